@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to AnimationBase.
+ */
+public interface AnimationSource extends AnimationBase {}

@@ -1,0 +1,44 @@
+package unnamed
+
+/** Finishes the cage for the saved depot, updates the cage state and restarts the depot refresh. */
+suspend fun SettingsViewModel.finishCage(): String? {
+    // Cleared before the request, so the action stays cleared even if the call throws.
+    _action.value = null
+    val resp: FinishResponse = client.http.send(
+        ApiRequest(
+            "POST",
+            DepotClient.path("cages/$cageId/finish"),
+            body = HttpApi.jsonBody(FinishRequest.serializer(), FinishRequest(depot.savedDepotId.value)),
+            requestId = newRequestId(),
+        ),
+        FinishResponse.serializer(),
+    )
+    _state.value = LoadState.Ready(resp.cage)
+    // Incremented rather than reassigned, so the StateFlow emits a new value on every finish.
+    _refreshTick.value = _refreshTick.value + 1
+    depot.restartJobs()
+    return resp.message
+}
+
+/** Dispatches the cage to the entered vehicle, falling back to the cage's own vehicle id. */
+suspend fun SettingsViewModel.dispatchCage(): String? {
+    // The entered vehicle wins; a blank value is trimmed and sent as null.
+    val veh = vehicle.value ?: _state.value.value?.vehicleId
+    val resp: DispatchResponse = client.http.send(
+        ApiRequest(
+            "POST",
+            DepotClient.path("cages/$cageId/dispatch"),
+            body = HttpApi.jsonBody(
+                VehicleRequest.serializer(),
+                VehicleRequest(veh?.trim()?.takeIf { it.isNotEmpty() }, depot.savedDepotId.value),
+            ),
+            requestId = newRequestId(),
+        ),
+        DispatchResponse.serializer(),
+    )
+    // The dialog closes only after a successful dispatch; if send throws, it stays open.
+    _showDispatchDialog.value = false
+    _state.value = LoadState.Ready(resp.cage)
+    _refreshTick.value = _refreshTick.value + 1
+    return resp.message
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ColorRole {
+    Primary,
+    Secondary,
+    Lichen,
+    Paper,
+    Danger,
+    Ink,
+    OnDark
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class ColorValues {
+    public static final void DisplayComposable(ContentHost host, ComposableSlot composableSlot, zc1 composer, int i) {
+        int i2;
+        composer.b0(2080741862);
+        // When the caller left bits 1–2 unset, they are filled from a change check on host: 4 if
+        // changed, 2 if not. Bits 4–5 are filled the same way for composableSlot with 32 or 16.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(host) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(composableSlot) ? 32 : 16;
+        }
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            ContentHosts.Render(host, composableSlot, composer, i2 & 126);
+        } else {
+            composer.U();
+        }
+        // When a scope exists, it keeps a restarter holding the original flags i.
+        r53 scope = composer.s();
+        if (scope != null) {
+            ComposableRestarter restarter = new ComposableRestarter(host, composableSlot, i, (byte) 1);
+            scope.d = restarter;
+        }
+    }
+
+    public static final void requireSpecified(long j) {
+        boolean z;
+        v54[] types = u54.b;
+        // If no bit under the mask is set, the value counts as unspecified and tn1.a is called.
+        if ((j & 1095216660480L) == 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            tn1.a("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final long packDouble(double value) {
+        return packFloatBits((float) value, 4294967296L);
+    }
+
+    public static final long packInt(int value) {
+        return packFloatBits((float) value, 4294967296L);
+    }
+
+    /**
+     * The low 32 bits hold the raw float bits and orValue supplies the high bits. For example,
+     * packInt(1) packs 0x3F800000 with 4294967296L into 0x13F800000. packDouble narrows to float
+     * first.
+     */
+    public static final long packFloatBits(float value, long orValue) {
+        long result = orValue | (Float.floatToRawIntBits(value) & 4294967295L);
+        v54[] types = u54.b;
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ComposeViewLifecycleObserver implements LifecycleListener, OnDisposeListener {
+    public boolean disposed;
+    public Lifecycle lifecycle;
+    public final SuspendCaller view;
+    public final ComposeRegistry registry;
+    public ComposableContent content;
+
+    public ComposeViewLifecycleObserver(SuspendCaller view, ComposeRegistry registry) {
+        this.view = view;
+        this.registry = registry;
+        this.content = EmptyContent.INSTANCE;
+    }
+
+    /**
+     * Tag clearing and observer removal happen at most once, but registry.dispose() runs on every
+     * call, repeats included.
+     */
+    public final void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            // Clears the view tag that holds this composition
+            this.view.getView().setTag(2131296495, null);
+            Lifecycle lifecycle = this.lifecycle;
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
+            }
+            this.lifecycle = null;
+        }
+        this.registry.dispose();
+    }
+
+    /**
+     * Content is not applied right away; it is handed over only when the view reports it is ready
+     * for composition.
+     */
+    public final void setContent(CageListHeader content) {
+        ReadyCallback callback = new ReadyCallback(this, (ComposableContent) content, (byte) 10);
+        this.view.setOnReadyForComposition(callback);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
+        if (event == Event.ON_DESTROY) {
+            dispose();
+            return;
+        }
+        // ON_CREATE after disposal is ignored, so a disposed observer never sets content again.
+        if (event == Event.ON_CREATE && !this.disposed) {
+            setContent(this.content);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigCallback {
+    void accept(ConfigBuilder builderImpl);
+}

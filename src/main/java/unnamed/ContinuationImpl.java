@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationImpl extends ContinuationBase {
+    public Object value;
+    public int resultState;
+    public final RunViewModel owner;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.resultState |= 0x80000000;
+        return owner.saveToday(this);
+    }
+
+    public ContinuationImpl(RunViewModel owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

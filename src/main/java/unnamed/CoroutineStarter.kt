@@ -1,0 +1,26 @@
+package unnamed
+
+/** Coroutine body whose work is chosen by [kind]. */
+class CoroutineStarter(private val kind: Byte) {
+
+    /**
+     * Kinds 0 and 2 share the cache path, 1 flushes the secondary workers, and any other value
+     * collects the platform stream.
+     */
+    suspend operator fun invoke() {
+        when (kind.toInt()) {
+            0, 2 -> {
+                val api = AppServices.getWorkers()
+                api.cacheBundle()
+            }
+            1 -> {
+                val api = AppServices.getSecondaryWorkers()
+                api.flushBundle()
+            }
+            else -> {
+                val produce = AppServices.getPlatform().produce as EventStream
+                produce.collect(Item(EventHandlers.DEFAULT, 12))
+            }
+        }
+    }
+}

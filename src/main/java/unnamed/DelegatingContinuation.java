@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationBase {
+    public FlowHandle flowRef;
+    public UnaryFunction collector;
+    public boolean first;
+    public boolean retried;
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value, then re-enters delegate with this continuation, which carries on
+     * from label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        return DelegationKt.delegate(this, null, false, false, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Resolvable.
+ */
+public interface ExtendedTarget extends Resolvable {}

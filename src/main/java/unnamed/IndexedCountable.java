@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IndexedCountable extends Payload {
+
+    /**
+     * Number of entries this payload holds.
+     */
+    int count();
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class ItemServiceProxy extends RemoteProxy {
+   public final ItemRecord[] queryItems(
+      ItemCallback callback, ItemQuery query
+   ) throws RemoteException {
+      Parcel request = this.obtainRequest();
+      int code = TransactionCodes.QUERY_ITEMS;
+      request.writeStrongBinder(callback);
+      // The 1 marks the query as present and comes before the query's own fields, so the other
+      // side reads this marker first.
+      request.writeInt(1);
+      query.writeToParcel(request, 0);
+      Parcel reply = this.transactForResult(request, 1);
+      ItemRecord[] records = reply.createTypedArray(ItemRecord.CREATOR);
+      // Recycling comes only after createTypedArray has read the records out of the reply.
+      reply.recycle();
+      return records;
+   }
+
+   public ItemServiceProxy(IBinder binder, String descriptor, byte marker) {
+      super(binder, descriptor, marker);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LazyBinding implements Task {
+    public final byte tag;
+    public final ScanQuality quality;
+
+    public LazyBinding(ScanQuality scanQuality, byte b) {
+        this.tag = b;
+        this.quality = scanQuality;
+    }
+
+    @Override
+    public final Object execute() {
+        byte b = this.tag;
+        ScanQuality scanQuality = this.quality;
+        // Both branches make the same call, so the tag never changes the result.
+        switch (b) {
+            case 0:
+                return QualityChecks.evaluate(scanQuality);
+            default:
+                return QualityChecks.evaluate(scanQuality);
+        }
+    }
+}

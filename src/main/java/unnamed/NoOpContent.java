@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpContent implements ComposeContent2 {
+    public static final NoOpContent INSTANCE;
+
+    static {
+        NoOpContent content = new NoOpContent();
+        INSTANCE = content;
+    }
+
+    @Override
+    public final Object invoke(Object x0, Object x1, Object x2) {
+        Selection selection = (Selection) x0;
+        UiComposer composer = (UiComposer) x1;
+        ((Number) x2).intValue();
+        return NoResult.INSTANCE;
+    }
+}

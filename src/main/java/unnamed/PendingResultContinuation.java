@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PendingResultContinuation extends tc0 {
+    public ResultSource L$0;
+    public Object result;
+    public int label;
+    public final ResultSource this$0;
+
+    public PendingResultContinuation(ResultSource source, tc0 completion) {
+        super(completion);
+        this$0 = source;
+    }
+
+    /**
+     * Stores the result, sets only the sign bit of label, then calls await again with this same
+     * object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return this$0.await(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PickupStopSerializers {
+    /**
+     * Returns StopRunSerializer.INSTANCE, the same shared object on every call.
+     */
+    public final KSerializer serializer() {
+        return StopRunSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class ResolverUtils {
+    public static final TypeRef resolveSource(SerialDescriptorLike receiver) {
+        // Throws on a null receiver.
+        receiver.getClass();
+        if (receiver instanceof DescriptorLeaf) {
+            return null;
+        }
+        if (receiver instanceof DescriptorWrapper) {
+            // Wrapper chains are unwrapped recursively. Every branch still ends in null.
+            return resolveSource(((DescriptorWrapper)receiver).wrapped);
+        }
+        return null;
+    }
+
+    /**
+     * Remembers one TextMeasurer. It is rebuilt when font resolver, density or layout direction
+     * changes, or when nothing is remembered yet.
+     */
+    public static final TextMeasurer rememberLayoutScope(Composer whitespaceState) {
+        StopList composeViewportSize = (StopList) whitespaceState.current(ThemeLocals.fontResolver);
+        Density selectedStop = (Density) whitespaceState.current(ThemeLocals.density);
+        RouteHeader direction = (RouteHeader) whitespaceState.current(ThemeLocals.layoutDirection);
+        // Non-short-circuit | makes every changed call run, so each value is compared on every
+        // call.
+        boolean changed = whitespaceState.changed(composeViewportSize) | whitespaceState.changed(selectedStop)
+                | whitespaceState.changedInt(direction.ordinal()) | whitespaceState.changedInt(8);
+        Object obj = whitespaceState.rememberedValue();
+        if (changed || obj == ComposerEmpty.value) {
+            obj = new TextMeasurer(composeViewportSize, selectedStop, direction);
+            whitespaceState.updateRememberedValue(obj);
+        }
+        return (TextMeasurer)obj;
+    }
+}

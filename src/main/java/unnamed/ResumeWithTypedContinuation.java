@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeWithTypedContinuation extends BaseContinuation {
+    public final TypedAction owner;
+    public ValueHolder holder;
+    public int label;
+    public Object result;
+
+    public ResumeWithTypedContinuation(TypedAction typedAction, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        owner = typedAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower state bits. It then re-enters
+        // owner.invokeTyped with this frame, which carries holder and result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invokeTyped(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the one shared ItemSerializer.INSTANCE.
+     */
+    public final Serializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only holds the dispatcher and adds nothing to the StateHolder2 contract.
+ */
+public final class StateHolderAdapter implements StateHolder2 {
+   public final ComposeDispatcher dispatcher;
+
+   public StateHolderAdapter(ComposeDispatcher dispatcher) {
+      this.dispatcher = dispatcher;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public final StateMachine owner;
+    public Object result;
+    public int state;
+    public PendingState pending;
+
+    public SuspendContinuation(StateMachine owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit flags that this call resumes the state machine. The bits below it
+        // are left intact.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

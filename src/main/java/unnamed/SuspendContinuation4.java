@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+
+    public final SuspendingSource owner;
+
+    public int label;
+    public Object result;
+
+    public SuspendContinuation4(SuspendingSource owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object args) {
+        this.result = args;
+        this.label |= 0x80000000;
+        return this.owner.await(null, this);
+    }
+}

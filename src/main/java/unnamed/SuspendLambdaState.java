@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLambdaState extends BaseContinuation {
+    public CollectorScope receiver;
+
+    public Dispatcher2 collector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering runOrderLoop with this state object.
+        this.label |= Integer.MIN_VALUE;
+        return StopSequencer.runOrderLoop(null, null, this);
+    }
+
+    public SuspendLambdaState(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class TakeSequence implements SequenceSource, DropMarker {
+    public final int count;
+    public final SequenceSource source;
+
+    public TakeSequence(SequenceSource source, int count) {
+        this.source = source;
+        this.count = count;
+        // count is checked after the fields are assigned, and a negative count throws.
+        if (count < 0) {
+            throw new IllegalArgumentException(("count must be non-negative, but was " + count + ".").toString());
+        }
+    }
+
+    /**
+     * Dropping more adds to the count. Example: count 3 dropped by 4 becomes the source with 7.
+     */
+    public final SequenceSource drop(int i) {
+        int total = this.count + i;
+        // on int overflow, wrap this sequence instead of summing the counts
+        return total < 0 ? new TakeSequence(this, i) : new TakeSequence(this.source, total);
+    }
+
+    public final Iterator iterator() {
+        return new SkipIterator(this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TextInputModifierNode extends BaseVisitor implements GlobalPositionAware, LayoutAware {
+    public TextFieldStateHolder textFieldState;
+    public TextFieldSelector textFieldSelector;
+    public InputOptions imeOptions;
+    public final MutableDirtyState layoutCoordinatesState;
+
+    public TextInputModifierNode(
+        TextFieldStateHolder textFieldState,
+        TextFieldSelector textFieldSelector,
+        InputOptions imeOptions
+    ) {
+        super();
+        this.textFieldState = textFieldState;
+        this.textFieldSelector = textFieldSelector;
+        this.imeOptions = imeOptions;
+        this.layoutCoordinatesState = MutableStateFactory.create(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        TextFieldStateHolder holder = this.textFieldState;
+        
+        if (holder.node != null) {
+            Checks.warn("Expected textInputModifierNode to be null");
+        }
+        
+        holder.node = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.textFieldState.releaseNode(this);
+    }
+
+    @Override
+    public final void onGloballyPositioned(NodeHolder coordinates) {
+        this.layoutCoordinatesState.setValue(coordinates);
+    }
+}

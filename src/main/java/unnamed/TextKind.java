@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two kinds of text: EditableText and StaticText.
+ */
+public enum TextKind {
+    EditableText,
+    StaticText
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnsupportedOperationSink implements BiConsumer {
+    public static final UnsupportedOperationSink INSTANCE = new UnsupportedOperationSink();
+    static {
+        // Builds a chain of single-entry maps nested with counts 1 to 3 and discards it. No field
+        // keeps the result.
+        CommonUtils.discardUnmodifiableCopy(
+            CommonUtils.singleEntryMap(KeyType.class,
+                CommonUtils.createIntHolder(
+                    CommonUtils.singleEntryMap(KeyType.class,
+                        CommonUtils.createIntHolder(
+                            CommonUtils.singleEntryMap(KeyType.class,
+                                new IntHolder(1)),
+                            2)),
+                    3)));
+    }
+    @Override
+    public final void accept(Object a, Object b) {
+        // The exception is built from the first argument only. The second is never read.
+        throw Errors.unsupported(a);
+    }
+}

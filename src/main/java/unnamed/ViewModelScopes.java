@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ViewModelScopes {
+    public static final LockHolder LOCK = new LockHolder((byte) 18);
+
+    /**
+     * Returns one scope per context. It is created on first use under LOCK, so concurrent callers
+     * get the same stored instance.
+     */
+    public static final ClosableScope getViewModelScope(ViewModelContext viewModelContext) {
+        ClosableScope scope;
+        synchronized (LOCK) {
+            scope = (ClosableScope) viewModelContext.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                CoroutineContextLike transform = EmptyContext.INSTANCE;
+                // Falls back to the empty context when no main dispatcher is available.
+                try {
+                    DefaultDispatcher main = DispatcherRegistry.DEFAULT;
+                    transform = MainDispatcherHolder.dispatcher.immediate;
+                } catch (MissingImplementationError | IllegalStateException unused) {
+                }
+                // A supervisor job keeps one failing child from cancelling its siblings.
+                scope = new ClosableScope(transform.plus(Jobs.supervisorJob()));
+                viewModelContext.put("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+}
