@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a possibly null result. Equality and hash follow the wrapped value, and null hashes to 0.
  */
@@ -13,7 +15,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof AsyncTypefaceResult) {
-            return Objects2.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
+            return Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
         }
         return false;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+
 public abstract class ChannelFactory {
-    public static BufferedChannelImpl create(int capacity, FontWeight onBufferOverflow) {
-        return new BufferedChannelImpl(capacity, onBufferOverflow, new DropHandler());
+    public static ConflatedBufferedChannel create(int capacity, BufferOverflow onBufferOverflow) {
+        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
     }
 }

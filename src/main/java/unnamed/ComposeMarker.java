@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComposeMarker extends FlowSource {
+import kotlinx.coroutines.flow.Flow;
+
+public interface ComposeMarker extends Flow {
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation state for one suspend function, holding the last resumed result and a label that
  * records where the function stopped.
  */
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendFunction function;
+   public final Function2 function;
 
-   public ContinuationState(SuspendFunction function, Continuation2 completion) {
+   public ContinuationState(Function2 function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ControllerFactory {
     public static final CoroutineSingletons SUSPENDED_MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -8,8 +14,8 @@ public abstract class ControllerFactory {
      * start holding the UNINITIALIZED marker, which is the value code checks to tell whether
      * initialization has run.
      */
-    public static Lazy createController(TypeHolderMode mode, Task initializer) {
-        ColorDefaults uninitialized = ColorDefaults.UNINITIALIZED;
+    public static Lazy createController(LazyThreadSafetyMode mode, Function0 initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         switch (mode.ordinal()) {
             case 0:
                 return new SynchronizedLazy(initializer);
@@ -26,12 +32,12 @@ public abstract class ControllerFactory {
                 return lazy;
             }
             default:
-                Failures.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }
 
-    public static SynchronizedLazy createWrapper(Task initializer) {
+    public static SynchronizedLazy createWrapper(Function0 initializer) {
         // Fails on a null initializer before the lazy is built.
         initializer.getClass();
         return new SynchronizedLazy(initializer);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
- * A task that reads System.currentTimeMillis() on each execute call and returns it boxed as a
+ * A task that reads System.currentTimeMillis() on each invoke call and returns it boxed as a
  * Long.
  */
-public final class CurrentTimeMillisFunction extends ComposeHolder implements Task {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Context with no elements: E returns its initial value, z returns null for every key, v returns
- * the other context, and J returns this.
+ * Context with no elements: fold returns its initial value, get returns null for every key, plus
+ * returns the other context, and minusKey returns this.
  */
-public final class EmptyCoroutineContext implements yd0, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 	public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
 	@Override
-	public final Object E(tb1 operation, Object obj) {
+	public final Object fold(Object obj, Function2 operation) {
 		return obj;
 	}
 
 	@Override
-	public final yd0 J(xd0 key) {
+	public final CoroutineContext minusKey(CoroutineContext.Key key) {
 		return this;
 	}
 
@@ -30,12 +32,12 @@ public final class EmptyCoroutineContext implements yd0, Serializable {
 	}
 
 	@Override
-	public final yd0 v(yd0 context) {
+	public final CoroutineContext plus(CoroutineContext context) {
 		return context;
 	}
 
 	@Override
-	public final wd0 z(xd0 key) {
+	public final CoroutineContext.Element get(CoroutineContext.Key key) {
 		return null;
 	}
 }

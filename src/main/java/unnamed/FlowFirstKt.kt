@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-public suspend fun FlowSource.first(): Any? {
+public suspend fun Flow<Any?>.first(): Any? {
     // The NULL sentinel tells "no element" apart from a null element.
     var result: Any? = NULL
-    val collector = object : Collector {
+    val collector = object : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             result = value
             // Throwing is what stops collection right after the first value.
@@ -23,12 +25,12 @@ public suspend fun FlowSource.first(): Any? {
         // a value.
         coroutineContext.ensureActive()
     }
-    return if (result !== NULL) result else fail("Expected at least one element")
+    return if (result !== NULL) result else throw NoSuchElementException("Expected at least one element")
 }
 
-public suspend fun FlowSource.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
+public suspend fun Flow<Any?>.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
     var result: Any? = NULL
-    val collector = object : Collector {
+    val collector = object : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             if (predicate(value)) {
                 result = value
@@ -42,5 +44,5 @@ public suspend fun FlowSource.firstMatching(predicate: suspend (Any?) -> Boolean
         if (e.owner !== collector) throw e
         coroutineContext.ensureActive()
     }
-    return if (result !== NULL) result else fail("Expected at least one element matching the predicate")
+    return if (result !== NULL) result else throw NoSuchElementException("Expected at least one element matching the predicate")
 }

@@ -1,48 +1,56 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One class stands in for four two-argument blocks, chosen by kind. Copies made by r must keep the
- * same kind.
+ * One class stands in for four two-argument blocks, chosen by kind. Copies made by create must keep
+ * the same kind.
  */
-public final class FrameCallbackLambda extends uz3 implements tb1 {
+public final class FrameCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
-    public FrameCallbackLambda(int arity, sc0 completion, byte kind) {
+    public FrameCallbackLambda(int arity, Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     /**
-     * Each call builds a fresh instance through r and runs t on it with unit. Only kind 0 returns
-     * t's result; the other kinds always return unit.
+     * Each call builds a fresh instance through create and runs invokeSuspend on it with unit. Only
+     * kind 0 returns invokeSuspend's result; the other kinds always return unit.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
-        wc4 unit = wc4.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    he0 coroutineScope = (he0) p1;
-                    return ((FrameCallbackLambda) r((sc0) p2, coroutineScope)).t(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) p1;
+                    return ((FrameCallbackLambda) create(coroutineScope, (Continuation) p2)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     long j = ((Number) p1).longValue();
-                    ((FrameCallbackLambda) r((sc0) p2, j)).t(unit);
+                    ((FrameCallbackLambda) create(j, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    n51 input = (n51) p1;
-                    ((FrameCallbackLambda) r((sc0) p2, input)).t(unit);
+                    Flow input = (Flow) p1;
+                    ((FrameCallbackLambda) create(input, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    o51 input = (o51) p1;
-                    ((FrameCallbackLambda) r((sc0) p2, input)).t(unit);
+                    FlowCollector input = (FlowCollector) p1;
+                    ((FrameCallbackLambda) create(input, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -52,7 +60,7 @@ public final class FrameCallbackLambda extends uz3 implements tb1 {
      * data is ignored. The copy keeps arity 2, takes the new continuation and keeps this kind.
      */
     @Override
-    public final sc0 r(sc0 continuation, Object data) {
+    public final Continuation create(Object data, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FrameCallbackLambda(2, continuation, (byte) 0);
@@ -66,23 +74,23 @@ public final class FrameCallbackLambda extends uz3 implements tb1 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        wc4 unit = wc4.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // hb5.c(obj) runs first in every branch, before any result is returned.
-                hb5.c(obj);
+                // ResultKt.throwOnFailure(obj) runs first in every branch, before any result is returned.
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance() returns the instance for the calling thread and
                 // throws if that thread has no Looper.
                 return Choreographer.getInstance();
             case 1:
-                hb5.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                hb5.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                hb5.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

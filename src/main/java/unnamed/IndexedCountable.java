@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface IndexedCountable extends Payload {
+import kotlin.jvm.internal.FunctionBase;
+
+public interface IndexedCountable extends FunctionBase {
 
     /**
-     * Number of entries this payload holds.
+     * Number of parameters the function takes.
      */
-    int count();
+    int getArity();
 
 }

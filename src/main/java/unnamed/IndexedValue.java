@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a position with an element. Equality and hashing cover both fields, and value may be null.
  */

@@ -13,7 +13,7 @@ public class LooperHandler extends Handler {
         Looper.getMainLooper();
     }
 
-    public LooperHandler(Looper looper, Callback callback) {
+    public LooperHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

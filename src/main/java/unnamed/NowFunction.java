@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument task that returns a fresh Instant.now() on every run; INSTANCE is the shared copy.
  */
-public final class NowFunction extends ComposeHolder implements Task {
+public final class NowFunction extends FunctionReferenceImpl implements Function0 {
     public static final NowFunction INSTANCE;
 
     public NowFunction(int arity, Class type, String name, String signature, int flags) {
@@ -13,7 +15,7 @@ public final class NowFunction extends ComposeHolder implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         return Instant.now();
     }
 

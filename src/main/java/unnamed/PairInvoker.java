@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that passes the same value to first and then second, and returns Unit, discarding both
  * results.
  */
-public final class PairInvoker implements Callback {
+public final class PairInvoker implements Function1 {
 
     public final byte kind;
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public PairInvoker(Callback first, Callback second, byte kind) {
+    public PairInvoker(Function1 first, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -20,8 +23,8 @@ public final class PairInvoker implements Callback {
     public final Object invoke(Object value) {
         final byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        final Callback second = this.second;
-        final Callback first = this.first;
+        final Function1 second = this.second;
+        final Function1 first = this.first;
         // Every kind value runs first before second. An exception thrown from first means second
         // is never called.
         switch (b) {

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspending predicate that yields true only when the float is strictly greater than zero.
  */
-public final class PositiveFloatLambda extends ContinuationImpl2 implements SuspendBlock {
+public final class PositiveFloatLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
-    public PositiveFloatLambda(final int n, final Continuation2 continuation2) {
+    public PositiveFloatLambda(final int n, final Continuation continuation2) {
         super(n, continuation2);
     }
 
     @Override
-    public final Continuation2 create(final Continuation2 continuation2, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         PositiveFloatLambda positiveFloatLambda = new PositiveFloatLambda(2, continuation2);
         positiveFloatLambda.value = ((Number)o).floatValue();
         return positiveFloatLambda;
@@ -22,12 +28,12 @@ public final class PositiveFloatLambda extends ContinuationImpl2 implements Susp
         float floatValue = ((Number)o).floatValue();
         // Each call builds a fresh instance holding its own value, so concurrent calls do not
         // share state.
-        return ((PositiveFloatLambda)this.create((Continuation2)o2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveFloatLambda)this.create(floatValue, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecker.check(o);
+        ResultKt.throwOnFailure(o);
         // Zero, negatives and NaN all give false.
         return this.value > 0.0f;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Processes a suspend block in a continuation and exposes a flow.
  */
 public interface RequestProcessor {
-    Object process(SuspendBlock suspendBlock, ContinuationBase continuationBase);
+    Object process(Function2 suspendBlock, Continuation continuationBase);
 
-    FlowSource getFlow();
+    Flow getFlow();
 }

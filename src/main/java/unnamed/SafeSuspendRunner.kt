@@ -1,19 +1,21 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that collects [delegate] and then runs [context] on the collector; when the upstream
  * collection throws, [context] gets the cause and the exception is rethrown.
  */
 class SafeSuspendRunner(
-    @JvmField val delegate: n51,
-    @JvmField val context: suspend o51.(Throwable?) -> Unit,
-) : n51 {
+    @JvmField val delegate: Flow<Any?>,
+    @JvmField val context: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
+) : Flow<Any?> {
 
-    override suspend fun a(collector: o51) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
-            delegate.a(collector)
+            delegate.collect(collector)
         } catch (e: Throwable) {
             // An upstream failure reaches context with its cause and is then rethrown, so context
             // never also runs with null.

@@ -1,36 +1,39 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
- * n30.p0 marks "not yet computed". The volatile field lets the unlocked first read see a fully
- * published value.
+ * UNINITIALIZED_VALUE.INSTANCE marks "not yet computed". The volatile field lets the unlocked
+ * first read see a fully published value.
  */
-public final class SynchronizedLazy implements ox1, Serializable {
-    public db1 initializer;
+public final class SynchronizedLazy implements Lazy, Serializable {
+    public Function0 initializer;
     public volatile Object value;
 
     public final Object lock;
 
-    public SynchronizedLazy(db1 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        value = n30.p0;
+        value = UNINITIALIZED_VALUE.INSTANCE;
         lock = this;
     }
 
     @Override
     public final Object getValue() {
         Object _v1 = value;
-        if (_v1 != n30.p0) {
+        if (_v1 != UNINITIALIZED_VALUE.INSTANCE) {
             return _v1;
         }
         synchronized (lock) {
             Object _v2 = value;
-            if (_v2 != n30.p0) {
+            if (_v2 != UNINITIALIZED_VALUE.INSTANCE) {
                 return _v2;
             } else {
-                db1 initializer = this.initializer;
-                Object newValue = initializer.b();
+                Function0 initializer = this.initializer;
+                Object newValue = initializer.invoke();
                 value = newValue;
                 // The initializer is dropped after first use. If it throws, value stays unset and
                 // the next call runs it again.
@@ -41,8 +44,13 @@ public final class SynchronizedLazy implements ox1, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Never triggers initialization.
-        return value != n30.p0 ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

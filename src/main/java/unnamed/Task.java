@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Task extends Payload {
+import kotlin.Function;
+
+public interface Task extends Function {
     /**
      * The result goes back to the caller. The implementations here return Unit.INSTANCE.
      */

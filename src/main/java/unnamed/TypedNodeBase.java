@@ -1,16 +1,20 @@
 package unnamed;
 
-public abstract class TypedNodeBase extends ContinuationBase implements IndexedCountable {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TypedNodeBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements IndexedCountable {
    public final byte type;
 
-   public TypedNodeBase(int type, Continuation2 completion) {
+   public TypedNodeBase(int type, Continuation completion) {
       super(completion);
       // The type is narrowed to byte. For example, 200 becomes -56.
       this.type = (byte)type;
    }
 
    @Override
-   public final int getType() {
+   public final int getArity() {
       return this.type;
    }
 
@@ -18,9 +22,9 @@ public abstract class TypedNodeBase extends ContinuationBase implements IndexedC
    public final String toString() {
       String text;
       // Without a completion the lambda printer renders it. Otherwise the inherited text is used.
-      if (this.completion == null) {
-         LambdaRendering.INSTANCE.getClass();
-         text = LambdaPrinter.render(this);
+      if (this.getCompletion() == null) {
+         Reflection.class.getClass();
+         text = Reflection.renderLambdaToString((FunctionBase) this);
       } else {
          text = super.toString();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UShort implements Comparable {
     public final short data;
 
@@ -12,7 +14,7 @@ public final class UShort implements Comparable {
         short other = ((UShort) o).data;
         // Masking with 0xFFFF compares as unsigned, so (short) -1 counts as 65535 and sorts after
         // 1.
-        return iq1.e(this.data & '\uffff', other & '\uffff');
+        return Intrinsics.compare(this.data & '\uffff', other & '\uffff');
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * transform receives a Continuation along with the value; unwrap takes only the value.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePair implements Serializable {
 
@@ -21,10 +22,10 @@ public final class ValuePair implements Serializable {
             return false;
         }
         ValuePair that = (ValuePair) obj;
-        if (!Objects2.areEqual(first, that.first)) {
+        if (!Intrinsics.areEqual(first, that.first)) {
             return false;
         }
-        if (!Objects2.areEqual(second, that.second)) {
+        if (!Intrinsics.areEqual(second, that.second)) {
             return false;
         }
         return true;

@@ -1,0 +1,240 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import nz.bradenex.crew.CrewApp;
+import nz.bradenex.crew.MainActivity;
+
+/**
+ * One class serves many callbacks. The label picks the branch, and the receiver's type must match
+ * that branch.
+ */
+public final class ActivityTaskLambda implements FlowCollector {
+   public final byte label;
+   public final Object receiver;
+
+   /**
+    * This constructor always selects branch 9, with the activity as receiver.
+    */
+   public ActivityTaskLambda(CoroutineScope coroutineScope, MainActivity activity) {
+      this.label = (byte)9;
+      this.receiver = activity;
+   }
+
+   @Override
+   public final Object emit(Object obj, Continuation continuation) {
+      byte label = this.label;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      String stopName = null;
+      Object result = null;
+      Object unit = Unit.INSTANCE;
+      Object receiver = this.receiver;
+      switch (label) {
+         case 0: {
+            Unit ignored = (Unit)obj;
+            HandwritingBridge bridge = (HandwritingBridge)receiver;
+            // Handwriting is only started on API level 34 and above. Older devices do nothing.
+            if (Build.VERSION.SDK_INT >= 34) {
+               bridge.inputMethodManager().startStylusHandwriting((View)bridge.view);
+            }
+            return unit;
+         }
+         case 1: {
+            List list = (List)obj;
+            ((ListOwner)receiver).items.submit(list, new ItemLambda((byte)10));
+            return unit;
+         }
+         case 2:
+            if ((StatusEvent)obj instanceof StatusEventReady) {
+               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+               CoroutineDispatcher io = Dispatchers.getIO();
+               CrewApp app = (CrewApp)receiver;
+               Object outcome = CoroutineBuildersKt.withContext(io, new AppTaskLambda(app, null, (byte)1), continuation);
+               // A suspending child task must return the suspension marker instead of unit, so the
+               // caller can resume later.
+               if (outcome == suspended) {
+                  unit = outcome;
+               }
+            }
+            return unit;
+         case 3: {
+            Unit ignored = (Unit)obj;
+            Refresher refresher = (Refresher)receiver;
+            // No refresh is started while a load is already in progress.
+            if (!(refresher.state.current() instanceof LoadingState)) {
+               Object outcome = refresher.refresh(true, continuation);
+               if (outcome == suspended) {
+                  unit = outcome;
+               }
+            }
+            return unit;
+         }
+         case 4: {
+            UiCommand command = (UiCommand)obj;
+            CommandHandler handler = (CommandHandler)receiver;
+            if (command instanceof UiCommandNavigate) {
+               AppGraph.navigation().channel.offer(RouteWrapper.wrap(((UiCommandNavigate)command).value));
+            } else if (command instanceof UiCommandHandle) {
+               handler.handle(((UiCommandHandle)command).value);
+            } else {
+               // Anything other than navigate, handle or reset goes to fail. If fail returns, the
+               // result is null.
+               if (!Intrinsics.areEqual(command, UiCommandReset.INSTANCE)) {
+                  Unreachable.fail();
+                  return result;
+               }
+               handler.resetter.reset();
+            }
+            result = unit;
+            return result;
+         }
+         case 5: {
+            SocketMessage message = (SocketMessage)obj;
+            ScanCoordinator coordinator = (ScanCoordinator)receiver;
+            Set tracked = ScanCoordinator.tracked;
+            StateCell state = coordinator.uiState;
+            if (message.type.equals("scan")) {
+               String body = message.body;
+               ScanResult scan;
+               if (body != null) {
+                  Object decoded;
+                  try {
+                     JsonCodec json = JsonConfig.JSON;
+                     CodecModule module = json.module;
+                     decoded = (ScanResult)json.decode((DecodeStrategy)ScanResult.Companion.serializer(), body);
+                  } catch (Throwable e) {
+                     decoded = new Result.Failure(e);
+                  }
+                  // A body that fails to decode becomes null, so a bad message is skipped rather
+                  // than thrown.
+                  scan = (ScanResult)(decoded instanceof Result.Failure ? null : decoded);
+               } else {
+                  scan = null;
+               }
+               // Only scans whose status is not "success" add an activity item. The atomic counter
+               // keeps item ids unique.
+               if (scan != null && !Intrinsics.areEqual(scan.status, "success")) {
+                  long id = coordinator.nextId.getAndIncrement();
+                  String status = scan.status;
+                  String sent = Errors.concat("Sent: ", scan.recipient);
+                  String subject = scan.subject;
+                  String reference = scan.reference;
+                  StopInfo stop = scan.stop;
+                  if (stop != null) {
+                     stopName = stop.name;
+                     result = stopName;
+                  }
+                  String extra = scan.extra;
+                  coordinator.push(new ActivityItem(id, status, sent, subject, reference, stopName, null, null, null, null, extra, 6080));
+               }
+               if (scan != null) {
+                  String reference = scan.reference;
+                  if (reference != null) {
+                     Object current;
+                     ScanUiState uiState;
+                     // retry until the state update wins the compare-and-set
+                     do {
+                        Object value;
+                        current = value = state.getValue();
+                        uiState = (ScanUiState)value;
+                     } while (!state.compareAndSet(current,
+                           ScanUiState.copy(uiState, null, null, false, null, null, false, null, SetOps.plus(reference, uiState.scannedRefs), null,
+                           null, null, null, null, null, null, null, false, null, null, null, false, null,
+                           8388479)));
+                  }
+               }
+            } else {
+               // Any message that is not a scan clears the scanned references, using the same
+               // compare-and-set retry.
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                     ScanUiState.copy((ScanUiState)value, null, null, false, null, null, false, null, EmptySetHolder.INSTANCE, null, null, null,
+                     null, null, null, null, null, false, null, null, null, false, null, 8388479))) {}
+            }
+            // Every message, scan or not, ends by requesting a refresh.
+            coordinator.refreshAfter(900L);
+            return unit;
+         }
+         case 6:
+            ((ObjectHolder)receiver).element = obj;
+            // The value is stored first, then collection is aborted by throwing.
+            throw new AbortCollect(this);
+         case 7: {
+            float floatValue = ((Number)obj).floatValue();
+            ((ProgressHolder)receiver).progress.update(floatValue);
+            return unit;
+         }
+         case 8: {
+            ((Boolean)obj).getClass();
+            ((ReloadTarget)receiver).reload();
+            return unit;
+         }
+         case 9: {
+            Intent intent = (Intent)obj;
+            StateCell pending = AppGraph.intents().pending;
+            Intent value = (Intent)pending.getValue();
+            // Pending is cleared before the start, so each intent is tried at most once even if
+            // starting it throws.
+            pending.setValue(null);
+            if (value != null) {
+               Context context = (MainActivity)receiver;
+               try {
+                  context.startActivity(value);
+               } catch (Throwable e) {
+                  // a pending intent that cannot be started is dropped
+               }
+            }
+            return unit;
+         }
+         case 10: {
+            ReadyEvent event = (ReadyEvent)obj;
+            CoroutineScope coroutineScope = (CoroutineScope)receiver;
+            CoroutineBuildersKt.launch(coroutineScope, null, null, new BackgroundBlock(2, null, (byte)1), 3);
+            CoroutineBuildersKt.launch(coroutineScope, null, null, new BackgroundJob(2, null, (byte)2), 3);
+            return unit;
+         }
+         case 11: {
+            int intValue = ((Number)obj).intValue();
+            PageTracker tracker = (PageTracker)receiver;
+            // An index lower than the last one resets the tracker before the new index is
+            // recorded.
+            if (intValue < tracker.lastIndex) {
+               tracker.reset();
+            }
+            tracker.lastIndex = intValue;
+            return unit;
+         }
+         default: {
+            SelectionEvent event = (SelectionEvent)obj;
+            ((Function1)((Lazy)receiver).getValue()).invoke(event);
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * This is the general form. The receiver must suit the branch that the label selects.
+    */
+   public ActivityTaskLambda(Object receiver, byte label) {
+      this.label = label;
+      this.receiver = receiver;
+   }
+}

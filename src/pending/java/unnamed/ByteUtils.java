@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ByteUtils {
+    public static final Charset UTF_8;
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    static {
+        Charset.forName("US-ASCII");
+        UTF_8 = Charset.forName("UTF-8");
+        Charset.forName("ISO-8859-1");
+        ByteBuffer.wrap(EMPTY_BYTES);
+        final byte[] bytes = EMPTY_BYTES;
+        ArrayDecoder decoder = new ArrayDecoder(bytes, 0, bytes.length, false);
+        try {
+            decoder.pushLimit(0);
+        } catch (DecodeException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static void checkNotNull(Object obj, String str) {
+        if (obj == null) {
+            Intrinsics.throwJavaNpe(str);
+        }
+    }
+
+    public static int hashLong(long j) {
+        return (int) (j ^ (j >>> 32));
+    }
+}

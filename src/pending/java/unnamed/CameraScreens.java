@@ -1,0 +1,1117 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Size;
+import android.view.View;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public abstract class CameraScreens {
+    public static final void ColoredBackground(Modifier modifier, Composer composer, int changed) {
+        composer.b0(521678192);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // color is a constant, so the lambda never needs rebuilding and is built only while
+            // its slot is empty.
+            long color = ColorValue.c;
+            Object remembered = composer.M();
+            if (remembered == ComposerEmpty.a) {
+                remembered = new ColoredBackgroundLambda(color, (byte) 2);
+                composer.k0(remembered);
+            }
+            // dirty & 0xe keeps only the modifier's bits. With dirty = 4, the flags passed are 4 |
+            // 0x30 = 52.
+            SurfaceHelper.a(dirty & 0xe | 0x30, (Function1) remembered, composer, modifier);
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColoredBackgroundUpdate(modifier, changed, (byte) 0);
+        }
+    }
+
+    // Offsets are packed as the raw bits of x in the high and y in the low 32 bits.
+    public static final void drawCornerBracket(DrawScope drawScope, long color, float scale, float strokeWidth, float x, float y, float armX, float armY) {
+        // Each offset packs the float bits of x in the high half and y in the low half. y is
+        // masked with 0xffffffffL because a negative y, such as -1.5F, has its sign bit set and
+        // would otherwise sign-extend across the x half when widened to long. The first line runs
+        // horizontally from (x, y) to (x + armX * scale, y). With x = 10, armX = 16 and scale = 2,
+        // it ends at x = 42.
+        DrawScope.A(drawScope, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(armX * scale + x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, strokeWidth, 480);
+        // The second line shares the start point and runs vertically to y + armY * scale, so
+        // negative arm lengths turn the bracket left or up.
+        DrawScope.A(drawScope, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(armY * scale + y) & 0xffffffffL, strokeWidth, 480);
+    }
+
+    public static final void CameraPermissionGate(AlertDispatcher alertDispatcher, Composer composer, int changed) {
+        composer.b0(484583511);
+        // OR-ing in 2 means the dispatcher argument is never compared with its previous value.
+        int dirty = changed | 2;
+        AlertDispatcher dispatcher;
+        ScopeUpdate scope;
+        ScreenUpdate update;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            composer.W();
+            // The given alertDispatcher is kept only when bit 0 of changed is set and composer.z()
+            // is false. In every other case AppServices.getScanner() replaces it, so the caller's
+            // argument is otherwise ignored.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                dispatcher = alertDispatcher;
+            } else {
+                dispatcher = AppServices.getScanner();
+            }
+            composer.r();
+            CameraState cameraState = (CameraState) StateProvider2.b(dispatcher.sessionFlow, composer, 0).getValue();
+            // With no camera state yet, nothing is drawn. The update lambda is still registered,
+            // carrying the same dispatcher and changed values, so a later pass can run.
+            if (cameraState == null) {
+                scope = composer.s();
+                if (scope != null) {
+                    update = new ScreenUpdate(dispatcher, changed, (byte) 5);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) composer.j(LocalContext.b);
+            boolean dispatcherChanged = composer.h(dispatcher);
+            Object reportRemembered = composer.M();
+            EmptyValue empty = ComposerEmpty.a;
+            if (dispatcherChanged || reportRemembered == empty) {
+                reportRemembered = new ReportAction(dispatcher, (byte) 0);
+                composer.k0(reportRemembered);
+            }
+            EffectHelper.a(false, (Function0) reportRemembered, composer, 0, 1);
+            ToggleSwitchKt.ObserveSystemUiStyle(true, composer, 6);
+            Object grantedRemembered = composer.M();
+            if (grantedRemembered == empty) {
+                // The permission is checked only while the slot is empty, that is, once. After
+                // that this state changes only through the lambdas below that hold it.
+                grantedRemembered = MutableStateFactory.b(PermissionUtils.b(context, "android.permission.CAMERA") == 0);
+                composer.k0(grantedRemembered);
+            }
+            StateHolder permissionGranted = (StateHolder) grantedRemembered;
+            Object requestedRemembered = composer.M();
+            if (requestedRemembered == empty) {
+                requestedRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(requestedRemembered);
+            }
+            StateHolder permissionRequested = (StateHolder) requestedRemembered;
+            RequestArgs requestArgs = new RequestArgs((byte) 8);
+            Object resultRemembered = composer.M();
+            if (resultRemembered == empty) {
+                // No inputs are compared here, because the lambda holds only the two state
+                // objects, which are themselves created once.
+                resultRemembered = new PermissionLambda(permissionGranted, permissionRequested, (byte) 10);
+                composer.k0(resultRemembered);
+            }
+            PermissionRequester requester = PermissionFactory.a(requestArgs, (Function1) resultRemembered, composer);
+            boolean requesterChanged = composer.h(requester);
+            Object launchRemembered = composer.M();
+            if (requesterChanged || launchRemembered == empty) {
+                // The lambda is rebuilt when the requester instance differs, so it always launches
+                // through the current requester.
+                launchRemembered = new SignatureTask(requester, permissionGranted, null, (byte) 0);
+                composer.k0(launchRemembered);
+            }
+            StopSearchField.e((CageListHeader) launchRemembered, composer, Unit.INSTANCE);
+            View view = (View) composer.j(LocalContext.f);
+            boolean viewChanged = composer.h(view);
+            Object viewRemembered = composer.M();
+            if (viewChanged || viewRemembered == empty) {
+                viewRemembered = new ViewLambda(view, (byte) 0);
+                composer.k0(viewRemembered);
+            }
+            StopSearchField.a(view, (Function1) viewRemembered, composer);
+            long background = ColorValue.b;
+            ShapeValue shape = ColorScheme.a;
+            Modifier backgroundModifier = BackgroundModifier.c(ModifierDefault.c, background, shape);
+            Object clickRemembered = composer.M();
+            if (clickRemembered == empty) {
+                clickRemembered = new NoOpLambda((byte) 24);
+                composer.k0(clickRemembered);
+            }
+            Modifier clickModifier = ButtonHelper.e(backgroundModifier, null, null, false, null, null, (Function0) clickRemembered, 28);
+            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.T, false);
+            int keyHash = Long.hashCode(composer.T);
+            PathElement localMap = composer.l();
+            Modifier materialized = LayoutHelper.c(composer, clickModifier);
+            ComposeNode.h.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(ComposeNodeFactory.f, composer, boxPolicy);
+            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
+            ComposeUpdater.c(ComposeNodeFactory.h, composer);
+            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            Companion colorsLocal = LocalContentColor.b;
+            ContentColors contentColors = (ContentColors) composer.j(LocalContentColor.a);
+            contentColors.getClass();
+            long contentColor;
+            // contentColor is assigned inside this argument list, and the next statement reads it.
+            // The assignment must stay here or move above; it cannot move below.
+            providedValues[0] = colorsLocal.a(new ColorSpec(contentColors.i, ColorScheme2.d, ColorScheme2.e, contentColors.c, contentColor = ColorScheme2.a, ColorScheme2.b, true));
+            // Both provided values carry the same ColorScheme2.a color.
+            providedValues[1] = ColorProvider.a.a(new ColorValue(contentColor));
+            CompositionHost.b(providedValues, ComposableLambdaFactory.c(973170257, new PickupRunLambda(cameraState, dispatcher, context, permissionGranted, permissionRequested, (byte) 0), composer), composer, 56);
+            composer.q(true);
+        } else {
+            composer.U();
+            dispatcher = alertDispatcher;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        update = new ScreenUpdate(dispatcher, changed, (byte) 0);
+        scope.d = update;
+    }
+
+    public static final void ErrorDialogPanel(Modifier modifier, Function0 action, Function1 actionCallback, Function0 action2, Composer composer, int changed) {
+        composer.b0(-1319160926);
+        // Only action is compared here. The bits for modifier, actionCallback and action2 come
+        // solely from changed.
+        int dirty = changed | (composer.h(action) ? 32 : 16);
+        // Worked example with the caller's changed = 3462 (0xD86). If action compares equal, dirty
+        // = 3478, and 3478 & 0x493 = 0x492 = 1170, so the second argument is false. If action
+        // differs, dirty = 3494, the masked value is 0x482, and the second argument is true.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.j(LocalContext.b);
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) composer.j(CoroutineHolderKey.a);
+            Object runnerRemembered = composer.M();
+            EmptyValue empty = ComposerEmpty.a;
+            // The runner is created once per slot, and its r field is set to ScopeRunner.y before
+            // it is stored. Later passes reuse this same instance, which is why the factory lambda
+            // below rarely rebuilds.
+            if (runnerRemembered == empty) {
+                ConfigBuilder configBuilder = new ConfigBuilder((byte) 3);
+                ScopeContext scopeContext = new ScopeContext(DispatcherHolder.d(configBuilder.b));
+                ScopeInit.s(scopeContext);
+                ScopeRunner createdRunner = new ScopeRunner(scopeContext);
+                runnerRemembered = createdRunner;
+                createdRunner.r = ScopeRunner.y;
+                composer.k0(runnerRemembered);
+            }
+            ScopeRunner scopeRunner = (ScopeRunner) runnerRemembered;
+            scopeRunner.getClass();
+            boolean runnerChanged = composer.h(scopeRunner);
+            Object factoryRemembered = composer.M();
+            if (runnerChanged || factoryRemembered == empty) {
+                factoryRemembered = new ErrorLambda(scopeRunner, (byte) 7);
+                composer.k0(factoryRemembered);
+            }
+            WindowHelper.b((Function1) factoryRemembered, modifier, null, composer, 48);
+            // actionCallback and action2 are not part of this check. The lambda keeps the values
+            // captured when it was last built until context, scopeHolder, scopeRunner or action
+            // changes. (dirty & 0x70) == 32 holds only when 32 was added above.
+            boolean inputsChanged = composer.h(context) | composer.h(scopeHolder) | composer.h(scopeRunner) | ((dirty & 0x70) == 32);
+            Object effectRemembered = composer.M();
+            if (inputsChanged || effectRemembered == empty) {
+                effectRemembered = new ErrorHandlerLambda(context, actionCallback, scopeHolder, scopeRunner, action, action2, (byte) 1);
+                composer.k0(effectRemembered);
+            }
+            StopSearchField.a(scopeHolder, (Function1) effectRemembered, composer);
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = new DismissProblemComposable(modifier, action, actionCallback, action2, changed, (byte) 2);
+        }
+    }
+
+    public static final void ErrorMessage(String title, String message, Function0 onClose, Function0 onOpenSettings, Composer composer, int changed, int defaults) {
+        composer.b0(-604952885);
+        int dirty = changed | (composer.h(onClose) ? 256 : 128);
+        int settingsDefault = defaults & 8;
+        int dirtyFull;
+        Function0 openSettings;
+        // Bit 8 of defaults marks onOpenSettings as defaulted. Its bits are forced to 0xc00, and
+        // the value is replaced by null inside the run branch, so any argument passed is ignored.
+        // Every caller shown passes defaults = 8 and so gets only the Close button.
+        if (settingsDefault != 0) {
+            dirtyFull = dirty | 0xc00;
+            openSettings = onOpenSettings;
+        } else {
+            openSettings = onOpenSettings;
+            dirtyFull = dirty | (composer.h(onOpenSettings) ? 2048 : 1024);
+        }
+        // Worked example with changed = 54, onClose equal and defaults = 8. dirty = 54 | 128 =
+        // 182, dirtyFull = 182 | 0xc00 = 3254, and 3254 & 0x493 = 0x492, so the second argument is
+        // false.
+        if (composer.R(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+            if (settingsDefault != 0) {
+                openSettings = null;
+            }
+            WeakHashMap insetsMap = InsetsHolder.w;
+            InsetsValue insets = InsetsProvider.a(composer).l;
+            Modifier columnModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.c, insets), 24.0F);
+            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(12.0F, false, new ClickHandler((byte) 1)), AlignmentSpec.g0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            PathElement localMap = composer.l();
+            Modifier materialized = LayoutHelper.c(composer, columnModifier);
+            ComposeNode.h.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(ComposeNodeFactory.f, composer, columnPolicy);
+            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
+            ComposeUpdater.c(ComposeNodeFactory.h, composer);
+            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
+            Companion typographyLocal = LocalScope.d;
+            TypographyStyle titleStyle = ((ThemeHolder) composer.j(typographyLocal)).p;
+            TextField.b(title, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            TypographyStyle bodyStyle = ((ThemeHolder) composer.j(typographyLocal)).j;
+            long bodyColor = ColorScheme2.b;
+            Modifier messageModifier = ModifierDefault.l(ModifierCompanion.a, 420.0F, 1);
+            // Shifting right by 3 moves onClose's bits (0x380) into the 0x70 slot passed with the
+            // Close button. For example, 0x180 >> 3 = 0x30.
+            int shifted = dirtyFull >> 3;
+            TextField.b(message, messageModifier, bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 131064);
+            // Both branches call a0 with a distinct key, and the single q(false) after the if
+            // pairs with either one. The call sequence keeps the same shape whether or not the
+            // settings button exists.
+            if (openSettings != null) {
+                composer.a0(-24132369);
+                // Shifting right by 6 moves openSettings's bits (0x1c00) into the same 0x70 slot.
+                // For example, 0xc00 >> 6 = 0x30.
+                ButtonHelper2.a("Open settings", openSettings, null, ButtonStyle.Paper, null, false, false, null, false, false, composer,
+                        dirtyFull >> 6 & 0x70 | 0xc06, 1012);
+            } else {
+                composer.a0(-748028479);
+            }
+            composer.q(false);
+            ButtonHelper2.a("Close", onClose, null, ButtonStyle.OnDark, null, false, false, null, false, false, composer, shifted & 0x70 | 0xc06, 1012);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorMessageUpdate(title, message, onClose, openSettings, changed, defaults);
+        }
+    }
+
+    public static final void IconTextButton(TextStyleToken icon, String label, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.b0(-342383552);
+        int dirty;
+        // label is compared only when bits 0x30 of changed are clear. Callers passing 54 (0x36)
+        // skip the comparison. The torch buttons pass 3078 (0xC06), so their label is compared,
+        // since the text follows the torch state.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.f(label) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 4 of defaults makes selected fall back to false, whatever value was passed.
+        int selectedDefault = defaults & 4;
+        int dirtyFull;
+        if (selectedDefault != 0) {
+            dirtyFull = dirty | 0x180;
+        } else {
+            dirtyFull = dirty | (composer.g(selected) ? 256 : 128);
+        }
+        // onClick is compared only when bits 0xc00 of changed are clear. 3078 & 0xc00 = 0xc00, so
+        // the torch buttons never compare it; their toggle lambda is built only once anyway.
+        if ((changed & 0xc00) == 0) {
+            dirtyFull |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.R(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            // The button is a 56-unit box. Its fill is ColorScheme2.a when selected and a fixed
+            // color otherwise, and the icon color below switches in the opposite direction so the
+            // icon stands out from the fill.
+            Modifier clickModifier = ButtonHelper.f(BackgroundModifier.c(AxisHelper.b(ModifierDefault.h(ModifierCompanion.a, 56.0F), SizeSpec.a), selected ? ColorScheme2.a : ColorFactory.c(2566914048L), ColorScheme.a), false, null,
+                    new StateValueHolder(0), onClick, 11);
+            // Only the value 32 counts as a changed label. A caller-supplied 0x30 yields 48 here,
+            // so with changed = 54 the semantics lambda is built once and keeps the first label.
+            int labelChanged = (dirtyFull & 0x70) == 32 ? 1 : 0;
+            Object semanticsRemembered = composer.M();
+            if (labelChanged != 0 || semanticsRemembered == ComposerEmpty.a) {
+                semanticsRemembered = new TextLambda(label, (byte) 2);
+                composer.k0(semanticsRemembered);
+            }
+            Modifier semanticsModifier = TextModifierHelper.a(clickModifier, false, (Function1) semanticsRemembered);
+            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.X, false);
+            int keyHash = Long.hashCode(composer.T);
+            PathElement localMap = composer.l();
+            Modifier materialized = LayoutHelper.c(composer, semanticsModifier);
+            ComposeNode.h.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(ComposeNodeFactory.f, composer, boxPolicy);
+            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
+            ComposeUpdater.c(ComposeNodeFactory.h, composer);
+            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
+            IconHelper.c(icon, null, 24.0F, selected ? ColorFactory.c(4280034078L) : ColorScheme2.a, composer, 390, 18);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = new IconTextButtonUpdate(icon, label, selected, onClick, changed, defaults);
+        }
+    }
+
+    public static final void CameraScanner(AlertDispatcher alertDispatcher, Composer composer, int changed) {
+        composer.b0(87261637);
+        int dirty = (composer.h(alertDispatcher) ? 4 : 2) | changed;
+        ScopeUpdate scope;
+        ScreenUpdate update;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(LocalContext.b);
+            Object settingsRemembered = composer.M();
+            EmptyValue empty = ComposerEmpty.a;
+            if (settingsRemembered == empty) {
+                ConfigBuilder configBuilder = new ConfigBuilder((byte) 2);
+                ConfigKey captureModeKey = ConfigKeys.T;
+                // Capture mode 1 is set under ConfigKeys.T. The settings are built once, and the
+                // bind and capture lambdas share this instance.
+                Integer captureMode = 1;
+                configBuilder.b.w(captureModeKey, captureMode);
+                settingsRemembered = configBuilder.b();
+                composer.k0(settingsRemembered);
+            }
+            CameraSettings cameraSettings = (CameraSettings) settingsRemembered;
+            cameraSettings.getClass();
+            Object cameraRemembered = composer.M();
+            if (cameraRemembered == empty) {
+                cameraRemembered = MutableStateFactory.b(null);
+                composer.k0(cameraRemembered);
+            }
+            StateHolder cameraHolder = (StateHolder) cameraRemembered;
+            Object torchRemembered = composer.M();
+            if (torchRemembered == empty) {
+                torchRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(torchRemembered);
+            }
+            StateHolder torchOn = (StateHolder) torchRemembered;
+            Object failedRemembered = composer.M();
+            if (failedRemembered == empty) {
+                failedRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(failedRemembered);
+            }
+            StateHolder cameraFailed = (StateHolder) failedRemembered;
+            Object capturingRemembered = composer.M();
+            if (capturingRemembered == empty) {
+                capturingRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(capturingRemembered);
+            }
+            StateHolder capturing = (StateHolder) capturingRemembered;
+            Object statusRemembered = composer.M();
+            if (statusRemembered == empty) {
+                statusRemembered = MutableStateFactory.b(null);
+                composer.k0(statusRemembered);
+            }
+            StateHolder statusMessage = (StateHolder) statusRemembered;
+            String currentStatus = (String) statusMessage.getValue();
+            Object clearRemembered = composer.M();
+            if (clearRemembered == empty) {
+                clearRemembered = new StateLambda(statusMessage, null, (byte) 0);
+                composer.k0(clearRemembered);
+            }
+            StopSearchField.e((CageListHeader) clearRemembered, composer, currentStatus);
+            if ((Boolean) cameraFailed.getValue()) {
+                composer.a0(1156843554);
+                boolean dispatcherChanged = composer.h(alertDispatcher);
+                Object closeRemembered = composer.M();
+                if (dispatcherChanged || closeRemembered == empty) {
+                    ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 12);
+                    composer.k0(closeReference);
+                    closeRemembered = closeReference;
+                }
+                // defaults = 8 makes ErrorMessage treat onOpenSettings as defaulted, so only Close
+                // is shown. The a0 call above pairs with the q(false) before the early return.
+                ErrorMessage("The camera didn\u2019t start", "Close this and try again.", (Function0) (ActionRef) closeRemembered, null, composer, 54, 8);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    update = new ScreenUpdate(alertDispatcher, changed, (byte) 3);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            // This a0/q(false) pair keeps the call sequence the same shape as in the failure
+            // branch.
+            composer.a0(1156961757);
+            composer.q(false);
+            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.T, false);
+            int keyHash = Long.hashCode(composer.T);
+            PathElement localMap = composer.l();
+            ColorLambdaBase fillMaxSize = ModifierDefault.c;
+            Modifier materialized = LayoutHelper.c(composer, fillMaxSize);
+            ComposeNode.h.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeNodeKey setPolicy = ComposeNodeFactory.f;
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeNodeKey setLocalMap = ComposeNodeFactory.e;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeKey setKeyHash = ComposeNodeFactory.g;
+            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
+            ComposeNodeAction reuseAction = ComposeNodeFactory.h;
+            ComposeUpdater.c(reuseAction, composer);
+            ComposeNodeKey setModifier = ComposeNodeFactory.d;
+            ComposeUpdater.d(setModifier, composer, materialized);
+            boolean settingsChanged = composer.h(cameraSettings);
+            Object bindRemembered = composer.M();
+            if (settingsChanged || bindRemembered == empty) {
+                bindRemembered = new ProviderLambda(cameraSettings, (byte) 7);
+                composer.k0(bindRemembered);
+            }
+            Function0 bindAction = (Function0) bindRemembered;
+            Object cameraCallbackRemembered = composer.M();
+            if (cameraCallbackRemembered == empty) {
+                cameraCallbackRemembered = new ActionLambda(cameraHolder, (byte) 9);
+                composer.k0(cameraCallbackRemembered);
+            }
+            Function1 onCamera = (Function1) cameraCallbackRemembered;
+            Object failRemembered = composer.M();
+            if (failRemembered == empty) {
+                failRemembered = new DismissLambda(cameraFailed, (byte) 9);
+                composer.k0(failRemembered);
+            }
+            ErrorDialogPanel(fillMaxSize, bindAction, onCamera, (Function0) failRemembered, composer, 3462);
+            ModifierCompanion modifierBase = ModifierCompanion.a;
+            Modifier fullWidth = ModifierDefault.d(modifierBase, 1.0F);
+            WeakHashMap insetsMap = InsetsHolder.w;
+            Modifier topBarModifier = DimensionModifier.f(DimensionHelper.d(fullWidth, InsetsProvider.a(composer).f), 12.0F, 8.0F);
+            Alignment centerVertically = AlignmentSpec.d0;
+            RowPolicy rowPolicy = SpacedAlignment.a(ArrangementSpec.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            PathElement rowLocalMap = composer.l();
+            Modifier rowMaterialized = LayoutHelper.c(composer, topBarModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy);
+            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+            Functions.t(rowKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            TextStyleToken closeIcon = ColorRole.h;
+            boolean closeDispatcherChanged = composer.h(alertDispatcher);
+            Object closeRemembered = composer.M();
+            if (closeDispatcherChanged || closeRemembered == empty) {
+                ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 13);
+                composer.k0(closeReference);
+                closeRemembered = closeReference;
+            }
+            IconTextButton(closeIcon, "Close the camera", false, (Function0) (ActionRef) closeRemembered, composer, 54, 4);
+            SurfaceHelper.b(composer, new WeightSpec(1.0F, true));
+            CameraHandle camera = (CameraHandle) cameraHolder.getValue();
+            TorchInfo torchInfo;
+            // The torch button appears only when a camera handle has been stored, camera.c() is
+            // non-null, and m() returns true. The label and the selected flag both read torchOn,
+            // so they always agree.
+            if (camera != null && (torchInfo = camera.c()) != null && torchInfo.m()) {
+                composer.a0(-631554949);
+                TextStyleToken torchIcon = ColorRole.A;
+                String torchLabel = ((Boolean) torchOn.getValue()).booleanValue() ? "Turn the torch off" : "Turn the torch on";
+                boolean torchEnabled = (Boolean) torchOn.getValue();
+                Object toggleRemembered = composer.M();
+                if (toggleRemembered == empty) {
+                    toggleRemembered = new TorchLambda(torchOn, cameraHolder, (byte) 1);
+                    composer.k0(toggleRemembered);
+                }
+                IconTextButton(torchIcon, torchLabel, torchEnabled, (Function0) toggleRemembered, composer, 3078, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-631316621);
+                composer.q(false);
+            }
+            // This pairs with the composer.d0() of the top row, before the bottom column is
+            // opened.
+            composer.q(true);
+            BoxAlignment bottomCenter = AlignmentSpec.a0;
+            Modifier bottomModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.d(DimensionDefaults.a.a(modifierBase, bottomCenter), 1.0F), InsetsProvider.a(composer).e), 16.0F);
+            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(12.0F, true, new ClickHandler((byte) 2)), AlignmentSpec.g0, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            PathElement columnLocalMap = composer.l();
+            Modifier columnMaterialized = LayoutHelper.c(composer, bottomModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
+            Functions.t(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            String status = (String) statusMessage.getValue();
+            if (status == null) {
+                composer.a0(-614417831);
+                composer.q(false);
+            } else {
+                composer.a0(-614417830);
+                TypographyStyle bodyStyle = ((ThemeHolder) composer.j(LocalScope.d)).j;
+                TextField.b(status, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                composer.q(false);
+            }
+            // While capturing, the shutter takes ColorScheme2.b and shutterEnabled is false, so a
+            // second capture cannot start until capturing is reset.
+            Modifier shutterBackground = BackgroundModifier.c(AxisHelper.b(ModifierDefault.h(modifierBase, 76.0F), SizeSpec.a), ((Boolean) capturing.getValue()).booleanValue() ? ColorScheme2.b : ColorScheme2.a,
+                    ColorScheme.a);
+            boolean shutterEnabled = !(Boolean) capturing.getValue();
+            StateValueHolder shutterRole = new StateValueHolder(0);
+            boolean captureInputsChanged = composer.h(context) | composer.h(cameraSettings) | composer.h(alertDispatcher);
+            Object captureRemembered = composer.M();
+            Object captureAction;
+            StateHolder capturingState;
+            if (!captureInputsChanged && captureRemembered != empty) {
+                captureAction = captureRemembered;
+                capturingState = capturing;
+            } else {
+                // The capture lambda is rebuilt when context, cameraSettings or alertDispatcher
+                // differs. capturing and statusMessage are created once and need no check.
+                // capturingState is set in both branches because the spinner-or-icon choice below
+                // reads it.
+                captureAction = new ActionLambda2(context, cameraSettings, capturingState = capturing, alertDispatcher, statusMessage);
+                composer.k0(captureAction);
+            }
+            Modifier shutterModifier = ButtonHelper.f(shutterBackground, shutterEnabled, null, shutterRole, (Function0) captureAction, 10);
+            Object shutterSemanticsRemembered = composer.M();
+            if (shutterSemanticsRemembered == empty) {
+                shutterSemanticsRemembered = new ContentLambda2((byte) 16);
+                composer.k0(shutterSemanticsRemembered);
+            }
+            Modifier shutterSemantics = TextModifierHelper.a(shutterModifier, false, (Function1) shutterSemanticsRemembered);
+            Painter2 shutterPolicy = PainterHelper.c(AlignmentSpec.X, false);
+            int shutterKeyHash = Long.hashCode(composer.T);
+            PathElement shutterLocalMap = composer.l();
+            Modifier shutterMaterialized = LayoutHelper.c(composer, shutterSemantics);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, shutterPolicy);
+            ComposeUpdater.d(setLocalMap, composer, shutterLocalMap);
+            Functions.t(shutterKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, shutterMaterialized);
+            if ((Boolean) capturingState.getValue()) {
+                composer.a0(-323963795);
+                FeedbackComposablesKt.c(null, 0.0F, ColorFactory.c(4280034078L), 0.0F, composer, 384, 11);
+            } else {
+                composer.a0(-323962361);
+                IconHelper.c(ColorRole.p, null, 28.0F, ColorFactory.c(4280034078L), composer, 3462, 18);
+            }
+            // q(false) pairs with the a0 of the spinner-or-icon branch. The three q(true) calls
+            // then pair with the composer.d0() calls of the shutter box, the bottom column and the
+            // outer box, in that order.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        update = new ScreenUpdate(alertDispatcher, changed, (byte) 4);
+        scope.d = update;
+    }
+
+    public static final void CameraResultView(ScanResult result, Modifier modifier, Composer composer, int changed) {
+        composer.b0(-1555310472);
+        int dirty = (composer.f(result) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier fullWidth = ModifierDefault.d(modifier, 1.0F);
+            Object transitionRemembered = composer.M();
+            EmptyValue empty = ComposerEmpty.a;
+            if (transitionRemembered == empty) {
+                transitionRemembered = new ContentLambda2((byte) 17);
+                composer.k0(transitionRemembered);
+            }
+            Function1 transition = (Function1) transitionRemembered;
+            Object keyRemembered = composer.M();
+            if (keyRemembered == empty) {
+                keyRemembered = new ContentLambda2((byte) 18);
+                composer.k0(keyRemembered);
+            }
+            IconHelper.b(result, fullWidth, transition, null, "camera-result", (Function1) keyRemembered, WindowHelper2.a, composer, dirty & 0xe | 0x1b6180);
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = new ViewLambda2(result, modifier, changed, (byte) 8);
+        }
+    }
+
+    public static final void BarcodeScannerScreen(AlertDispatcher alertDispatcher, Composer composer, int changed) {
+        composer.b0(1027428396);
+        int dirty = (composer.h(alertDispatcher) ? 4 : 2) | changed;
+        ScopeUpdate scope;
+        ScreenUpdate update;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            DensityHolder windowSize = (DensityHolder) composer.j(DimensionProvider.a);
+            StateValue scanResult = StateProvider2.b(alertDispatcher.n, composer, 0);
+            Object counterRemembered = composer.M();
+            EmptyValue empty = ComposerEmpty.a;
+            if (counterRemembered == empty) {
+                counterRemembered = new CounterHolder(0);
+                composer.k0(counterRemembered);
+            }
+            CounterHolder scannedCount = (CounterHolder) counterRemembered;
+            Object cameraRemembered = composer.M();
+            if (cameraRemembered == empty) {
+                cameraRemembered = MutableStateFactory.b(null);
+                composer.k0(cameraRemembered);
+            }
+            StateHolder cameraHolder = (StateHolder) cameraRemembered;
+            Object torchRemembered = composer.M();
+            if (torchRemembered == empty) {
+                torchRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(torchRemembered);
+            }
+            StateHolder torchOn = (StateHolder) torchRemembered;
+            Object failedRemembered = composer.M();
+            if (failedRemembered == empty) {
+                failedRemembered = MutableStateFactory.b(Boolean.FALSE);
+                composer.k0(failedRemembered);
+            }
+            StateHolder cameraFailed = (StateHolder) failedRemembered;
+            Object scanGateRemembered = composer.M();
+            if (scanGateRemembered == empty) {
+                scanGateRemembered = new SizeAnimatorHolder();
+                composer.k0(scanGateRemembered);
+            }
+            SizeAnimatorHolder scanGate = (SizeAnimatorHolder) scanGateRemembered;
+            Object executorRemembered = composer.M();
+            if (executorRemembered == empty) {
+                // A single-thread executor processes the frames given to the analyzer one at a
+                // time. It is created only once per slot.
+                executorRemembered = Executors.newSingleThreadExecutor();
+                composer.k0(executorRemembered);
+            }
+            ExecutorService analysisExecutor = (ExecutorService) executorRemembered;
+            Object detectorRemembered = composer.M();
+            if (detectorRemembered == empty) {
+                // Combine the supported barcode formats into one mask.
+                int[] formats = {256, 32, 64, 512, 2, 16, 2048};
+                int formatMask = 1;
+                // The bound 7 is the array length written out, so adding a format means raising it
+                // too. The result is 1 | 2 | 16 | 32 | 64 | 256 | 512 | 2048 = 2931.
+                for (int index = 0; index < 7; index++) {
+                    formatMask |= formats[index];
+                }
+                BarcodeOptions options = new BarcodeOptions(formatMask);
+                BarcodeFactory factory = (BarcodeFactory) ScannerRegistry.c().a(BarcodeFactory.class);
+                BarcodeScanner scanner = (BarcodeScanner) factory.a.g(options);
+                Executor executor = (Executor) factory.b.a.get();
+                FeatureInfo feature = ModuleLoader.b(true != ScanCheck.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+                BarcodeDetectorClient client = new BarcodeDetectorClient(options, scanner, executor, feature);
+                composer.k0(client);
+                detectorRemembered = client;
+            }
+            BarcodeDetector detector = (BarcodeDetector) detectorRemembered;
+            detector.getClass();
+            Unit effectKey = Unit.INSTANCE;
+            // The lambda is rebuilt when the detector or executor instance differs. The Unit key
+            // passed with it is a constant.
+            boolean detectorChanged = composer.h(detector) | composer.h(analysisExecutor);
+            Object disposeRemembered = composer.M();
+            if (detectorChanged || disposeRemembered == ComposerEmpty.a) {
+                disposeRemembered = new PermissionLambda(detector, analysisExecutor, (byte) 9);
+                composer.k0(disposeRemembered);
+            }
+            StopSearchField.a(effectKey, (Function1) disposeRemembered, composer);
+            Object analysisRemembered = composer.M();
+            EmptyValue emptyMarker = ComposerEmpty.a;
+            if (analysisRemembered == emptyMarker) {
+                ConfigBuilder configBuilder = new ConfigBuilder((byte) 1);
+                configBuilder.b.w(ImageAnalysisUseCase.T, 0);
+                ResolutionSelector fallback = ResolutionSelector.S;
+                // The resolution strategy aims at 1280 x 720, with ResolutionSelector.S as the
+                // fallback.
+                Size targetSize = new Size(1280, 720);
+                ResolutionStrategy strategy = new ResolutionStrategy(targetSize);
+                ResolutionSelectorBuilder selector = new ResolutionSelectorBuilder(fallback, strategy);
+                configBuilder.b.w(ScopeInit.v, selector);
+                DispatcherHolder config = DispatcherHolder.d(configBuilder.b);
+                ImageAnalysisUseCase analysisConfig = new ImageAnalysisUseCase(config);
+                ScopeInit.s(analysisConfig);
+                ImageAnalyzer analysis = new ImageAnalyzer(analysisConfig);
+                analysisRemembered = analysis;
+                // The analysis object is built only while its slot is empty. This analyzer
+                // therefore keeps the detector, scanGate, alertDispatcher and counter from the
+                // first pass, even if a different alertDispatcher is passed later.
+                AnalyzerCallback analyzer = new AnalyzerCallback(detector, scanGate, alertDispatcher, scannedCount);
+                // The executor and analyzer fields of analysis are set while holding analysis.q,
+                // and those of its state object while holding state.l0, so holders of those locks
+                // see them change together. The wrapped analyzer reaches the state object only
+                // when r is non-null.
+                synchronized (analysis.q) {
+                    ImageAnalyzerState state = analysis.r;
+                    if (state != null) {
+                        AnalyzerHolder wrapped = new AnalyzerHolder(analyzer, (byte) 7);
+                        synchronized (state.l0) {
+                            state.S = wrapped;
+                            state.Y = analysisExecutor;
+                        }
+                    }
+                    // t is tested before it is assigned below, so o() runs only when no analyzer
+                    // was set before. Swapping this check and the assignment of t would stop o()
+                    // from ever running.
+                    if (analysis.t == null) {
+                        analysis.o();
+                    }
+                    analysis.s = analysisExecutor;
+                    analysis.t = analyzer;
+                }
+                composer.k0(analysisRemembered);
+            }
+            ImageAnalyzer imageAnalysis = (ImageAnalyzer) analysisRemembered;
+            imageAnalysis.getClass();
+            // defaults = 8 again hides the settings button. The message differs from the plain
+            // camera screen only in the alternatives it names.
+            if ((Boolean) cameraFailed.getValue()) {
+                composer.a0(-2109378122);
+                boolean dispatcherChanged = composer.h(alertDispatcher);
+                Object closeRemembered = composer.M();
+                if (dispatcherChanged || closeRemembered == emptyMarker) {
+                    ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 14);
+                    composer.k0(closeReference);
+                    closeRemembered = closeReference;
+                }
+                ErrorMessage("The camera didn\u2019t start", "Close this and try again, or use a scanner or type the number.",
+                        (Function0) (ActionRef) closeRemembered, null, composer, 54, 8);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    update = new ScreenUpdate(alertDispatcher, changed, (byte) 1);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            composer.a0(-2109224362);
+            composer.q(false);
+            ModifierCompanion modifierBase = ModifierCompanion.a;
+            ColorLambdaBase fillMaxSize = ModifierDefault.c;
+            BoxAlignment topStart = AlignmentSpec.T;
+            Painter2 boxPolicy = PainterHelper.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            PathElement localMap = composer.l();
+            Modifier materialized = LayoutHelper.c(composer, fillMaxSize);
+            ComposeNode.h.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeNodeKey setPolicy = ComposeNodeFactory.f;
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeNodeKey setLocalMap = ComposeNodeFactory.e;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeKey setKeyHash = ComposeNodeFactory.g;
+            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
+            ComposeNodeAction reuseAction = ComposeNodeFactory.h;
+            ComposeUpdater.c(reuseAction, composer);
+            ComposeNodeKey setModifier = ComposeNodeFactory.d;
+            ComposeUpdater.d(setModifier, composer, materialized);
+            DimensionDefaults boxScope = DimensionDefaults.a;
+            boolean analysisChanged = composer.h(imageAnalysis);
+            Object bindRemembered = composer.M();
+            if (analysisChanged || bindRemembered == emptyMarker) {
+                bindRemembered = new ProviderLambda(imageAnalysis, (byte) 6);
+                composer.k0(bindRemembered);
+            }
+            Function0 bindAction = (Function0) bindRemembered;
+            Object cameraCallbackRemembered = composer.M();
+            if (cameraCallbackRemembered == emptyMarker) {
+                cameraCallbackRemembered = new ActionLambda(cameraHolder, (byte) 8);
+                composer.k0(cameraCallbackRemembered);
+            }
+            Function1 onCamera = (Function1) cameraCallbackRemembered;
+            Object failRemembered = composer.M();
+            if (failRemembered == emptyMarker) {
+                failRemembered = new DismissLambda(cameraFailed, (byte) 8);
+                composer.k0(failRemembered);
+            }
+            ErrorDialogPanel(fillMaxSize, bindAction, onCamera, (Function0) failRemembered, composer, 3462);
+            // The choice depends on the ordinal of windowSize.a: the third constant and later ones
+            // get the 360-wide frame. Reordering that enum moves the threshold. The frame is 170
+            // high in both cases.
+            float frameWidth = windowSize.a.ordinal() >= 2 ? 360.0F : 280.0F;
+            ColoredBackground(ModifierDefault.i(boxScope.a(modifierBase, AlignmentSpec.X), frameWidth, 170.0F), composer, 0);
+            Modifier fullWidth = ModifierDefault.d(modifierBase, 1.0F);
+            WeakHashMap insetsMap = InsetsHolder.w;
+            Modifier topBarModifier = DimensionModifier.f(DimensionHelper.d(fullWidth, InsetsProvider.a(composer).f), 12.0F, 8.0F);
+            Alignment centerVertically = AlignmentSpec.d0;
+            ClickHandler rowAlignment = new ClickHandler((byte) 2);
+            RowPolicy rowPolicy = SpacedAlignment.a(new AlignmentSpecFactory(8.0F, true, rowAlignment), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            PathElement rowLocalMap = composer.l();
+            Modifier rowMaterialized = LayoutHelper.c(composer, topBarModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy);
+            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+            Functions.t(rowKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            TextStyleToken closeIcon = ColorRole.h;
+            boolean closeDispatcherChanged = composer.h(alertDispatcher);
+            Object closeRemembered = composer.M();
+            if (closeDispatcherChanged || closeRemembered == emptyMarker) {
+                ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 15);
+                composer.k0(closeReference);
+                closeRemembered = closeReference;
+            }
+            IconTextButton(closeIcon, "Close the camera", false, (Function0) (ActionRef) closeRemembered, composer, 54, 4);
+            SurfaceHelper.b(composer, new WeightSpec(1.0F, true));
+            Modifier counterModifier = DimensionModifier.f(BackgroundModifier.c(AxisHelper.b(modifierBase, SizeSpec.a(12.0F)), ColorFactory.c(2566914048L), ColorScheme.a), 12.0F, 8.0F);
+            Painter2 counterPolicy = PainterHelper.c(topStart, false);
+            int counterKeyHash = Long.hashCode(composer.T);
+            PathElement counterLocalMap = composer.l();
+            Modifier counterMaterialized = LayoutHelper.c(composer, counterModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, counterPolicy);
+            ComposeUpdater.d(setLocalMap, composer, counterLocalMap);
+            Functions.t(counterKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, counterMaterialized);
+            // Only a count of exactly 1 uses the fixed text. A count of 0 and all larger counts go
+            // through StringUtils.n.
+            String countLabel = scannedCount.h() == 1 ? "1 scanned" : StringUtils.n(" scanned", scannedCount.h());
+            TypographyStyle countStyle = ((ThemeHolder) composer.j(LocalScope.d)).e;
+            TextField.b(countLabel, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 384, 24576, 114682);
+            composer.q(true);
+            CameraHandle camera = (CameraHandle) cameraHolder.getValue();
+            TorchInfo torchInfo;
+            if (camera != null && (torchInfo = camera.c()) != null && torchInfo.m()) {
+                composer.a0(-784274680);
+                TextStyleToken torchIcon = ColorRole.A;
+                String torchLabel = ((Boolean) torchOn.getValue()).booleanValue() ? "Turn the torch off" : "Turn the torch on";
+                boolean torchEnabled = (Boolean) torchOn.getValue();
+                Object toggleRemembered = composer.M();
+                if (toggleRemembered == emptyMarker) {
+                    toggleRemembered = new TorchLambda(torchOn, cameraHolder, (byte) 0);
+                    composer.k0(toggleRemembered);
+                }
+                IconTextButton(torchIcon, torchLabel, torchEnabled, (Function0) toggleRemembered, composer, 3078, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-784036352);
+                composer.q(false);
+            }
+            composer.q(true);
+            Modifier bottomModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.d(boxScope.a(modifierBase, AlignmentSpec.a0), 1.0F), InsetsProvider.a(composer).e), 12.0F);
+            ClickHandler columnAlignment = new ClickHandler((byte) 2);
+            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(8.0F, true, columnAlignment), AlignmentSpec.g0, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            PathElement columnLocalMap = composer.l();
+            Modifier columnMaterialized = LayoutHelper.c(composer, bottomModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
+            Functions.t(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            CameraResultView((ScanResult) scanResult.getValue(), ModifierDefault.l(modifierBase, 720.0F, 1), composer, 48);
+            boolean doneDispatcherChanged = composer.h(alertDispatcher);
+            Object doneRemembered = composer.M();
+            if (doneDispatcherChanged || doneRemembered == emptyMarker) {
+                // Done calls closeCamera, the same target as the top close button, through a
+                // separate reference with its own tag byte.
+                ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 16);
+                composer.k0(closeReference);
+                doneRemembered = closeReference;
+            }
+            ActionRef doneReference = (ActionRef) doneRemembered;
+            ButtonStyle paperStyle = ButtonStyle.Paper;
+            Modifier doneModifier = ModifierDefault.l(modifierBase, 720.0F, 1);
+            ButtonHelper2.a("Done", (Function0) doneReference, doneModifier, paperStyle, null, false, false, null, false, true, composer, 805309830, 496);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        update = new ScreenUpdate(alertDispatcher, changed, (byte) 2);
+        scope.d = update;
+    }
+
+    /**
+     * Builds the WorkManager state from the application context: a task executor, a Room
+     * WorkDatabase, constraint trackers, a processor, and two schedulers.
+     */
+    public static final BaseCoroutineState initWorkManager(Context context, NotificationSyncer configuration) {
+        // getClass() throws NullPointerException for a null context before any setup starts.
+        context.getClass();
+        Executor executor = (Executor) configuration.U;
+        HttpRequestBuilder taskExecutor = new HttpRequestBuilder();
+        // Main-thread work goes through a Handler on the main looper. Background work goes through
+        // the SerialExecutor that wraps configuration.U.
+        Looper mainLooper = Looper.getMainLooper();
+        taskExecutor.V = new Handler(mainLooper);
+        taskExecutor.W = new ArrayHolder(taskExecutor, (byte) 2);
+        SerialExecutor serialExecutor = new SerialExecutor(executor);
+        taskExecutor.S = serialExecutor;
+        CoroutineDispatcher dispatcher = ExecutorsKt.from(serialExecutor);
+        taskExecutor.T = dispatcher;
+        ExecutorsKt.from(new SerialExecutor(executor));
+        taskExecutor.U = CoroutineAdapter.a(dispatcher);
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+        SerialExecutor queryExecutor = (SerialExecutor) taskExecutor.S;
+        queryExecutor.getClass();
+        Object clock = configuration.V;
+        // A resource boolean selects the database. true gives an in-memory WorkDatabase with i =
+        // true. false gives a file named "androidx.work.workdb".
+        boolean useInMemoryDatabase = context.getResources().getBoolean(2130968581);
+        ErrorReporterHolder networkTracker = null;
+        DatabaseBuilder builder;
+        if (useInMemoryDatabase) {
+            builder = new DatabaseBuilder(applicationContext, WorkDatabase.class, null);
+            builder.i = true;
+        } else {
+            builder = RoomDatabaseFactory.b(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+            builder.h = new AnalyzerHolder(applicationContext, (byte) 13);
+        }
+        // Database queries use the same SerialExecutor stored in taskExecutor.S.
+        builder.f = queryExecutor;
+        MigrationHolder callback = new MigrationHolder();
+        builder.d.add(callback);
+        // Migrations are added in ascending order. The MigrationRange entries with explicit
+        // versions cover steps 2 to 3, 5 to 6, 10 to 11 and 21 to 22.
+        builder.a(MigrationsA.h);
+        builder.a(new MigrationRange(applicationContext, 2, 3));
+        builder.a(MigrationsA.i);
+        builder.a(MigrationsA.j);
+        builder.a(new MigrationRange(applicationContext, 5, 6));
+        builder.a(MigrationsA.k);
+        builder.a(MigrationsA.l);
+        builder.a(MigrationsA.m);
+        builder.a(new MigrationRange(applicationContext));
+        builder.a(new MigrationRange(applicationContext, 10, 11));
+        builder.a(MigrationsA.d);
+        builder.a(MigrationsA.e);
+        builder.a(MigrationsA.f);
+        builder.a(MigrationsA.g);
+        builder.a(new MigrationRange(applicationContext, 21, 22));
+        builder.n = false;
+        builder.o = true;
+        builder.p = true;
+        WorkDatabase workDatabase = (WorkDatabase) builder.b();
+        Context appContext = context.getApplicationContext();
+        appContext.getClass();
+        Context firstTrackerContext = appContext.getApplicationContext();
+        // Objects.requireNonNull throws NullPointerException if getApplicationContext() returns
+        // null, instead of building a tracker without a context.
+        ReceiverHolder firstTracker = new ReceiverHolder(Objects.requireNonNull(firstTrackerContext), taskExecutor, (byte) 0);
+        Context secondTrackerContext = appContext.getApplicationContext();
+        ReceiverHolder secondTracker = new ReceiverHolder(Objects.requireNonNull(secondTrackerContext), taskExecutor, (byte) 1);
+        // The network tracker is built only below API 28. From API 28 on, trackers.V stays null,
+        // so code reading it must handle null.
+        if (Build.VERSION.SDK_INT < 28) {
+            Context networkContext = appContext.getApplicationContext();
+            networkContext.getClass();
+            String trackerTag = NetworkStateTracker.a;
+            networkTracker = new ErrorReporterHolder(networkContext, taskExecutor);
+        }
+        Context thirdTrackerContext = appContext.getApplicationContext();
+        ReceiverHolder thirdTracker = new ReceiverHolder(Objects.requireNonNull(thirdTrackerContext), taskExecutor, (byte) 2);
+        HttpRequestBuilder trackers = new HttpRequestBuilder();
+        trackers.S = appContext;
+        trackers.T = firstTracker;
+        trackers.U = secondTracker;
+        trackers.V = networkTracker;
+        trackers.W = thirdTracker;
+        ConfigHolder processor = new ConfigHolder(context.getApplicationContext(), configuration, taskExecutor, workDatabase);
+        int managerState = WorkManagerState.Z;
+        ListHolder schedulers = CollectionsUtil.e();
+        String schedulerTag = SchedulerTags.a;
+        ProcessorHolder systemJobScheduler = new ProcessorHolder(context, workDatabase, configuration);
+        String togglerTag = ComponentToggler.a;
+        PackageManager packageManager = context.getPackageManager();
+        packageManager.getClass();
+        // SystemJobService is enabled before its scheduler is added to the list, and the log line
+        // records both steps.
+        ComponentToggler.a(packageManager, new ComponentName(context, SystemJobService.class), true, ComponentState.Z);
+        LoggerHolder.d().a(SchedulerTags.a, "Created SystemJobScheduler and enabled SystemJobService");
+        // The list keeps insertion order: the system job scheduler comes first, then
+        // SchedulerHolder.
+        schedulers.add(systemJobScheduler);
+        schedulers.add(new SchedulerHolder(context, configuration, trackers, processor, new ExecutorHolder(processor, taskExecutor), taskExecutor));
+        ListHolder schedulerList = CollectionsUtil.c(schedulers);
+        return new BaseCoroutineState(context.getApplicationContext(), configuration, taskExecutor, workDatabase, schedulerList, processor, trackers);
+    }
+}

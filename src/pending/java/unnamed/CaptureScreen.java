@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class CaptureScreen {
+    public static final ApiFeature CLIENT_TELEMETRY_FEATURE = new ApiFeature(1L, "CLIENT_TELEMETRY");
+    public static final ApiFeature[] FEATURES = {CLIENT_TELEMETRY_FEATURE};
+
+    /**
+     * The defaults bits are 4 for a null hint (str2) and 8 for z = false. changed carries the
+     * caller's per-parameter change bits.
+     */
+    public static final void DrawCaptureStatus(FileProvider fileProvider, String str, String str2, boolean z, String str3, Composer composer, int changed, int defaults) {
+        fileProvider.getClass();
+        MutableDirtyState busy = fileProvider.busy;
+        composer.startRestartGroup(-2128978657);
+        // Each parameter has a bit pair: 4/2 for fileProvider, 32/16 for str, 256/128 for str2,
+        // 2048/1024 for z. A defaulted parameter gets both bits (384, 3072).
+        int dirty = (composer.changedInstance(fileProvider) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        int hintDefault = defaults & 4;
+        String str4;
+        if (hintDefault != 0) {
+            dirty |= 384;
+            str4 = str2;
+        } else {
+            str4 = str2;
+            dirty |= composer.changed(str2) ? 256 : 128;
+        }
+        int flagDefault = defaults & 8;
+        if (flagDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changedFlag(z) ? 2048 : 1024;
+        }
+        // 9362 is the pattern where every masked slot reads unchanged. Any other value, or bit 0,
+        // runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            // Defaults are applied only when the body runs. The restart lambda gets the resolved
+            // str4 together with the original defaults.
+            if (hintDefault != 0) {
+                str4 = null;
+            }
+            if (flagDefault != 0) {
+                z = false;
+            }
+            String path = (String) fileProvider.pathSource.read();
+            boolean h2 = composer.changedInstance(fileProvider);
+            Object obj = composer.rememberedValue();
+            EmptyKey empty = ComposerEmpty.EMPTY;
+            // The loader is remembered per fileProvider instance and recreated when the instance
+            // changes.
+            if (h2 || obj == empty) {
+                obj = new PhotoLoader(fileProvider, null, (byte) 4);
+                composer.updateRememberedValue(obj);
+            }
+            // A null image selects the capture-button branch below. A loaded image shows the
+            // preview row.
+            ImageData image = (ImageData) StateProducers.produce(path, (Function2) obj, composer, 6).getValue();
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 2)), Alignments.columnAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.localMap();
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            UiModifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            // The first composition creates the node and later passes reuse it. The setters that
+            // follow must keep the same order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer boxedHash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeCallback setReuse = NodeSetters.setReuse;
+            NodeUpdater.reconcile(setReuse, composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
+            ButtonVariant secondary = ButtonVariant.Secondary;
+            if (image != null) {
+                // Each branch uses its own group key, so switching between image and no image
+                // replaces the subtree instead of reusing mismatched slots.
+                composer.startReplaceGroup(1000302582);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 2)), Alignments.rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.localMap();
+                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                Errors.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, setReuse);
+                NodeUpdater.set(setModifier, composer, rowModifier);
+                ImageViews.show(image, str3, Clipping.clip(Sizing.size(modifierRoot, 132.0F, 100.0F), RoundedShapes.rounded(12.0F)), ContentScales.crop, composer, 24624);
+                boolean h3 = composer.changedInstance(fileProvider);
+                Object obj2 = composer.rememberedValue();
+                if (h3 || obj2 == empty) {
+                    OpenTargetFunctionReference reference = new OpenTargetFunctionReference(0, fileProvider, FileProvider.class, "take", "take()V", 0, (byte) 15);
+                    composer.updateRememberedValue(reference);
+                    obj2 = reference;
+                }
+                ReferencedFunction takeAction = (ReferencedFunction) obj2;
+                ButtonLabel icon = ColorRole.captureIcon;
+                boolean busyValue = (Boolean) busy.getValue();
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                Buttons.draw("Retake", (Function0) takeAction, weight, secondary, null, false, busyValue, icon, false, false, composer, 3078, 816);
+                // end(true) closes the row node. end(false) closes the replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1000890063);
+                // While busy, progress text replaces str as the button label.
+                String label = ((Boolean) busy.getValue()).booleanValue() ? "Getting the photo ready" : str;
+                boolean h4 = composer.changedInstance(fileProvider);
+                Object obj3 = composer.rememberedValue();
+                if (h4 || obj3 == empty) {
+                    OpenTargetFunctionReference reference = new OpenTargetFunctionReference(0, fileProvider, FileProvider.class, "take", "take()V", 0, (byte) 16);
+                    composer.updateRememberedValue(reference);
+                    obj3 = reference;
+                }
+                ReferencedFunction takeAction = (ReferencedFunction) obj3;
+                boolean busyValue = (Boolean) busy.getValue();
+                // When z is true, the button uses the Secondary variant at default size. Otherwise
+                // it uses Lichen at large size.
+                ButtonVariant variant = !z ? ButtonVariant.Lichen : secondary;
+                ButtonSize size = z ? ButtonSize.Default : ButtonSize.Large;
+                ButtonLabel icon = ColorRole.captureIcon;
+                Buttons.draw(label, (Function0) takeAction, null, variant, size, false, busyValue, icon, false, true, composer, 805306368, 292);
+                composer.end(false);
+            }
+            String message;
+            // An explicit hint wins over the provider's status message. When both are null, the
+            // caption is dropped but an empty group is kept, so the slot layout stays aligned.
+            if (str4 == null) {
+                message = (String) fileProvider.statusMessage.getValue();
+            } else {
+                message = str4;
+            }
+            if (message == null) {
+                composer.startReplaceGroup(1001284785);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1001284786);
+                TextStyle style = ((LocalTheme) composer.consume(LocalScope.themeKey)).captionStyle;
+                int token = ColorScheme2.token;
+                TextField.render(message, null, ColorScheme2.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            // Closes the column node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When the scope is invalidated, the restart lambda re-invokes this function with the same
+        // arguments.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new ContentLambda(fileProvider, str, str4, z, str3, changed, defaults);
+        }
+    }
+
+    /**
+     * The slot is keyed on str. The initializer and scope are created once per call site, while
+     * the FileProvider is rebuilt whenever str changes.
+     */
+    public static final FileProvider rememberCaptureController(String str, Composer composer) {
+        Object[] inputs = {str};
+        Object obj = composer.rememberedValue();
+        EmptyKey empty = ComposerEmpty.EMPTY;
+        if (obj == empty) {
+            obj = new SlotInitializer((byte) 4);
+            composer.updateRememberedValue(obj);
+        }
+        MutableSlot slot = (MutableSlot) SaveableState.remember(inputs, (Function0) obj, composer, 48);
+        Object obj2 = composer.rememberedValue();
+        if (obj2 == empty) {
+            obj2 = StopSearchField.rememberScope(composer);
+            composer.updateRememberedValue(obj2);
+        }
+        CoroutineScope scope = (CoroutineScope) obj2;
+        Context context = (Context) composer.consume(LocalContext.context);
+        boolean f = composer.changed(str);
+        Object obj3 = composer.rememberedValue();
+        if (f || obj3 == empty) {
+            // The reader and writer both go through the same remembered slot.
+            obj3 = new FileProvider(new SlotReader(slot, (byte) 0), new SlotWriter(slot, (byte) 23), scope, context);
+            composer.updateRememberedValue(obj3);
+        }
+        return (FileProvider) obj3;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChainedTransform implements ComposeState {
+    public final ComposeState first;
+    public final ComposeState second;
+
+    public ChainedTransform(ComposeState first, ComposeState second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Order matters: second receives the output of first.
+     */
+    @Override
+    public final Object apply(Function2 viewConfiguration, Object size) {
+        return second.apply(
+                viewConfiguration,
+                first.apply(viewConfiguration, size));
+    }
+
+    @Override
+    public final boolean matches(ElementPredicate block) {
+        // Short-circuits, so second is not asked when first does not match.
+        return first.matches(block) && second.matches(block);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ChainedTransform) {
+            ChainedTransform chainedTransform = (ChainedTransform) obj;
+            if (this.first.equals(chainedTransform.first)
+                    && Intrinsics.areEqual(this.second, chainedTransform.second)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Uses both parts, as equals does, so equal chains hash alike.
+        return (this.second.hashCode() * 31) + this.first.hashCode();
+    }
+
+    public final String toString() {
+        // Runs the chain on an empty string. This throws ClassCastException unless the chain
+        // yields a String.
+        return Errors.appendTo(
+                new StringBuilder("["), (String) apply(SlotKey.ROOT, ""), ']');
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that takes (Composer, change flags). It draws a node whose layout depends on
+ * whether the current and target values equal the expected value.
+ */
+public final class ComposableBodyLambda extends Lambda implements Function2 {
+    public final Config state;
+    public final Density density;
+    public final Object expected;
+    public final ComposeContent content;
+
+    public ComposableBodyLambda(final Config state, final Density density, final Object expected, final ComposeContent content) {
+        this.state = state;
+        this.density = density;
+        this.expected = expected;
+        this.content = content;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int flags = ((Number) second).intValue();
+        Integer zero = 0;
+        // The body runs only when the composer allows it for these flags. Otherwise skipToGroupEnd
+        // keeps the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Config config = this.state;
+            boolean enabled = config.isEnabled();
+            SnapshotSource storage = config.storage;
+            Object empty = ComposerEmpty.INSTANCE;
+            Object current;
+            // When disabled, the storage snapshot is remembered and read again only when config
+            // changes or nothing is remembered yet.
+            if (!enabled) {
+                composer.startReplaceableGroup(1666573488);
+                boolean changed = composer.changed(config);
+                current = composer.rememberedValue();
+                if (changed || current == empty) {
+                    Snapshot snapshot = SnapshotKt.currentSnapshot();
+                    Function1 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.getReadObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    // Reads inside a nested snapshot. The finally block restores the outer
+                    // snapshot and read observer even if snapshot() throws.
+                    Snapshot nested = SnapshotKt.takeNestedSnapshot(snapshot);
+                    try {
+                        current = storage.snapshot();
+                    } finally {
+                        SnapshotKt.restoreSnapshot(snapshot, nested, readObserver);
+                    }
+                    composer.updateRememberedValue(current);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                // When enabled, storage is read directly on every pass and nothing is remembered.
+                composer.startReplaceableGroup(1666827533);
+                composer.endReplaceableGroup(false);
+                current = storage.snapshot();
+            }
+
+            composer.startReplaceableGroup(1378811975);
+            Object expectedValue = this.expected;
+            // Gives 1.0 when the current value equals the expected one, otherwise 0.0.
+            float currentFraction = Intrinsics.areEqual(current, expectedValue) ? 1.0F : 0.0F;
+            composer.endReplaceableGroup(false);
+            Float currentBoxed = currentFraction;
+            boolean changedTarget = composer.changed(config);
+            Object targetState = composer.rememberedValue();
+            // The target and indicator states are recreated whenever config changes, so neither
+            // outlives its config.
+            if (changedTarget || targetState == empty) {
+                targetState = StateFactory.mutableStateOf(new StateInit(config, (byte) 0));
+                composer.updateRememberedValue(targetState);
+            }
+
+            Object targetValue = ((ProgressState) targetState).getValue();
+            composer.startReplaceableGroup(1378811975);
+            float targetFraction = Intrinsics.areEqual(targetValue, expectedValue) ? 1.0F : 0.0F;
+            composer.endReplaceableGroup(false);
+            Float targetBoxed = targetFraction;
+            boolean changedIndicator = composer.changed(config);
+            Object indicatorState = composer.rememberedValue();
+            if (changedIndicator || indicatorState == empty) {
+                indicatorState = StateFactory.mutableStateOf(new StateInit(config, (byte) 1));
+                composer.updateRememberedValue(indicatorState);
+            }
+
+            Indicator indicator = (Indicator) ((ProgressState) indicatorState).getValue();
+            composer.startReplaceableGroup(955869654);
+            composer.endReplaceableGroup(false);
+            MeasuredLayout measuredLayout = LayoutComputer.compute(config, currentBoxed, targetBoxed, this.density, composer, 0);
+            boolean changedLayout = composer.changed(measuredLayout);
+            Object provider = composer.rememberedValue();
+            // The draw block is rebuilt only when the measured layout changes.
+            if (changedLayout || provider == empty) {
+                provider = new ResultProvider(measuredLayout, (byte) 12);
+                composer.updateRememberedValue(provider);
+            }
+
+            Function1 drawBlock = (Function1) provider;
+            ModifierChain modifier = DrawModifiers.drawBehind(ModifierCompanion.Companion, drawBlock);
+            Alignment alignment = PlatformDefaults.getPreset(ColorDefaults.DEFAULT, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey key = composer.currentKey();
+            ModifierChain applied = LayoutHelper.applyLayout(composer, modifier);
+            ComposeNodeInit factory = ComposeNodeFactory.factory;
+            composer.startNode();
+            // Creates the node when inserting for the first time, otherwise reuses the existing
+            // one.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            // Alignment, key, hash, attach and modifier are all applied to the node before the
+            // content renders into it.
+            ComposeUpdater.update(ComposeNodeFactory.setAlignment, composer, alignment);
+            ComposeUpdater.update(ComposeNodeFactory.setKey, composer, key);
+            ComposeUpdater.updateHash(composer, keyHash, ComposeNodeFactory.setHash);
+            ComposeUpdater.apply(ComposeNodeFactory.attach, composer);
+            ComposeUpdater.update(ComposeNodeFactory.setModifier, composer, applied);
+            this.content.render(expectedValue, composer, zero);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ComposeBlock2 implements Function2 {
+  // Selects which screen this block renders.
+  public final byte kind;
+  public final long duration;
+  public final RunViewModel context;
+  public final MutableState valueHolder;
+  public final ValueKey key;
+
+  public ComposeBlock2(long duration, RunViewModel runViewModel, MutableState mutableState, ValueKey valueKey, byte kind) {
+    this.kind = kind;
+    this.duration = duration;
+    this.context = runViewModel;
+    this.valueHolder = mutableState;
+    this.key = valueKey;
+  }
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    Unit unit = Unit.INSTANCE;
+    boolean fallback = false;
+    switch (kind) {
+      case 0:
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) changedObj;
+        if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+          DriverUiState driverUiState = (DriverUiState) valueHolder.getValue();
+          RunViewModel runViewModel = context;
+          ComposeContent content = ComposeCache.rememberLambda(-313852972, new ScreenLambda(runViewModel, key, valueHolder, (byte) 6), composer);
+          ScanScreenKt.RunStopsSection(duration, driverUiState, runViewModel, content, composer, 3072);
+          return unit;
+        }
+        composer.U();
+        return unit;
+      case 1:
+        Composer composer2 = (Composer) composerObj;
+        int intValue2 = (Integer) changedObj;
+        if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+          DriverUiState driverUiState2 = (DriverUiState) valueHolder.getValue();
+          RunViewModel runViewModel2 = context;
+          ComposeContent content2 = ComposeCache.rememberLambda(-800937121, new ScreenLambda(runViewModel2, key, valueHolder, (byte) 3), composer2);
+          PickupScreens.PickupsOpeningScreen(duration, driverUiState2, runViewModel2, content2, composer2, 3072);
+          return unit;
+        }
+        composer2.U();
+        return unit;
+      case 2:
+        Composer composer3 = (Composer) composerObj;
+        int intValue3 = (Integer) changedObj;
+        if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+          DriverUiState driverUiState3 = (DriverUiState) valueHolder.getValue();
+          boolean keyChanged = composer3.h(key) | composer3.e(duration);
+          Object remembered = composer3.M();
+          if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+            long time = duration;
+            ValueKey valueKey = key;
+            remembered = new RunEventLambda(valueKey, time, (byte) 1);
+            composer3.k0(remembered);
+          }
+          Function0 task = (Function0) remembered;
+          RunViewModel runViewModel3 = context;
+          boolean changed = composer3.h(runViewModel3) | composer3.h(key);
+          Object remembered2 = composer3.M();
+          if (changed || remembered2 == ComposerEmpty.EMPTY) {
+            ValueKey valueKey2 = key;
+            remembered2 = new ResultLambda(runViewModel3, valueKey2, (byte) 10);
+            composer3.k0(remembered2);
+          }
+          FunctionReferenceImpl composeHolder = (FunctionReferenceImpl) remembered2;
+          RunScreensKt.HandbackScreen(duration, driverUiState3, runViewModel3, task, (Function1) composeHolder, ComposeCache.rememberLambda(1691056688, new ScreenLambda(runViewModel3, key, valueHolder, (byte) 11), composer3), composer3, 196608);
+          return unit;
+        }
+        composer3.U();
+        return unit;
+      case 3:
+        Composer composer4 = (Composer) composerObj;
+        int intValue4 = (Integer) changedObj;
+        if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+          DriverUiState driverUiState4 = (DriverUiState) valueHolder.getValue();
+          RunViewModel runViewModel4 = context;
+          ComposeContent content3 = ComposeCache.rememberLambda(-1491479777, new ScreenLambda(runViewModel4, key, valueHolder, (byte) 7), composer4);
+          RunScreensKt.StartRunScreen(duration, driverUiState4, runViewModel4, content3, composer4, 3072);
+          return unit;
+        }
+        composer4.U();
+        return unit;
+      default:
+        Composer composer5 = (Composer) composerObj;
+        int intValue5 = (Integer) changedObj;
+        if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+          DriverUiState driverUiState5 = (DriverUiState) valueHolder.getValue();
+          boolean keyChanged2 = composer5.h(key) | composer5.e(duration);
+          Object remembered3 = composer5.M();
+          if (keyChanged2 || remembered3 == ComposerEmpty.EMPTY) {
+            long time2 = duration;
+            ValueKey valueKey3 = key;
+            remembered3 = new RunEventLambda(valueKey3, time2, (byte) 0);
+            composer5.k0(remembered3);
+          }
+          Function0 task2 = (Function0) remembered3;
+          RunViewModel runViewModel5 = context;
+          RunScreensKt.FinishRunScreen(duration, driverUiState5, runViewModel5, task2, ComposeCache.rememberLambda(1415351179, new ScreenLambda(runViewModel5, key, valueHolder, (byte) 9), composer5), composer5, 24576);
+          return unit;
+        }
+        composer5.U();
+        return unit;
+    }
+  }
+
+  public ComposeBlock2(long duration, RunViewModel runViewModel, ValueKey valueKey, MutableState mutableState, byte kind) {
+    this.kind = kind;
+    this.duration = duration;
+    this.context = runViewModel;
+    this.key = valueKey;
+    this.valueHolder = mutableState;
+  }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 renders a DateDetail line against a ListModel; any other kind renders the DeliveryStop
+ * cards with a MutableState.
+ */
+public final class ComposeRenderer implements Function3 {
+
+   public final byte kind;
+   public final Object subject;
+   public final boolean flag;
+   public final Object obj;
+
+   public ComposeRenderer(DateDetail detail, boolean flag, ListModel list) {
+      this.kind = 0;
+      this.subject = detail;
+      this.flag = flag;
+      this.obj = list;
+   }
+
+   public ComposeRenderer(boolean flag, DeliveryStop stop, MutableState state) {
+      this.kind = 1;
+      this.flag = flag;
+      this.subject = stop;
+      this.obj = state;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      if (this.kind != 0) {
+         DeliveryStop stop = (DeliveryStop)this.subject;
+         MutableState state = (MutableState)this.obj;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         // Rendering is skipped only when bit 16 is set without bit 1. For example, changed 16
+         // skips, while 17 or 0 renders.
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (this.flag) {
+               // Each branch opens its own group key and closes it with endGroup, so the composer
+               // can tell the branches apart across recompositions.
+               composer.startGroup(1385621935);
+               ScreenComponents.badgeCard("Number", stop.displayTrackingNumber(), null, true, 0.0F, composer, 3078, 20);
+            } else {
+               composer.startGroup(4654116);
+            }
+
+            composer.endGroup(false);
+            String[] receiverLines = new String[2];
+            Receiver receiver = stop.receiver;
+            Parcel parcel = stop.parcel;
+            Proof proof = stop.pod;
+            receiverLines[0] = receiver.line1;
+            receiverLines[1] = receiver.line2;
+            // Null address lines are dropped before joining with ", ", so two nulls give an empty
+            // string.
+            ScreenComponents.badgeCard("For", CollectionsKt.joinToString(ArrayUtils.listOfNotNull(receiverLines), ", ", null, null, null, 62), null, false, 0.0F, composer, 6, 28);
+            // The Parcel card is left out when the description is empty.
+            if (!StringUtils.isEmpty(parcel.description)) {
+               composer.startGroup(1385628642);
+               ScreenComponents.badgeCard("Parcel", parcel.description, null, false, 0.0F, composer, 6, 28);
+            } else {
+               composer.startGroup(4849540);
+            }
+
+            composer.endGroup(false);
+            String sender = stop.sender;
+            if (sender == null) {
+               composer.startGroup(4880167);
+            } else {
+               composer.startGroup(4880168);
+               ScreenComponents.badgeCard("From", sender, null, false, 0.0F, composer, 6, 28);
+            }
+
+            composer.endGroup(false);
+            if (proof == null) {
+               composer.startGroup(4937238);
+            } else {
+               composer.startGroup(4937239);
+               ScreenComponents.badgeCard("Proof", CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{proof.title, proof.recipientName, proof.reference}), " \u00b7 ", null, null, null, 62), null, false, 0.0F, composer, 6, 28);
+            }
+
+            composer.endGroup(false);
+            // The link appears only when the proof has a signature. A kind of "signature" selects
+            // the signature label; any other kind shows the photo label.
+            if (proof != null && proof.hasSignature) {
+               composer.startGroup(5095587);
+               String label = Intrinsics.areEqual(proof.kind, "signature") ? "See the signature" : "See the photo";
+               boolean stateChanged = composer.changed(state);
+               Object onClick = composer.rememberedValue();
+               // A new click action is made only when state changed or nothing has been remembered
+               // yet; otherwise the remembered one is reused.
+               if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+                  onClick = new StateWriter(state, (byte) 10);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               UiComponentsKt.statusText(label, (Function0)onClick, null, false, false, 0L, null, composer, 0, 124);
+               composer.endGroup(false);
+            } else {
+               // An empty group is still opened and closed so the group structure matches the
+               // other branch.
+               composer.startGroup(5250308);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+      } else {
+         DateDetail detail = (DateDetail)this.subject;
+         ListModel list = (ListModel)this.obj;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean shouldRender;
+         if ((changed & 17) != 16) {
+            shouldRender = true;
+         } else {
+            shouldRender = false;
+         }
+
+         if (composer.shouldExecute(changed & 1, shouldRender)) {
+            NoticeStyle pattern = CardNumberUtils.cardNumberPattern;
+            ScreenComponents.emphasizedText(CardNumberUtils.formatCardNumber(detail.number), null, true, 0L, composer, 384, 10);
+            String primary = detail.primary;
+            if (primary == null) {
+               primary = detail.fallback;
+            }
+
+            String note = detail.note;
+            String timeText = null;
+            String forText;
+            if (note != null) {
+               // A note equal to the list's primary name is dropped so the name is not shown
+               // twice.
+               if (note.equals(list.primaryName)) {
+                  note = null;
+               }
+
+               if (note != null) {
+                  forText = "for ".concat(note);
+               } else {
+                  forText = null;
+               }
+            } else {
+               forText = null;
+            }
+
+            String trimmed;
+            if (this.flag) {
+               String todayLabel = detail.todayLabel;
+               if (todayLabel != null) {
+                  // Both capitalisations of the prefix are stripped. "Today, 14:30" becomes "off
+                  // 14:30" here, and the same text becomes "in 14:30" in the other branch.
+                  trimmed = StringUtils.removePrefix(StringUtils.removePrefix(todayLabel, "Today, "), "today, ");
+               } else {
+                  trimmed = null;
+               }
+
+               if (trimmed != null) {
+                  timeText = "off ".concat(trimmed);
+               }
+            } else {
+               String futureLabel = detail.futureLabel;
+               if (futureLabel != null) {
+                  trimmed = StringUtils.removePrefix(StringUtils.removePrefix(futureLabel, "Today, "), "today, ");
+               } else {
+                  trimmed = null;
+               }
+
+               if (trimmed != null) {
+                  timeText = "in ".concat(trimmed);
+               }
+            }
+
+            // Null parts are skipped before joining with " · ". For example, a name, "for X" and
+            // "in 5 min" give "name · for X · in 5 min".
+            ScreenComponents.selectableText(CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{primary, forText, timeText}), " \u00b7 ", null, null, null, 62), null, 0L, false, 0, composer, 0, 30);
+         } else {
+            composer.skipToGroupEnd();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,2168 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composables and helpers for the depot scan screens.
+ */
+public abstract class ComposeUtils {
+
+    // Searches for a key in a keyed list, using the key index if the
+    // item at index doesn't match.
+    public static final int resolveIndex(int index, dz1 list, Object key) {
+        // A null key leaves the index as it is, and so does a list where c() is zero.
+        if (key == null) return index;
+        if (list.c() == 0) return index;
+        // Checking the bound first keeps d(index) from being reached for an index at or past c().
+        // A matching item at that index returns without the key lookup.
+        if (index < list.c() && key.equals(list.d(index))) return index;
+        int result = list.d.c(key);
+        // -1 from the lookup means the key is absent, and the given index is returned unchanged.
+        return result != -1 ? result : index;
+    }
+
+    // Lowercases the first character of strings starting with "Today", "Yesterday", or "Tomorrow".
+    public static final String lowerCaseRelativeDay(String input) {
+        if (input == null) return null;
+        if (input.startsWith("Today") || input.startsWith("Yesterday") || input.startsWith("Tomorrow")) {
+            if (input.length() > 0) {
+                // Only the first character changes: "Today, 9:40" becomes "today, 9:40", and other
+                // strings pass through. A null input returns null.
+                return Character.toLowerCase(input.charAt(0)) + input.substring(1);
+            }
+        }
+        return input;
+    }
+
+    // Resolves a status key to its icon.
+    public static final wl1 styleForStatus(String status) {
+        // A null status throws from the string switch. Any unknown key gets the SCAN role.
+        switch (status) {
+            case "dropoff":   return DepotIcons.cage;
+            case "receive":   return DepotIcons.receive;
+            case "returns":   return DepotIcons.returns;
+            case "induct":    return DepotIcons.induct;
+            case "problem":   return DepotIcons.problem;
+            case "lookup":    return ColorRole.SEARCH;
+            default:          return ColorRole.SCAN;
+        }
+    }
+
+    // Resolves a status key to a human-readable label.
+    public static final String statusLabel(StatusInfo status) {
+        // A null key throws from the string switch. Keys not listed use the StatusInfo's own
+        // label.
+        switch (status.key) {
+            case "dropoff":   return "Drop-off";
+            case "receive":   return "Receive";
+            case "returns":   return "Returns";
+            case "induct":    return "Induct";
+            case "problem":   return "Problem";
+            case "lookup":    return "Look up";
+            default:          return status.label;
+        }
+    }
+
+    // Theme text style with its font weight replaced.
+    public static final r54 defaultTextStyle(zc1 composer) {
+        // This follows the same copy call as boldLabelStyle but starts from the r slot of the
+        // theme, with weight X.
+        return r54.a(((gq2) composer.j(va4.d)).r, 0L, 0L, p91.X, null, 0L, 0L, null, 16777211);
+    }
+
+    // Adds the refused header and one lazy item per refused entry.
+    public static final void refusedItems(cz1 scope, List items, Function1 callback, ItemsModel model) {
+        // An empty list adds nothing, not even the header.
+        if (items.isEmpty()) return;
+        ComposeLambdaDispatcher header = new ComposeLambdaDispatcher(items, model, (byte) 10);
+        // "refused-t" is a fixed key, so this header can be added only once per lazy list.
+        cz1.a(scope, "refused-t", new i70(326729896, header, true), 2);
+        ResultHolder itemKey = new ResultHolder((byte) 16);
+        // The size is read once, and all the per-item lambdas read from the same items list.
+        int size = items.size();
+        LazyRemeasureProbe keyFactory = new LazyRemeasureProbe(itemKey, items, (byte) 9);
+        ChainCommand contentType = new ChainCommand(items, (byte) 6);
+        StepState content = new StepState(items, callback, (byte) 1);
+        scope.b(size, keyFactory, contentType, new i70(802480018, content, true));
+    }
+
+    /**
+     * A null tab throws from the string switch. Unknown tabs return displayName, which may be
+     * null.
+     */
+    public static final String statusText(String tab, String displayName) {
+        switch (tab) {
+            case "expectedIn":     return "Expected";
+            case "onFloor":        return "On floor";
+            case "forDelivery":    return "For delivery";
+            case "onVans":         return "On vans";
+            case "stuck":          return "No scan 24h";
+            case "openExceptions": return "Exceptions";
+            case "toLinehaul":     return "To linehaul";
+            case "out":            return "Out";
+            case "deliveredToday": return "Delivered";
+            case "held":           return "Held";
+            default:               return displayName;
+        }
+    }
+
+    // Status banner shown while a message is present.
+    public static final void ShowMessage(String message, Function0 action, ra2 modifier, zc1 composer, int flags) {
+        composer.b0(1856334774);
+        // The message and action slots get the higher value (4, 32) when their check holds and the
+        // lower one (2, 16) otherwise. 0x180 is always set for the modifier slot, so the modifier
+        // argument is never checked.
+        int dirty = (composer.f(message) ? 4 : 2) | flags | (composer.h(action) ? 32 : 16) | 0x180;
+        ra2 resolvedModifier;
+        // 0x93 keeps bit 0 plus one bit of each slot, and 146 is 0x92. The second argument is
+        // false only when every slot holds its lower value and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // A null message draws nothing. It registers its own BannerEmptyRestart and returns
+            // before the shared restart at the end, so that restart is never set on this path.
+            if (message == null) {
+                r53 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new BannerEmptyRestart(message, action, flags, (byte) 0);
+                }
+                return;
+            }
+
+            // Effect keyed on the message
+            boolean changed = (dirty & 0x70) == 32;
+            Object remembered = composer.M();
+            if (changed || remembered == c90.a) {
+                remembered = new EffectBlock(action, null, (byte) 5);
+                composer.k0(remembered);
+            }
+            g05.e((Function2) remembered, composer, message);
+
+            i70 contentLambda = vk5.c(1303906327, new ActionSlot(action), composer);
+            oa2 fillMax = oa2.a;
+            // dirty & 0xe passes the message slot on unchanged, and 0x61b0 sets fixed bits for the
+            // literal arguments that follow it.
+            o75.e(message, fillMax, Severity.Success, null, contentLambda, composer, dirty & 0xe | 0x61b0, 8);
+            resolvedModifier = fillMax;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgRestart(message, action, resolvedModifier, flags, (byte) 10);
+        }
+    }
+
+    // Composable for a single scanned-answer row. Formats location text,
+    // builds description strings, renders headline, address, status text,
+    // and optional primary/secondary actions.
+    public static final void ScanRow(
+            Answer row,
+            Tone state,
+            long maxWidth,
+            Function0 primaryAction,
+            Function1 dismissHandler,
+            Function0 secondaryAction,
+            boolean showInline,
+            boolean showCount,
+            zc1 composer,
+            int flags) {
+        composer.b0(-1337509000);
+        // Each of the eight parameters takes a two-bit slot: 4/2, 32/16, 256/128 and so on, up to
+        // 8388608/4194304 for showCount.
+        int dirty = flags | (composer.h(row) ? 4 : 2) | (composer.f(state) ? 32 : 16)
+                | (composer.e(maxWidth) ? 256 : 128) | (composer.h(primaryAction) ? 2048 : 1024)
+                | (composer.h(dismissHandler) ? 16384 : 8192) | (composer.h(secondaryAction) ? 131072 : 65536)
+                | (composer.g(showInline) ? 1048576 : 524288) | (composer.g(showCount) ? 8388608 : 4194304);
+
+        // 4793490 is 0x492492, so the second argument is false only when all eight slots hold
+        // their lower value and bit 0 is clear.
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Callout callout = row.callout;
+            ContactAddress addr = callout.address;
+            String calloutText = callout.label;
+
+            // Reason text, dropped when it repeats the callout label
+            String reason = callout.reason;
+            // With no reason on the callout, the scanned code stands in as the reason only for
+            // errorCode "not_found" or "invalid". Any other error code, or a null one, leaves no
+            // reason.
+            if (reason == null) {
+                reason = row.request.code;
+                if (!tf.B(new String[]{"not_found", "invalid"}).contains(callout.errorCode)) {
+                    reason = null;
+                }
+            }
+            String friendlyExceptionText;
+            if (reason != null) {
+                // The check runs against both the raw reason and its gi4.a form, so either
+                // spelling already in the callout label drops the reason.
+                if (zw3.q(calloutText, reason, false) || zw3.q(calloutText, gi4.a(reason), false)) {
+                    reason = null;
+                }
+                if (reason != null) {
+                    friendlyExceptionText = gi4.a(reason);
+                } else {
+                    friendlyExceptionText = null;
+                }
+            } else {
+                friendlyExceptionText = null;
+            }
+
+            // The headline reads "Done" only when there is no address and the status check against
+            // "success" passes; otherwise it shows the tone's label. dirty & 0x70 hands on the
+            // state slot in the same position Headline uses.
+            Headline(addr == null && Intrinsics.areEqual(callout.status, "success") ? "Done" : state.label, state,
+                    friendlyExceptionText, composer, dirty & 0x70);
+
+            if (addr != null) {
+                composer.a0(-1318377824);
+                // The address box is drawn only when addr is non-null. It fills the width, uses
+                // the tone's background colour, and has padding of 12 by 4.
+                ra2 padded = d45.f(ub2.c(ax3.b(y65.d(oa2.a, 1.0F), sa3.a(8.0F)), state.backgroundColor, n55.a),
+                        12.0F, 4.0F);
+                i82 boxPolicy = yo.c(n30.T, false);
+                int compoundKey = Long.hashCode(composer.T);
+                eu2 currentLocals = composer.l();
+                ra2 materialized = jl5.c(composer, padded);
+                s90 nodeFactory = v80.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                wm5.d(v80.f, composer, boxPolicy);
+                wm5.d(v80.e, composer, currentLocals);
+                wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+                wm5.c(v80.h, composer);
+                wm5.d(v80.d, composer, materialized);
+
+                // Text line for address name
+                TextLine(addr.name, ((gq2) composer.j(va4.d)).u, state.secondaryColor, null, maxWidth, am5.d(28),
+                        composer, 0xe000 & dirty << 6 | 0x30000);
+                // q(true) ends the node opened by d0 above, and q(false) ends the group opened by
+                // a0, in that order.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                // Each branch opens an a0 group with its own key and closes it, so both paths
+                // leave the same nesting.
+                composer.a0(-1318029942);
+                composer.q(false);
+            }
+
+            // ---- build subtitle ----
+            String addrLabel;
+            // addrLabel is dropped when it is null, when gx3.n matches it against the callout
+            // label, or when it equals addr.name. This keeps the same words from showing twice.
+            if (addr == null || (addrLabel = addr.label) == null || gx3.n(calloutText, addrLabel)
+                    || addrLabel.equals(addr.name)) {
+                addrLabel = null;
+            }
+            Recipient pickupRec = callout.pickupInfo;
+            String pickupDisplay;
+            // The pickup line needs showInline, a non-null pickupInfo and a non-null label. A
+            // label that zw3.y rejects is dropped as well.
+            if (pickupRec == null || (pickupDisplay = pickupRec.label) == null || !showInline
+                    || zw3.y(pickupDisplay)) {
+                pickupDisplay = null;
+            }
+            // The subtitle is address label, callout label and pickup label, in that order, joined
+            // with " · ". A callout label that zw3.y rejects is passed as null.
+            String joinedSubtitle = e40.G(
+                    tf.u(new String[]{addrLabel, zw3.y(calloutText) ? null : calloutText, pickupDisplay}),
+                    " \u00b7 ", null, null, null, 62);
+
+            // ---- subtitle / supporting line ----
+            if (addr != null) {
+                composer.a0(-1317629980);
+                // An empty joined subtitle draws no text but still opens and closes its own group.
+                if (joinedSubtitle.length() > 0) {
+                    composer.a0(-1317598453);
+                    r54 subtitleStyle = ((gq2) composer.j(va4.d)).m;
+                    // When showCount is set this argument is 1 instead of 2, matching the detail
+                    // line, which takes 1 instead of 3.
+                    w44.b(joinedSubtitle, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 2,
+                            0, subtitleStyle, composer, 0, 384, 110586);
+                } else {
+                    composer.a0(-1317476406);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.a0(-1317457248);
+                // Without an address, a callout label that zw3.y rejects is shown as "Scanned".
+                String invalidFallback = zw3.y(calloutText) ? "Scanned" : calloutText;
+                lv0 typography = va4.d;
+                r54 headlineStyle = ((gq2) composer.j(typography)).p;
+                w44.b(invalidFallback, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, headlineStyle,
+                        composer, 0, 24960, 110586);
+                // The pickup label only reaches this line when showInline was set, because of the
+                // filter above.
+                if (pickupDisplay != null) {
+                    composer.a0(-1317295025);
+                    r54 labelStyle = ((gq2) composer.j(typography)).o;
+                    w44.b(pickupDisplay, null, state.mutedTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.a0(-1317238326);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+
+            // ---- detail line ----
+            if (callout.detail != null) {
+                composer.a0(-1317201560);
+                String calloutDetail = callout.detail;
+                r54 detailStyle = ((gq2) composer.j(va4.d)).n;
+                w44.b(calloutDetail, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 3, 0,
+                        detailStyle, composer, 0, 384, 110586);
+            } else {
+                composer.a0(-1317076630);
+            }
+            composer.q(false);
+
+            // ---- sent-before note ----
+            if (callout.sentBefore && !showCount) {
+                composer.a0(-1317040856);
+                r54 noteStyle = ((gq2) composer.j(va4.d)).n;
+                w44.b("Sent before from this phone: same answer.", null, state.mutedTextColor, 0L, 0L, null, null,
+                        0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+            } else {
+                composer.a0(-1316946678);
+            }
+            composer.q(false);
+
+            // ---- action row ----
+            PrimaryAction retryAction = callout.primary;
+            SecondaryAction secondary = callout.secondary;
+            // A primary button needs both the callout's primary action and a primaryAction
+            // handler. A secondary button needs a secondary action, a dismissHandler and
+            // secondary.enabled being false.
+            boolean hasPrimary = retryAction != null && primaryAction != null;
+            boolean hasSecondary = secondary != null && dismissHandler != null && !secondary.enabled;
+            // The action row is skipped only when there is no primary, no secondary and no
+            // secondaryAction. secondaryAction alone is enough to draw the row.
+            if (!hasPrimary && !hasSecondary && secondaryAction == null) {
+                composer.a0(-1315947734);
+                composer.q(false);
+            } else {
+                composer.a0(-1316698275);
+                hp5.a(null, new df(8.0F, true, new c((byte) 2)), new df(8.0F, true, new c((byte) 2)), null, 0, 0,
+                        vk5.c(1474085490, new ScanActionRowContent(hasPrimary, retryAction, primaryAction, state,
+                                hasSecondary, secondary, dismissHandler, secondaryAction), composer),
+                        composer, 1572864, 57);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            // The restart gets the original flags rather than dirty, so the checks run again on
+            // the next pass.
+            scope.d = new ScanRowRestart(row, state, maxWidth, primaryAction, dismissHandler, secondaryAction,
+                    showInline, showCount, flags);
+        }
+    }
+
+    // Composable for a scan result headline banner, wrapping in a Surface.
+    public static final void Headline(String label, Tone state, String extra, zc1 composer, int flags) {
+        composer.b0(1774468148);
+        // 0x93 against 146 below follows the same rule as ShowMessage: all three slots must hold
+        // their lower value.
+        int dirty = (composer.f(label) ? 4 : 2) | flags | (composer.f(state) ? 32 : 16)
+                | (composer.f(extra) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ke5.a(y65.d(oa2.a, 1.0F), null,
+                    vk5.c(-372765174, new ErrorMessage(state, label, extra, (byte) 11), composer), composer, 3078, 6);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgRestart(label, state, extra, flags, (byte) 7);
+        }
+    }
+
+    // Status bar plus either the number entry or the type/scan buttons.
+    public static final void ActionsSection(
+            ra2 modifier,
+            ActionsData actions,
+            int sPosition,
+            boolean online,
+            int aligment,
+            Function0 onOpenList,
+            boolean motionScheme,
+            ButtonStyle color,
+            Function3 trailing,
+            zc1 composer,
+            int flags,
+            int flags2) {
+        composer.b0(944077253);
+        // 6 marks the modifier slot as given, so the modifier is never checked.
+        int dirty = flags | 6;
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.h(actions) ? 32 : 16;
+        }
+        // Each flags2 bit marks a parameter left at its default: 4 sPosition, 8 online, 0x10
+        // aligment, 0x20 onOpenList, 0x40 motionScheme, 0x80 color and 0x100 trailing. A defaulted
+        // slot is filled with its higher value and skips the check.
+        int defaultPosition = flags2 & 4;
+        if (defaultPosition != 0) {
+            dirty |= 0x180;
+        } else if ((flags & 0x180) == 0) {
+            dirty |= composer.d(sPosition) ? 256 : 128;
+        }
+        int defaultOnline = flags2 & 8;
+        if (defaultOnline != 0) {
+            dirty |= 0xc00;
+        } else if ((flags & 0xc00) == 0) {
+            dirty |= composer.g(online) ? 2048 : 1024;
+        }
+        int defaultAlignment = flags2 & 0x10;
+        if (defaultAlignment != 0) {
+            dirty |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            dirty |= composer.d(aligment) ? 16384 : 8192;
+        }
+        int defaultOpenList = flags2 & 0x20;
+        Function0 openList;
+        if (defaultOpenList != 0) {
+            dirty |= 0x30000;
+            openList = onOpenList;
+        } else if ((0x30000 & flags) == 0) {
+            openList = onOpenList;
+            dirty |= composer.h(onOpenList) ? 131072 : 65536;
+        } else {
+            openList = onOpenList;
+        }
+        int defaultMotion = flags2 & 0x40;
+        if (defaultMotion != 0) {
+            dirty |= 0x180000;
+        } else if ((flags & 0x180000) == 0) {
+            dirty |= composer.g(motionScheme) ? 1048576 : 524288;
+        }
+        int defaultColor = flags2 & 0x80;
+        if (defaultColor != 0) {
+            dirty |= 0xc00000;
+        } else if ((flags & 0xc00000) == 0) {
+            // The colour is checked by ordinal, and null becomes -1 so it cannot match any
+            // constant.
+            dirty |= composer.d(color == null ? -1 : color.ordinal()) ? 8388608 : 4194304;
+        }
+        int defaultTrailing = flags2 & 0x100;
+        if (defaultTrailing != 0) {
+            dirty |= 0x6000000;
+        } else if ((flags & 0x6000000) == 0) {
+            dirty |= composer.h(trailing) ? 67108864 : 33554432;
+        }
+
+        Function3 trailingContent;
+        ButtonStyle resolvedColor;
+        ra2 resolvedModifier;
+        // 38347922 is 0x2492492, the lower value of all nine slots.
+        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // The defaults take effect here: sPosition 0, online true, aligment 0, onOpenList
+            // null, motionScheme false, color null, trailing null.
+            if (defaultPosition != 0) {
+                sPosition = 0;
+            }
+            online = defaultOnline != 0 ? true : online;
+            if (defaultAlignment != 0) {
+                aligment = 0;
+            }
+            // trailingContent starts as null and stays null unless a trailing argument was
+            // actually given.
+            trailingContent = null;
+            if (defaultOpenList != 0) {
+                openList = null;
+            }
+            if (defaultMotion != 0) {
+                motionScheme = false;
+            }
+            if (defaultColor != 0) {
+                resolvedColor = null;
+            } else {
+                resolvedColor = color;
+            }
+            if (defaultTrailing == 0) {
+                trailingContent = trailing;
+            }
+
+            WindowInfo windowInfo = (WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE);
+
+            // Saved flag telling whether the number entry is showing
+            Object[] saveKeys = new Object[0];
+            Object remembered = composer.M();
+            an5 empty = c90.a;
+            if (remembered == empty) {
+                remembered = new DefaultState((byte) 25);
+                composer.k0(remembered);
+            }
+            od2 showEntryState = (od2) bb5.b(saveKeys, (Function0) remembered, composer, 48);
+
+            // Back closes the number entry
+            boolean showing = (Boolean) showEntryState.getValue();
+            // The back handler is rebuilt only when the state object itself changes, not when its
+            // value flips.
+            boolean changed = composer.f(showEntryState);
+            Object onBack = composer.M();
+            if (changed || onBack == empty) {
+                onBack = new DismissLambda(showEntryState, (byte) 14);
+                composer.k0(onBack);
+            }
+            qd5.a(showing, (Function0) onBack, composer, 0, 0);
+
+            oa2 fullMod = oa2.a;
+            ra2 outerModifier = y65.d(fullMod, 1.0F);
+            ra2 bgModifier = ub2.c(outerModifier, ColorScheme2.surfaceColor(composer), n55.a);
+            bb startInsets = un5.a(composer).c;
+            bb endInsets = un5.a(composer).e;
+            tc4 insets = new tc4(startInsets, endInsets);
+            ra2 spacingModifier = d45.f(k95.d(bgModifier, new j12(insets, 32)), windowInfo.paddingDp(), 8.0F);
+
+            b50 columnPolicy = z40.a(new df(6.0F, true, new c((byte) 2)), n30.f0, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, spacingModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xa setPolicy = v80.f;
+            wm5.d(setPolicy, composer, columnPolicy);
+            xa setLocals = v80.e;
+            wm5.d(setLocals, composer, currentLocals);
+            xa setHash = v80.g;
+            wm5.d(setHash, composer, Integer.valueOf(compoundKey));
+            c5 applyHash = v80.h;
+            wm5.c(applyHash, composer);
+            xa setModifier = v80.d;
+            wm5.d(setModifier, composer, materialized);
+
+            // The shifts move ActionsSection slots onto ListWarning2 slots. sPosition (0x380) and
+            // online (0x1c00) shift right by 6 into 0xe and 0x70. aligment (0x6000) and openList
+            // (0x30000) shift right by 3 into 0xc00 and 0x6000. The modifier slot 0x180 is not
+            // passed because ListWarning2 sets it itself.
+            int shifted = dirty >> 3;
+            ListWarning2(sPosition, online, null, aligment, openList, composer,
+                    shifted & 0xe000 | (dirty >> 6 & 0x7e | shifted & 0x1c00));
+
+            // The number entry replaces the buttons only while the saved flag is true and actions
+            // is non-null. With null actions the flag has no visible effect.
+            if ((Boolean) showEntryState.getValue() && actions != null) {
+                composer.a0(903942287);
+                ResultHolder holder = actions.entry;
+                boolean entryChanged = composer.f(showEntryState);
+                Object onClose = composer.M();
+                if (entryChanged || onClose == empty) {
+                    // DismissLambda keys 14, 15 and 16 share one state but do different jobs. They
+                    // are kept in separate remembered slots.
+                    onClose = new DismissLambda(showEntryState, (byte) 15);
+                    composer.k0(onClose);
+                }
+                NumberEntry(holder, (Function0) onClose, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(904070131);
+                ra2 fillW = y65.d(fullMod, 1.0F);
+                ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), n30.d0, composer, 48);
+                int innerKey = Long.hashCode(composer.T);
+                eu2 innerLocals = composer.l();
+                ra2 innerMat = jl5.c(composer, fillW);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                wm5.d(setPolicy, composer, rowPolicy);
+                wm5.d(setLocals, composer, innerLocals);
+                fu.t(innerKey, composer, setHash, composer, applyHash);
+                wm5.d(setModifier, composer, innerMat);
+
+                cb3 rowScope = cb3.a;
+                if (actions != null) {
+                    composer.a0(1457507111);
+
+                    // Type-a-number button
+                    wl1 keyboardIcon = ColorRole.KEYBOARD;
+                    boolean typeChanged = composer.f(showEntryState);
+                    Object onType = composer.M();
+                    if (typeChanged || onType == empty) {
+                        onType = new DismissLambda(showEntryState, (byte) 16);
+                        composer.k0(onType);
+                    }
+                    IconLabel(keyboardIcon, "Type a number", (Function0) onType, composer, 48);
+
+                    // Camera scan button
+                    MessageFunctionReference messageFn = actions.messages;
+                    composer.a0(1457671535);
+                    // With motionScheme the camera shows as an icon tile. Otherwise it is a
+                    // full-width "Scan" button that takes the remaining row weight.
+                    if (motionScheme) {
+                        composer.a0(1457698784);
+                        IconLabel(ColorRole.CAMERA, "Scan with the camera", messageFn, composer, 48);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1457866091);
+                        wl1 cam = ColorRole.CAMERA;
+                        // An explicit color always wins. Without one the button is Ink when
+                        // trailing content is present and Primary when it is not.
+                        ButtonStyle leaf = resolvedColor == null
+                                ? trailingContent != null ? ButtonStyle.Ink : ButtonStyle.Primary
+                                : resolvedColor;
+                        l25.b("Scan", messageFn, rowScope.a(1.0F), cam, leaf, false, false, composer, 6, 224);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    composer.a0(1458421983);
+                    composer.q(false);
+                }
+
+                // Optional trailing content from the caller
+                if (trailingContent == null) {
+                    composer.a0(1458448146);
+                } else {
+                    composer.a0(739783375);
+                    // The trailing slot 0x6000000 shifted right by 21 lands on 0x30, the second
+                    // slot of the trailing content. 6 marks rowScope as given.
+                    trailingContent.invoke(rowScope, composer, dirty >> 21 & 0x70 | 6);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+
+            // This q(true) ends the column node opened before ListWarning2.
+            composer.q(true);
+            resolvedModifier = fullMod;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+            resolvedColor = color;
+            trailingContent = trailing;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            // The restart gets the resolved values, so defaults chosen on this pass carry into the
+            // next one together with the original flags and flags2.
+            scope.d = new ActionsSectionRestart(resolvedModifier, actions, sPosition, online, aligment, openList,
+                    motionScheme, resolvedColor, trailingContent, flags, flags2);
+        }
+    }
+
+    // Renders the depot callout, or an info card with the message when
+    // there is no callout.
+    public static final void DepotCallout(
+            CalloutState tone,
+            ra2 modifier,
+            String message,
+            Function0 onClick,
+            Function1 content,
+            Function0 dismissAction,
+            boolean dismissible,
+            boolean filled,
+            boolean outline,
+            Function0 onDismiss,
+            zc1 composer,
+            int flags,
+            int flags2) {
+        composer.b0(1321320857);
+        int toneFlags;
+        if ((flags & 6) == 0) {
+            // Bit 8 of flags decides which of the two checks is used for tone. Bits 6 mean the
+            // tone slot was already supplied by the caller.
+            toneFlags = (((flags & 8) == 0 ? composer.f(tone) : composer.h(tone)) ? 4 : 2) | flags;
+        } else {
+            toneFlags = flags;
+        }
+        // 0x30 marks the modifier slot as given. With a defaulted message, 0x1b0 also marks the
+        // message slot (0x30 | 0x180).
+        int dirty = toneFlags | 0x30;
+        // flags2 defaults: 4 message, 8 onClick, 0x40 dismissible, 0x80 filled, 0x100 outline,
+        // 0x200 onDismiss. content and dismissAction have no default and are always checked.
+        int defaultMessage = flags2 & 4;
+        String text;
+        if (defaultMessage != 0) {
+            dirty = toneFlags | 0x1b0;
+            text = message;
+        } else if ((flags & 0x180) == 0) {
+            text = message;
+            dirty |= composer.f(message) ? 256 : 128;
+        } else {
+            text = message;
+        }
+        int defaultClick = flags2 & 8;
+        Function0 clickAction;
+        if (defaultClick != 0) {
+            dirty |= 0xc00;
+            clickAction = onClick;
+        } else if ((flags & 0xc00) == 0) {
+            clickAction = onClick;
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        } else {
+            clickAction = onClick;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            dirty |= composer.h(dismissAction) ? 131072 : 65536;
+        }
+        int defaultDismissible = flags2 & 0x40;
+        if (defaultDismissible != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & flags) == 0) {
+            dirty |= composer.g(dismissible) ? 1048576 : 524288;
+        }
+        int defaultFilled = flags2 & 0x80;
+        if (defaultFilled != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & flags) == 0) {
+            dirty |= composer.g(filled) ? 8388608 : 4194304;
+        }
+        int defaultOutline = flags2 & 0x100;
+        if (defaultOutline != 0) {
+            dirty |= 0x6000000;
+        } else if ((flags & 0x6000000) == 0) {
+            dirty |= composer.g(outline) ? 67108864 : 33554432;
+        }
+        int defaultOnDismiss = flags2 & 0x200;
+        if (defaultOnDismiss != 0) {
+            dirty |= 0x30000000;
+        } else if ((flags & 0x30000000) == 0) {
+            dirty |= composer.h(onDismiss) ? 536870912 : 268435456;
+        }
+
+        ra2 resolvedModifier;
+        boolean resolvedOutline;
+        Function0 dismissCallback;
+        // 306783378 is 0x12492492, the lower value of all ten slots.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            dismissCallback = null;
+            // Defaults resolve to message null, onClick null, dismissible false, filled true,
+            // outline false and onDismiss null.
+            if (defaultMessage != 0) {
+                text = null;
+            }
+            if (defaultClick != 0) {
+                clickAction = null;
+            }
+            if (defaultDismissible != 0) {
+                dismissible = false;
+            }
+            if (defaultFilled != 0) {
+                filled = true;
+            }
+            if (defaultOutline != 0) {
+                outline = false;
+            }
+            if (defaultOnDismiss == 0) {
+                dismissCallback = onDismiss;
+            }
+            oa2 companion = oa2.a;
+
+            // A null tone never draws the animated panel. It shows the info card when there is
+            // text, or nothing, then registers CalloutEmptyRestart and returns early.
+            if (tone == null) {
+                composer.a0(94774889);
+                if (text != null) {
+                    composer.a0(94814290);
+
+                    // Info card with icon and message
+                    ra2 padded = ax3.b(y65.d(companion, 1.0F), sa3.a(12.0F));
+                    lv0 colorsLocal = y40.b;
+                    ra2 cardHV = d45.f(ub2.c(padded, ((lz3) composer.j(colorsLocal)).b, n55.a), 12.0F, 10.0F);
+                    mm centerAlign = n30.d0;
+                    ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), centerAlign, composer, 48);
+                    int compoundKey = Long.hashCode(composer.T);
+                    eu2 localMap = composer.l();
+                    ra2 mat2 = jl5.c(composer, cardHV);
+                    s90 nodeFactory = v80.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    wm5.d(v80.f, composer, rowPolicy);
+                    wm5.d(v80.e, composer, localMap);
+                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+                    wm5.c(v80.h, composer);
+                    wm5.d(v80.d, composer, mat2);
+
+                    iq1.c(ColorRole.INFO, null, 18.0F, ColorScheme2.iconMuted(composer), composer, 384, 18);
+                    r54 bodyStyle = ((gq2) composer.j(va4.d)).m;
+                    w44.b(text, null, ((lz3) composer.j(colorsLocal)).e, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.a0(95307593);
+                    composer.q(false);
+                }
+                composer.q(false);
+
+                r53 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new CalloutEmptyRestart(tone, text, clickAction, content, dismissAction, dismissible,
+                            filled, outline, dismissCallback, flags, flags2);
+                }
+                return;
+            }
+
+            // Non-null path: animated callout panel
+            composer.a0(95328425);
+            composer.q(false);
+
+            WindowInfo windowInfo = (WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE);
+            // Minimum heights: outline wins with 34, then dismissible with 88. Next, 44 when
+            // gr0.a(widthDp, 700) is negative, then 48 for NARROW, otherwise 56.
+            long minHeight = outline ? am5.d(34)
+                    : dismissible ? am5.d(88)
+                    : gr0.a(windowInfo.widthDp, 700.0F) < 0 ? am5.d(44)
+                    : windowInfo.sizeClass == WindowSizeClass.NARROW ? am5.d(48) : am5.d(56);
+
+            ra2 panelModifier = y65.d(companion, 1.0F);
+            // Both ResultHolder lambdas are created on the first pass and never rebuilt, because
+            // no argument feeds their condition.
+            Object transition = composer.M();
+            an5 empty = c90.a;
+            if (transition == empty) {
+                transition = new ResultHolder((byte) 14);
+                composer.k0(transition);
+            }
+            Function1 transitionSpec = (Function1) transition;
+            Object contentKey = composer.M();
+            if (contentKey == empty) {
+                contentKey = new ResultHolder((byte) 15);
+                composer.k0(contentKey);
+            }
+            resolvedOutline = outline;
+            // "depot-callout" labels the transition. dirty & 0xe passes the tone slot, and the
+            // other bits mark the literal arguments.
+            iq1.b(tone, panelModifier, transitionSpec, null, "depot-callout", (Function1) contentKey,
+                    vk5.c(-289704897, new DepotCalloutContent(resolvedOutline, minHeight, clickAction, content,
+                            dismissCallback, filled, dismissAction), composer),
+                    composer, dirty & 0xe | 0x1b6180);
+            resolvedModifier = companion;
+        } else {
+            composer.U();
+            resolvedOutline = outline;
+            dismissCallback = onDismiss;
+            resolvedModifier = modifier;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CalloutRestart(tone, resolvedModifier, text, clickAction, content, dismissAction,
+                    dismissible, filled, resolvedOutline, dismissCallback, flags, flags2);
+        }
+    }
+
+    // Renders a panel surface with header, body and footer slots.
+    public static final void Panel(
+            Object state,
+            Function1 onClick,
+            i70 header,
+            i70 body,
+            i70 footer,
+            ra2 modifier,
+            zc1 composer,
+            int flags) {
+        composer.b0(2034964761);
+        // 0x30000 marks the modifier slot as given. The header, body and footer slots are never
+        // checked.
+        int dirty = flags | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x30000;
+        ra2 resolvedModifier;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            i70 content = vk5.c(-1054108177, new PanelContent(state, onClick, header, body, footer, dirty),
+                    composer);
+            ke5.a(y65.c, null, content, composer, 3072, 6);
+            resolvedModifier = oa2.a;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelRestart(state, onClick, header, body, footer, resolvedModifier, flags);
+        }
+    }
+
+    // Pill with a label, colored by the color key.
+    public static final void StatCard(String label, String colorKey, ra2 modifier, zc1 composer, int flags) {
+        composer.b0(11251054);
+        int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(colorKey) ? 32 : 16) | 0x180;
+        ra2 resolvedModifier;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // Background and text color for the key
+            wq2 tones;
+            // colorKey must be non-null, because calling equals on null throws. Any key other than
+            // "success" or "warning" gets the danger pair.
+            if (colorKey.equals("success")) {
+                composer.a0(-2072634316);
+                tones = new wq2(new l40(ColorScheme2.success(composer)), new l40(ColorScheme2.BACKGROUND));
+                composer.q(false);
+            } else if (colorKey.equals("warning")) {
+                composer.a0(-2072632403);
+                tones = new wq2(new l40(ColorScheme2.ink(composer)), new l40(ColorScheme2.dangerContainer(composer)));
+                composer.q(false);
+            } else {
+                composer.a0(-2072630860);
+                tones = new wq2(new l40(ColorScheme2.danger(composer)), new l40(ColorScheme2.onDanger(composer)));
+                composer.q(false);
+            }
+            long toneBg = ((l40) tones.S).a;
+            long toneText = ((l40) tones.T).a;
+
+            oa2 companion = oa2.a;
+            ra2 pill = d45.f(ub2.c(ax3.b(y65.l(companion, 140.0F, 1), sa3.a(8.0F)), toneBg, n55.a), 8.0F, 4.0F);
+            i82 boxPolicy = yo.c(n30.T, false);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 localMap = composer.l();
+            ra2 mat = jl5.c(composer, pill);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, boxPolicy);
+            wm5.d(v80.e, composer, localMap);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, mat);
+
+            r54 labelStyle = defaultTextStyle(composer);
+            resolvedModifier = companion;
+            // dirty & 0xe passes the label slot. A null colorKey never reaches this line.
+            w44.b(label, null, toneText, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 0xe,
+                    24960, 110586);
+            composer.q(true);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgRestart(label, colorKey, resolvedModifier, flags, (byte) 9);
+        }
+    }
+
+    // Renders a text line inside a Surface.
+    public static final void TextLine(
+            String message,
+            r54 textStyle,
+            long tone,
+            ra2 modifier,
+            long maxWidth,
+            long maxLines,
+            zc1 composer,
+            int flags) {
+        composer.b0(-1072656372);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.f(textStyle) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as given. tone, maxWidth and maxLines are checked as
+        // longs.
+        int resolvedFlags = ((flags & 0x180) == 0 ? dirty | (composer.e(tone) ? 256 : 128) : dirty) | 0xc00;
+        if ((flags & 0x6000) == 0) {
+            resolvedFlags |= composer.e(maxWidth) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            resolvedFlags |= composer.e(maxLines) ? 131072 : 65536;
+        }
+
+        ra2 resolvedModifier;
+        if (composer.R(resolvedFlags & 1, (0x12493 & resolvedFlags) != 74898)) {
+            f54 textMeasurer = xl5.b(composer);
+            ll0 densityThing = (ll0) composer.j(u90.h);
+            i70 content = vk5.c(286482422,
+                    new TextLineContent(message, maxWidth, maxLines, textStyle, densityThing, textMeasurer, tone),
+                    composer);
+            oa2 companion = oa2.a;
+            // resolvedFlags >> 9 & 0xe turns the forced modifier bits 0xc00 into 6 for the first
+            // argument of ke5.a.
+            ke5.a(companion, null, content, composer, resolvedFlags >> 9 & 0xe | 0xc00, 6);
+            resolvedModifier = companion;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        r53 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TextLineBlock(message, textStyle, tone, resolvedModifier, maxWidth, maxLines, flags);
+        }
+    }
+
+    // Renders a notice card or a contact row.
+    public static final void ContactCard(ContactItem item, ra2 modifier, Function0 onClick, zc1 composer, int flags) {
+        composer.b0(869147418);
+        int dirty = flags | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // NoticeData draws a muted card, and ContactRow draws a full-width row.
+            if (item instanceof NoticeData) {
+                composer.a0(2027018450);
+                i70 content = vk5.c(-1550940148, new ReceiverAction(item, (byte) 9), composer);
+                l25.m(modifier, ContactTone.Muted, null, null, 0.0F, null, gr4.a, content, composer,
+                        dirty >> 3 & 0xe | 0xd80030, 60);
+                composer.q(false);
+            } else {
+                // Any other item type closes its group, calls uj1.d and returns without
+                // registering a restart.
+                if (!(item instanceof ContactRow)) {
+                    composer.a0(2027018303);
+                    composer.q(false);
+                    uj1.d();
+                    return;
+                }
+                composer.a0(2027028558);
+                ke5.a(y65.d(modifier, 1.0F), null,
+                        vk5.c(752802513, new ComposeLambdaDispatcher(item, onClick, (byte) 9), composer), composer,
+                        3072, 6);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgRestart(item, modifier, onClick, flags, (byte) 8);
+        }
+    }
+
+    // Lists earlier scans as warning or error banners.
+    public static final void EarlierScans(DepotModel model, ra2 modifier, zc1 composer, int flags) {
+        composer.b0(986400255);
+        int dirty = ((flags & 6) == 0 ? (composer.h(model) ? 4 : 2) | flags : flags) | 0x30;
+        r53 scope;
+        Function2 restart;
+        ra2 resolvedModifier;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            gu3 scans = mj5.b(model.earlierScans, composer, 0);
+            // An empty earlier-scan list draws nothing and registers EarlierScansEmptyRestart. The
+            // modifier slot is forced by 0x30.
+            if (((List) scans.getValue()).isEmpty()) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new EarlierScansEmptyRestart(model, flags);
+                    scope.d = restart;
+                }
+                return;
+            }
+            resolvedModifier = oa2.a;
+            ra2 columnModifier = y65.d(resolvedModifier, 1.0F);
+            b50 columnPolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, columnModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, columnPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+
+            composer.a0(1267578413);
+            Iterator iterator = ((List) scans.getValue()).iterator();
+            while (iterator.hasNext()) {
+                String[] parts = new String[2];
+                Answer answer = (Answer) iterator.next();
+                ScanRequest request = answer.request;
+                Callout callout = answer.callout;
+                parts[0] = request.code;
+                parts[1] = callout.detail;
+                // The title is the scanned code and the callout detail joined with " · ". A null
+                // detail is passed as a null part.
+                String title = e40.G(tf.u(parts), " \u00b7 ", null, null, null, 62);
+                String subtitle = fu.g("Earlier scan: ", callout.label);
+                String status = callout.status;
+                // Only an outcome of ScanOutcome.Error gives an error banner. Every other status,
+                // including an unknown one, gives a warning.
+                o75.e(title, null, tq5.e(status) == ScanOutcome.Error ? Severity.Error : Severity.Warning, subtitle,
+                        vk5.c(-2015946453, new DualArgLambda(model, answer, (byte) 16), composer), composer, 24576,
+                        2);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ModelRestart(model, resolvedModifier, flags, (byte) 5);
+        scope.d = restart;
+    }
+
+    // Fixed gap followed by a spacer sized to the bottom insets.
+    public static final void BottomSpacer(boolean enabled, zc1 composer, int flags) {
+        composer.b0(1589324936);
+        // 6 marks the single slot as given, so enabled is never checked.
+        int dirty = flags | 6;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            rj5.b(composer, y65.e(oa2.a, 12.0F));
+            composer.a0(-1667090514);
+            bb bottomInsets = un5.a(composer).e;
+            // The second spacer takes its size from the bottom insets, after a fixed 12 dp gap.
+            rj5.b(composer, new io0(bottomInsets, o95.b));
+            composer.q(false);
+            // The restart always gets true for enabled after a full pass, whatever was passed in.
+            enabled = true;
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SpacerRestart(flags, enabled);
+        }
+    }
+
+    public static final void TabStrip(List tabs, String selected, Function1 onSelect, ra2 modifier, boolean compact,
+            zc1 composer, int flags) {
+        composer.b0(393480414);
+        // 0xc00 marks the modifier slot as given. 9362 is 0x2492 below, the lower value of the
+        // four checked slots.
+        int dirty = flags | (composer.h(tabs) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128) | 0xc00 | (composer.g(compact) ? 16384 : 8192);
+        ra2 resolvedModifier;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            f54 textMeasurer = xl5.b(composer);
+            r54 labelStyle = boldLabelStyle(composer);
+            ll0 density = (ll0) composer.j(u90.h);
+            oa2 companion = oa2.a;
+            ke5.a(y65.d(companion, 1.0F), null,
+                    vk5.c(-590084300, new TabStripContent(tabs, labelStyle, density, compact, textMeasurer, selected,
+                            onSelect), composer),
+                    composer, 3072, 6);
+            resolvedModifier = companion;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FiveArgRestart(tabs, selected, onSelect, resolvedModifier, compact, flags, (byte) 2);
+        }
+    }
+
+    // Selectable navigation item; the layout picks icon-over-label,
+    // icon-beside-label or icon only.
+    public static final void NavItem(StatusInfo item, boolean selected, NavItemLayout layout, boolean compact,
+            Function1 onSelect, ra2 modifier, zc1 composer, int flags) {
+        String key = item.key;
+        lm centerHorizontally = n30.g0;
+        mm centerVertically = n30.d0;
+        composer.b0(1821336180);
+        // The layout is checked by ordinal, so any constant compares by position.
+        int dirty = (composer.f(item) ? 4 : 2) | flags | (composer.g(selected) ? 32 : 16)
+                | (composer.d(layout.ordinal()) ? 256 : 128);
+        int resolvedFlags = ((flags & 0xc00) == 0 ? dirty | (composer.g(compact) ? 2048 : 1024) : dirty)
+                | (composer.h(onSelect) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if (composer.R(resolvedFlags & 1, (0x12493 & resolvedFlags) != 74898)) {
+            Object source = composer.M();
+            an5 empty = c90.a;
+            if (source == empty) {
+                source = new pc2();
+                composer.k0(source);
+            }
+            pc2 interactionSource = (pc2) source;
+            ra3 shape = sa3.a(12.0F);
+
+            long textColor;
+            if (selected) {
+                composer.a0(-2042579266);
+                textColor = ColorScheme2.accent(composer);
+                composer.q(false);
+            } else {
+                composer.a0(-2042578218);
+                textColor = ((lz3) composer.j(y40.b)).e;
+                composer.q(false);
+            }
+            long iconTint;
+            if (selected) {
+                composer.a0(-2042576962);
+                iconTint = ColorScheme2.accent(composer);
+            } else {
+                composer.a0(-2042576136);
+                iconTint = ColorScheme2.iconMuted(composer);
+            }
+            composer.q(false);
+
+            ra2 clipped = ax3.b(modifier, shape);
+            long background;
+            if (selected) {
+                composer.a0(-2042573316);
+                background = ColorScheme2.accentContainer(composer);
+            } else {
+                composer.a0(-2042572327);
+                background = ((lz3) composer.j(y40.b)).b;
+            }
+            composer.q(false);
+            ra2 backgroundModifier = ub2.c(clipped, background, n55.a);
+
+            y93 indication = w93.a();
+            z93 role = new z93(4);
+            int itemBits = resolvedFlags & 0xe;
+            // The click lambda is rebuilt when the item slot holds 4 or the onSelect slot holds
+            // 16384, meaning their checks held.
+            boolean clickChanged = itemBits == 4 | (0xe000 & resolvedFlags) == 16384;
+            Object click = composer.M();
+            if (clickChanged || click == empty) {
+                click = new ActionLambda(onSelect, item, (byte) 23);
+                composer.k0(click);
+            }
+            ra2 selectable = dj5.e(l65.a(backgroundModifier, selected, interactionSource, indication, role,
+                    (Function0) click), interactionSource, shape, composer, 48);
+            // Semantics depend only on the item, so onSelect changes leave them alone.
+            boolean itemChanged = itemBits == 4;
+            Object semantics = composer.M();
+            if (itemChanged || semantics == empty) {
+                semantics = new SemanticsLambda(item, (byte) 12);
+                composer.k0(semantics);
+            }
+            ra2 itemModifier = tl3.a(selectable, false, (Function1) semantics);
+
+            r54 labelStyle;
+            if (selected) {
+                composer.a0(-2042564127);
+                labelStyle = boldLabelStyle(composer);
+            } else {
+                composer.a0(-2042563079);
+                labelStyle = ((gq2) composer.j(va4.d)).o;
+            }
+            composer.q(false);
+
+            int ordinal = layout.ordinal();
+            float verticalPadding = 6.0F;
+            float compactHeight = 48.0F;
+            // Ordinal 0 draws icon over label, 1 icon beside label, and 2 icon only. Any other
+            // ordinal calls uj1.d and returns without a restart.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.a0(-2042561009);
+                        composer.q(false);
+                        uj1.d();
+                        return;
+                    }
+                    // Icon only
+                    composer.a0(-2042512097);
+                    // The icon-only item keeps a 48 dp minimum whether compact or not.
+                    ra2 boxModifier = y65.f(itemModifier, 48.0F, 0.0F, 2);
+                    i82 boxPolicy = yo.c(n30.X, false);
+                    int compoundKey = Long.hashCode(composer.T);
+                    eu2 currentLocals = composer.l();
+                    ra2 materialized = jl5.c(composer, boxModifier);
+                    s90 nodeFactory = v80.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    wm5.d(v80.f, composer, boxPolicy);
+                    wm5.d(v80.e, composer, currentLocals);
+                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+                    wm5.c(v80.h, composer);
+                    wm5.d(v80.d, composer, materialized);
+                    iq1.c(styleForStatus(key), null, 20.0F, iconTint, composer, 0, 18);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    // Icon beside label
+                    composer.a0(1105705675);
+                    // Beside-label rows are 52 dp, or 48 when compact, with spacing of 8 or 4.
+                    ra2 rowModifier = d45.f(y65.f(itemModifier, !compact ? 52.0F : compactHeight, 0.0F, 2), 8.0F,
+                            6.0F);
+                    float spacing = compact ? 4.0F : 8.0F;
+                    ab3 rowPolicy = za3.a(new df(spacing, true, new c((byte) 3)), centerVertically, composer, 48);
+                    int compoundKey = Long.hashCode(composer.T);
+                    eu2 currentLocals = composer.l();
+                    ra2 materialized = jl5.c(composer, rowModifier);
+                    s90 nodeFactory = v80.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    wm5.d(v80.f, composer, rowPolicy);
+                    wm5.d(v80.e, composer, currentLocals);
+                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+                    wm5.c(v80.h, composer);
+                    wm5.d(v80.d, composer, materialized);
+                    // The icon is left out at large font scales
+                    if (((ll0) composer.j(u90.h)).l() < 1.5F) {
+                        composer.a0(-1037334606);
+                        iq1.c(styleForStatus(key), null, 18.0F, iconTint, composer, 384, 18);
+                    } else {
+                        composer.a0(-2092546935);
+                    }
+                    composer.q(false);
+                    String label = statusLabel(item);
+                    // Compact keeps the label style picked above. Otherwise the body style is
+                    // rewritten with weight Z when selected and Y when not.
+                    if (compact) {
+                        composer.a0(-1037326722);
+                    } else {
+                        composer.a0(-1037325572);
+                        labelStyle = r54.a(((gq2) composer.j(va4.d)).m, 0L, 0L, selected ? p91.Z : p91.Y, null, 0L,
+                                0L, null, 16777211);
+                    }
+                    composer.q(false);
+                    w44.b(label, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
+                            24960, 110586);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                // Icon over label
+                composer.a0(1105126037);
+                // Over-label columns are 56 dp, or 48 when compact, with vertical padding of 6 or
+                // 4.
+                ra2 columnModifier = d45.f(y65.f(itemModifier, !compact ? 56.0F : compactHeight, 0.0F, 2), 1.0F,
+                        compact ? 4.0F : verticalPadding);
+                b50 columnPolicy = z40.a(new df(3.0F, false, new c((byte) 1)), centerHorizontally, composer, 54);
+                int compoundKey = Long.hashCode(composer.T);
+                eu2 currentLocals = composer.l();
+                ra2 materialized = jl5.c(composer, columnModifier);
+                s90 nodeFactory = v80.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                wm5.d(v80.f, composer, columnPolicy);
+                wm5.d(v80.e, composer, currentLocals);
+                wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+                wm5.c(v80.h, composer);
+                wm5.d(v80.d, composer, materialized);
+                iq1.c(styleForStatus(key), null, 20.0F, iconTint, composer, 0, 18);
+                w44.b(statusLabel(item), null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
+                        composer, 0, 27648, 106490);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new NavItemRestart(item, selected, layout, compact, onSelect, modifier, flags);
+        }
+    }
+
+    // Tile with a value and its label.
+    public static final void StatTile(DepotStat stat, ra2 modifier, zc1 composer, int flags) {
+        composer.b0(-1019494011);
+        int dirty = flags | (composer.f(stat) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // The tile label comes from statusText, so unknown keys fall back to the stat's own
+            // label.
+            String label = statusText(stat.key, stat.label);
+            ra2 background = ub2.c(ax3.b(y65.f(modifier, 58.0F, 0.0F, 2), sa3.a(12.0F)),
+                    ((lz3) composer.j(y40.b)).b, n55.a);
+            // Semantics are rebuilt when the stat slot holds 4 or the label check holds.
+            boolean changed = (dirty & 0xe) == 4 | composer.f(label);
+            Object semantics = composer.M();
+            if (changed || semantics == c90.a) {
+                semantics = new BoundLambda(label, stat, (byte) 18);
+                composer.k0(semantics);
+            }
+            ra2 tileModifier = d45.f(tl3.a(background, true, (Function1) semantics), 8.0F, 6.0F);
+            b50 columnPolicy = z40.a(ff.c, n30.f0, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, tileModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, columnPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+
+            String value = stat.value;
+            lv0 typography = va4.d;
+            r54 valueStyle = ((gq2) composer.j(typography)).q;
+            long valueColor;
+            // alert outranks a zero count, so an alert tile with count 0 still shows in danger
+            // colour.
+            if (stat.alert) {
+                composer.a0(780329761);
+                valueColor = ColorScheme2.danger(composer);
+                composer.q(false);
+            } else if (stat.count == 0) {
+                composer.a0(780331295);
+                valueColor = ColorScheme2.muted(composer);
+                composer.q(false);
+            } else {
+                composer.a0(780332414);
+                valueColor = ColorScheme2.ink(composer);
+                composer.q(false);
+            }
+            w44.b(value, null, valueColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576,
+                    114682);
+            r54 labelStyle = ((gq2) composer.j(typography)).o;
+            w44.b(label, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
+                    composer, 0, 24960, 110586);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualArgLambda(stat, modifier, flags, (byte) 15);
+        }
+    }
+
+    // Header row with title, optional subtitle, trailing actions and a close button.
+    public static final void ScreenHeader(String title, String subtitle, String closeLabel, Function0 onClose,
+            boolean large, boolean emphasizeSubtitle, Function3 actions, zc1 composer, int flags, int flags2) {
+        composer.b0(1902752541);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.f(closeLabel) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.h(onClose) ? 2048 : 1024;
+        }
+        // flags2 defaults: 0x10 large false, 0x20 emphasizeSubtitle false, 0x40 actions gr4.b.
+        // title, subtitle, closeLabel and onClose have no default.
+        int defaultLarge = flags2 & 0x10;
+        if (defaultLarge != 0) {
+            dirty |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            dirty |= composer.g(large) ? 16384 : 8192;
+        }
+        int defaultEmphasis = flags2 & 0x20;
+        if (defaultEmphasis != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & flags) == 0) {
+            dirty |= composer.g(emphasizeSubtitle) ? 131072 : 65536;
+        }
+        int defaultActions = flags2 & 0x40;
+        Function3 actionsContent;
+        if (defaultActions != 0) {
+            dirty |= 0x180000;
+            actionsContent = actions;
+        } else if ((0x180000 & flags) == 0) {
+            actionsContent = actions;
+            dirty |= composer.h(actions) ? 1048576 : 524288;
+        } else {
+            actionsContent = actions;
+        }
+
+        // 599186 is 0x92492, the lower value of the seven slots.
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            if (defaultLarge != 0) {
+                large = false;
+            }
+            if (defaultEmphasis != 0) {
+                emphasizeSubtitle = false;
+            }
+            if (defaultActions != 0) {
+                actionsContent = gr4.b;
+            }
+            ra2 rowModifier = d45.i(y65.d(oa2.a, 1.0F),
+                    ((WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE)).paddingDp(), 6.0F, 4.0F, 0.0F, 8);
+            mm centerVertically = n30.d0;
+            ab3 rowPolicy = za3.a(ff.a, centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, rowModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            xa setPolicy = v80.f;
+            wm5.d(setPolicy, composer, rowPolicy);
+            xa setLocals = v80.e;
+            wm5.d(setLocals, composer, currentLocals);
+            xa setHash = v80.g;
+            wm5.d(setHash, composer, Integer.valueOf(compoundKey));
+            c5 applyHash = v80.h;
+            wm5.c(applyHash, composer);
+            xa setModifier = v80.d;
+            wm5.d(setModifier, composer, materialized);
+
+            // Title column takes the remaining width
+            cb3 rowScope = cb3.a;
+            ra2 columnModifier = rowScope.a(1.0F);
+            b50 columnPolicy = z40.a(ff.b, n30.f0, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            eu2 columnLocals = composer.l();
+            ra2 columnMaterialized = jl5.c(composer, columnModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(setPolicy, composer, columnPolicy);
+            wm5.d(setLocals, composer, columnLocals);
+            fu.t(columnKey, composer, setHash, composer, applyHash);
+            wm5.d(setModifier, composer, columnMaterialized);
+
+            r54 titleStyle;
+            if (large) {
+                composer.a0(-1958568440);
+                titleStyle = na2.e(composer).t;
+            } else {
+                composer.a0(-1958567640);
+                titleStyle = na2.e(composer).l;
+            }
+            composer.q(false);
+            w44.b(title, null, ColorScheme2.ink(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+                    composer, dirty & 0xe, 24960, 110586);
+            // A null subtitle, or one that zw3.y rejects, adds no line.
+            if (subtitle != null && !zw3.y(subtitle)) {
+                composer.a0(-585929857);
+                r54 subtitleStyle;
+                if (emphasizeSubtitle) {
+                    composer.a0(-1958562008);
+                    subtitleStyle = na2.e(composer).r;
+                } else {
+                    composer.a0(-1958561206);
+                    subtitleStyle = na2.e(composer).n;
+                }
+                composer.q(false);
+                w44.b(subtitle, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                        subtitleStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
+            } else {
+                composer.a0(-585776097);
+            }
+            composer.q(false);
+            composer.q(true);
+
+            // The actions slot 0x180000 shifted right by 15 lands on 0x30, the second slot of the
+            // actions content.
+            actionsContent.invoke(rowScope, composer, dirty >> 15 & 0x70 | 6);
+            // dirty >> 3 & 0x3f0 moves the closeLabel and onClose slots (0x180, 0xc00) into 0x30
+            // and 0x180.
+            dj5.b(ColorRole.CLOSE, closeLabel, onClose, null, false, 0.0F, ColorScheme2.ink(composer), composer,
+                    dirty >> 3 & 0x3f0, 56);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderRestart(title, subtitle, closeLabel, onClose, large, emphasizeSubtitle,
+                    actionsContent, flags, flags2);
+        }
+    }
+
+    public static final void PhotoButton(Function0 onClick, Tone tone, zc1 composer, int flags) {
+        composer.b0(532553678);
+        int dirty = (composer.h(onClick) ? 4 : 2) | flags | (composer.f(tone) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            wl1 cameraIcon = ColorRole.CAMERA;
+            long toneColor = tone.color;
+            long successColor = ColorScheme2.success(composer);
+            // The button turns OnDark when ac4.a holds for the tone's colour and the success
+            // colour, and Secondary otherwise.
+            dj5.a("Take a photo", onClick, null,
+                    ac4.a(toneColor, successColor) ? ButtonStyle.OnDark : ButtonStyle.Secondary, null, false, false,
+                    cameraIcon, false, false, composer, dirty << 3 & 0x70 | 6, 884);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualArgLambda(onClick, tone, flags, (byte) 13);
+        }
+    }
+
+    // Animated visibility that follows the visible flag through a remembered state.
+    public static final void Reveal(boolean visible, Function0 onDismiss, ra2 modifier, i70 content, zc1 composer,
+            int flags) {
+        composer.b0(778365704);
+        int dirty = (composer.g(visible) ? 4 : 2) | flags | (composer.h(onDismiss) ? 32 : 16);
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object holder = composer.M();
+            an5 empty = c90.a;
+            if (holder == empty) {
+                // shown starts as FALSE even when visible is already true. What is drawn reads
+                // shown, never visible directly.
+                holder = nj5.b(Boolean.FALSE);
+                composer.k0(holder);
+            }
+            od2 shown = (od2) holder;
+            Boolean current = (Boolean) shown.getValue();
+            Boolean target = visible;
+            boolean visibleChanged = (dirty & 0xe) == 4;
+            Object effect = composer.M();
+            if (visibleChanged || effect == empty) {
+                // The effect is rebuilt when the visible slot holds 4, and the call reruns on any
+                // change in current or target.
+                effect = new VisibilityEffect(visible, shown, null);
+                composer.k0(effect);
+            }
+            g05.f(current, target, (Function2) effect, composer);
+            boolean isShown = (Boolean) shown.getValue();
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object onDone = composer.M();
+            if (callbackChanged || onDone == empty) {
+                onDone = new ActionLambda(onDismiss, shown);
+                composer.k0(onDone);
+            }
+            // dirty & 0x380 passes the modifier slot, which is only checked when flags left it
+            // open.
+            y95.b(isShown, (Function0) onDone, modifier, null, null, null, content, composer, dirty & 0x380 | 0x180000);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RevealRestart(visible, onDismiss, modifier, content, flags);
+        }
+    }
+
+    public static final void LifecycleEffect(Function0 callback, zc1 composer, int flags) {
+        composer.b0(2122066347);
+        int dirty = (composer.h(callback) ? 4 : 2) | flags;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // The effect and observer below take latestCallback rather than callback, so a new
+            // callback does not rebuild them through a callback slot.
+            od2 latestCallback = nj5.c(callback, composer);
+            Object[] saveKeys = new Object[0];
+            Object factory = composer.M();
+            an5 empty = c90.a;
+            if (factory == empty) {
+                factory = new DefaultState((byte) 24);
+                composer.k0(factory);
+            }
+            od2 savedState = (od2) bb5.b(saveKeys, (Function0) factory, composer, 48);
+            boolean changed = composer.f(savedState) | composer.f(latestCallback);
+            Object effect = composer.M();
+            if (changed || effect == empty) {
+                effect = new ResumeEffect(savedState, latestCallback, null);
+                composer.k0(effect);
+            }
+            // g05.e is keyed on Unit.INSTANCE, a constant, so this effect block is created once and kept.
+            g05.e((Function2) effect, composer, Unit.INSTANCE);
+            b12 owner = (b12) composer.j(h42.a);
+            boolean ownerChanged = composer.f(latestCallback) | composer.h(owner);
+            Object observer = composer.M();
+            if (ownerChanged || observer == empty) {
+                observer = new BoundLambda(owner, latestCallback, (byte) 19);
+                composer.k0(observer);
+            }
+            // The observer is rebuilt when the owner from h42.a changes or the latest-callback
+            // state changes.
+            g05.a(owner, (Function1) observer, composer);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionSlot(flags, callback);
+        }
+    }
+
+    public static final void ReturnToSenderDialog(String trackingNumber, String detail, Function0 onConfirm,
+            Function0 onDismiss, zc1 composer, int flags) {
+        composer.b0(570010361);
+        int dirty = flags | (composer.f(trackingNumber) ? 4 : 2) | (composer.f(detail) ? 32 : 16)
+                | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The tracking number is shown in its gi4.a form. A null one is passed as a null
+            // detail.
+            ArrayList details = tf.u(new String[]{trackingNumber != null ? gi4.a(trackingNumber) : null, detail});
+            int shifted = dirty << 3;
+            // The literal texts fill the title, body and button slots. shifted & 0x1c00 and 0xe000
+            // move onConfirm and onDismiss (0x180, 0xc00) one slot up.
+            l25.g("Return to the sender?",
+                    "The hold ends and the receiver can no longer collect it. The parcel goes back to the sender.",
+                    "Return to sender", onConfirm, onDismiss, "Keep it here", true, details, false, false, null, null,
+                    null, composer, shifted & 0x1c00 | 0x1b01b6 | shifted & 0xe000, 0, 7936);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogRestart((byte) 5, flags, trackingNumber, detail, onConfirm, onDismiss);
+        }
+    }
+
+    // Callout and earlier scans; nothing when both are empty.
+    public static final void DepotPanel(DepotModel model, DepotNavigator navigator, boolean expanded,
+            zc1 composer, int flags) {
+        composer.b0(-430082537);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.f(navigator) ? 32 : 16;
+        }
+        int resolvedFlags = (flags & 0x180) == 0 ? dirty | (composer.g(expanded) ? 256 : 128) : dirty;
+        if (composer.R(resolvedFlags & 1, (resolvedFlags & 0x93) != 146)) {
+            gu3 callout = mj5.b(model.callout, composer, 0);
+            gu3 earlier = mj5.b(model.earlierScans, composer, 0);
+            // Nothing is drawn only when both the callout is null and the earlier-scan list is
+            // empty. Either one alone shows the panel.
+            if ((CalloutState) callout.getValue() == null && ((List) earlier.getValue()).isEmpty()) {
+                r53 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new DepotPanelRestart(model, navigator, expanded, flags, (byte) 0);
+                }
+                return;
+            }
+            ra2 panelModifier = d45.i(d45.g(g65.d(y65.f(oa2.a, 0.0F, 260.0F, 1), g65.c(composer), true),
+                    ((WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE)).paddingDp(), 0.0F, 2), 0.0F, 8.0F, 0.0F,
+                    0.0F, 13);
+            b50 columnPolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, panelModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, columnPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+
+            CalloutState current = (CalloutState) callout.getValue();
+            boolean modelChanged = composer.h(model);
+            Object confirmRef = composer.M();
+            an5 empty = c90.a;
+            if (modelChanged || confirmRef == empty) {
+                // The confirm reference is rebuilt whenever the model check holds, and the open
+                // reference only when the navigator slot holds 32.
+                MessageFunctionReference reference = new MessageFunctionReference(0, model, DepotModel.class,
+                        "confirm", "confirm()V", 0, (byte) 3);
+                composer.k0(reference);
+                confirmRef = reference;
+            }
+            Function0 onConfirm = (Function0) confirmRef;
+            boolean navigatorChanged = (resolvedFlags & 0x70) == 32;
+            Object openRef = composer.M();
+            if (navigatorChanged || openRef == empty) {
+                openRef = new NavigatorFunctionReference(1, navigator, DepotNavigator.class, "open",
+                        "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 16);
+                composer.k0(openRef);
+            }
+            // expanded's slot (0x180) shifted left by 12 becomes 0x180000, DepotCallout's
+            // dismissible slot, and 0xc00000 marks filled as given. flags2 774 is 0x306, which
+            // defaults modifier, message, outline and onDismiss, so the false outline passed here
+            // is replaced by its default, also false.
+            DepotCallout(current, null, null, onConfirm, (Function1) openRef, navigator.onClose, expanded, false, false,
+                    null, composer, resolvedFlags << 12 & 0x380000 | 0xc00000, 774);
+            // resolvedFlags & 0xe passes the model slot unchanged.
+            EarlierScans(model, null, composer, resolvedFlags & 0xe);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DepotPanelRestart(model, navigator, expanded, flags, (byte) 1);
+        }
+    }
+
+    // Square clickable tile showing an icon; the description goes to semantics.
+    public static final void IconLabel(wl1 icon, String description, Function0 onClick, zc1 composer, int flags) {
+        composer.b0(499798017);
+        // The description slot is not checked: it stays 0 in dirty, and the semantics block is
+        // built on the first pass.
+        int dirty = flags | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object source = composer.M();
+            an5 empty = c90.a;
+            if (source == empty) {
+                source = new pc2();
+                composer.k0(source);
+            }
+            pc2 interactionSource = (pc2) source;
+            ra3 shape = sa3.a(12.0F);
+            ra2 clipped = ax3.b(y65.h(oa2.a, 56.0F), shape);
+            // The tile is 56 dp square with a 12 dp clip shape, using the subtle fill colour.
+            ra2 clickable = dj5.e(an4.e(ub2.c(clipped, ColorScheme2.subtleFill(composer), n55.a), interactionSource,
+                    w93.a(), false, null, new z93(0), onClick, 12), interactionSource, shape, composer, 48);
+            Object semantics = composer.M();
+            if (semantics == empty) {
+                semantics = new ContentDescriptionLambda(description, (byte) 7);
+                composer.k0(semantics);
+            }
+            ra2 tileModifier = tl3.a(clickable, false, (Function1) semantics);
+            i82 boxPolicy = yo.c(n30.X, false);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, tileModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, boxPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+            iq1.c(icon, null, 24.0F, ColorScheme2.ink(composer), composer, dirty & 0xe, 18);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgRestart(icon, description, onClick, flags, (byte) 11);
+        }
+    }
+
+    public static final void ChipGrid(ArrayList chips, ra2 modifier, zc1 composer, int flags) {
+        composer.b0(-856902120);
+        int dirty = (composer.h(chips) ? 4 : 2) | flags | 0x30;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // The font scale is read here and passed into the content, so a scale change reaches
+            // ChipGridContent through this call.
+            float fontScale = ((ll0) composer.j(u90.h)).l();
+            oa2 companion = oa2.a;
+            ke5.a(y65.d(companion, 1.0F), null, vk5.c(-764225938, new ChipGridContent(fontScale, chips), composer),
+                    composer, 3072, 6);
+            modifier = companion;
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualArgLambda(chips, modifier, flags, (byte) 14);
+        }
+    }
+
+    // Whether each of the columns, with 6 dp gaps between them, is at least minWidth wide.
+    public static final boolean fitsColumns(fp constraints, float minWidth, int columns) {
+        // Three columns in a width of 300 give (300 - 12) / 3 = 96 each, so the result is true for
+        // a minWidth up to 96. A columns of 0 divides by zero in float arithmetic, which gives
+        // infinity rather than an exception.
+        return gr0.a((constraints.b() - 6.0F * (columns - 1)) / columns, minWidth) >= 0;
+    }
+
+    // Text field for typing a number, with "Go" and close buttons.
+    public static final void NumberEntry(ResultHolder onSubmit, Function0 onClose, zc1 composer, int flags) {
+        composer.b0(-733795032);
+        int dirty = flags | (composer.h(onSubmit) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] saveKeys = new Object[0];
+            Object factory = composer.M();
+            an5 empty = c90.a;
+            if (factory == empty) {
+                factory = new DefaultState((byte) 26);
+                composer.k0(factory);
+            }
+            // The typed text sits in a saved state with no keys, so it keeps its value across
+            // restarts of this call. DefaultState 26 gives its first value.
+            od2 text = (od2) bb5.b(saveKeys, (Function0) factory, composer, 48);
+            Object requester = composer.M();
+            if (requester == empty) {
+                requester = new u71();
+                composer.k0(requester);
+            }
+            u71 focusRequester = (u71) requester;
+
+            // Focus the field once
+            Object focusEffect = composer.M();
+            // The focus effect is created once and keyed on the constant Unit.INSTANCE, so focus is
+            // requested only on the first pass.
+            if (focusEffect == empty) {
+                focusEffect = new FocusEffect(focusRequester, null, (byte) 1);
+                composer.k0(focusEffect);
+            }
+            g05.e((Function2) focusEffect, composer, Unit.INSTANCE);
+
+            // submit is rebuilt when the onSubmit slot holds 4 or the text state changes. Both
+            // keyboard actions and "Go" call the same submit.
+            boolean submitChanged = (dirty & 0xe) == 4 | composer.f(text);
+            Object submitHolder = composer.M();
+            if (submitChanged || submitHolder == empty) {
+                submitHolder = new ActionLambda(onSubmit, text, (byte) 24);
+                composer.k0(submitHolder);
+            }
+            Function0 submit = (Function0) submitHolder;
+
+            ra2 rowModifier = y65.d(oa2.a, 1.0F);
+            ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), n30.d0, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, rowModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, rowPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+
+            String value = (String) text.getValue();
+            boolean textChanged = composer.f(text);
+            Object setter = composer.M();
+            if (textChanged || setter == empty) {
+                setter = new StateSetter(text, (byte) 15);
+                composer.k0(setter);
+            }
+            Function1 onValueChange = (Function1) setter;
+            ra2 fieldModifier = l15.e(new mx1(1.0F, true), focusRequester);
+            lu1 keyboardOptions = new lu1(1, 2, 2, 112);
+            boolean doneChanged = composer.f(submit);
+            Object doneHolder = composer.M();
+            if (doneChanged || doneHolder == empty) {
+                doneHolder = new KeyboardActionLambda(submit, (byte) 0);
+                composer.k0(doneHolder);
+            }
+            Function1 onDone = (Function1) doneHolder;
+            boolean goChanged = composer.f(submit);
+            Object goHolder = composer.M();
+            if (goChanged || goHolder == empty) {
+                goHolder = new KeyboardActionLambda(submit, (byte) 1);
+                composer.k0(goHolder);
+            }
+            Function1 onGo = (Function1) goHolder;
+            l25.o(value, onValueChange, fieldModifier, null, "Type the number", null, true, false, 0, false,
+                    keyboardOptions, new ju1(onDone, onGo, null, null, 60), null, null, null, null, composer,
+                    12607488, 48, 124776);
+            // "Go" is enabled only when zw3.y rejects nothing in the current text. This is read
+            // afresh on each pass, not from value above.
+            boolean hasText = !zw3.y((String) text.getValue());
+            l25.b("Go", submit, null, null, ButtonStyle.Ink, hasText, false, composer, 24582, 204);
+            wl1 closeIcon = ColorRole.CLOSE;
+            dj5.b(closeIcon, "Stop typing", onClose, null, false, 48.0F, ColorScheme2.ink(composer), composer,
+                    dirty << 3 & 0x380 | 0x30, 24);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualArgLambda(onSubmit, onClose, flags, (byte) 17);
+        }
+    }
+
+    // Bar with the offline state and the waiting and not-accepted counts;
+    // nothing when online with both counts at zero.
+    public static final void ListWarning2(int pending, boolean online, ra2 modifier, int rejected, Function0 onOpen,
+            zc1 composer, int flags) {
+        composer.b0(66339867);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.d(pending) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        // 0x180 marks the modifier slot as given, so the null modifier from ActionsSection is
+        // never checked.
+        int resolvedFlags = ((flags & 0x30) == 0 ? dirty | (composer.g(online) ? 32 : 16) : dirty) | 0x180;
+        if ((flags & 0xc00) == 0) {
+            resolvedFlags |= composer.d(rejected) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            resolvedFlags |= composer.h(onOpen) ? 16384 : 8192;
+        }
+
+        r53 scope;
+        Function2 restart;
+        ra2 resolvedModifier;
+        if (composer.R(resolvedFlags & 1, (resolvedFlags & 0x2493) != 9362)) {
+            // When online with no waiting and no refused scans, nothing is drawn and
+            // StatusBarEmptyRestart is registered.
+            if (pending == 0 && online && rejected == 0) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new StatusBarEmptyRestart(pending, online, rejected, onOpen, flags);
+                    scope.d = restart;
+                }
+                return;
+            }
+            // Parts run offline notice, waiting count and refused count, joined with " · ". A
+            // single refusal uses the literal "1 not accepted", and larger counts go through
+            // al1.n.
+            String message = e40.G(tf.u(new String[]{!online ? "Offline: scans are kept on this phone" : null,
+                    pending > 0 ? al1.n(" waiting to send", pending) : null,
+                    rejected > 0 ? rejected == 1 ? "1 not accepted" : al1.n(" not accepted", rejected) : null}),
+                    " \u00b7 ", null, null, null, 62);
+            Function0 openAction;
+            // The bar is clickable only when onOpen is given and something is waiting or refused.
+            // Being offline alone does not make it clickable.
+            if (onOpen != null && (pending > 0 || rejected > 0)) {
+                openAction = onOpen;
+            } else {
+                openAction = null;
+            }
+            long textColor;
+            // Any refused scan switches both the text and the background to danger colours,
+            // whatever the offline state.
+            if (rejected > 0) {
+                composer.a0(-671878975);
+                textColor = ColorScheme2.danger(composer);
+            } else {
+                composer.a0(-671878274);
+                textColor = ColorScheme2.ink(composer);
+            }
+            composer.q(false);
+            oa2 companion = oa2.a;
+            ra2 clipped = ax3.b(y65.d(companion, 1.0F), sa3.a(8.0F));
+            long background;
+            if (rejected > 0) {
+                composer.a0(-671873185);
+                background = ColorScheme2.dangerContainer(composer);
+            } else {
+                composer.a0(-671872542);
+                background = ColorScheme2.subtleFill(composer);
+            }
+            composer.q(false);
+            // When clickable, the bar gets a 48 dp minimum height and the label "Open the waiting
+            // list". Padding of 10 by 5 applies either way.
+            ra2 barModifier = d45.f(ub2.c(clipped, background, n55.a)
+                    .d(openAction != null
+                            ? an4.f(y65.f(companion, 48.0F, 0.0F, 2), false, "Open the waiting list", new z93(0),
+                                    openAction, 9)
+                            : companion), 10.0F, 5.0F);
+            mm centerVertically = n30.d0;
+            ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            eu2 currentLocals = composer.l();
+            ra2 materialized = jl5.c(composer, barModifier);
+            s90 nodeFactory = v80.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wm5.d(v80.f, composer, rowPolicy);
+            wm5.d(v80.e, composer, currentLocals);
+            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
+            wm5.c(v80.h, composer);
+            wm5.d(v80.d, composer, materialized);
+
+            if (!online) {
+                composer.a0(1725248996);
+                iq1.c(ColorRole.OFFLINE, null, 16.0F, ColorScheme2.ink(composer), composer, 0, 18);
+            } else {
+                composer.a0(1943177635);
+            }
+            composer.q(false);
+            r54 labelStyle = ((gq2) composer.j(va4.d)).o;
+            w44.b(message, new mx1(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle,
+                    composer, 0, 24960, 110584);
+            // The trailing indicator appears only when the bar can be opened.
+            if (openAction != null) {
+                composer.a0(1725256522);
+                l25.c(null, composer, 0);
+            } else {
+                composer.a0(1943355203);
+            }
+            composer.q(false);
+            composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new StatusBarRestart(pending, online, resolvedModifier, rejected, onOpen, flags);
+        scope.d = restart;
+    }
+
+    // Label style with its font weight replaced.
+    public static final r54 boldLabelStyle(zc1 composer) {
+        // Same copy shape as defaultTextStyle, starting from the label style o with weight Z.
+        return r54.a(((gq2) composer.j(va4.d)).o, 0L, 0L, p91.Z, null, 0L, 0L, null, 16777211);
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One lambda class shared by several composable bodies. The tag picks the body and fixes how the
+ * five slots are cast. Each constructor must therefore store its arguments in the slots that the
+ * matching case reads back.
+ */
+public final class ContentLambda implements Function2 {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Tag 1 puts viewState in third and mutableState in fourth, which is the order case 1 reads
+     * them in.
+     */
+    public ContentLambda(ScreenModel screenModel, NavState navState, MutableState mutableState, ViewState viewState, ValueAction valueAction) {
+        this.tag = 1;
+        this.first = screenModel;
+        this.second = navState;
+        this.fourth = mutableState;
+        this.third = viewState;
+        this.fifth = valueAction;
+    }
+
+    // The tag picks which composable body this lambda renders.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.tag;
+        EmptyKey empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        // Any tag other than 0 to 5 falls to the default branch, which casts the slots as the
+        // item-screen types.
+        switch (kind) {
+            case 0: {
+                CameraState cameraState = (CameraState) this.first;
+                CameraController camera = (CameraController) this.second;
+                Context context = (Context) this.third;
+                StateValue showCamera = (MutableState) this.fourth;
+                StateValue showPermission = (MutableState) this.fifth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                // The second argument is false only when the low two bits of changedFlags are
+                // exactly 2. Whenever shouldRender returns false, skipGroup runs instead of the
+                // body.
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The camera view takes priority over the permission prompt. With neither flag
+                    // set, a centred progress indicator is drawn instead.
+                    if ((Boolean) showCamera.getValue()) {
+                        // Every branch opens a group with its own key and closes it before
+                        // leaving, so startGroup and endGroup stay balanced on each path.
+                        composer.startGroup(685930338);
+                        if (cameraState.equals(CameraIdle.INSTANCE)) {
+                            composer.startGroup(-1086250242);
+                            CameraViews.idleView(camera, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            // A camera state that is neither idle nor active still closes its
+                            // group before reporting the unmatched branch. The return null is
+                            // reached only if that call returns.
+                            if (!(cameraState instanceof CameraActive)) {
+                                composer.startGroup(-1086251872);
+                                composer.endGroup(false);
+                                Errors.noWhenBranchMatched();
+                                return null;
+                            }
+                            composer.startGroup(-1086248449);
+                            CameraViews.activeView(camera, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    } else if ((Boolean) showPermission.getValue()) {
+                        composer.startGroup(686105302);
+                        // The close callback is rebuilt only when the camera instance changes or
+                        // nothing is remembered yet. Otherwise the same callback is reused across
+                        // recompositions.
+                        boolean cameraChanged = composer.changedInstance(camera);
+                        Object closeAction = composer.rememberedValue();
+                        if (cameraChanged || closeAction == empty) {
+                            CallableReference reference = new CallableReference(0, camera, CameraController.class, "closeCamera", "closeCamera()V", 0, (byte) 11);
+                            composer.updateRememberedValue(reference);
+                            closeAction = reference;
+                        }
+                        Function0 onClose = (Function0) (ActionRef) closeAction;
+                        // Remembered values are read in a fixed order: close action, then settings
+                        // action. Reordering these reads would pair each value with the wrong
+                        // slot.
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object settingsAction = composer.rememberedValue();
+                        if (contextChanged || settingsAction == empty) {
+                            settingsAction = new SettingsAction(context, (byte) 0);
+                            composer.updateRememberedValue(settingsAction);
+                        }
+                        CameraViews.permissionPrompt("The camera needs your OK",
+                                "Allow the camera in Android\u2019s settings for this app, or use a scanner or type the number.",
+                                onClose, (Function0) settingsAction, composer, 54, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1086235557);
+                        BoxPolicy policy = BoxLayout.policy(AlignmentSpec.boxCenter, false);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        ComposeKey locals = composer.currentLocals();
+                        Modifier modifier = LayoutHelper.materialize(composer, ModifierDefault.fillAll);
+                        ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        // The node is created on first insertion and reused afterwards. The
+                        // setters below then run in the same order either way.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, policy);
+                        ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, locals);
+                        Integer hashValue = keyHash;
+                        ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, hashValue);
+                        // The key hash is applied only after it has been set.
+                        ComposeUpdater.apply(ComposeNodeFactory.APPLY_KEY_HASH, composer);
+                        ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, modifier);
+                        Indicators.progress(null, 0.0F, Palette.primary, 0.0F, composer, 384, 11);
+                        // The true flag closes the box node started above. The following false
+                        // closes this branch's group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                ScreenModel screenModel = (ScreenModel) this.first;
+                NavState navState = (NavState) this.second;
+                MutableState mutableState = (MutableState) this.fourth;
+                ViewState viewState = (ViewState) this.third;
+                ValueAction valueAction = (ValueAction) this.fifth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The header and body lambdas carry fixed keys so that they keep their
+                    // identity across recompositions.
+                    Layouts.scaffold(ComposableLambdaFactory.create(1298102709, new HeaderContent(screenModel, navState, mutableState, (byte) 4), composer), null, null,
+                            ComposableLambdaFactory.create(-363514225, new BodyContent(viewState, navState, valueAction, (byte) 12), composer), composer, 3126);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 2: {
+                List categories = (List) this.first;
+                MutableState categoryState = (MutableState) this.fourth;
+                ReportForm form = (ReportForm) this.second;
+                MutableState detailsState = (MutableState) this.fifth;
+                PhotoSlot photoSlot = (PhotoSlot) this.third;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    String category = (String) categoryState.getValue();
+                    // The category setter is rebuilt only when the category state changes or
+                    // nothing is remembered yet.
+                    boolean categoryChanged = composer.changed(categoryState);
+                    Object categorySetter = composer.rememberedValue();
+                    if (categoryChanged || categorySetter == empty) {
+                        categorySetter = new StateSetter(categoryState, (byte) 20);
+                        composer.updateRememberedValue(categorySetter);
+                    }
+                    // Field errors are looked up by field name; "details" is read the same way
+                    // below.
+                    CategoryPicker.picker(categories, category, (ValueAction) categorySetter, (String) form.fieldErrors.get("category"), false, composer, 0, 16);
+                    String details = (String) detailsState.getValue();
+                    String detailsError = (String) form.fieldErrors.get("details");
+                    boolean detailsChanged = composer.changed(detailsState);
+                    Object detailsSetter = composer.rememberedValue();
+                    if (detailsChanged || detailsSetter == empty) {
+                        // The details setter is kept in its own remembered slot, read after the
+                        // category setter.
+                        detailsSetter = new StateSetter(detailsState, (byte) 21);
+                        composer.updateRememberedValue(detailsSetter);
+                    }
+                    ScreenComponents.textField(details, (ValueAction) detailsSetter, null, null, "What you saw, what you did", detailsError, false, false, 3, false,
+                            null, null, null, null, null, null, composer, 905994240, 0, 130220);
+                    // The photo prompt rereads the category state. It uses the damage wording only
+                    // when the category equals "damage".
+                    PhotoPicker.picker(photoSlot, Intrinsics.areEqual((String) categoryState.getValue(), "damage") ? "Add a photo of the damage" : "Add a photo",
+                            null, true, "Your photo of the issue", composer, 27648, 4);
+                    String formError = form.formError;
+                    // The two paths use adjacent group keys, so adding or clearing a form error
+                    // changes the group. The message is drawn only when formError is non-null.
+                    if (formError == null) {
+                        composer.startGroup(-1040606338);
+                    } else {
+                        composer.startGroup(-1040606337);
+                        Indicators.message(formError, null, Severity.Error, null, null, composer, 384, 26);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 3: {
+                ReportModel reportModel = (ReportModel) this.first;
+                ReportForm form = (ReportForm) this.second;
+                Integer index = (Integer) this.third;
+                ValueAction valueAction = (ValueAction) this.fourth;
+                Function0 action = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
+                // This case does not check change flags. It always delegates, passing
+                // Flags.update(1) and not reading obj2.
+                ReportScreen.content(reportModel, form, index, valueAction, action, composer, Flags.update(1));
+                return unit;
+            }
+            case 4: {
+                Modifier modifier = (Modifier) this.first;
+                MutableState mutableState = (MutableState) this.fourth;
+                BoxContent content = (BoxContent) this.second;
+                Footer footer = (Footer) this.third;
+                Function0 action = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The setter has no change key, so it is created once. It keeps the
+                    // mutableState from the first composition.
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateSetter(mutableState, (byte) 22);
+                        composer.updateRememberedValue(setter);
+                    }
+                    // Changes reported by the modifier go through the setter into mutableState.
+                    Modifier observed = Semantics.onChange(modifier, (ValueAction) setter);
+                    BoxPolicy policy = BoxLayout.policy(AlignmentSpec.boxStart, true);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    ComposeKey locals = composer.currentLocals();
+                    Modifier materialized = LayoutHelper.materialize(composer, observed);
+                    ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, policy);
+                    ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, locals);
+                    Integer hashValue = keyHash;
+                    ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, hashValue);
+                    ComposeUpdater.apply(ComposeNodeFactory.APPLY_KEY_HASH, composer);
+                    ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
+                    // The content is drawn before the footer inside the same box, and the footer
+                    // receives the action.
+                    content.draw(composer, 0);
+                    footer.draw(action, composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 5: {
+                int tone = Palette.tone;
+                Status status = (Status) this.first;
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                String caption = (String) this.fourth;
+                Function3 actions = (Function3) this.fifth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    CompositionLocal typographyLocal = Themes.TYPOGRAPHY;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    long color;
+                    // Only Status.Bad uses the error colour for the title; every other status uses
+                    // the muted colour.
+                    if (status == Status.Bad) {
+                        composer.startGroup(-366178167);
+                        color = Palette.errorColor(composer);
+                    } else {
+                        composer.startGroup(-366177466);
+                        color = Palette.mutedColor(composer);
+                    }
+                    composer.endGroup(false);
+                    Texts.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    if (subtitle != null) {
+                        composer.startGroup(1533454229);
+                        // The subtitle uses the body style but with the label's font size.
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(typographyLocal)).body, 0L, ((Typography) composer.consume(typographyLocal)).label.spanStyle.fontSize, null, null, 0L, 0L, null,
+                                16777213);
+                        Texts.text(subtitle, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    } else {
+                        // An absent subtitle still opens and closes a group, under a different
+                        // key, to keep the structure balanced.
+                        composer.startGroup(1533556095);
+                    }
+                    composer.endGroup(false);
+                    if (caption != null) {
+                        composer.startGroup(1533592892);
+                        // The caption uses the caption style with medium weight.
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+                        Texts.text(caption, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    } else {
+                        composer.startGroup(1533718783);
+                    }
+                    composer.endGroup(false);
+                    if (actions != null) {
+                        composer.startGroup(1533760695);
+                        // The actions row gets 6 of top padding and 8 of spacing on both axes.
+                        FlowRows.flowRow(PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), new ShapeSpec(8.0F, true, new SpacingAlignment((byte) 2)),
+                                new ShapeSpec(8.0F, true, new SpacingAlignment((byte) 2)), null, 0, 0,
+                                ComposableLambdaFactory.create(1785207339, new ActionsContent(actions, (byte) 23), composer), composer, 1573302, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1534014399);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                ItemModel itemModel = (ItemModel) this.first;
+                ReportForm form = (ReportForm) this.second;
+                ScreenModel screenModel = (ScreenModel) this.third;
+                String text = (String) this.fourth;
+                ValueAction valueAction = (ValueAction) this.fifth;
+                Composer composer = (Composer) obj;
+                // Like case 3, this delegates without reading the change flags.
+                ItemScreen.content(itemModel, form, screenModel, text, valueAction, composer, Flags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Tag 4 puts content in second, footer in third and mutableState in fourth.
+     */
+    public ContentLambda(Modifier modifier, MutableState mutableState, BoxContent content, Footer footer, Function0 action) {
+        this.tag = 4;
+        this.first = modifier;
+        this.fourth = mutableState;
+        this.second = content;
+        this.third = footer;
+        this.fifth = action;
+    }
+
+    /**
+     * Used by tags whose second slot is a report form, such as 3 and the default branch.
+     */
+    public ContentLambda(Object obj, ReportForm form, Object obj2, Object obj3, FunctionBase function, int flags, byte kind) {
+        this.tag = kind;
+        this.first = obj;
+        this.second = form;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.fifth = function;
+    }
+
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte kind) {
+        this.tag = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Tag 2 puts the form in second, photoSlot in third, the category state in fourth and the
+     * details state in fifth.
+     */
+    public ContentLambda(List categories, MutableState categoryState, ReportForm form, MutableState detailsState, PhotoSlot photoSlot) {
+        this.tag = 2;
+        this.first = categories;
+        this.fourth = categoryState;
+        this.second = form;
+        this.fifth = detailsState;
+        this.third = photoSlot;
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContentLambda2 implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public ContentLambda2(byte kind, MutableState state, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.third = state;
+        this.second = second;
+    }
+
+    public ContentLambda2(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ContentLambda2(Object first, Object second, Object third, int unused, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                DriverUiState driverUiState = (DriverUiState) first;
+                ArrayList tasks = (ArrayList) second;
+                MutableState confirmTarget = (MutableState) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    PaddingValues padding = PaddingKt.paddingValues(null, 8.0F, composer, 5);
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 2));
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    boolean changed = composer.changed(driverUiState) | composer.changedInstance(tasks) | composer.changed(confirmTarget);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == empty) {
+                        content = new ScreenLambda((byte) 15, confirmTarget, driverUiState, tasks);
+                        composer.updateRememberedValue(content);
+                    }
+                    CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1) content, composer, null, SizeKt.fillMaxWidth, padding, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeState modifier = (ComposeState) first;
+                MutableState pressed = (MutableState) third;
+                ComposeContent content = (ComposeContent) second;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object onPress = composer.rememberedValue();
+                    if (onPress == empty) {
+                        onPress = new StateLambda(pressed, (byte) 0);
+                        composer.updateRememberedValue(onPress);
+                    }
+                    ComposeState hoverable = HoverableKt.hoverable(modifier, (Function1) onPress);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    ComposeState materializedModifier = ModifierMaterializer.materialize(composer, hoverable);
+                    UiNodes.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.factory;
+                    // Emit the layout node, reusing an existing one when not inserting
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(UiNodeCompanion.setLocals, composer, locals);
+                    Integer keyHash = hashCode;
+                    Updater.set(UiNodeCompanion.setCompositeKeyHash, composer, keyHash);
+                    Updater.init(UiNodeCompanion.onDeactivated, composer);
+                    Updater.set(UiNodeCompanion.setModifier, composer, materializedModifier);
+                    content.invoke(composer, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Headline headline = (Headline) first;
+                Function0 onClick = (Function0) second;
+                ProgressState progress = (ProgressState) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    ComposeState modifier = SizeKt.widthIn(EmptyModifier.INSTANCE, 560.0F, 1);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 2));
+                    ComposeContent content = ComposableLambdaKt.composableLambda(-733838454, new SlipContentLambda(headline, onClick, progress, (byte) 4), composer);
+                    ProgressFeedbackKt.feedbackShell(modifier, CardStyle.Slip, null, arrangement, content, composer, 24630, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Function1 delete = (Function1) first;
+                MutableState confirmDelete = (MutableState) third;
+                QueryState vm = (QueryState) second;
+                String ref = (String) arg;
+                String id = (String) arg2;
+                ref.getClass();
+                id.getClass();
+                confirmDelete.setValue(Boolean.FALSE);
+                delete.invoke(new ScreenLambda(vm, ref, id, (byte) 2));
+                return unit;
+            }
+            case 4: {
+                ComposeState modifier = (ComposeState) first;
+                TextFieldState state = (TextFieldState) second;
+                ComposeContent actions = (ComposeContent) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                TextFieldComposables.TextFieldPanel(modifier, state, actions, composer, ComposeHash.updateChangedFlags(385));
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                ProgressState result = (MutableState) third;
+                String type = (String) arg;
+                String id = (String) arg2;
+                type.getClass();
+                id.getClass();
+                // Walk the context chain looking for the hosting activity
+                ItemSequence contexts = PrintHelper.generate(context, new PrintLambda((byte) 11));
+                AlwaysTrue filter = AlwaysTrue.INSTANCE;
+                FilterIterable activities = new FilterIterable(contexts, true, filter);
+                FilterIterator iterator = new FilterIterator(activities);
+                Activity activity = (Activity) (!iterator.hasNext() ? null : iterator.next());
+                if (activity == null) {
+                    ((Function1) result.getValue()).invoke("This screen cannot print.");
+                } else {
+                    CoroutineBuildersKt.launch(coroutineScope, null, null, new DepotCoroutine(activity, type, id, result, null, (byte) 5), 3);
+                }
+                return unit;
+            }
+            case 6: {
+                String id = (String) first;
+                OpenTargetViewModel actions = (OpenTargetViewModel) second;
+                ParcelNavigator nav = (ParcelNavigator) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    String key = "parcel-".concat(id);
+                    ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 0);
+                    ViewModelLambda initializer = new ViewModelLambda(nav, id, (byte) 8);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(QueryState.class), initializer);
+                    Initializers initializers = builder.build();
+                    ProviderHolder owner = ViewModelStores.current(composer);
+                    if (owner == null) {
+                        ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : Defaults.EMPTY;
+                    ParcelScreens.ParcelScreen((QueryState) ViewModelProvider.get(Reflection.getOrCreateKotlinClass(QueryState.class), owner, key, initializers, extras, composer), actions, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                String title = (String) first;
+                HeadlineStyle style = (HeadlineStyle) second;
+                String subtitle = (String) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ScanUiKt.Headline(title, style, subtitle, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Keyed statusIcon = (Keyed) first;
+                ComposeState modifier = (ComposeState) second;
+                Function0 onClick = (Function0) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ScanUiKt.StatusIcon(statusIcon, modifier, onClick, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                String title = (String) first;
+                String value = (String) second;
+                ComposeState modifier = (ComposeState) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ScanUiKt.StatCard(title, value, modifier, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                String source = (String) first;
+                Function0 onClick = (Function0) second;
+                ComposeState modifier = (ComposeState) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ScanUiKt.SourceChoiceDialog(source, onClick, modifier, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                TextStyleToken token = (TextStyleToken) first;
+                String label = (String) second;
+                Function0 onClick = (Function0) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ScanUiKt.IconLabel(token, label, onClick, composer, ComposeHash.updateChangedFlags(49));
+                return unit;
+            }
+            case 12: {
+                ImageSource source = (ImageSource) first;
+                SourceEditor editor = (SourceEditor) second;
+                Function1 save = (Function1) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changedInstance(editor);
+                    Object onPick = composer.rememberedValue();
+                    if (changed || onPick == empty) {
+                        onPick = new SourceLambda(editor, (byte) 9);
+                        composer.updateRememberedValue(onPick);
+                    }
+                    Function0 pick = (Function0) onPick;
+                    boolean changed2 = composer.changedInstance(editor);
+                    Object onCapture = composer.rememberedValue();
+                    if (changed2 || onCapture == empty) {
+                        onCapture = new SourceLambda(editor, (byte) 10);
+                        composer.updateRememberedValue(onCapture);
+                    }
+                    Function0 capture = (Function0) onCapture;
+                    boolean changed3 = composer.changedInstance(editor);
+                    Object onClear = composer.rememberedValue();
+                    if (changed3 || onClear == empty) {
+                        onClear = new SourceLambda(editor, (byte) 11);
+                        composer.updateRememberedValue(onClear);
+                    }
+                    HeadlineExtraContent.Editor(source, null, null, pick, capture, (Function0) onClear, save, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                LinkInfo link = (LinkInfo) first;
+                Context context = (Context) second;
+                String url = (String) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    String str = link.text;
+                    String text = str == null ? "Open the website" : str;
+                    boolean changed = composer.changedInstance(context) | composer.changed(url);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new OpenUrlLambda(context, url, (byte) 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    UiComponentsKt.StatusText(text, (Function0) onClick, null, false, true, 0L, null, composer, 24576, 108);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Selection selection = (Selection) first;
+                SelectionHolder state = (SelectionHolder) second;
+                ComposeContent actions = (ComposeContent) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                SelectionComposables.Selectable(selection, state, actions, composer, ComposeHash.updateChangedFlags(385));
+                return unit;
+            }
+            case 15: {
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Controller ctrl = (Controller) second;
+                Selection frac = (Selection) third;
+                float newValue = (Float) arg;
+                ((Float) arg2).getClass();
+                CoroutineBuildersKt.launch(coroutineScope, null, null, new ProgressSyncTask(newValue, ctrl, frac, null), 3);
+                return unit;
+            }
+            case 16: {
+                DepotViewModel state = (DepotViewModel) first;
+                OpenTargetViewModel actions = (OpenTargetViewModel) second;
+                ScanState showCreate = (ScanState) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                DepotScreens.DepotScreen(state, actions, showCreate, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                DragState state = (DragState) first;
+                Scroller scroller = (Scroller) second;
+                ScrollerHolder holder = (ScrollerHolder) third;
+                float newValue = (Float) arg;
+                ((Float) arg2).getClass();
+                long delta = scroller.toOffset(scroller.reverseIfNeeded(newValue - state.value));
+                Scroller logic = holder.scroller;
+                float consumed = scroller.reverseIfNeeded(scroller.toFloat(logic.scrollBy(logic.scrollScope, delta, 1)));
+                state.value += consumed;
+                return unit;
+            }
+            case 18: {
+                ImageSource source = (ImageSource) first;
+                Function1 onDismiss = (Function1) second;
+                ComposeState modifier = (ComposeState) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                UiComponentsKt.SignOutDialog(source, onDismiss, modifier, composer, ComposeHash.updateChangedFlags(1));
+                return unit;
+            }
+            case 19: {
+                Throwable error = (Throwable) first;
+                ComposeState modifier = (ComposeState) second;
+                Function0 finish = (Function0) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                FeedbackComposablesKt.ErrorScreen(error, modifier, finish, composer, ComposeHash.updateChangedFlags(9));
+                return unit;
+            }
+            case 20: {
+                String title = (String) first;
+                ComposeState modifier = (ComposeState) second;
+                SectionContent content = (SectionContent) third;
+                Composer composer = (Composer) arg;
+                ((Integer) arg2).getClass();
+                ProgressFeedbackKt.TitledPanel(title, modifier, content, composer, ComposeHash.updateChangedFlags(7));
+                return unit;
+            }
+            default: {
+                SlipStyle style = (SlipStyle) first;
+                LocalTheme theme = (LocalTheme) second;
+                ComposeContent content = (ComposeContent) third;
+                Composer composer = (Composer) arg;
+                int dirty = (Integer) arg2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    ProvidedValue[] values = new ProvidedValue[7];
+                    values[0] = LocalContentColor.STYLE.provides(style);
+                    values[1] = LocalScope.THEME.provides(theme);
+                    ProvidableLocal colorSpecLocal = LocalContentColor.COLOR_SPEC;
+                    long accent = style.accent;
+                    long contentColor;
+                    values[2] = colorSpecLocal.provides(new ColorSpec(style.background, contentColor = style.content, style.secondary, contentColor, accent, style.outline, false));
+                    values[3] = LocalShape.SHAPE.provides(new ShapeValue(accent));
+                    values[4] = TextField.STYLE.provides(theme.textStyle);
+                    values[5] = LocalRipple.RIPPLE.provides(new RippleConfiguration(accent, new RippleAlpha(0.08F, 0.08F, 0.05F)));
+                    values[6] = LocalSelection.COLORS.provides(new SelectionColors(style.handle, style.highlight));
+                    CompositionLocals.provide(values, content, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two-argument composable body for the delivery confirm row. It shows either a retry entry or a
+ * confirm entry that forwards all captured state into one ConfirmDeliveryAction.
+ */
+public final class DeliveryConfirmContent implements Function2 {
+    public final boolean hasError;
+    public final Function1 onRetry;
+    public final String depotCode;
+    public final ArrayList scannedCodes;
+    public final boolean isBatch;
+    public final od2 countState;
+    public final RunViewModel scanner;
+    public final ConfirmController sheetState;
+    public final od2 onConfirm;
+    public final od2 onCancel;
+    public final SignatureHolder scanPolicy;
+    public final od2 onAdd;
+    public final od2 onRemove;
+    public final CoroutineScope theme;
+    public final Context context;
+    public final DriverUiState navController;
+    public final String depotName;
+    public final boolean showScanLabel;
+    public final od2 closeState;
+
+    public DeliveryConfirmContent(boolean hasError, Function1 onRetry, String depotCode, ArrayList scannedCodes, boolean isBatch, od2 countState, RunViewModel scanner, ConfirmController sheetState, od2 onConfirm, od2 onCancel, SignatureHolder scanPolicy, od2 onAdd, od2 onRemove, CoroutineScope theme, Context context, DriverUiState navController, String depotName, boolean showScanLabel, od2 closeState) {
+        this.hasError = hasError;
+        this.onRetry = onRetry;
+        this.depotCode = depotCode;
+        this.scannedCodes = scannedCodes;
+        this.isBatch = isBatch;
+        this.countState = countState;
+        this.scanner = scanner;
+        this.sheetState = sheetState;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.scanPolicy = scanPolicy;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.theme = theme;
+        this.context = context;
+        this.navController = navController;
+        this.depotName = depotName;
+        this.showScanLabel = showScanLabel;
+        this.closeState = closeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zc1 composer = (zc1) obj;
+        Integer num = (Integer) obj2;
+        // When composer.R returns false, the body is skipped with composer.U() and nothing is
+        // emitted.
+        if (!composer.R(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+            composer.U();
+            return Unit.INSTANCE;
+        } else if (this.hasError) {
+            // Each branch opens its own keyed group so their remembered slots never mix. Both
+            // branches close it with composer.q(false) before returning.
+            composer.a0(-1647141568);
+            Function1 retry = this.onRetry;
+            boolean changed = composer.f(retry) | composer.f(this.depotCode);
+            Object rememberedValue = composer.M();
+            // The retry action is rebuilt only when retry or depotCode changed, or when the slot
+            // still holds the c90.a marker on first use. Otherwise the remembered one is reused.
+            if (changed || rememberedValue == c90.a) {
+                rememberedValue = new TextCallbackAction(retry, this.depotCode, (byte) 2);
+                composer.k0(rememberedValue);
+            }
+            Function0 task = (Function0) rememberedValue;
+            ScanPage2.ScanEntrySection(null, new RunAction("Couldn’t deliver", task, ColorRole.Ink, false, false, 56), null, null, false, composer, 24960, 9);
+            composer.q(false);
+            return Unit.INSTANCE;
+        } else {
+            composer.a0(-1646978322);
+            ArrayList codes = this.scannedCodes;
+            // With no scanned codes the label is just "Confirm". Otherwise the number passed is
+            // size + 1, so 2 scanned codes call withNumber("Confirm ", 3).
+            String label = !codes.isEmpty() ? Errors.withNumber("Confirm ", codes.size() + 1) : "Confirm";
+            boolean batch = this.isBatch;
+            // Every value captured by ConfirmDeliveryAction should be part of this change check. A
+            // value left out would leave the remembered action holding its old copy.
+            boolean changed = composer.g(batch) | composer.f(this.countState) | composer.h(this.scanner) | composer.h(this.sheetState) | composer.f(this.onConfirm) | composer.f(this.onCancel) | composer.f(this.scanPolicy) | composer.f(this.onAdd) | composer.f(this.onRemove) | composer.h(this.theme) | composer.h(this.context);
+            DriverUiState driverUiState = this.navController;
+            boolean changed2 = changed | composer.f(driverUiState) | composer.f(this.depotCode) | composer.f(this.depotName) | composer.h(this.scannedCodes);
+            Object rememberedValue2 = composer.M();
+            if (changed2 || rememberedValue2 == c90.a) {
+                ConfirmDeliveryAction action = new ConfirmDeliveryAction(batch, this.scanner, this.sheetState, this.scanPolicy, this.theme, this.closeState, this.countState, this.onConfirm, this.onCancel, this.onAdd, this.onRemove, driverUiState, this.depotCode, this.depotName, this.scannedCodes, this.context);
+                composer.k0(action);
+                rememberedValue2 = action;
+            }
+            Function0 task2 = (Function0) ((FunctionReferenceImpl) rememberedValue2);
+            ConfirmController controller = this.sheetState;
+            // busy is read during composition, so the flag follows the controller as well as
+            // showScanLabel.
+            boolean booleanValue = this.showScanLabel || ((Boolean) controller.busy.getValue()).booleanValue();
+            ScanPage2.ScanEntrySection(null, new RunAction(label, task2, null, booleanValue, false, 52), "Scan label", null, false, composer, 384, 25);
+            composer.q(false);
+            return Unit.INSTANCE;
+        }
+    }
+}

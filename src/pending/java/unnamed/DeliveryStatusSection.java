@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class DeliveryStatusSection {
+
+    /**
+     * Shows delivery status for one stop. While no stop data can be found, it loads the stop and
+     * shows a message. Otherwise it builds proof-of-delivery state keyed by stopId and passes it
+     * to a section with a header.
+     */
+    public static final void DeliveryStatus(final String stopId, final DriverUiState state, final RunViewModel viewModel, final Function1 onCaptureClicked, final ComposeContent modifier, Composer composer, final int flags) {
+        Map stops = state.stops;
+
+        composer.b0(-487237160);
+        // Bits recording which parameters changed since the last composition.
+        int paramFlags = flags | (composer.f(stopId) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128) | (composer.h(onCaptureClicked) ? 2048 : 1024);
+        RecomposeScope updateScope;
+        // 0x2493 is 9363 and 9362 is 0x2492. They match only when bits 1, 4, 7, 10 and 13 are set
+        // and bit 0 is clear. Those are the lower codes 2, 16, 128 and 1024 for all four
+        // parameters, plus bit 13 from flags.
+        if (composer.R(paramFlags & 1, (paramFlags & 0x2493) != 9362)) {
+            qk4 consumedLocal = (qk4) composer.j(sk4.a);
+            Context context = (Context) composer.j(ContextLocal.KEY);
+            Object scopeObj = composer.M();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (scopeObj == emptyMarker) {
+                scopeObj = StopSearchField.rememberScope(composer);
+                composer.k0(scopeObj);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
+            StopEntry entry = (StopEntry) stops.get(stopId);
+            DeliveryStop stopData;
+            // Prefer the stop from the stop entry, then today's run. With neither, stopData stays
+            // null and the loading branch below runs.
+            if (entry == null || (stopData = entry.stop) == null) {
+                Run today = state.getTodayInfo();
+                if (today != null) {
+                    stopData = today.findStop(stopId);
+                } else {
+                    stopData = null;
+                }
+            }
+            StopEntry entry2 = (StopEntry) stops.get(stopId);
+            PickupTime pickup;
+            Number pickupTime;
+            // The pickup time comes from the entry's pickup, else from today's run time, else
+            // null. With null, no timestamp is passed to ActionSection.
+            if (entry2 != null && (pickup = entry2.pickup) != null) {
+                pickupTime = pickup.time;
+            } else {
+                Run today = state.getTodayInfo();
+                if (today == null) {
+                    pickupTime = null;
+                } else {
+                    pickupTime = today.time;
+                }
+            }
+            if (stopData == null) {
+                composer.a0(1707711421);
+                // 0xe keeps bits 1 to 3. The result equals 4 only when bit 2 alone is set, the
+                // code f gave for stopId.
+                boolean changed = composer.h(viewModel) | (paramFlags & 0xe) == 4;
+                Object launchedObj = composer.M();
+                if (changed || launchedObj == emptyMarker) {
+                    launchedObj = new SignatureTask(viewModel, stopId, null, (byte) 3);
+                    composer.k0(launchedObj);
+                }
+                // The load effect is keyed on stopId, so a different stop starts a new load.
+                StopSearchField.launchedEffect((Function2) launchedObj, composer, stopId);
+                FeedbackComposablesKt.CenteredMessage(null, "Opening the stop", composer, 48, 1);
+                composer.q(false);
+                updateScope = composer.s();
+                if (updateScope != null) {
+                    // This path returns early and never reaches the update scope at the end, so it
+                    // registers its own with tag 1.
+                    updateScope.d = new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 1);
+                }
+                return;
+            }
+            composer.a0(1707846922);
+            // Each branch closes its a0 group with q(false) before going on.
+            composer.q(false);
+
+            // For stop "42" this gives "delivered-42". The busy check below uses a colon instead.
+            String codeLockGroupName = "delivered-".concat(stopId);
+            StopTimestamp maybeTimestamp;
+            if (pickupTime != null) {
+                long pt = pickupTime.longValue();
+                maybeTimestamp = new StopTimestamp(stopData.reference, pt, stopId);
+            } else {
+                maybeTimestamp = null;
+            }
+            // Shifting by 6 moves the viewModel bits (7 to 9) down to 1 to 3. For example, 256 >>
+            // 6 = 4 and 128 >> 6 = 2.
+            RunScreensKt.ActionSection(viewModel, codeLockGroupName, maybeTimestamp, composer, paramFlags >> 6 & 0xe);
+
+            boolean viewModelChanged = composer.h(viewModel);
+            Object effectObj = composer.M();
+            if (viewModelChanged || effectObj == emptyMarker) {
+                effectObj = new ViewModelAction(viewModel, null, (byte) 0);
+                composer.k0(effectObj);
+            }
+            // This effect uses the constant Unit.INSTANCE as its key, unlike the stopId-keyed load
+            // effect.
+            StopSearchField.launchedEffect((Function2) effectObj, composer, Unit.INSTANCE);
+
+            boolean signatureRequired = stopData.signatureRequired;
+            boolean codeRequired = stopData.codeRequired;
+            boolean isLocked;
+            // The stop is locked only when a code is required and CodeLocks.appliesTo holds for
+            // this state and stop.
+            if (codeRequired) {
+                Set handbackActions = RunViewModel.HANDBACK_ACTIONS;
+                if (CodeLocks.appliesTo(state, stopId)) {
+                    isLocked = true;
+                } else {
+                    isLocked = false;
+                }
+            } else {
+                isLocked = false;
+            }
+
+            StopEntry stopEntry = (StopEntry) stops.get(stopId);
+            InstructionsInfo deliveryInfo = stopEntry != null ? stopEntry.instructions : null;
+
+            // Each saved state below uses stopId as its key. Every seed object is stored once and
+            // then reused.
+            Object[] optionKeys = {stopId};
+            Object seedObj = composer.M();
+            if (seedObj == emptyMarker) {
+                seedObj = new ComputeAction((byte) 7);
+                composer.k0(seedObj);
+            }
+            MutableState optionState = (MutableState) OptionHolder.rememberSaved(optionKeys, (Function0) seedObj, composer, 48);
+
+            Object[] modeKeys = {stopId};
+            // The proof-mode seed depends on signatureRequired, so it is rebuilt when that flag
+            // changes.
+            boolean modeChanged = composer.g(signatureRequired);
+            Object modeSeedObj = composer.M();
+            if (modeChanged || modeSeedObj == emptyMarker) {
+                modeSeedObj = new ProofModeInit(signatureRequired);
+                composer.k0(modeSeedObj);
+            }
+            MutableState proofModeState = (MutableState) OptionHolder.rememberSaved(modeKeys, (Function0) modeSeedObj, composer, 0);
+
+            Object[] detailKeys = {stopId};
+            Object seedObj2 = composer.M();
+            if (seedObj2 == emptyMarker) {
+                seedObj2 = new ComputeAction((byte) 8);
+                composer.k0(seedObj2);
+            }
+            MutableState detailState = (MutableState) OptionHolder.rememberSaved(detailKeys, (Function0) seedObj2, composer, 48);
+
+            Object[] photoNoteKeys = {stopId};
+            Object seedObj3 = composer.M();
+            if (seedObj3 == emptyMarker) {
+                seedObj3 = new ComputeAction((byte) 9);
+                composer.k0(seedObj3);
+            }
+            MutableState photoNoteState = (MutableState) OptionHolder.rememberSaved(photoNoteKeys, (Function0) seedObj3, composer, 48);
+
+            Object[] noteKeys = {stopId};
+            Object seedObj4 = composer.M();
+            if (seedObj4 == emptyMarker) {
+                seedObj4 = new ComputeAction((byte) 10);
+                composer.k0(seedObj4);
+            }
+            MutableState noteState = (MutableState) OptionHolder.rememberSaved(noteKeys, (Function0) seedObj4, composer, 48);
+
+            String value;
+            // Without a code and with photos allowed, the photo note counts only in "photo" mode,
+            // else it becomes "". Otherwise the text is "Handed over".
+            if (!codeRequired && stopData.photoAllowed) {
+                value = (String) photoNoteState.getValue();
+                if (!Intrinsics.areEqual((String) proofModeState.getValue(), "photo")) {
+                    value = null;
+                }
+                if (value == null) {
+                    value = "";
+                }
+            } else {
+                value = "Handed over";
+            }
+            Iterable parts = ListUtils.listOf(new String[]{value, StringOps.trim((String) noteState.getValue()).toString()});
+            ArrayList nonBlankParts = new ArrayList<>();
+            for (Object part : parts) {
+                if (!StringOps.isBlank((String) part)) {
+                    nonBlankParts.add(part);
+                }
+            }
+            // Blank parts are dropped, the rest joined with ". " and the result cut to 200
+            // characters. For example, "Left at door" and " Porch " give "Left at door. Porch".
+            // Two blank parts give "".
+            String summary = StringOps.take(IterableOps.joinToString(nonBlankParts, ". ", null, null, null, 62), 200);
+
+            CaptureController deliveryController = CaptureScreen.rememberCaptureController("pod-".concat(stopId), composer);
+            Object holderObj = composer.M();
+            if (holderObj == emptyMarker) {
+                holderObj = MutableStateFactory.create(null);
+                composer.k0(holderObj);
+            }
+            MutableState holderState = (MutableState) holderObj;
+
+            Object[] extraKeys = {stopId};
+            Object seedObj5 = composer.M();
+            if (seedObj5 == emptyMarker) {
+                seedObj5 = new ComputeAction((byte) 11);
+                composer.k0(seedObj5);
+            }
+            MutableState extraState = (MutableState) OptionHolder.rememberSaved(extraKeys, (Function0) seedObj5, composer, 48);
+
+            // Related stops are recomputed when today's run or the stopId bits change.
+            boolean runChanged = composer.f(state.getTodayInfo()) | (paramFlags & 0xe) == 4;
+            Object relatedObj = composer.M();
+            if (runChanged || relatedObj == emptyMarker) {
+                relatedObj = StopGroups.relatedStops(state.getTodayInfo(), stopData);
+                composer.k0(relatedObj);
+            }
+            List relatedStops = (List) relatedObj;
+
+            Object[] excludedKeys = {stopId};
+            Object excludedSeedObj = composer.M();
+            if (excludedSeedObj == emptyMarker) {
+                excludedSeedObj = new ComputeAction((byte) 12);
+                composer.k0(excludedSeedObj);
+            }
+            MutableState excludedTrackingsState = (MutableState) OptionHolder.rememberSaved(excludedKeys, (Function0) excludedSeedObj, composer, 48);
+
+            ArrayList trackingNumbers = new ArrayList<>(ListUtils.sizeOr(relatedStops, 10));
+            Iterator iterator = relatedStops.iterator();
+            while (iterator.hasNext()) {
+                trackingNumbers.add(((DeliveryStop) iterator.next()).trackingNumber);
+            }
+            // Keeps related tracking numbers that are not in the excluded list, in their original
+            // order.
+            ArrayList remainingTrackings = new ArrayList<>();
+            int size = trackingNumbers.size();
+            int index = 0;
+            while (index < size) {
+                Object item = trackingNumbers.get(index);
+                index++;
+                String trackingNumber = (String) item;
+                if (!((List) excludedTrackingsState.getValue()).contains(trackingNumber)) {
+                    remainingTrackings.add(item);
+                }
+            }
+
+            // Another related, not excluded stop may also ask for a signature.
+            boolean otherNeedsSignature = false;
+            if (!relatedStops.isEmpty()) {
+                Iterator stopIterator = relatedStops.iterator();
+                while (stopIterator.hasNext()) {
+                    DeliveryStop other = (DeliveryStop) stopIterator.next();
+                    if (other.signatureRequired && !((List) excludedTrackingsState.getValue()).contains(other.trackingNumber)) {
+                        otherNeedsSignature = true;
+                        break;
+                    }
+                }
+            }
+            boolean needsSignature;
+            // A signature is needed if this stop needs one or any non-excluded related stop does.
+            if (!signatureRequired && !otherNeedsSignature) {
+                needsSignature = false;
+            } else {
+                needsSignature = true;
+            }
+            Boolean needsSignatureKey = needsSignature;
+            // The clearer restarts when needsSignature or the proof-mode state object changes. Its
+            // effect is keyed on needsSignature.
+            boolean clearChanged = composer.g(needsSignature) | composer.f(proofModeState);
+            Object clearObj = composer.M();
+            if (clearChanged || clearObj == emptyMarker) {
+                clearObj = new SignatureClearer(needsSignature, proofModeState, null);
+                composer.k0(clearObj);
+            }
+            StopSearchField.launchedEffect((Function2) clearObj, composer, needsSignatureKey);
+
+            // Signature state uses the key "sig-<stopId>", separate from the "pod-<stopId>"
+            // capture controller above.
+            Object[] signatureKeys = {"sig-".concat(stopId)};
+            Object signatureSeedObj = composer.M();
+            if (signatureSeedObj == emptyMarker) {
+                signatureSeedObj = new ConverterSeed((byte) 28);
+                composer.k0(signatureSeedObj);
+            }
+            Function0 signatureTask = (Function0) signatureSeedObj;
+            SignatureHolder sigHolder = (SignatureHolder) OptionHolder.rememberSavedWith(signatureKeys, SignatureHolder.INSTANCE, signatureTask, composer, 384);
+
+            Map fieldErrors = state.fieldErrors;
+            // True only for an exact match, e.g. "delivered:42" for stop "42".
+            boolean busyDelivering = Intrinsics.areEqual(state.busy, "delivered:".concat(stopId));
+
+            ParcelUiKt.SectionWithHeader(modifier,
+                    ComposeCache.composableLambda(-164264880, new DeliveryBodyContent(
+                            isLocked,
+                            onCaptureClicked,
+                            stopId,
+                            remainingTrackings,
+                            codeRequired,
+                            optionState,
+                            viewModel,
+                            deliveryController,
+                            proofModeState,
+                            extraState,
+                            sigHolder,
+                            noteState,
+                            detailState,
+                            coroutineScope,
+                            context,
+                            state,
+                            summary,
+                            busyDelivering,
+                            holderState), composer),
+                    null,
+                    ComposeCache.composableLambda(-1571990830, new DeliveryDetailsContent(
+                            state,
+                            stopId,
+                            isLocked,
+                            deliveryInfo,
+                            codeRequired,
+                            optionState,
+                            fieldErrors,
+                            viewModel,
+                            relatedStops,
+                            remainingTrackings,
+                            needsSignature,
+                            proofModeState,
+                            deliveryController,
+                            sigHolder,
+                            consumedLocal,
+                            detailState,
+                            stopData,
+                            noteState,
+                            excludedTrackingsState,
+                            holderState,
+                            extraState,
+                            photoNoteState), composer),
+                    composer, 3126);
+        } else {
+            composer.U();
+        }
+        updateScope = composer.s();
+        if (updateScope == null) {
+            return;
+        }
+        // Re-invokes with the original flags, not paramFlags, and tag 0.
+        updateScope.d = new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 0);
+    }
+
+    public static final boolean booleanValue(MutableState state) {
+        // Unboxing throws NullPointerException if the state holds null, and ClassCastException for
+        // a non-Boolean.
+        return (Boolean) state.getValue();
+    }
+
+    // Five bits of value starting at the given shift.
+    public static final int fiveBits(int value, int shift) {
+        // For example, 992 (0x3E0) with shift 5 gives 31. The result is always 0 to 31, even for
+        // negative values.
+        return value >> shift & 0x1f;
+    }
+}

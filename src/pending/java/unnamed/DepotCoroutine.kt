@@ -1,0 +1,653 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.view.ScrollCaptureSession
+
+import java.io.File
+import java.util.Collections
+import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * Suspend lambda shared by several call sites; [variant] selects which body runs
+ * and what the four captured slots hold.
+ */
+class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
+    // Set once the body has started, so the next call resumes instead of starting again.
+    @JvmField var resumed: Boolean = false
+    @JvmField val variant: Byte
+    @JvmField var first: Any? = null
+    @JvmField val third: Any?
+    @JvmField var second: Any? = null
+    @JvmField val fourth: Any?
+
+    constructor(context: Context?, file: File?, callback: ((Any?) -> Any?)?, errorCallback: MutableValue?, completion: Continuation<*>?) :
+            super(2, completion) {
+        // This constructor puts the callback in second and the file in third, so its parameter
+        // order does not match the slot order.
+        variant = 4
+        first = context
+        third = file
+        second = callback
+        fourth = errorCallback
+    }
+
+    constructor(thirdValue: Any?, fourthValue: Any?, completion: Continuation<*>?, variant: Byte) :
+            super(2, completion) {
+        this.variant = variant
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: Continuation<*>?, variant: Byte) :
+            super(2, completion) {
+        this.variant = variant
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: Continuation<*>?, variant: Byte) :
+            super(2, completion) {
+        this.variant = variant
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
+        // The cast applied to value must match the type that create and invokeSuspend expect in
+        // first for the same variant.
+        when (variant.toInt()) {
+            0 -> {
+                (create(value as CoroutineScope?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+                return COROUTINE_SUSPENDED
+            }
+            6 -> return (create(value as ((Any?) -> Any?)?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+            7 -> return (create(value as String?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+            8 -> return (create(value as ShareCommand?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(value as Scope?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Variants 0, 6, 7, 8, 12 and 13 store the incoming value in first. All other variants
+        // copy their captured slots and ignore value.
+        when (variant.toInt()) {
+            0 -> {
+                val task = DepotCoroutine(second as ((Any?) -> Any?)?, third as ContractHandle?, fourth as ContractState?, completion, 0)
+                task.first = value
+                return task
+            }
+            1 -> return DepotCoroutine(first, second as AnchorState?, third as MutableValue?, fourth as MutableValue?, completion, 1)
+            2 -> return DepotCoroutine(first as ScrollCaptureHandler?, second as ScrollCaptureSession?, third as Rect?, fourth as Consumer<*>?, completion, 2)
+            3 -> return DepotCoroutine(first as ParcelEditor?, second as ParcelRecord?, third as ParcelForm?, fourth as String?, completion, 3)
+            // Goes through the dedicated constructor, so third is passed where the file is
+            // expected and second where the callback is expected.
+            4 -> return DepotCoroutine(first as Context?, third as File?, second as ((Any?) -> Any?)?, fourth as MutableValue?, completion)
+            5 -> return DepotCoroutine(first as Activity?, second as String?, third as String?, fourth as MutableValue?, completion, 5)
+            6 -> {
+                val task = DepotCoroutine(third as Ref.ObjectRef<Any?>?, fourth as EventSource?, completion, 6)
+                task.first = value
+                return task
+            }
+            7 -> {
+                val task = DepotCoroutine(second as SyncManager?, third as String?, fourth as SyncJob?, completion, 7)
+                task.first = value
+                return task
+            }
+            8 -> {
+                val task = DepotCoroutine(second as UpstreamFlow?, third as StateStore?, fourth, completion, 8)
+                task.first = value
+                return task
+            }
+            9 -> return DepotCoroutine(third as CageViewModel?, fourth as String?, completion, 9)
+            10 -> return DepotCoroutine(second as NotificationSettings?, third as MutableValue?, fourth as MutableValue?, completion, 10)
+            11 -> return DepotCoroutine(first as PhotoUploadService?, second as String?, third as PhotoMetadata?, fourth as File?, completion, 11)
+            12 -> {
+                val task = DepotCoroutine(second as Panel?, third as PanelItem?, fourth as ((Any?, Any?) -> Any?)?, completion, 12)
+                task.first = value
+                return task
+            }
+            13 -> {
+                val task = DepotCoroutine(second as TransactionDatabase?, third as Waiter?, fourth as TransactionBlock?, completion, 13)
+                task.first = value
+                return task
+            }
+            14 -> return DepotCoroutine(third as RunViewModel?, fourth as String?, completion, 14)
+            else -> return DepotCoroutine(first as Ref.ObjectRef<Any?>?, second as Session?, third as Owner?, fourth as Listener?, completion, 15)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(resumeValue: Result<Any?>): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
+        // Each body runs in two phases. On the first entry resumed is false, and the body runs up
+        // to its suspending call. After resumption, resumeValue takes the place of that call's
+        // result. getOrThrow rethrows a failed result before anything uses it.
+        when (variant.toInt()) {
+            0 -> {
+                resumeValue.getOrThrow()
+                if (!resumed) {
+                    val scope = first as CoroutineScope?
+                    val task = ScopedTask(scope, second as ((Any?) -> Any?)?, third as ContractHandle?, fourth as ContractState?, null, 0)
+                    resumed = true
+                    if (CoroutineBuildersKt.coroutineScope(task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Failures.noValue()
+                return null
+            }
+            1 -> {
+                val sheet = second as AnchorState
+                resumeValue.getOrThrow()
+                if (!resumed) {
+                    // If the sheet is already at the target, this returns without animating and
+                    // without calling onSettled.
+                    if (first == sheet.current.getValue()) {
+                        return unit
+                    }
+                    // The spec and onSettled are read from their holders when they are used, so
+                    // later changes to those holders are picked up.
+                    val spec = (third as MutableValue).getValue() as AnimSpec?
+                    resumed = true
+                    if (AnchorState.animateTo(second as AnchorState?, first, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                val onSettled = (fourth as MutableValue).getValue() as ((Any?) -> Any?)?
+                if (onSettled != null) {
+                    onSettled.invoke(sheet.settledValue())
+                }
+                return unit
+            }
+            2 -> {
+                resumeValue.getOrThrow()
+                val result: Any?
+                if (resumed) {
+                    result = resumeValue.getOrThrow()
+                } else {
+                    val handler = first as ScrollCaptureHandler
+                    val session = second as ScrollCaptureSession?
+                    val rect = third as Rect
+                    // The Rect is copied into IntBounds for the handler. The bounds the handler
+                    // returns are converted back to a Rect for the consumer.
+                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    resumed = true
+                    result = handler.capture(session, bounds, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                (fourth as Consumer<Any?>).accept(BoundsConverter.toRect(result as IntBounds?))
+                return unit
+            }
+            3 -> {
+                val form = third as ParcelForm
+                val record = second as ParcelRecord
+                // The id is read before the try so that the NotFoundError branch can still use it.
+                val recordId = record.id
+                val editor = first as ParcelEditor
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                }
+                try {
+                    val result: Any?
+                    if (resumed) {
+                        resumeValue.getOrThrow()
+                        result = resumeValue.getOrThrow()
+                    } else {
+                        val api = editor.api
+                        val recipient = Texts.trim(form.recipient).toString()
+                        val status = form.status
+                        val note = Texts.trim(form.note).toString()
+                        // After trimming, a blank note is sent as null rather than as an empty
+                        // string.
+                        val noteOrNull = if (note.length == 0) null else note
+                        val operatorName = editor.app.settings.operatorName.getValue() as String?
+                        val signature = form.signature
+                        // A signature is attached only when the record requires one; otherwise
+                        // null is sent.
+                        val signatureOrNull = if (record.needsSignature) signature else null
+                        val request = ParcelRequest(recipient, status, noteOrNull, operatorName, signatureOrNull)
+                        val reference = fourth as String?
+                        resumed = true
+                        result = api.submit(recordId, request, reference, this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    editor.onSaved(result as ParcelResult?)
+                    return unit
+                } catch (e: ApiRejection) {
+                    val formState = editor.form
+                    formState.updateState(null,
+                            ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, e.reason, null, null,
+                            831))
+                    return unit
+                } catch (e: RequestError) {
+                    val formState = editor.form
+                    formState.updateState(null,
+                            ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, null, e,
+                            null, 703))
+                    // Besides showing the error, a not-found response also makes the editor forget
+                    // this record id.
+                    if (e is NotFoundError) {
+                        editor.forget(recordId)
+                    }
+                    return unit
+                }
+            }
+            4 -> {
+                val file = third as File
+                resumeValue.getOrThrow()
+                val result: Any?
+                if (resumed) {
+                    result = resumeValue.getOrThrow()
+                } else {
+                    val appContext = first as Context?
+                    val uri = Uri.fromFile(file)
+                    resumed = true
+                    result = CoroutineBuildersKt.withContext(IoContext.DEFAULT, UriImportTask(appContext, uri, null, 5), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // The source file is deleted whether or not the import produced a file.
+                val imported = result as File?
+                file.delete()
+                if (imported != null) {
+                    (second as (Any?) -> Any?).invoke(imported)
+                } else {
+                    ((fourth as MutableValue).getValue() as (Any?) -> Any?).invoke("That photo could not be read. Take it again.")
+                }
+                return unit
+            }
+            5 -> {
+                resumeValue.getOrThrow()
+                val result: Any?
+                if (resumed) {
+                    result = resumeValue.getOrThrow()
+                } else {
+                    val flow = SignInFlow.INSTANCE
+                    val activity = first as Activity?
+                    val accountName = second as String?
+                    val tokenType = third as String?
+                    resumed = true
+                    // Every sign-in attempt gets a new request id.
+                    result = flow.start(activity, accountName, tokenType, SignInFlow.defaultOptions, RequestIds.next(), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // Only a SignInFailure is reported. Any other outcome finishes silently.
+                val outcome = result as SignInResult?
+                if (outcome is SignInFailure) {
+                    ((fourth as MutableValue).getValue() as (Any?) -> Any?).invoke(outcome.message)
+                }
+                return unit
+            }
+            6 -> {
+                val ref = third as Ref.ObjectRef<Any?>
+                val callback: (Any?) -> Any?
+                if (resumed) {
+                    val pending = second as Ref.ObjectRef<Any?>
+                    callback = first as (Any?) -> Any?
+                    resumeValue.getOrThrow()
+                    // pending is the same ref held in third, so the received event becomes the
+                    // current event for the next pass of the loop.
+                    pending.element = resumeValue.getOrThrow() as LoadEvent?
+                } else {
+                    resumeValue.getOrThrow()
+                    callback = first as (Any?) -> Any?
+                }
+                var outcome: Any? = unit
+                // Each LoadProgress is forwarded to the callback until the current event is
+                // LoadFinished or LoadFailed.
+                while (true) {
+                    val current = ref.element
+                    if (current is LoadFinished || current is LoadFailed) {
+                        break
+                    }
+                    val progress = current as? LoadProgress
+                    if (progress != null) {
+                        callback.invoke(progress)
+                    }
+                    val channel = (fourth as EventSource).events
+                    val next: LoadEvent?
+                    if (channel != null) {
+                        // The callback and ref are parked in first and second before suspending,
+                        // because the resumed path reads them from there.
+                        first = callback
+                        second = ref
+                        resumed = true
+                        val received = channel.receive(this)
+                        if (received === suspended) {
+                            outcome = suspended
+                            break
+                        }
+                        next = received as LoadEvent?
+                    } else {
+                        next = null
+                    }
+                    ref.element = next
+                }
+                return outcome
+            }
+            7 -> {
+                val job = fourth as SyncJob
+                val key = third as String?
+                val manager = second as SyncManager
+                val token = first as String?
+                resumeValue.getOrThrow()
+                val result: Any?
+                if (resumed) {
+                    result = resumeValue.getOrThrow()
+                } else {
+                    val store = manager.store
+                    // The token has already been copied to a local, and the slot is cleared before
+                    // suspending.
+                    first = null
+                    resumed = true
+                    result = SyncStore.transaction(SyncTask(job, store, key, token, null), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = result as SyncOutcome
+                // These steps run only after the transaction succeeds. If it throws, no cursor is
+                // saved and no key is marked done.
+                manager.saveCursor(outcome.cursor)
+                manager.markDone(key)
+                // Each extra key on the job is marked done along with the primary key.
+                for (extraKey in job.extraKeys) {
+                    manager.markDone(extraKey as String?)
+                }
+                manager.log(outcome.id, "success")
+                return unit
+            }
+            8 -> {
+                val shared = third as StateStore
+                resumeValue.getOrThrow()
+                // On resumption, collection of the upstream has finished and there is nothing more
+                // to do.
+                if (resumed) {
+                    return unit
+                }
+                when ((first as ShareCommand).ordinal) {
+                    0 -> {
+                        val upstream = second as UpstreamFlow
+                        resumed = true
+                        // Ordinal 0 collects the upstream into the shared store.
+                        return if (upstream.collect(shared, this) === suspended) suspended else unit
+                    }
+                    1 -> return unit
+                    2 -> {
+                        // Ordinal 2 re-emits the value held in fourth. The NO_VALUE sentinel means
+                        // there is nothing to replay, so it throws instead.
+                        if (fourth === Sentinels.NO_VALUE) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        shared.tryEmit(fourth)
+                        return unit
+                    }
+                }
+                // Reached only for an ordinal outside 0 to 2.
+                throw NoWhenBranchMatchedException()
+            }
+            9 -> {
+                val model = third as CageViewModel
+                val selection = model.selection
+                val cages = model.cages
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                    // The state is switched to loading before the request, keeping the existing
+                    // data.
+                    cages.updateState(null, LoadState.copy(cages.getValue() as LoadState?, null, 5))
+                }
+                var target: StateStore
+                var state: LoadState
+                try {
+                    val result: Any?
+                    if (resumed) {
+                        resumeValue.getOrThrow()
+                        result = resumeValue.getOrThrow()
+                    } else {
+                        val api = model.api
+                        val depot = fourth as String?
+                        first = cages
+                        second = cages
+                        resumed = true
+                        val client = api.client
+                        val path = DepotApi.path("cages")
+                        val query = Collections.singletonMap("depot", depot)
+                        result = client.send(ApiRequest("GET", path, query, null, null, null, 120),
+                                CageList.serializer(), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    val list = result as CageList
+                    // If nothing is selected yet and exactly one cage comes back, that cage is
+                    // selected automatically.
+                    if ((selection.getValue() as SelectionState).selectedId == null && list.cages.size == 1) {
+                        selection.updateState(null,
+                                SelectionState.copy(selection.getValue() as SelectionState?, (list.cages.get(0) as Cage).id, null, false, null,
+                                null, 30))
+                    }
+                    state = LoadState(4, list, false)
+                    target = second as StateStore
+                } catch (e: RequestError) {
+                    // On failure the previously loaded data is kept and the error is attached next
+                    // to it.
+                    state = LoadState((cages.getValue() as LoadState).data, false, e)
+                    target = first as StateStore
+                }
+                target.updateState(null, state)
+                return unit
+            }
+            10 -> {
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                }
+                try {
+                    val target: MutableValue
+                    val result: Any?
+                    if (resumed) {
+                        target = first as MutableValue
+                        resumeValue.getOrThrow()
+                        result = resumeValue.getOrThrow()
+                    } else {
+                        target = third as MutableValue
+                        val settings = second as NotificationSettings
+                        // The target is parked in first so that the resumed path can write the
+                        // result to it.
+                        first = target
+                        resumed = true
+                        val client = settings.client as HttpClient
+                        val query = EmptyParams.INSTANCE
+                        result = client.send(ApiRequest("GET", "notifications/prefs", query, null, null, null, 120),
+                                NotificationPrefs.serializer(), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    target.setValue(result as NotificationPrefs?)
+                    return unit
+                } catch (e: RequestError) {
+                    (fourth as MutableValue).setValue(e.userMessage)
+                    return unit
+                }
+            }
+            11 -> {
+                val file = fourth as File
+                val parcelId = second as String
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                }
+                try {
+                    val result: Any?
+                    if (resumed) {
+                        resumeValue.getOrThrow()
+                        result = resumeValue.getOrThrow()
+                    } else {
+                        val uploader = (first as PhotoUploadService).uploader
+                        // The parcel id is encoded for the URL path, while the caption uses the
+                        // unencoded id.
+                        val path = "crew/depot/parcels/" + PathSegments.encode(parcelId) + "/photos"
+                        val metadata = third as PhotoMetadata?
+                        val caption = "Photo of " + ParcelLabels.shortLabel(parcelId)
+                        val uploadId = UploadIds.create()
+                        val body = JsonCodec.DEFAULT.encode(PhotoMetadata.serializer(), metadata)
+                        resumed = true
+                        result = uploader.upload("depot.photo", path, body, "POST", caption, file, uploadId, this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The upload result is only checked for type and is then discarded.
+                    result as String?
+                } catch (e: Throwable) {
+                    // The photo file is deleted on failure as well as on success, and the
+                    // exception is rethrown after deletion.
+                    file.delete()
+                    throw e
+                }
+                file.delete()
+                return unit
+            }
+            12 -> {
+                resumeValue.getOrThrow()
+                if (!resumed) {
+                    val scope = first as Scope?
+                    val dispatcher = MainLoader.loaded.dispatcher
+                    val task = MainTask(second as Panel?, third as PanelItem?, scope, fourth as ((Any?, Any?) -> Any?)?, null, 1)
+                    resumed = true
+                    if (CoroutineBuildersKt.withContext(dispatcher, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            13 -> {
+                val waiter: Continuation<Any?>
+                val result: Any?
+                if (resumed) {
+                    waiter = first as Continuation<Any?>
+                    resumeValue.getOrThrow()
+                    result = resumeValue.getOrThrow()
+                } else {
+                    resumeValue.getOrThrow()
+                    // The scope's context must contain a dispatcher; if it does not, the not-null
+                    // assertion throws.
+                    val entry = (first as Scope).scopeContext().get(ContinuationInterceptor)!!
+                    val dispatcher = entry as DispatcherBase
+                    val database = second as TransactionDatabase
+                    val element = TransactionElement(dispatcher)
+                    val combined = (dispatcher as ContextBase) + element
+                    val transactionId = database.transactionId
+                    // The block runs in a context made of the dispatcher, a TransactionElement and
+                    // a ThreadLocalContext holding the database's transaction id.
+                    val transactionContext = combined.plus(ThreadLocalContext(combined, transactionId))
+                    waiter = third as Waiter
+                    val block = fourth as TransactionBlock?
+                    first = waiter
+                    resumed = true
+                    result = CoroutineBuildersKt.withContext(transactionContext, block, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                waiter.resume(result)
+                return unit
+            }
+            14 -> {
+                val model = third as RunViewModel
+                val runs = model.runs
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                    runs.updateState(null, LoadState.copy(runs.getValue() as LoadState?, null, 5))
+                }
+                var target: StateStore
+                var state: LoadState
+                try {
+                    val result: Any?
+                    if (resumed) {
+                        resumeValue.getOrThrow()
+                        result = resumeValue.getOrThrow()
+                    } else {
+                        val api = model.api
+                        val depot = fourth as String?
+                        first = runs
+                        second = runs
+                        resumed = true
+                        val client = api.client
+                        val path = DepotApi.path("runs")
+                        val query = Collections.singletonMap("depot", depot)
+                        result = client.send(ApiRequest("GET", path, query, null, null, null, 120),
+                                RunList.serializer(), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Same flow as the cage list above, but with no automatic selection.
+                    state = LoadState(4, result, false)
+                    target = second as StateStore
+                } catch (e: RequestError) {
+                    state = LoadState((runs.getValue() as LoadState).data, false, e)
+                    target = first as StateStore
+                }
+                target.updateState(null, state)
+                return unit
+            }
+            else -> {
+                val listener = fourth as Listener?
+                val owner = third as Owner
+                val session = second as Session
+                if (!resumed) {
+                    resumeValue.getOrThrow()
+                    val handle = (first as Ref.ObjectRef<Any?>).element as SessionHandle?
+                    if (handle != null) {
+                        // The handle state is set before the session work starts, and only when
+                        // the ref currently holds a handle.
+                        handle.state = CoroutineUtils.wrap(session.config)
+                    }
+                }
+                try {
+                    if (resumed) {
+                        resumeValue.getOrThrow()
+                    } else {
+                        resumed = true
+                        val work = SessionWork(session, null)
+                        // context here is this coroutine's own context, so the session work is
+                        // tied to its job.
+                        val job = context[Job]
+                        if (CoroutineBuildersKt.withContext(session.dispatcher, ScopedTask(session, work, job, null, 6), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // The listener is removed from the owner's registry whether the session work
+                    // completes or throws.
+                    owner.registry().remove(listener)
+                    throw e
+                }
+                owner.registry().remove(listener)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders depot scope chips, optional type chips and a refreshable scan list. The depot may be
+ * null.
+ */
+public final class DepotFilterContent implements Function3 {
+    public final DepotInfo depot;
+    public final MessageViewModel viewModel;
+    public final float spacing;
+    public final StateValue scopeState;
+    public final StateValue typeState;
+    public final MutableState loadState;
+    public final StateValue listState;
+    public final MutableState selectionState;
+
+    public DepotFilterContent(DepotInfo depotInfo, MessageViewModel viewModel, float spacing, MutableState scopeState, MutableState typeState, MutableState loadState, MutableState listState, MutableState selectionState) {
+        this.depot = depotInfo;
+        this.viewModel = viewModel;
+        this.spacing = spacing;
+        this.scopeState = scopeState;
+        this.typeState = typeState;
+        this.loadState = loadState;
+        this.listState = listState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = (Boolean) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        // If the caller passed no change bits for the boolean, they are computed here: 4 means
+        // changed and 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(booleanValue) ? 4 : 2;
+        }
+        // The body may be skipped only when the masked flags equal 18.
+        if (composer.shouldRender(changedFlags & 1, (changedFlags & 19) != 18)) {
+            ComposeDispatcher cameraConfig = ScanDefaults.rememberConfig(composer);
+            Object rememberedProbe = composer.rememberedValue();
+            EmptyKey empty = ComposerEmpty.EMPTY;
+            // The derived probe state has no change key, so it is created once and never rebuilt
+            // when cameraConfig changes.
+            if (rememberedProbe == empty) {
+                rememberedProbe = StateFactory.derivedOf(new ProbeAction(cameraConfig, (byte) 0));
+                composer.updateRememberedValue(rememberedProbe);
+            }
+            StateValue stateValue = (StateValue) rememberedProbe;
+            Boolean probeValue = (Boolean) stateValue.getValue();
+            DepotInfo depotInfo = this.depot;
+            Object selected = null;
+            String depotId = depotInfo != null ? depotInfo.id : null;
+            boolean depotChanged = composer.changedInstance(depotInfo);
+            MessageViewModel model = this.viewModel;
+            boolean changed = depotChanged | composer.changedInstance(model);
+            Object prepareTask = composer.rememberedValue();
+            // The prepare task is rebuilt whenever the depot or the model instance changes.
+            if (changed || prepareTask == empty) {
+                PhotoPrepareTask task = new PhotoPrepareTask(depotInfo, model, stateValue, null, (byte) 2);
+                composer.updateRememberedValue(task);
+                prepareTask = task;
+            }
+            StopSearchField.render(probeValue, depotId, (Function2) prepareTask, composer);
+            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Arrangement.top, AlignmentSpec.columnStart, composer, 0);
+            int keyHash = Long.hashCode(composer.keyHash);
+            ComposeKey locals = composer.currentLocals();
+            Modifier columnModifier = LayoutHelper.materialize(composer, ModifierDefault.fillAll);
+            ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+            // This opens the outer column node. The row node opened below nests inside it, and
+            // each is closed by its own endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            ComposeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
+            ComposeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            ComposeUpdater.set(setKeyHash, composer, hashValue);
+            NodeApplier applyKeyHash = ComposeNodeFactory.APPLY_KEY_HASH;
+            ComposeUpdater.apply(applyKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+            ComposeUpdater.set(setModifier, composer, columnModifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = ComposeState.scrollable(ModifierDefault.fillWidth(modifier, 1.0f), ComposeState.rememberScroll(composer), false);
+            float padding = this.spacing;
+            Modifier rowModifier = PaddingModifier.padding(PaddingModifier.paddingAxis(scrollModifier, padding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            RowPolicy rowPolicy = RowLayout.policy(new ShapeSpec(6.0f, true, new SpacingAlignment((byte) 2)), AlignmentSpec.rowCenter, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.keyHash);
+            ComposeKey rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setPolicy, composer, rowPolicy);
+            ComposeUpdater.set(setLocals, composer, rowLocals);
+            StringFormat.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            String depotName;
+            if (depotInfo != null) {
+                depotName = depotInfo.name;
+            } else {
+                depotName = null;
+            }
+            // Example: a depot named "North" yields "here"/"North" and "all"/"All depots". A null
+            // depot or null name yields only "all".
+            ArrayList options = Arrays2.listOfNotNull(new DepotOption[]{depotName != null ? new DepotOption("here", depotName) : null, new DepotOption("all", "All depots")});
+            int optionCount = options.size();
+            int index = 0;
+            while (index < optionCount) {
+                Object option = options.get(index);
+                index++;
+                if (Intrinsics.areEqual(((DepotOption) option).key, (String) this.scopeState.getValue())) {
+                    selected = option;
+                    break;
+                }
+            }
+            DepotOption match = (DepotOption) selected;
+            // If no option key matches the scope state, including a null scope, the first option
+            // is selected. The list is never empty because "all" is always present.
+            DepotOption current = match == null ? (DepotOption) CollectionUtils.first(options) : match;
+            composer.startGroup(-1893951396);
+            int size = options.size();
+            int position = 0;
+            while (position < size) {
+                Object item = options.get(position);
+                position++;
+                DepotOption option = (DepotOption) item;
+                String label = (String) option.label;
+                boolean isCurrent = option.equals(current);
+                // Each chip's handler is rebuilt when the model or that option changes.
+                boolean optionChanged = composer.changedInstance(model) | composer.changed(option);
+                Object selectHandler = composer.rememberedValue();
+                if (optionChanged || selectHandler == empty) {
+                    selectHandler = new StateHandler(model, option, (byte) 28);
+                    composer.updateRememberedValue(selectHandler);
+                }
+                ScreenComponents.chip(label, isCurrent, null, null, 0, (Function0) selectHandler, composer, 0, 28);
+            }
+            composer.endGroup(false);
+            StateValue typeValue = this.typeState;
+            List types;
+            // Type chips appear only for a non-null depot with a non-empty type list. Otherwise an
+            // empty group with another key keeps the structure balanced.
+            if (depotInfo != null && !(types = depotInfo.types).isEmpty()) {
+                composer.startGroup(1417221819);
+                Rows.spacer(composer, ModifierDefault.size(modifier, 6.0f));
+                // "All types" counts as selected exactly when no type is chosen.
+                boolean allTypes = (String) typeValue.getValue() == null;
+                Integer typeCount = depotInfo.typeCount;
+                boolean modelChanged = composer.changedInstance(model);
+                Object allHandler = composer.rememberedValue();
+                if (modelChanged || allHandler == empty) {
+                    allHandler = new DepotFilterAction(model, (byte) 3);
+                    composer.updateRememberedValue(allHandler);
+                }
+                ScreenComponents.chip("All types", allTypes, null, typeCount, 0, (Function0) allHandler, composer, 6, 20);
+                for (DepotType type : (List<DepotType>) types) {
+                    String typeLabel = type.label;
+                    boolean isSelected = Intrinsics.areEqual(type.id, (String) typeValue.getValue());
+                    Integer count = type.count;
+                    boolean typeChanged = composer.changedInstance(model) | composer.changed(type);
+                    Object typeHandler = composer.rememberedValue();
+                    if (typeChanged || typeHandler == empty) {
+                        typeHandler = new StateHandler(model, type, (byte) 29);
+                        composer.updateRememberedValue(typeHandler);
+                    }
+                    ScreenComponents.chip(typeLabel, isSelected, null, count, 0, (Function0) typeHandler, composer, 0, 20);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1417570662);
+                composer.endGroup(false);
+            }
+            // This closes the row node; the column stays open until the end of the body.
+            composer.endGroup(true);
+            MutableState load = this.loadState;
+            boolean refreshing = ((LoadState) load.getValue()).refreshing;
+            boolean refreshChanged = composer.changedInstance(model);
+            Object refreshAction = composer.rememberedValue();
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new PreferenceReference(0, model, MessageViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
+                composer.updateRememberedValue(refreshAction);
+            }
+            // The list takes the remaining height through weight 1, and the refreshing flag comes
+            // from the load state.
+            ScaffoldLayout.refreshContainer(refreshing, (Function0) ((ActionRef) refreshAction), ModifierDefault.fillWidth(new WeightModifier(1.0f, true), 1.0f),
+                    ComposableLambdaFactory.create(521828649, new ScanContent(cameraConfig, padding, this.listState, model, depotInfo, load, typeValue, booleanValue, this.selectionState), composer), composer, 3072);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One content lambda with two bodies chosen by tag. Tag 0, from the first constructor, lays out
+ * status items. Tag 1, from the second, renders notification settings. Each field holds a
+ * different value per tag; the casts in invoke show the real types.
+ */
+public final class DepotLambda implements Function3 {
+    public final byte tag;
+    public final Object items;
+    public final Object selection;
+    public final Object labelSpec;
+    public final boolean notificationsEnabled;
+    public final Object colorSpec;
+    public final Object onSelect;
+    public final Object onAction;
+
+    /**
+     * Tag 0 stores: items the status list, selection the text style, labelSpec the density,
+     * colorSpec the text measurer, onSelect the selected id, and onAction the callback.
+     */
+    public DepotLambda(List list, TextStyle textStyle, Density density, boolean notificationsEnabled, TextMeasurer textMeasurer, String str, Function1 function1) {
+        this.tag = 0;
+        this.items = list;
+        this.selection = textStyle;
+        this.labelSpec = density;
+        this.notificationsEnabled = notificationsEnabled;
+        this.colorSpec = textMeasurer;
+        this.onSelect = str;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        byte b = this.tag;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.Companion;
+        EmptyKey emptyKey = ComposerEmpty.INSTANCE;
+        Object invoke = this.onAction;
+        Object invoke2 = this.onSelect;
+        Object invoke3 = this.colorSpec;
+        Object invoke4 = this.labelSpec;
+        Object invoke5 = this.selection;
+        Object invoke6 = this.items;
+        switch (b) {
+            case 0: {
+                List items = (List) invoke6;
+                TextStyle selectionStyle = (TextStyle) invoke5;
+                Density labelSpec = (Density) invoke4;
+                TextMeasurer colorSpec = (TextMeasurer) invoke3;
+                String selectedId = (String) invoke2;
+                Function1 onAction = (Function1) invoke;
+                BoxWithConstraintsScope scope2 = (BoxWithConstraintsScope) scope;
+                Composer composer2 = (Composer) composer;
+                int changed2 = (Integer) changed;
+                VerticalAlignment arrangement = ColorDefaults.DEFAULT_ARRANGEMENT;
+                scope2.getClass();
+                int opGroupStart = changed2;
+                // When bits 1 and 2 of changed (mask 6) are zero, the caller gave no change info
+                // for scope, so the composer is asked: 4 means changed, 2 means unchanged.
+                if ((changed2 & 6) == 0) {
+                    opGroupStart |= composer2.changed(scope2) ? 4 : 2;
+                }
+                // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd.
+                if (composer2.shouldExecute(opGroupStart & 1, (opGroupStart & 19) != 18)) {
+                    int slotPlusOne = items.size();
+                    // An empty list counts as one column, which avoids dividing by zero.
+                    int i = slotPlusOne > 0 ? slotPlusOne : 1;
+                    float f = 4;
+                    // Per-item width is the full width minus the 4-unit gaps between items,
+                    // divided by the count. For example, max 300 with 3 items gives (300 - 8) / 3
+                    // ≈ 97.3.
+                    float width = (scope2.getMaxWidth() - (i - 1) * f) / i;
+                    // The fit result is cached in a slot and recomputed only when items, width,
+                    // style or density change, or on first composition.
+                    boolean z = composer2.changed(items) | composer2.changed(width) | composer2.changed(selectionStyle) | composer2.changed(labelSpec);
+                    Object slotNext = composer2.nextSlot();
+                    if (z || slotNext == emptyKey) {
+                        // Text width available per item in pixels, leaving 2 units of margin.
+                        float timeWidthPx = labelSpec.toPx(width - 2);
+                        boolean all = true;
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            while (true) {
+                                if (iterator.hasNext()) {
+                                    // The measured width is taken from the upper 32 bits of
+                                    // packedSize.
+                                    int measuredWidth = (int) (TextMeasurer.measure(colorSpec, ScanUiKt.statusLabel((StatusInfo) iterator.next()), selectionStyle).packedSize >> 32);
+                                    // One label that is too wide stops the scan. An empty list
+                                    // keeps all true.
+                                    if (!(measuredWidth <= timeWidthPx)) {
+                                        all = false;
+                                        break;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                        slotNext = Boolean.valueOf(all);
+                        composer2.updateValue(slotNext);
+                    }
+                    boolean z2 = (Boolean) slotNext;
+                    // When each item has at least 112 units, the icon sits beside the name;
+                    // otherwise it sits over the name.
+                    boolean showName = FloatCompare.compare(width, 112) >= 0;
+                    // Grid cell width is the full width minus two 4-unit gaps, divided by 3. Below
+                    // 124, cells put the icon over the name; for example, a max of 380 gives
+                    // exactly 124, so the icon goes beside.
+                    float width2 = (scope2.getMaxWidth() - 8) / 3;
+                    int borderWidth = FloatCompare.compare(width2, 124) < 0 ? 1 : 0;
+                    IconPlacement storageIndicator = IconPlacement.IconOverName;
+                    IconPlacement color = IconPlacement.IconBesideName;
+                    boolean notificationsEnabled = this.notificationsEnabled;
+                    // Three layouts are possible. If every label fits, all items go in one row.
+                    // Otherwise, with notifications on, a compact row is used. Otherwise, a grid
+                    // with three items per row.
+                    if (z2) {
+                        // Each branch opens a group with its own fixed key so the composer can
+                        // tell branches apart between recompositions. Every start needs its
+                        // matching end, in the order shown.
+                        composer2.startReplaceableGroup(-135305746);
+                        Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
+                        ScannerLine op2 = RowLayouts.measure(new SpacedArrangement(f, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 0);
+                        int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                        ComposeKey localMap2 = composer2.currentCompositionLocalMap();
+                        Modifier modifier2 = LayoutHelper.resolveModifier(composer2, fillMaxWidth2);
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeInit node2 = ComposeNodeFactory.CONSTRUCTOR;
+                        // The node is created on first insertion and reused afterwards. Its
+                        // properties are set after startNode and before its children are emitted.
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(node2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, op2);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap2);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash2);
+                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
+                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier2);
+                        composer2.startReplaceableGroup(1125025954);
+                        for (StatusInfo statusInfo : (List<StatusInfo>) items) {
+                            ScanUiKt.StatusRow(statusInfo, Intrinsics.areEqual(statusInfo.id, selectedId), showName ? color : storageIndicator, notificationsEnabled, onAction, new RowWeight(1.0f, true), composer2, 0);
+                        }
+                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup(true);
+                        composer2.endReplaceableGroup(false);
+                    } else if (notificationsEnabled) {
+                        composer2.startReplaceableGroup(-135295971);
+                        Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
+                        ScannerLine op = RowLayouts.measure(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 6);
+                        int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                        ComposeKey localMap = composer2.currentCompositionLocalMap();
+                        Modifier modifier = LayoutHelper.resolveModifier(composer2, fillMaxWidth);
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeInit node = ComposeNodeFactory.CONSTRUCTOR;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(node);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, op);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash);
+                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
+                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier);
+                        composer2.startReplaceableGroup(879120665);
+                        for (StatusInfo item : (List<StatusInfo>) items) {
+                            boolean selected = Intrinsics.areEqual(item.id, selectedId);
+                            // Only the selected item shows a label and sizes to its content. The
+                            // others show only an icon and share the remaining width equally.
+                            ScanUiKt.StatusRow(item, selected, selected ? color : IconPlacement.IconOnly, true, onAction, selected ? companion : new RowWeight(1.0f, true), composer2, 3072);
+                        }
+                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup(true);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-135283548);
+                        Modifier fillMaxWidth3 = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measure(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 2)), ColorDefaults.DEFAULT_ALIGNMENT, composer2, 0);
+                        int compoundKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
+                        ComposeKey localMap3 = composer2.currentCompositionLocalMap();
+                        Modifier modifier3 = LayoutHelper.resolveModifier(composer2, fillMaxWidth3);
+                        ComposeNode.INSTANCE.getClass();
+                        ComposeNodeInit node3 = ComposeNodeFactory.CONSTRUCTOR;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(node3);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, columnPolicy);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap3);
+                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash3);
+                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
+                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier3);
+                        composer2.startReplaceableGroup(404320359);
+                        // Lays the items out three per row.
+                        ArrayList rows = ListChunks.chunked(items, 3);
+                        int rowCount = rows.size();
+                        int rowIndex = 0;
+                        while (rowIndex < rowCount) {
+                            Object rowItem = rows.get(rowIndex);
+                            rowIndex++;
+                            List row = (List) rowItem;
+                            Modifier rowModifier = ModifierDefault.weight(companion, 1.0f);
+                            ScannerLine rowPolicy = RowLayouts.measure(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 0);
+                            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                            ComposeKey rowLocalMap = composer2.currentCompositionLocalMap();
+                            Modifier rowResolved = LayoutHelper.resolveModifier(composer2, rowModifier);
+                            ComposeNode.INSTANCE.getClass();
+                            ComposeNodeInit rowNode = ComposeNodeFactory.CONSTRUCTOR;
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(rowNode);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, rowPolicy);
+                            ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, rowLocalMap);
+                            ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, rowKeyHash);
+                            ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
+                            ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, rowResolved);
+                            composer2.startReplaceableGroup(175705144);
+                            for (StatusInfo item : (List<StatusInfo>) row) {
+                                boolean selected = Intrinsics.areEqual(item.id, selectedId);
+                                // Grid cells below the 124 threshold put the icon over the name.
+                                IconPlacement placement = borderWidth != 0 ? storageIndicator : color;
+                                // Weight must be positive.
+                                if (!(1.0F > 0.0)) {
+                                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                }
+                                ScanUiKt.StatusRow(item, selected, placement, false, onAction,
+                                        new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 3072);
+                            }
+                            composer2.endReplaceableGroup(false);
+                            composer2.startReplaceableGroup(175710584);
+                            // Pads a short row with empty slots.
+                            int emptySlots = 3 - row.size();
+                            // For example, 7 items give rows of 3, 3 and 1. The last row gets two
+                            // weighted spacers so its cell keeps the same width as in full rows.
+                            for (int slot = 0; slot < emptySlots; slot++) {
+                                if (!(1.0F > 0.0)) {
+                                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                }
+                                Spacers.spacer(composer2, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            }
+                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceableGroup(true);
+                        }
+                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup(true);
+                        composer2.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Tag 1 stores: items the context, selection the done state, labelSpec the message
+                // state, colorSpec the response state, onSelect the coroutine scope, and onAction
+                // the syncer.
+                Context context = (Context) invoke6;
+                MutableState doneState = (MutableState) invoke5;
+                MutableState messageState = (MutableState) invoke4;
+                MutableState responseState = (MutableState) invoke3;
+                CoroutineScope coroutineScope = (CoroutineScope) invoke2;
+                NotificationSyncer syncer = (NotificationSyncer) invoke;
+                ComposeScope scope3 = (ComposeScope) scope;
+                Composer composer3 = (Composer) composer;
+                int changed3 = (Integer) changed;
+                scope3.getClass();
+                int opGroupStart = changed3;
+                // The mask here is 17 against 16, since this body tracks only the single scope
+                // parameter.
+                if (composer3.shouldExecute(opGroupStart & 1, (opGroupStart & 17) != 16)) {
+                    TextStyle textStyle = ((LocalTheme) composer3.consume(LocalScope.THEME)).textStyle;
+                    int i3 = ColorScheme2.PRIMARY_INDEX;
+                    long colorFromRole = ColorScheme2.colorOf(composer3);
+                    Object slotNext = composer3.nextSlot();
+                    // The click handler is created once and kept in the slot across
+                    // recompositions.
+                    if (slotNext == emptyKey) {
+                        slotNext = new ActionLambda((byte) 4);
+                        composer3.updateValue(slotNext);
+                    }
+                    Modifier clickable = ClickableModifiers.clickable(companion, false, (Function1) slotNext);
+                    TextField.text("Notifications", clickable, colorFromRole, 0, 0, null, null, 0, 0, false, 0, 0, textStyle, composer3, 6, 0, 131064);
+                    ColorRole secondaryRole = ColorRole.Secondary;
+                    // Both branches open a group with distinct keys, even the empty one, so the
+                    // slot layout stays consistent when the setting flips.
+                    if (this.notificationsEnabled) {
+                        composer3.startReplaceableGroup(923535582);
+                        composer3.endReplaceableGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(923324162);
+                        ScreenComponents.bodyText("Android has notifications off for this app.", null, 0, composer3, 6, 6);
+                        // The settings handler is rebuilt only when the context instance changes.
+                        boolean changed4 = composer3.changedInstance(context);
+                        Object slotNext2 = composer3.nextSlot();
+                        if (changed4 || slotNext2 == emptyKey) {
+                            slotNext2 = new EventHandler(context, (byte) 3);
+                            composer3.updateValue(slotNext2);
+                        }
+                        UiComponentsKt.ActionButton("Open Android settings", (Function0) slotNext2, null, secondaryRole, null, false, false, null, false, true, composer3, 805309446, 500);
+                        composer3.endReplaceableGroup(false);
+                    }
+                    String str = (String) messageState.getValue();
+                    // The group keys differ by one for the null and non-null message; the single
+                    // end call below closes either.
+                    if (str == null) {
+                        composer3.startReplaceableGroup(923553964);
+                    } else {
+                        composer3.startReplaceableGroup(923553965);
+                        ScreenComponents.bodyText(str, null, 0, composer3, 0, 6);
+                    }
+                    composer3.endReplaceableGroup(false);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measure(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), ColorDefaults.DEFAULT_ALIGNMENT, composer3, 6);
+                    int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposeKey localMap3 = composer3.currentCompositionLocalMap();
+                    Modifier modifier3 = LayoutHelper.resolveModifier(composer3, companion);
+                    ComposeNode.INSTANCE.getClass();
+                    ComposeNodeInit node3 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(node3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer3, columnPolicy);
+                    ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer3, localMap3);
+                    ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer3, compoundKeyHash3);
+                    ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer3);
+                    ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer3, modifier3);
+                    ResponseData responseData = (ResponseData) responseState.getValue();
+                    Iterable items2 = responseData != null ? responseData.items : null;
+                    // Without a response, or with no items, no toggle rows are shown.
+                    if (items2 == null) {
+                        composer3.startReplaceableGroup(-278764161);
+                        composer3.endReplaceableGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(-278764160);
+                        for (Object next : items2) {
+                            KeyHolder item2 = (KeyHolder) next;
+                            String str2 = item2.title;
+                            boolean z3 = item2.enabled;
+                            // A toggle's handler is rebuilt when the scope, the syncer or that
+                            // item changes.
+                            boolean changed5 = composer3.changedInstance(coroutineScope) | composer3.changedInstance(syncer) | composer3.changed(item2);
+                            Object slotNext3 = composer3.nextSlot();
+                            if (changed5 || slotNext3 == emptyKey) {
+                                slotNext3 = new ContinuationTask(coroutineScope, syncer, item2, responseState, messageState);
+                                composer3.updateValue(slotNext3);
+                            }
+                            ToggleSwitchKt.ToggleRow(str2, z3, (Function1) slotNext3, null, null, false, composer3, 0, 56);
+                        }
+                        composer3.endReplaceableGroup(false);
+                    }
+                    // Closes the column node opened above.
+                    composer3.endReplaceableGroup(true);
+                    boolean changed6 = composer3.changed(doneState);
+                    Object slotNext4 = composer3.nextSlot();
+                    // The Done handler is rebuilt only when the done state object changes.
+                    if (changed6 || slotNext4 == emptyKey) {
+                        slotNext4 = new DismissLambda(doneState, (byte) 26);
+                        composer3.updateValue(slotNext4);
+                    }
+                    UiComponentsKt.ActionButton("Done", (Function0) slotNext4, null, secondaryRole, null, false, false, null, false, true, composer3, 805309446, 500);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public DepotLambda(boolean z, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, NotificationSyncer notificationSyncer) {
+        this.tag = 1;
+        this.notificationsEnabled = z;
+        this.items = context;
+        this.selection = mutableState;
+        this.labelSpec = mutableState2;
+        this.colorSpec = mutableState3;
+        this.onSelect = coroutineScope;
+        this.onAction = notificationSyncer;
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * One Function4 serves nine destination bodies, and caseId picks which one runs. Values 0 to 8
+ * have their own branch and every other value falls to the default branch. Every branch reads obj3
+ * as the Composer; only case 1 also reads obj2, as the back-stack Selection.
+ */
+public final class DepotScreenLambda implements Function4 {
+    public final byte caseId;
+    public final NavController navController;
+    public final DepotCallbacks callbacks;
+
+    /**
+     * navController and callbacks are only forwarded to ScreenLookup.openTarget, once per
+     * invocation, in every branch.
+     */
+    public DepotScreenLambda(NavController navController, DepotCallbacks callbacks, byte caseId) {
+        this.caseId = caseId;
+        this.navController = navController;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // rememberedValue returns this sentinel for a slot that has never been written, and the
+        // checks below compare against it by identity.
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                // With no ScreenContext in the composition nothing is shown, but Unit is still
+                // returned as a normal completion.
+                if (screen != null) {
+                    OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                    Dispatcher dispatcher = screen.dispatcher;
+                    boolean changed = composer.changed(openTarget);
+                    // Remembered slots are read by position, so the changed, rememberedValue and
+                    // updateRememberedValue calls must run in the same order on every
+                    // recomposition.
+                    Object remembered = composer.rememberedValue();
+                    // The function reference is rebuilt only when openTarget differs from the last
+                    // composition or the slot is empty. ModalHost then gets the same callback
+                    // object across recompositions with an unchanged target.
+                    if (changed || remembered == empty) {
+                        OpenTargetFunctionReference openRef = new OpenTargetFunctionReference(1, openTarget, OpenTargetViewModel.class, "open", "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 14);
+                        composer.updateRememberedValue(openRef);
+                        remembered = openRef;
+                    }
+                    // Each modal branch remembers its content lambda under its own fixed key with
+                    // its own ScreenLambda variant, so branches never share that slot.
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-705611187, new ScreenLambda(openTarget, screen, (byte) 3), composer), composer, 24576, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Selection entry = (Selection) obj2;
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen != null) {
+                    BaseBundle bundle = entry.arguments.get();
+                    // A missing bundle and a missing "tn" entry are treated alike: the content
+                    // receives an empty string, never null.
+                    String argument = bundle != null ? bundle.getString("tn") : null;
+                    if (argument == null) {
+                        argument = "";
+                    }
+                    OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                    Dispatcher dispatcher = screen.dispatcher;
+                    boolean changed = composer.changed(openTarget);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        OpenTargetFunctionReference openRef = new OpenTargetFunctionReference(1, openTarget, OpenTargetViewModel.class, "open", "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 15);
+                        composer.updateRememberedValue(openRef);
+                        remembered = openRef;
+                    }
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-1567915348, new ContentLambda2(argument, openTarget, screen, (byte) 6), composer), composer, 24576, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen != null) {
+                    OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                    Dispatcher dispatcher = screen.dispatcher;
+                    boolean changed = composer.changed(openTarget);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        OpenTargetFunctionReference openRef = new OpenTargetFunctionReference(1, openTarget, OpenTargetViewModel.class, "open", "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 12);
+                        composer.updateRememberedValue(openRef);
+                        remembered = openRef;
+                    }
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(1864747787, new ScreenLambda(openTarget, screen, (byte) 2), composer), composer, 24576, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen != null) {
+                    OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                    Dispatcher dispatcher = screen.dispatcher;
+                    boolean changed = composer.changed(openTarget);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        OpenTargetFunctionReference openRef = new OpenTargetFunctionReference(1, openTarget, OpenTargetViewModel.class, "open", "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 11);
+                        composer.updateRememberedValue(openRef);
+                        remembered = openRef;
+                    }
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-1695640534, new ScreenLambda(openTarget, screen, (byte) 1), composer), composer, 24576, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen == null) {
+                    return Unit.INSTANCE;
+                }
+                // Registers a factory for DepotViewModel so the lookup below can build it if this
+                // owner does not hold one yet.
+                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(DepotViewModel.class), new ViewModelFactory(screen, (byte) 1));
+                ViewModelConfig config = builder.build();
+                ProviderHolder owner = LocalOwner.current(composer);
+                // Without a ViewModelStoreOwner the error is reported and this branch returns null
+                // instead of Unit, with nothing rendered.
+                if (owner == null) {
+                    RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                // Owners that supply default creation extras pass them through; any other owner
+                // gets the empty extras.
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                ItemsList.render((DepotViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(DepotViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen == null) {
+                    return Unit.INSTANCE;
+                }
+                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SuspendViewModel.class), new ViewModelFactory(screen, (byte) 2));
+                ViewModelConfig config = builder.build();
+                ProviderHolder owner = LocalOwner.current(composer);
+                if (owner == null) {
+                    RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                SuspendScreens.render((SuspendViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SuspendViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), ScreenLookup.navArgs(composer), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen == null) {
+                    return Unit.INSTANCE;
+                }
+                NavArgs navArgs = ScreenLookup.navArgs(composer);
+                // The store state is collected before the ViewModel lookup, and that call order
+                // has to stay fixed across recompositions.
+                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
+                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(CameraController.class), new ViewModelFactory(screen, (byte) 3));
+                ViewModelConfig config = builder.build();
+                ProviderHolder owner = LocalOwner.current(composer);
+                if (owner == null) {
+                    RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CameraController cameraController = (CameraController) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(CameraController.class), owner, null, config, extras, composer);
+                OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                Dispatcher dispatcher = screen.dispatcher;
+                ScreenLambda2 onBack = new ScreenLambda2(screen, (byte) 1);
+                DepotState depotState = (DepotState) flowValue.getValue();
+                Lane lane;
+                // The lane name is null when there is no state yet or the state has no lane, so
+                // the screen is passed null in both cases.
+                CageComposables.render(cameraController, openTarget, navArgs, dispatcher, onBack, (depotState == null || (lane = depotState.lane) == null) ? null : lane.name, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen == null) {
+                    return Unit.INSTANCE;
+                }
+                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
+                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(VanViewModel.class), new ViewModelFactory(screen, (byte) 4));
+                ViewModelConfig config = builder.build();
+                ProviderHolder owner = LocalOwner.current(composer);
+                if (owner == null) {
+                    RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                VanViewModel vanViewModel = (VanViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(VanViewModel.class), owner, null, config, extras, composer);
+                OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                NavArgs navArgs = ScreenLookup.navArgs(composer);
+                Dispatcher dispatcher = screen.dispatcher;
+                ScreenLambda2 onBack = new ScreenLambda2(screen, (byte) 0);
+                DepotState depotState = (DepotState) flowValue.getValue();
+                Lane lane;
+                // Same null rule for the lane name as in case 6.
+                RunScreens.render(vanViewModel, openTarget, navArgs, dispatcher, onBack, (depotState == null || (lane = depotState.lane) == null) ? null : lane.name, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen == null) {
+                    return Unit.INSTANCE;
+                }
+                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
+                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(ListViewModel.class), new ViewModelFactory(screen, (byte) 5));
+                ViewModelConfig config = builder.build();
+                ProviderHolder owner = LocalOwner.current(composer);
+                if (owner == null) {
+                    RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                ListViewModel listViewModel = (ListViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, config, extras, composer);
+                OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                NavArgs navArgs = ScreenLookup.navArgs(composer);
+                DepotState depotState = (DepotState) flowValue.getValue();
+                Lane lane;
+                // Same null rule for the lane name as in case 6.
+                CardLayout.render(listViewModel, openTarget, navArgs, (depotState == null || (lane = depotState.lane) == null) ? null : lane.name, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // Any caseId outside 0 to 8 lands here and shows the modal built with ScreenLambda
+            // variant 0.
+            default: {
+                Composer composer = (Composer) obj3;
+                ScreenContext screen = ScreenLookup.current(composer);
+                if (screen != null) {
+                    OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
+                    Dispatcher dispatcher = screen.dispatcher;
+                    boolean changed = composer.changed(openTarget);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        OpenTargetFunctionReference openRef = new OpenTargetFunctionReference(1, openTarget, OpenTargetViewModel.class, "open", "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 13);
+                        composer.updateRememberedValue(openRef);
+                        remembered = openRef;
+                    }
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(156692974, new ScreenLambda(openTarget, screen, (byte) 0), composer), composer, 24576, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,722 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. The four Object slots have no fixed meaning;
+ * each case casts them to its own types, so a slot's role depends on the case.
+ */
+final public class DispatchLambda implements Function1
+{
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+
+    /**
+     * Always builds kind 10, with each argument stored in the slot that case 10 reads.
+     */
+    public DispatchLambda(Ref.BooleanRef started, Starter starter, Destination destination, Bundle bundle)
+    {
+        this.kind = 10;
+        this.first = started;
+        this.second = starter;
+        this.third = destination;
+        this.fourth = bundle;
+    }
+
+
+    /**
+     * var3 is stored in first and callback in fourth. A call whose fourth argument is typed
+     * Function1 resolves here instead of to the Object overload, which would put var3 in fourth.
+     */
+    public DispatchLambda(Object var1, Object var2, Object var3, Function1 callback, byte kind)
+    {
+        this.kind = kind;
+        this.second = var1;
+        this.third = var2;
+        this.first = var3;
+        this.fourth = callback;
+    }
+
+    /**
+     * var4 is stored in first, not fourth. Argument order must follow the slot each case reads.
+     */
+    public DispatchLambda(Object var1, Object var2, Object var3, Object var4, byte kind)
+    {
+        this.kind = kind;
+        this.second = var1;
+        this.third = var2;
+        this.fourth = var3;
+        this.first = var4;
+    }
+
+    /**
+     * Any kind not matched by the switch falls through to the tap handling after it.
+     */
+    @Override
+    final public Object invoke(Object arg)
+    {
+        switch(this.kind)
+        {
+            case 0:
+            {
+                DelegateReceiver receiver = (DelegateReceiver)this.second;
+                AnimationValueState endState = (AnimationValueState)this.third;
+                Function1 block = (Function1)this.fourth;
+                Ref.BooleanRef clamped = (Ref.BooleanRef)this.first;
+                Scope scope = (Scope)arg;
+
+                // The scope is synced into the receiver's state before clamping, so the bounds
+                // apply to the current frame's value.
+                MotionUtils.updateState(scope, receiver.internalState);
+                ObservableState value = scope.value;
+                Object newValue = receiver.clampToBounds(value.getValue());
+
+                // The value is outside the bounds. Both states get the clamped value before the
+                // animation is stopped, so the end state never holds the out-of-bounds value.
+                if(!Intrinsics.areEqual(newValue, value.getValue()))
+                {
+                    receiver.internalState.valueState.setValue(newValue);
+                    endState.valueState.setValue(newValue);
+
+                    if(block != null)
+                    {
+                        // Runs before the animation is stopped, so block still sees it running.
+                        block.invoke(receiver);
+                    }
+
+                    scope.running.setValue(Boolean.FALSE);
+                    scope.onCancel.invoke();
+                    // Tells the caller the animation ended because of clamping and did not run to
+                    // completion.
+                    clamped.element = true;
+                }
+                else
+                {
+                    if(block != null)
+                    {
+                        block.invoke(receiver);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                CageList cages = (CageList)this.second;
+                StateValue progressHolder = (StateHolder)this.third;
+                RefreshAction refreshAction = (RefreshAction)this.fourth;
+                List rows = (List)this.first;
+
+                ListScope listScope = (ListScope)arg;
+                listScope.getClass();
+
+                Depot depot = ((ProgressState)progressHolder.getValue()).depot;
+
+                // The "stale" row is added only when the current progress carries a depot. The
+                // order of the item calls is the display order.
+                if(depot != null)
+                {
+                    StaleRow staleRow = new StaleRow(cages, depot, refreshAction, (byte)5);
+                    ListScope.item(listScope, "stale", new ComposeContent(-979910185, staleRow, true), 2);
+                }
+
+                TableRenderer table = new TableRenderer(cages, rows, (byte)1);
+                ComposeContent composeContent = new ComposeContent(96413818, table, true);
+
+                ListScope.item(listScope, "table", composeContent, 2);
+
+
+                LaneRows laneRows = new LaneRows(cages, (byte)1);
+                composeContent = new ComposeContent(-1403980559, laneRows, true);
+                ListScope.item(listScope, "lanes-t", composeContent, 2);
+
+                List boardLanes = cages.lanes;
+
+
+                Sorter sorter = new Sorter((byte)10);
+                int listSize = boardLanes.size();
+                LaneCounter lc = new LaneCounter(sorter, boardLanes, (byte)1);
+                LaneKey lk = new LaneKey(boardLanes, (byte)0);
+                LaneItem laneItem = new LaneItem(boardLanes, (byte)0);
+
+
+                // One item per lane. Keys and content types come from the lane list captured here,
+                // so they must stay index-aligned with listSize.
+                listScope.items(listSize, lc, lk, new ComposeContent(802480018, laneItem, true));
+                ListScope.item(listScope, "end", ComposableSlot.INSTANCE, 2);
+
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                TextInputState binding = (TextInputState)this.second;
+
+                Pipeline pipeline = (Pipeline)this.third;
+                final EditValue value = (EditValue)this.fourth;
+                final TextImeOptions imeOptions = (TextImeOptions)this.first;
+
+                Lookup lookup = (Lookup)arg;
+
+                // An input session starts only while the field holds focus. The disposer is
+                // returned either way.
+                if(binding.hasFocus())
+                {
+                    EventSource source = binding.valueSource;
+                    final ValueCallback onValueChange = binding.onValueChange;
+                    ValueCallback onImeAction = binding.onImeAction;
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
+
+                    // The callbacks get sessionRef before the session exists. The ref is filled
+                    // only after startInput returns, so the callbacks must not read it during
+                    // startInput.
+                    SessionCallbacks callbacks = new SessionCallbacks(source, onValueChange, sessionRef);
+                    Launcher launcher = pipeline.launcher;
+                    launcher.startInput(value, imeOptions, callbacks, onImeAction);
+                    InputSession session = new InputSession(pipeline, launcher);
+                    // Becomes the pipeline's current session and is also kept on the binding.
+                    pipeline.currentSession.set(session);
+                    sessionRef.element = session;
+                    binding.inputSession = session;
+
+                }
+
+                return new DisposeResult((byte)2);
+            }
+            case 3:
+            {
+                AppNavigator navigator = (AppNavigator)this.second;
+                UserInfo user = (UserInfo)this.third;
+                ContentPadding padding = (ContentPadding)this.fourth;
+                CoroutineScope scope = (CoroutineScope)this.first;
+
+                RouteBuilder root = (RouteBuilder)arg;
+                root.getClass();
+
+                navigator.getClass();
+                DepotSetup setup = new DepotSetup(navigator, (byte)2);
+
+                NavFactory navFactory = root.provider;
+
+                // Nested graph "depot" with "depot/home" as its start route. Its screens are added
+                // to depotRoute, not root.
+                RouteBuilder depotRoute = new RouteBuilder(navFactory, "depot/home", "depot");
+                DepotScreenLambda screenLambda = new DepotScreenLambda(navigator, setup, (byte)3);
+
+                DepotNavigation.addScreen(depotRoute, "depot/home", null, new ComposeContent(-2014973667, screenLambda, true), 254);
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)4);
+
+                DepotNavigation.addScreen(depotRoute, "depot/choose", null, new ComposeContent(-1763216314, screenLambda, true), 254);
+
+                // Each query argument (mode, cage, run, tn, id) is built the same way: default
+                // type, nullable and optional, so the route also resolves with no query value.
+                ArgumentBuilder modeBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                ArgumentType defaultType = ArgumentType.DEFAULT;
+                modeBuilder.type = defaultType;
+                modeBuilder.nullable = true;
+                modeBuilder.optional = true;
+                ArgumentType modeSet = modeBuilder.type;
+                ArgumentType modeType = modeSet == null ? defaultType : modeSet;
+                boolean modeNullable = modeBuilder.nullable;
+                boolean modeOptional = modeBuilder.optional;
+                Argument modeArgument = new Argument(modeType, modeNullable, modeOptional);
+                List modeArguments = CollectionsUtil.listOf(new NamedArgument("mode", modeArgument));
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)5);
+
+                DepotNavigation.addScreen(depotRoute, "depot/scan?mode={mode}", modeArguments, new ComposeContent(1669446821, screenLambda, true), 252);
+
+                ArgumentBuilder cageBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                cageBuilder.type = defaultType;
+                cageBuilder.nullable = true;
+                cageBuilder.optional = true;
+                ArgumentType cageSet = cageBuilder.type;
+                ArgumentType cageType = cageSet == null ? defaultType : cageSet;
+                boolean cageNullable = cageBuilder.nullable;
+                boolean cageOptional = cageBuilder.optional;
+                Argument cageArgument = new Argument(cageType, cageNullable, cageOptional);
+                List cageArguments = CollectionsUtil.listOf(new NamedArgument("cage", cageArgument));
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)6);
+
+                DepotNavigation.addScreen(depotRoute, "depot/linehaul?cage={cage}", cageArguments, new ComposeContent(807142660, screenLambda, true), 252);
+
+                ArgumentBuilder runBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                runBuilder.type = defaultType;
+                runBuilder.nullable = true;
+                runBuilder.optional = true;
+                ArgumentType runSet = runBuilder.type;
+                ArgumentType runType = runSet == null ? defaultType : runSet;
+                boolean runNullable = runBuilder.nullable;
+                boolean runOptional = runBuilder.optional;
+                Argument runArgument = new Argument(runType, runNullable, runOptional);
+                List runArguments = CollectionsUtil.listOf(new NamedArgument("run", runArgument));
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)7);
+
+                DepotNavigation.addScreen(depotRoute, "depot/runs?run={run}", runArguments, new ComposeContent(-55161501, screenLambda, true), 252);
+
+                ArgumentBuilder tnBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                tnBuilder.type = defaultType;
+                tnBuilder.nullable = true;
+                tnBuilder.optional = true;
+                ArgumentType tnSet = tnBuilder.type;
+                ArgumentType tnType = tnSet == null ? defaultType : tnSet;
+                boolean tnNullable = tnBuilder.nullable;
+                boolean tnOptional = tnBuilder.optional;
+                Argument tnArgument = new Argument(tnType, tnNullable, tnOptional);
+                List tnArguments = CollectionsUtil.listOf(new NamedArgument("tn", tnArgument));
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)8);
+
+                DepotNavigation.addScreen(depotRoute, "depot/counter?tn={tn}", tnArguments, new ComposeContent(-917465662, screenLambda, true), 252);
+
+                ArgumentBuilder idBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                idBuilder.type = defaultType;
+                idBuilder.nullable = true;
+                idBuilder.optional = true;
+                ArgumentType idSet = idBuilder.type;
+                ArgumentType idType = idSet != null ? idSet : defaultType;
+                boolean idNullable = idBuilder.nullable;
+                boolean idOptional = idBuilder.optional;
+                Argument idArgument = new Argument(idType, idNullable, idOptional);
+                List idArguments = CollectionsUtil.listOf(new NamedArgument("id", idArgument));
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)9);
+
+                DepotNavigation.addScreen(depotRoute, "depot/exceptions?id={id}", idArguments, new ComposeContent(-1779769823, screenLambda, true), 252);
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)0);
+
+                DepotNavigation.addScreen(depotRoute, "depot/board", null, new ComposeContent(1652893312, screenLambda, true), 254);
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)1);
+
+                DepotNavigation.addScreen(depotRoute, "depot/parcel/{tn}", null, new ComposeContent(790589151, screenLambda, true), 254);
+
+                screenLambda = new DepotScreenLambda(navigator, setup, (byte)2);
+
+                DepotNavigation.addScreen(depotRoute, "depot/find", null, new ComposeContent(-71715010, screenLambda, true), 254);
+
+                // The depot graph is built only after all of its screens are added. Later
+                // addScreen calls on depotRoute would not be in it.
+                root.destinations.add(((DestinationBuilder)depotRoute).build());
+
+                SettingsLambda settingsLambda = new SettingsLambda(user, padding, navigator, scope, (byte)0);
+
+                // settings, scanner, scans and waiting sit on root beside the depot graph. Case 4
+                // registers scanner, scans and waiting under the same route names.
+                DepotNavigation.addScreen(root, "settings", null, new ComposeContent(194740258, settingsLambda, true), 254);
+
+                ScannerLambda scannerLambda = new ScannerLambda(padding, (byte)0);
+
+                DepotNavigation.addScreen(root, "scanner", null, new ComposeContent(1401434329, scannerLambda, true), 254);
+
+                scannerLambda = new ScannerLambda(padding, (byte)1);
+
+                DepotNavigation.addScreen(root, "scans", null, new ComposeContent(-1383511142, scannerLambda, true), 254);
+
+                scannerLambda = new ScannerLambda(padding, (byte)2);
+
+                DepotNavigation.addScreen(root, "waiting", null, new ComposeContent(126510683, scannerLambda, true), 254);
+
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                RouteBuilder root = (RouteBuilder)arg;
+                root.getClass();
+
+                AppNavigator navigator = (AppNavigator)this.second;
+                UserInfo user = (UserInfo)this.third;
+                FileStore fileStore = (FileStore)this.first;
+                Function1 callback = (Function1)this.fourth;
+
+                // Touching these references makes a null navigator or callback fail here, before
+                // any route is built.
+                navigator.getClass();
+                callback.getClass();
+
+
+                DriverLambda driverLambda = new DriverLambda(navigator, (byte)8);
+                DriverCoroutine driverGraph = new DriverCoroutine(fileStore, user, navigator, callback, driverLambda, (byte)3);
+                NavFactory navFactory = root.provider;
+
+                RouteBuilder driverRoute = new RouteBuilder(navFactory, "driver/today", "driver");
+                // driverGraph fills driverRoute with its screens before build(). The start route
+                // is "driver/today".
+                driverGraph.invoke(driverRoute);
+                RouteGraph graph = driverRoute.build();
+                root.destinations.add(graph);
+
+
+                DriverScreenLambda driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)0);
+
+                DepotNavigation.addScreen(root, "scanner", null, new ComposeContent(-749755908, driverScreenLambda, true), 254);
+
+                driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)1);
+
+                DepotNavigation.addScreen(root, "scans", null, new ComposeContent(-1375482523, driverScreenLambda, true), 254);
+
+                driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)2);
+
+                DepotNavigation.addScreen(root, "waiting", null, new ComposeContent(-2037071996, driverScreenLambda, true), 254);
+
+                return Unit.INSTANCE;
+            }
+            case 5:
+            {
+                Ref.FloatRef lastValue = (Ref.FloatRef)this.second;
+                ScrollConsumer consumer = (ScrollConsumer)this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef)this.fourth;
+                ScrollOwner owner = (ScrollOwner)this.first;
+                Scope scope = (Scope)arg;
+
+                // Delta is the change since the previous frame, not since the animation started.
+                float delta = ((Number)scope.value.getValue()).floatValue() - lastValue.element;
+
+                float consumed = consumer.scrollBy(delta);
+
+                // lastValue advances by the full frame change even when the consumer takes less,
+                // so leftover distance is not carried to the next frame.
+                lastValue.element = ((Number)scope.value.getValue()).floatValue();
+                velocity.element = ((Number)scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
+
+                // More than half a unit went unconsumed, so the animation is stopped. Example:
+                // delta 10, consumed 9.2 gives 0.8 and stops; consumed 9.6 gives 0.4 and
+                // continues.
+                if(Math.abs(delta - consumed) > 0.5F)
+                {
+                    scope.running.setValue(Boolean.FALSE);
+                    scope.onCancel.invoke();
+                }
+
+                owner.getClass();
+
+                return Unit.INSTANCE;
+            }
+            case 6:
+            {
+                CoroutineScope scope = (CoroutineScope)this.second;
+                Context context = (Context)this.third;
+                Function1 callback = (Function1)this.fourth;
+                StateHolder holder = (StateHolder)this.first;
+                File file = (File)arg;
+
+                // A null file launches nothing.
+                if(file != null)
+                {
+                    DepotCoroutine coroutine = new DepotCoroutine(context, file, callback, holder, null);
+
+                    CoroutineBuildersKt.launch(scope, null, null, coroutine, 3);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 7:
+            {
+                StateValue holder = (StateHolder)this.second;
+                SizeAnimator animator = (SizeAnimator)this.third;
+                Ref.FloatRef scale = (Ref.FloatRef)this.fourth;
+                CoroutineScope scope = (CoroutineScope)this.first;
+                long frameTime = (Long)arg;
+
+                StateValue override = (StateValue)holder.getValue();
+                // A non-null override value replaces the frame time as the current time.
+                // startTimeNanos is still taken from frameTime.
+                long time = override != null ? ((Number)override.getValue()).longValue() : frameTime;
+
+                long startTime = animator.startTimeNanos;
+                ObjectVector animations = animator.animations;
+
+                // Long.MIN_VALUE marks "not started yet". A change in duration scale also restarts
+                // the clock and makes every animation re-anchor its start offset on its next step.
+                if(startTime == Long.MIN_VALUE || scale.element != MotionUtils.durationScale(scope.getCoroutineContext()))
+                {
+                    animator.startTimeNanos = frameTime;
+                    Object[] content = animations.content;
+                    int size = animations.size;
+
+                    for(int index = 0; index < size; ++index)
+                    {
+                        ((FloatAnimatable)content[index]).resetNeeded = true;
+                    }
+
+                    scale.element = MotionUtils.durationScale(scope.getCoroutineContext());
+                }
+
+                float durationScale = scale.element;
+
+                // A zero scale jumps every animation straight to its target and skips the division
+                // below. running is not touched on this path.
+                if(durationScale == 0.0F)
+                {
+                    Object[] content = animations.content;
+                    int size = animations.size;
+
+                    for(int index = 0; index < size; ++index)
+                    {
+                        FloatAnimatable state = (FloatAnimatable)content[index];
+                        Object target = state.animation.targetValue;
+
+                        state.valueState.setValue(target);
+
+                        state.resetNeeded = true;
+                    }
+                }
+                else
+                {
+                    // Wall time is divided by the scale. Example: 100 ms elapsed at scale 2.0
+                    // gives 50 ms of play time; at 0.5 it gives 200 ms.
+                    long playTime = (long)((time - animator.startTimeNanos) / durationScale);
+                    Object[] content = animations.content;
+                    int size = animations.size;
+                    boolean allFinished = true;
+
+                    for(int index = 0; index < size; ++index)
+                    {
+                        FloatAnimatable state = (FloatAnimatable)content[index];
+                        boolean finished = state.finished;
+
+                        if(!finished)
+                        {
+                            state.transition.seekingState.setValue(Boolean.FALSE);
+
+                            // The first step after a reset anchors this animation at the current
+                            // play time, so its elapsed starts at 0.
+                            if(state.resetNeeded)
+                            {
+                                state.resetNeeded = false;
+                                state.startOffset = playTime;
+                            }
+
+                            long elapsed = playTime - state.startOffset;
+                            Object current = state.animation.valueAt(elapsed);
+
+                            state.valueState.setValue(current);
+
+                            finished = state.animation.isFinishedAt(elapsed);
+                            state.finished = finished;
+                        }
+
+                        if(!finished)
+                        {
+                            allFinished = false;
+                        }
+                    }
+
+                    // Stays true while at least one animation is unfinished.
+                    animator.running.setValue(!allFinished);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                BindingHost host = (BindingHost)this.second;
+                SourceConfig config = (SourceConfig)this.third;
+                SourceState state = (SourceState)this.fourth;
+                SourceOptions options = (SourceOptions)this.first;
+                Lookup lookup = (Lookup)arg;
+
+                // Replaces any earlier binding on the host. The returned disposer is bound to this
+                // host.
+                host.current = new SourceBinding(config, state, options);
+                return new BindingDisposer(host, (byte)11);
+            }
+            case 9:
+            {
+                Ref.FloatRef consumed = (Ref.FloatRef)this.second;
+                Limiter limiter = (Limiter)this.third;
+                ScrollTarget target = (ScrollTarget)this.fourth;
+                DriverCoroutine onStep = (DriverCoroutine)this.first;
+                Scope scope = (Scope)arg;
+
+                ObservableState value = scope.value;
+                Function0 onCancel = scope.onCancel;
+                ObservableState running = scope.running;
+
+                float delta = ((Number)value.getValue()).floatValue() - consumed.element;
+
+                // A zero delta skips the limiter, but onStep still runs with the unchanged total.
+                if(!FloatChecks.isZero(delta))
+                {
+                    // If the limiter takes less than the full delta, the animation stops and
+                    // returns at once. The delta is not added and onStep is not called.
+                    if(!FloatChecks.isZero(delta - limiter.consume(target, delta)))
+                    {
+                        running.setValue(Boolean.FALSE);
+                        onCancel.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    consumed.element += delta;
+                }
+
+                // onStep gets the running total consumed. A true result stops the animation.
+                if((Boolean)onStep.invoke(consumed.element))
+                {
+                    running.setValue(Boolean.FALSE);
+                    onCancel.invoke();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10:
+            {
+                Ref.BooleanRef started = (Ref.BooleanRef)this.first;
+                Starter starter = (Starter)this.second;
+                Destination destination = (Destination)this.third;
+                Bundle bundle = (Bundle)this.fourth;
+
+                Session session = (Session)arg;
+                session.getClass();
+
+                // Set before start is called, so the flag is already true if start throws or
+                // re-enters.
+                started.element = true;
+
+                starter.start(destination, bundle, session, StartOptions.DEFAULT);
+
+                return Unit.INSTANCE;
+            }
+            case 11:
+            {
+                Entries entries = (Entries)this.second;
+                ArrayList list = (ArrayList)this.third;
+                RunContext runContext = (RunContext)this.first;
+                Function1 onSelect = (Function1)this.fourth;
+
+                ListScope listScope = (ListScope)arg;
+                listScope.getClass();
+
+                // Width is capped at 720 and then fills the available width, with 1.0 as the
+                // fraction.
+                ModifierChain modifier = Modifiers.fillWidth(Modifiers.maxWidth(EmptyModifier.INSTANCE, 720.0F, 1), 1.0F);
+
+                ComposeContent composeContent;
+                // The header is shown only for a positive count. The empty state is shown only
+                // when list is empty. Both can appear together.
+                if(entries.count > 0)
+                {
+                    EntryHeader header = new EntryHeader(entries, modifier, (byte)0);
+                    composeContent = new ComposeContent(32414749, header, true);
+
+                    ListScope.item(listScope, null, composeContent, 3);
+                }
+
+                if(list.isEmpty())
+                {
+                    EmptyState emptyState = new EmptyState(modifier, (byte)5);
+                    composeContent = new ComposeContent(898506324, emptyState, true);
+
+                    ListScope.item(listScope, null, composeContent, 3);
+                }
+
+                List sorted = ListOps.sortedWith(list, new Mapper(runContext, (byte)2));
+
+                Counter counter = new Counter((byte)22);
+                int size = sorted.size();
+
+                LaneCounter keyFactory = new LaneCounter(counter, sorted, (byte)25);
+
+                LaneKey typeFactory = new LaneKey(sorted, (byte)16);
+
+                ItemRenderer itemRenderer = new ItemRenderer(sorted, runContext, modifier, (byte)2);
+
+                composeContent = new ComposeContent(802480018, itemRenderer, true);
+                listScope.items(size, keyFactory, typeFactory, composeContent);
+
+                ArrayList pending = new ArrayList<>();
+
+                // Scans list in its original order, not sorted, so the pending item shown below is
+                // the first "not_attempted" entry in input order.
+                for(Object item : list)
+                {
+                    Object code = ((Status)((ValuePair)item).second).code;
+
+                    if(!Intrinsics.areEqual(code, "not_attempted"))
+                        continue;
+
+                    pending.add(item);
+                }
+
+                // At most one pending item. An empty pending list adds no items.
+                List firstPending = ListOps.take(pending, 1);
+
+                Counter pendingCounter = new Counter((byte)23);
+                size = firstPending.size();
+
+                LaneCounter pendingKeys = new LaneCounter(pendingCounter, firstPending, (byte)26);
+
+                LaneKey pendingTypes = new LaneKey(firstPending, (byte)17);
+
+                Renderer renderer = new Renderer(firstPending, onSelect, modifier, (byte)1);
+
+                composeContent = new ComposeContent(802480018, renderer, true);
+
+                listScope.items(size, pendingKeys, pendingTypes, composeContent);
+
+                return Unit.INSTANCE;
+            }
+        default:
+            break;
+        }
+
+        TextInputState binding = (TextInputState)this.second;
+        Dispatcher dispatcher = (Dispatcher)this.third;
+        Editor editor = (Editor)this.fourth;
+        OffsetMapper mapper = (OffsetMapper)this.first;
+        EventMeta event = (EventMeta)arg;
+
+        // An unfocused field requests focus. A focused one shows its controller when one is set.
+        if (!binding.hasFocus()) {
+            Dispatcher.request(dispatcher);
+        } else {
+            Callback controller = binding.controller;
+            if (controller != null) {
+                ((ControllerImpl)controller).show();
+            }
+        }
+
+        // hasFocus is read again, so the tap moves the cursor only if focus is held at this point.
+        if (binding.hasFocus()) {
+            if (binding.handleState() != SelectionMode.Selection) {
+                TextLayoutInfo layout = binding.layoutResult();
+                if (layout != null) {
+                    long position = event.position;
+                    EventSource source = binding.valueSource;
+                    ValueCallback onValueChange = binding.onValueChange;
+                    int offset = mapper.mapOffset(layout.offsetForPosition(position, true));
+
+                    // Collapses the selection to a cursor at the tapped offset, mapped through
+                    // mapper. Example: offset 7 gives range 7..7.
+                    onValueChange.invoke(EditValue.copy((EditValue)source.current, null, TextRanges.of(offset, offset), 5));
+                    // Cursor handle mode is set only for non-empty text.
+                    if (((AnnotatedText)binding.textHolder.annotated).text.length() > 0) {
+                        SelectionMode cursor = SelectionMode.Cursor;
+                        binding.handleStateHolder.setValue(cursor);
+                    }
+                }
+            } else {
+                editor.handleTap(event);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

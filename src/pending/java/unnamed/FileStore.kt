@@ -1,0 +1,847 @@
+package unnamed
+
+import java.io.File
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+
+/**
+ * The driver state store. It holds the screen state as one [StateFlow] (a single
+ * immutable [DriverUiState] snapshot, swapped atomically) and keeps the run and the
+ * pickups on the phone, so the screens still have data after a restart or offline.
+ *
+ * Scans go to the server while online; offline they are queued and resolved against
+ * this phone's copy of the run.
+ */
+class FileStore internal constructor(
+    private val runner: ScopeHolder,
+    private val apiClient: OfflineSyncQueue,
+    private val prefs: StateCollector,
+    private val onlineCheck: () -> Boolean,
+) : ViewModel() {
+    private val clock: () -> Instant = { Instant.now() }
+
+    // Client side id generator for idempotency keys of queued mutations.
+    private val idGenerator: () -> String = { UUID.randomUUID().toString() }
+
+    /**
+     * 3000 fits in Short, whose maximum is 32767.
+     */
+    private val timeoutMs: Short = 3000
+
+    // Single source of truth for everything the screens render.
+    private val stateFlow = MutableStateFlow(DriverUiState())
+    val uiState: StateFlow<DriverUiState> = stateFlow.asStateFlow()
+
+    // One-shot navigation requests (open a stop or a pickup stop).
+    private val navEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val navigation: SharedFlow<Any> = navEvents.asSharedFlow()
+
+    private val selectedStopFlow = MutableStateFlow<String?>(null)
+    val selectedStop: StateFlow<String?> = selectedStopFlow.asStateFlow()
+    private val pickupStopFlow = MutableStateFlow<Int?>(null)
+    val pickupStop: StateFlow<Int?> = pickupStopFlow.asStateFlow()
+
+    // Pending delayed refresh, replaced by every [scheduleRefresh].
+    private var refreshJob: Job? = null
+
+    // Counts scans so a late reply can tell whether it still belongs to the newest one.
+    private var eventCounter: Long = 0
+
+    var lastMessage: String? = null
+    var lastUpdated: Long = 0
+
+    // Monotonic id for strip rows and messages.
+    private val eventSeq: AtomicLong = AtomicLong(1)
+
+    private val recentScans = ArrayList<Pair<Any, Labeled>>()
+
+    init {
+        val today =
+            prefs.getString("today")?.let {
+                runCatching { appJson.decodeFromString<TodayData>(it) }.getOrNull()
+            }
+        val pickups =
+            prefs.getString("pickups")?.let {
+                runCatching { appJson.decodeFromString<PickupsData>(it) }.getOrNull()
+            }
+        val todayAt =
+            prefs.getString("today_at")?.let {
+                runCatching { Instant.parse(it) }.getOrNull()
+            }
+        // Cached data is shown before the first sync. Unreadable JSON or time values become null
+        // instead of failing the start.
+        stateFlow.update { it.copy(today = today, fetchedAt = todayAt, pickups = pickups) }
+        viewModelScope.launch {
+            // Outbox replies are always handled as earlier scans, against the newest registered
+            // receiver rather than the one at scan time.
+            apiClient.outbox.replies.collect { reply ->
+                handleResult(reply.outcome, reply.request, currentReceiver(), false)
+            }
+        }
+        viewModelScope.launch {
+            // A drained outbox means the server state changed, so reload.
+            apiClient.outbox.drained.collect { startSync() }
+        }
+        // Runs after the cached state is in place, so the screens never start empty when a copy
+        // exists.
+        startSync()
+    }
+
+    fun onScan(
+        req: ScanRequest,
+        token: String,
+        result: ScanResult,
+        receiver: Labeled,
+    ) {
+        // Each scan gets the next counter value. A reply is treated as the newest only when its
+        // value still equals the counter. Example: scans 1 and 2 go out quickly, and scan 1's
+        // reply arrives when the counter is 2, so it is handled as an earlier scan.
+        val seq = ++eventCounter
+        if (!onlineCheck()) {
+            scanOffline(req, token, result, receiver, seq)
+            return
+        }
+
+        val scanType = req.action
+        val code = result.code
+        // This-phone only resolution of what the label pointed at, so the strip names
+        // the stop at scan time, before the server has answered.
+        val known = code?.let { stateFlow.value.getTodayInfo()?.resolveStop(it) }
+        val pickupKnown = code?.let { findPickupStop(stateFlow.value.getPickupRun(), it) }
+
+        val headline =
+            when {
+                // A matching door scan is named before any stop lookup.
+                receiver is Labeled.Right && code == receiver.expectedCode -> "Right parcel"
+                known != null -> "Stop ${known.stopNumber}, ${known.resolveSuburb()}"
+                pickupKnown != null -> pickupKnown.title
+                code != null -> formatCardNumber(code)
+                else -> result.raw.ifBlank { "Scanned" }
+            }
+
+        addEvent(
+            CalloutUi(
+                id = eventSeq.getAndIncrement(),
+                status = "pending",
+                title = headline,
+                detail = "Checking",
+                actionType = scanType,
+            ),
+        )
+
+        viewModelScope.launch {
+            try {
+                val outcome = runner.scan(req, token)
+                // The comparison runs when the reply arrives, not at launch, so a scan made
+                // meanwhile turns this reply into an earlier one.
+                handleResult(outcome, req, receiver, seq == eventCounter)
+            } catch (e: OfflineException) {
+                // Losing the connection mid-call falls back to the offline path with the same seq,
+                // so a newer scan still keeps this one off the screen.
+                scanOffline(req, token, result, receiver, seq)
+            }
+        }
+    }
+
+    /** Sends a new stop order for the run, unless another action is already busy. */
+    fun updateOrder(
+        runId: Long,
+        trackingNumbers: List<String>,
+    ) {
+        // Shares the busy flag with enqueue, so a reorder and a queued action never overlap.
+        if (stateFlow.value.busy != null) return
+        stateFlow.update { it.copy(busy = "order") }
+        viewModelScope.launch {
+            runner.reorder(runId, trackingNumbers)
+            stateFlow.update { it.copy(busy = null) }
+        }
+    }
+
+    /**
+     * Remembers the receiver context for [v]; the newest one is what
+     * [currentReceiver] reports.
+     */
+    fun registerReceiver(
+        v: Any,
+        receiver: Labeled,
+    ) {
+        synchronized(recentScans) {
+            // Compared by identity, so registering the same object again moves it to the end. An
+            // equal but distinct object is kept as a separate entry.
+            recentScans.removeAll { it.first === v }
+            recentScans.add(v to receiver)
+        }
+    }
+
+    /**
+     * Shows [event] as the callout. Events that can be undone are also kept in the
+     * strip, replacing earlier rows for the same tracking number.
+     */
+    fun addEvent(event: CalloutUi) {
+        // Only undoable events enter the strip, one row per tracking number. Events without a
+        // tracking number replace each other, because null equals null.
+        stateFlow.update { current ->
+            val events =
+                if (event.undo != null) {
+                    current.events.filter { it.trackingNumber != event.trackingNumber } + event
+                } else {
+                    current.events
+                }
+            current.copy(callout = event, events = events)
+        }
+    }
+
+    /** Replaces the field errors with a single one. */
+    fun setTag(
+        key: String,
+        value: String,
+    ) {
+        // The whole map is replaced, so earlier field errors disappear.
+        stateFlow.update { it.copy(signatureNames = mapOf(key to value)) }
+    }
+
+    /** Starts the run, or queues the start when it cannot be sent now. */
+    fun startRun(
+        runId: Long,
+        value: String,
+    ) {
+        enqueue(
+            endpoint = "start",
+            idempotencyKey = null,
+            picked = { key -> runner.startRun(runId, value, key) },
+            called = { key -> apiClient.outbox.queueStartRun(runId, value, key) },
+            onQueued = "Start run is saved on this phone. It sends when you’re back online; receivers are told then.",
+            onError = { startSync() },
+        )
+    }
+
+    /**
+     * Runs one action under a fresh idempotency key, marking the screen busy with
+     * [endpoint] and clearing earlier errors. Ignored while another action is busy.
+     */
+    fun enqueue(
+        endpoint: String,
+        idempotencyKey: String?,
+        picked: suspend (String) -> Unit,
+        called: suspend (String) -> Unit,
+        onQueued: String,
+        onError: () -> Unit = {},
+        id: String? = null,
+    ) {
+        // A second action while one is busy is dropped without any message.
+        if (stateFlow.value.busy != null) return
+
+        // A new key on every call, so a retried action is sent as a new request.
+        val fingerprint =
+            idGenerator()
+
+        stateFlow.update {
+            it.copy(
+                busy = endpoint,
+                signatureNames = emptyMap(),
+                actionError = null,
+                actionRetryable = false,
+            )
+        }
+        viewModelScope.launch {
+            apiClient.enqueueAll(
+                body = called,
+                id = fingerprint,
+                call = this@FileStore,
+                endpoint = endpoint,
+                idempotencyKey = idempotencyKey,
+                onError = onError,
+                picked = picked,
+                onQueued = onQueued,
+                trackingNumber = id,
+            )
+        }
+    }
+
+    /**
+     * Stores [run] in today's data and on the phone. A stored run with another id
+     * is kept as it is.
+     */
+    fun saveRun(run: Run2?) {
+        if (run == null) return
+
+        stateFlow.update { current ->
+            val existing =
+                current.today ?: TodayData(
+                    "",
+                    "",
+                    run,
+                    null,
+                    emptyList(),
+                    Options(),
+                )
+            val storedRun = existing.run
+            val nextRun =
+                when {
+                    // When the stored run has another id, the incoming run is dropped and the
+                    // stored one is written back unchanged.
+                    storedRun != null && storedRun.id != run.id -> storedRun
+                    else -> run
+                }
+            val draft = existing.copy(run = nextRun)
+            // The update lambda can run more than once if the state changes concurrently, so this
+            // write may repeat. The last write is the one that matches the stored state.
+            prefs.putString("today", appJson.encodeToString(draft))
+            current.copy(today = draft)
+        }
+
+        // The stops in the run may have changed, so notes loaded earlier are checked again.
+        pruneStops()
+    }
+
+    /** Clears the field errors and the action error. */
+    fun clearError() {
+        stateFlow.update { it.copy(signatureNames = emptyMap(), actionError = null, actionRetryable = false) }
+    }
+
+    /** Builds the strip row for a server outcome. */
+    fun toEvent(
+        outcome: ScanOutcome,
+        req: ScanRequest,
+    ): CalloutUi {
+        // Error details are dropped whenever the status is "success".
+        val errorCode = outcome.error?.detail?.takeUnless { outcome.status == "success" }
+        return CalloutUi(
+            id = eventSeq.getAndIncrement(),
+            status = outcome.status,
+            title = outcome.title,
+            detail = outcome.detail,
+            trackingNumber = outcome.trackingNumber,
+            errorCode = errorCode,
+            receipt = outcome.receipt,
+            undo = outcome.undo,
+            request = if (outcome.undo != null) req else null,
+            photos = outcome.photos,
+            actionType = outcome.action,
+        )
+    }
+
+    /**
+     * Removes [event] from the strip and scans its request again under a fresh
+     * idempotency key.
+     */
+    fun resend(event: CalloutUi) {
+        val id = event.id
+        // Only undoable events keep their request, so others cannot be resent.
+        val request = event.request ?: return
+        stateFlow.update { current ->
+            current.copy(
+                callout = current.callout?.takeIf { it.id != id },
+                events = current.events.filter { it.id != id },
+            )
+        }
+
+        // A fresh key makes the server treat the resend as a new scan, not a replay of the earlier
+        // one.
+        val idempotencyKey = idGenerator()
+        val scannedAt = clock().toString()
+        onScan(
+            request.copy(idempotencyKey = idempotencyKey, scannedAt = scannedAt, isRetry = true),
+            idempotencyKey,
+            parseScan(request.code),
+            currentReceiver(),
+        )
+    }
+
+    fun dismissCallout() {
+        stateFlow.update { it.copy(callout = null) }
+    }
+
+    /** Removes [event] from the strip and from the callout. */
+    fun removeEvent(event: CalloutUi) {
+        val id = event.id
+        stateFlow.update { current ->
+            current.copy(
+                callout = current.callout?.takeIf { it.id != id },
+                events = current.events.filter { it.id != id },
+            )
+        }
+    }
+
+    /**
+     * Drops stop notes whose stop changed in the run since they were loaded, and
+     * reloads the selected stop if it was one of them.
+     */
+    fun pruneStops() {
+        val run = stateFlow.value.getTodayInfo() ?: return
+        val notes = stateFlow.value.stopNotes
+
+        val stale =
+            notes
+                .filter { (trackingNumber, note) ->
+                    val stop = run.resolveStop(trackingNumber)
+                    // Notes for stops that are no longer in the run are kept; only these three
+                    // fields make a note stale.
+                    stop != null &&
+                        (
+                            stop.pendingRequest != note.stop.pendingRequest ||
+                                stop.signatureRequired != note.stop.signatureRequired ||
+                                stop.canAct != note.stop.canAct
+                            )
+                }.keys
+
+        if (stale.isNotEmpty()) {
+            stateFlow.update { it.copy(stopNotes = it.stopNotes - stale) }
+            val selected = selectedStopFlow.value
+            // The selected stop is forced to reload, so its note comes back with current data.
+            if (selected != null && selected in stale) {
+                markStop(selected, true)
+            }
+        }
+    }
+
+    /** Finishes the pickups, or queues the finish when it cannot be sent now. */
+    fun finishPickups(
+        runId: Long,
+        allCollected: Boolean,
+    ) {
+        enqueue(
+            endpoint = "finish_pickups",
+            idempotencyKey = null,
+            picked = { key -> runner.finishPickups(runId, allCollected, key) },
+            called = { key -> apiClient.outbox.queueFinishPickups(runId, allCollected, key) },
+            onQueued = "Finish pickups is saved on this phone. It sends when you’re back online.",
+        )
+    }
+
+    /** Forgets the note of a stop; a selected stop is loaded again. */
+    fun removeStop(trackingNumber: String) {
+        stateFlow.update { it.copy(stopNotes = it.stopNotes - trackingNumber) }
+        if (selectedStopFlow.value == trackingNumber) {
+            markStop(trackingNumber, true)
+        }
+    }
+
+    /** The receiver context of the newest registered scan, or [Labeled.None]. */
+    fun currentReceiver(): Labeled =
+        synchronized(recentScans) {
+            recentScans.lastOrNull()?.second ?: Labeled.None
+        }
+
+    suspend fun loadPickups() {
+        stateFlow.update { it.copy(pickupsLoading = true) }
+        try {
+            val pickups = runner.fetchPickups()
+            prefs.putString("pickups", appJson.encodeToString(pickups))
+            stateFlow.update { it.copy(pickups = pickups, pickupsLoading = false, pickupsError = null) }
+        } catch (e: ApiException) {
+            stateFlow.update {
+                it.copy(
+                    pickupsLoading = false,
+                    pickupsError = e,
+                    offline = e is OfflineException || it.offline,
+                )
+            }
+        }
+    }
+
+    /** Loads the details of a stop, unless already requested and not [force]d. */
+    fun markStop(
+        trackingNumber: String,
+        force: Boolean,
+    ) {
+        // Requested stops are never removed from the set, so without force a stop loads at most
+        // once.
+        if (!force && trackingNumber in stateFlow.value.requestedStops) return
+        // Marked before launching, so a second call made before the fetch ends does not request it
+        // again.
+        stateFlow.update { it.copy(requestedStops = it.requestedStops + trackingNumber) }
+        viewModelScope.launch {
+            val note = runner.fetchStop(trackingNumber)
+            stateFlow.update { it.copy(stopNotes = it.stopNotes + (trackingNumber to note)) }
+        }
+    }
+
+    suspend fun loadToday() {
+        stateFlow.update { it.copy(todayLoading = true) }
+        try {
+            val today = runner.fetchToday()
+            // Taken after the fetch returns. syncIfStale measures age from this value.
+            val fetchedAt = clock()
+            prefs.putString("today", appJson.encodeToString(today))
+            prefs.putString("today_at", fetchedAt.toString())
+            stateFlow.update {
+                it.copy(
+                    today = today,
+                    fetchedAt = fetchedAt,
+                    todayLoading = false,
+                    todayError = null,
+                    offline = false,
+                )
+            }
+            pruneStops()
+        } catch (e: ApiException) {
+            // Unlike loadPickups, this overwrites offline, so a non-offline error clears it.
+            stateFlow.update { it.copy(todayLoading = false, todayError = e, offline = e is OfflineException) }
+        }
+    }
+
+    fun showMessage(
+        text: String,
+        kind: String = "success",
+    ) {
+        // Messages take ids from the same sequence as events, so repeating the same text still
+        // produces a new message.
+        stateFlow.update { it.copy(message = UiMessage(eventSeq.getAndIncrement(), text, kind)) }
+    }
+
+    /** Handles a scan without a connection, from this phone's copy of the run. */
+    fun scanOffline(
+        req: ScanRequest,
+        token: String,
+        result: ScanResult,
+        receiver: Labeled,
+        seq: Long,
+    ) {
+        stateFlow.update { it.copy(offline = true) }
+        val code = result.code
+        val error = result.error
+        val run = stateFlow.value.getTodayInfo()
+        val pickupRun = stateFlow.value.getPickupRun()
+        // Captured once. A newer scan made after this point does not stop these callouts, but any
+        // navigation below is decided here.
+        val isLatest = seq == eventCounter
+        // Callouts for scans that are no longer the newest are dropped, but the queueing further
+        // down still happens.
+        val post: (CalloutUi) -> Unit = { event -> if (isLatest) addEvent(event) }
+        var label: String? = null
+
+        // With no receiver this is a lookup only: every branch returns before queueScan, so
+        // nothing is sent later.
+        if (receiver == Labeled.None) {
+            val stop = if (code != null && run != null) run.resolveStop(code) else null
+            val pickupStop = if (code != null) findPickupStop(pickupRun, code) else null
+            // A run stop wins over a pickup stop when the code resolves to both.
+            if (stop == null) {
+                if (pickupStop != null && pickupRun != null) {
+                    val number = pickupStop.number
+                    post(
+                        CalloutUi(
+                            id = eventSeq.getAndIncrement(),
+                            status = "success",
+                            title = "Pickup stop $number",
+                            detail = pickupStop.title,
+                            trackingNumber = code,
+                            actionType = "lookup",
+                        ),
+                    )
+                    if (isLatest) {
+                        pickupStopFlow.value = number
+                        navEvents.tryEmit(OpenPickupStop(number, pickupRun.id))
+                    }
+                    return
+                }
+                post(
+                    if (!result.isValid()) {
+                        CalloutUi(
+                            id = eventSeq.getAndIncrement(),
+                            status = "error",
+                            title = error ?: "That did not scan cleanly",
+                            detail = "Scan the Tallyroute label again, or type the number.",
+                            actionType = "lookup",
+                        )
+                    } else {
+                        CalloutUi(
+                            id = eventSeq.getAndIncrement(),
+                            status = "warning",
+                            title = "Not on your run, as far as this phone knows",
+                            detail = "You’re offline. Check it again when you’re back online.",
+                            trackingNumber = result.display(),
+                            actionType = "lookup",
+                        )
+                    },
+                )
+                return
+            }
+            post(
+                CalloutUi(
+                    id = eventSeq.getAndIncrement(),
+                    status = "success",
+                    title = "Stop ${stop.stopNumber}, ${stop.resolveSuburb()}",
+                    detail = "You’re offline: opened from this phone’s copy of your run.",
+                    trackingNumber = code,
+                    actionType = "lookup",
+                ),
+            )
+            if (isLatest) {
+                val stopKey = stop.stopKey
+                selectStop(stopKey)
+                navEvents.tryEmit(OpenStop(stopKey))
+            }
+            return
+        }
+
+        if (receiver is Labeled.Right) {
+            val expected = receiver.expectedCode
+            val matched = code == expected
+            val title =
+                when {
+                    matched -> "Label scanned: right parcel"
+                    // The door check path also returns before queueScan, so door scans made
+                    // offline are never sent.
+                    code != null && run != null && run.resolveStop(code) != null ->
+                        "That is stop ${run.resolveStop(code)!!.stopNumber}, ${run.resolveStop(code)!!.resolveSuburb()}"
+                    else -> "Wrong parcel: not this stop"
+                }
+            stateFlow.update { current ->
+                val check = DoorCheck(expected, req.code, req.source ?: "typed", matched, title)
+                current.copy(doorChecks = current.doorChecks + (expected to check))
+            }
+            post(
+                CalloutUi(
+                    id = eventSeq.getAndIncrement(),
+                    status = if (matched) "success" else "error",
+                    title = title,
+                    detail = if (!matched) "Check the label before you hand it over." else null,
+                    trackingNumber = code,
+                    actionType = "door",
+                ),
+            )
+            return
+        }
+
+        // Unreadable scans are not queued.
+        if (!result.isValid()) {
+            post(
+                CalloutUi(
+                    id = eventSeq.getAndIncrement(),
+                    status = "error",
+                    title = error ?: "That did not scan cleanly",
+                    detail = "Scan the Tallyroute label again, or type the number.",
+                    actionType = req.action,
+                ),
+            )
+            return
+        }
+
+        // Queued whether or not this phone finds the code; the label below only changes the
+        // wording.
+        viewModelScope.launch {
+            apiClient.outbox.queueScan(req, code, result, token)
+        }
+
+        if (receiver is Labeled.Stop || receiver is Labeled.StopList) {
+            if (code != null) {
+                val stop = run?.resolveStop(code)
+                if (stop != null) {
+                    label = "Stop ${stop.stopNumber}, ${stop.resolveSuburb()}"
+                }
+            }
+        } else if ((receiver is Labeled.Pickup || receiver is Labeled.PickupList) && code != null) {
+            val pickupStop = findPickupStop(pickupRun, code)
+            if (pickupStop != null) {
+                label = pickupStop.title
+            }
+        }
+
+        val title = if (label != null) "Saved: $label" else "Saved on this phone"
+        val detail =
+            if (label != null) {
+                "You’re offline. It sends when you’re back online."
+            } else {
+                "You’re offline, and this phone can’t find it on your list. It’s checked when you’re back online."
+            }
+        post(
+            CalloutUi(
+                id = eventSeq.getAndIncrement(),
+                status = "queued",
+                title = title,
+                detail = detail,
+                trackingNumber = code ?: result.display(),
+                actionType = req.action,
+            ),
+        )
+    }
+
+    /**
+     * Applies a server outcome. [isLive] is false for replies to earlier scans, which
+     * only update the strip or show a message instead of taking over the screen.
+     */
+    fun handleResult(
+        outcome: ScanOutcome,
+        req: ScanRequest,
+        receiver: Labeled,
+        isLive: Boolean,
+    ) {
+        // A door check is only recorded when the server returned a tracking number. It counts as
+        // matched only when the result is "ok" and that number equals the expected code.
+        if (receiver is Labeled.Right && outcome.trackingNumber != null) {
+            val expected = receiver.expectedCode
+            val check =
+                DoorCheck(
+                    expected,
+                    req.code,
+                    req.source ?: "typed",
+                    outcome.result == "ok" && outcome.trackingNumber == expected,
+                    outcome.title,
+                )
+            stateFlow.update { it.copy(doorChecks = it.doorChecks + (expected to check)) }
+        }
+        // Replayed outcomes were already applied once, so they do not trigger another reload.
+        val refresh = outcome.accepted && outcome.action in REFRESH_AFTER_ACTIONS && !outcome.replayed
+
+        if (!isLive) {
+            if (outcome.undo != null) {
+                stateFlow.update { current ->
+                    current.copy(
+                        events = current.events.filter { it.trackingNumber != outcome.trackingNumber } + toEvent(outcome, req),
+                    )
+                }
+            } else if (outcome.status != "success") {
+                // Earlier replies that succeeded without undo stay silent.
+                showMessage("Earlier scan: " + outcome.title, "error")
+            }
+            if (refresh) {
+                // Waiting 600 ms lets a burst of accepted scans end in one reload, because each
+                // call cancels the previous wait.
+                scheduleRefresh(600L)
+            }
+            return
+        }
+
+        addEvent(toEvent(outcome, req))
+        val navigation = outcome.navigation
+        if (navigation != null && navigation.navigate) {
+            when (navigation.kind) {
+                "stop" -> {
+                    val stopKey = navigation.stopKey
+                    if (stopKey != null) {
+                        selectStop(stopKey)
+                        navEvents.tryEmit(OpenStop(stopKey))
+                    }
+                }
+                "pickup_stop" -> {
+                    val runId = navigation.runId
+                    val number = navigation.stopNumber
+                    if (runId != null && number != null) {
+                        pickupStopFlow.value = number
+                        navEvents.tryEmit(OpenPickupStop(number, runId))
+                    }
+                }
+            }
+        }
+        if (refresh) {
+            scheduleRefresh(600L)
+        }
+    }
+
+    /**
+     * Queues the photo of a stop with its kind, the time it was taken and an optional
+     * note of at most 200 characters. Nothing happens without a file.
+     */
+    suspend fun uploadPhoto(
+        trackingNumber: String,
+        kind: String,
+        note: String?,
+        mediaFile: File?,
+    ) {
+        val file = mediaFile ?: return
+
+        val formFields =
+            buildMap {
+                put("kind", kind)
+                // This is the clock at this call, not the moment the file was captured.
+                put("takenAt", clock().toString())
+                val trimmed = note?.takeUnless { it.isBlank() }
+                // Blank notes are left out, and longer notes are cut. Example: a 250-character
+                // note keeps its first 200 characters.
+                if (trimmed != null) put("note", trimmed.take(200))
+            }
+        val idempotencyKey =
+            idGenerator()
+        val label = "Photo of ${formatCardNumber(trackingNumber)}"
+        val path = "crew/stops/$trackingNumber/photos"
+        apiClient.outbox.enqueue(
+            endpoint = "driver.photo",
+            path = path,
+            body = appJson.encodeToString(formFields),
+            label = label,
+            file = file,
+            idempotencyKey = idempotencyKey,
+        )
+    }
+
+    /** Loads today's run and the pickups in parallel. */
+    fun startSync() {
+        viewModelScope.launch { loadToday() }
+        viewModelScope.launch { loadPickups() }
+    }
+
+    /**
+     * Flushes the outbox and reloads when the stored run is missing or older than
+     * [maxAgeSeconds].
+     */
+    fun syncIfStale(maxAgeSeconds: Long) {
+        val previous = stateFlow.value.fetchedAt
+        // Example: fetched at 10:00 with maxAgeSeconds 300 skips until after 10:05; exactly 10:05
+        // still skips. With nothing fetched it always syncs.
+        if (previous != null && !previous.plusSeconds(maxAgeSeconds).isBefore(clock())) {
+            return
+        }
+        // The outbox is flushed before reloading, so queued changes can reach the server ahead of
+        // the fetch.
+        apiClient.outbox.flush()
+        startSync()
+    }
+
+    /** Reloads after [delayMs], replacing any refresh still waiting. */
+    fun scheduleRefresh(delayMs: Long) {
+        // Only one delayed refresh is pending at a time.
+        refreshJob?.cancel()
+        refreshJob =
+            viewModelScope.launch {
+                delay(delayMs)
+                startSync()
+            }
+    }
+
+    fun selectStop(trackingNumber: String?) {
+        selectedStopFlow.value = trackingNumber
+        if (trackingNumber != null) {
+            // A null selection clears it without loading. Any other selection always reloads the
+            // stop.
+            markStop(trackingNumber, true)
+        }
+    }
+
+    // The pickup stop that holds a parcel with [code].
+    private fun findPickupStop(
+        run: PickupRun?,
+        code: String,
+    ): PickupStop? = run?.stops?.firstOrNull { stop -> stop.parcels.any { it.code == code } }
+
+    companion object {
+        /**
+         * Accepted outcomes of these actions change the run, so they schedule a reload.
+         */
+        val REFRESH_AFTER_ACTIONS: Set<String> = setOf("load", "handback", "pickup", "handover")
+        val ACTION_LABELS: Map<String, String> =
+            mapOf(
+                "load" to "Loaded",
+                "handback" to "Handed back",
+                "pickup" to "Collected",
+                "handover" to "Handed over",
+            )
+        val NO_CODE_REASON = FailureReason(20, "no_code", "Receiver didn’t have the code")
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument callback that renders the callout list with the captured view model, state,
+ * handler and scroll state.
+ */
+public final class FunctionAdapter implements Function2 {
+    public final byte variant;
+    public final RunViewModel viewModel;
+    public final DriverUiState uiState;
+    public final CommandHandler onRepeatCommand;
+    public final ComposeState scrollState;
+    public final int changedFlags;
+
+    public FunctionAdapter(
+            RunViewModel vm,
+            DriverUiState uiState,
+            CommandHandler onRepeatCommand,
+            ComposeState scrollState,
+            int changedFlags,
+            byte variant) {
+        this.variant = variant;
+        this.viewModel = vm;
+        this.uiState = uiState;
+        this.onRepeatCommand = onRepeatCommand;
+        this.scrollState = scrollState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte selector = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int flags;
+        // Both branches are identical, so variant has no effect on behaviour.
+        switch (selector) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                // The low bit of the stored flags is always set before they pass through
+                // updateFlags.
+                flags = ComposeHash.updateFlags(this.changedFlags | 1);
+                DriverUiHelpers.renderCalloutList(
+                    this.viewModel,
+                    this.uiState,
+                    this.onRepeatCommand,
+                    this.scrollState,
+                    composer,
+                    flags);
+                return unit;
+            }
+            default: {
+                ComposerHandle composer2 = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                flags = ComposeHash.updateFlags(this.changedFlags | 1);
+                DriverUiHelpers.renderCalloutList(
+                    this.viewModel,
+                    this.uiState,
+                    this.onRepeatCommand,
+                    this.scrollState,
+                    composer2,
+                    flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+
+/**
+ * Job actions: pickup + finish/report.
+ */
+internal class JobFinisher(
+    private val store: FileStore,
+    private val runId: Long,
+    private val report: Boolean,
+    private val kind: Byte,
+) : suspend (String) -> Unit {
+
+    /** Java's shape: `new JobFinisher(store, runId, report, null, kind)`; the completion is not kept. */
+    constructor(store: FileStore, runId: Long, report: Boolean, completion: Continuation<*>?, kind: Byte) :
+        this(store, runId, report, kind)
+
+    override suspend fun invoke(requestKey: String) {
+        // Kinds 0 and 2 call the API now. Kind 1 and any other value queue through the outbox
+        // instead.
+        when (kind.toInt()) {
+            0 -> finishPickups(requestKey)
+            1 -> queueFinishPickups(requestKey)
+            2 -> finishRunNow(requestKey)
+            else -> finishRun(requestKey)
+        }
+    }
+
+    private suspend fun finishPickups(requestKey: String) {
+        // Without a report the reason is the empty string.
+        val reason = if (report) "report" else ""
+        val result = ApiClient.call(ApiCall(store.apiClient, runId, reason, requestKey, null, 1))
+        val progress = result.progress
+        if (progress != null) {
+            // Merge into the current progress, or into a fresh RunProgress when none exists yet.
+            store.uiState.update { state ->
+                state.copy(progress = (state.progress ?: RunProgress()).merge(progress))
+            }
+        }
+        store.showMessage(result.message, "success")
+    }
+
+    private suspend fun queueFinishPickups(requestKey: String) {
+        // Pickups use the pickups endpoint, unlike finishRun.
+        val endpoint = "crew/pickups/$runId/finish"
+        val job = Payload(if (report) "report" else "")
+        val payloadJson = ApiJson.json.encodeToString(Payload.serializer(), job)
+
+        // The queued job keeps the request key as its description.
+        store.repository.outbox.enqueue(
+            "driver.finish_pickups",
+            endpoint = endpoint,
+            payloadJson = payloadJson,
+            type = "Finish pickups",
+            batch = null,
+            description = requestKey,
+        )
+    }
+
+    private suspend fun finishRunNow(requestKey: String) {
+        val reason = if (report) "report" else ""
+        val result = ApiClient.call(ApiCall(store.apiClient, runId, reason, requestKey, null, 0))
+        store.onRunFinished(result.run)
+        store.showMessage(result.message, "success")
+    }
+
+    private suspend fun finishRun(requestKey: String) {
+        val endpoint = "crew/runs/$runId/finish"
+        val job = Payload(if (report) "report" else "")
+        val payloadJson = ApiJson.json.encodeToString(Payload.serializer(), job)
+
+        store.repository.outbox.enqueue(
+            "driver.finish",
+            endpoint = endpoint,
+            payloadJson = payloadJson,
+            type = "Finish run",
+            batch = null,
+            description = requestKey,
+        )
+    }
+}

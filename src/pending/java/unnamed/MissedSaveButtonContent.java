@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Save action for one missed request and attempt. All fields are set at construction and never
+ * change.
+ */
+public final class MissedSaveButtonContent implements Function2 {
+    public final od2 $attemptTimerText$delegate;
+    public final FileStore $viewModel;
+    public final q20 $onSaveMissed;
+    public final od2 $visibleMissedSaveBusy$delegate;
+    public final long $visibleMissedRequestId;
+    public final int $visibleMissedAttempt;
+    public final RunContext $info;
+
+    public MissedSaveButtonContent(od2 stateHolder, FileStore fileStore, q20 q20Var, od2 stateHolder2, long j, int i, RunContext runContext) {
+        this.$attemptTimerText$delegate = stateHolder;
+        this.$viewModel = fileStore;
+        this.$onSaveMissed = q20Var;
+        this.$visibleMissedSaveBusy$delegate = stateHolder2;
+        this.$visibleMissedRequestId = j;
+        this.$visibleMissedAttempt = i;
+        this.$info = runContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zc1 composer = (zc1) obj;
+        int intValue = (Integer) obj2;
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            // A change in any of these six inputs rebuilds the ea1 handler. $info is left out
+            // because it only feeds busy.
+            boolean changed = composer.f(this.$attemptTimerText$delegate) | composer.h(this.$viewModel) | composer.f(this.$onSaveMissed) | composer.f(this.$visibleMissedSaveBusy$delegate) | composer.e(this.$visibleMissedRequestId) | composer.d(this.$visibleMissedAttempt);
+            Object objM = composer.M();
+            if (changed || objM == c90.a) {
+                objM = new ea1(this.$viewModel, this.$onSaveMissed, this.$visibleMissedRequestId, this.$visibleMissedAttempt, this.$attemptTimerText$delegate, this.$visibleMissedSaveBusy$delegate);
+                composer.k0(objM);
+            }
+            // The button is busy while this exact missed request and attempt is pending.
+            boolean busy = Intrinsics.areEqual(this.$info.pendingKey, "missed:" + this.$visibleMissedRequestId + "/" + this.$visibleMissedAttempt);
+            // pendingKey must be set in the same format for busy to match. For example, request 42
+            // with attempt 3 gives "missed:42/3".
+            ScaffoldLayout.Actions(null, new RunAction("Save", (Function0) objM, ButtonStyle.Ink, busy, false, 48), null, null, false, composer, 0, 29);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the parcel form. Sections are emitted in a fixed order, from the "msg" header first to
+ * the "end" marker last, each under a distinct key.
+ */
+public final class OrderFormBuilder implements Function1 {
+    public final MutableValue $collecting;
+    public final ParcelDetail $data;
+    public final MutableValue $editingSortTo;
+    public final Function2 $onUp;
+    public final StateValue $pivotPending;
+    public final MutableValue $pivotViewer;
+    public final QueryState $router;
+    public final OpenTargetViewModel $vm;
+    public final StateValue $waiting;
+    public final StateValue $waitingOn;
+    public final StateValue $waitingSore;
+    public final StateValue $waitingSpot;
+    public final StateValue $waitingSpotEnd;
+
+    /**
+     * The mutableState arguments map in order to the waitingSpot, waitingSpotEnd, waitingSore,
+     * waiting, collecting, editingSortTo, waitingOn, pivotPending and pivotViewer fields. Callers
+     * must pass them in this order.
+     */
+    public OrderFormBuilder(final ParcelDetail data, final QueryState router, final MutableValue mutableState, final MutableValue mutableState2, final MutableValue mutableState3, final MutableValue mutableState4, final MutableValue mutableState5, final Function2 onUp, final MutableValue mutableState6, final OpenTargetViewModel vm, final MutableValue mutableState7, final MutableValue mutableState8, final MutableValue mutableState9) {
+        this.$data = data;
+        this.$router = router;
+        this.$waitingSpot = mutableState;
+        this.$waitingSpotEnd = mutableState2;
+        this.$waitingSore = mutableState3;
+        this.$waiting = mutableState4;
+        this.$collecting = mutableState5;
+        this.$onUp = onUp;
+        this.$editingSortTo = mutableState6;
+        this.$vm = vm;
+        this.$waitingOn = mutableState7;
+        this.$pivotPending = mutableState8;
+        this.$pivotViewer = mutableState9;
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        FormDsl s = (FormDsl)o;
+        QueryState router = this.$router;
+        RunContentBuilder header = new RunContentBuilder(router, this.$waitingSpot, this.$waitingSpotEnd, this.$waitingSore, this.$waiting, this.$collecting, (byte)1);
+        // The header section is always present, whatever the parcel data holds.
+        FormDsl.section(s, "msg", new ComposeContent(-1856198203, header, true), 2);
+
+        ParcelDetail detail = this.$data;
+        ContactAddress sortTo = detail.sortTo;
+        List events = detail.events;
+        List photos = detail.photos;
+        List list = detail.exceptions;
+        // The sort section appears only when a sortTo contact exists.
+        if(sortTo != null) {
+            ReceiverAction sortContent = new ReceiverAction(sortTo, (byte) 2);
+            FormDsl.section(s, "sort", new ComposeContent(1114170976, sortContent, true), 2);
+        }
+
+        SectionLambda factsContent = new SectionLambda(detail, (byte) 4);
+        FormDsl.section(s, "facts", new ComposeContent(520215868, factsContent, true), 2);
+        ParcelScreenLambda actionsContent = new ParcelScreenLambda(detail, this.$onUp, this.$editingSortTo, (byte) 2);
+        FormDsl.section(s, "do", new ComposeContent(-1562335491, actionsContent, true), 2);
+        // The hold section shows only for the exact status string "held_at_depot".
+        if(Intrinsics.areEqual(detail.status, "held_at_depot")) {
+            ComposeBlock holdContent = new ComposeBlock(detail, router, this.$vm, this.$waitingOn, (byte) 1);
+            FormDsl.section(s, "hold", new ComposeContent(-1108254953, holdContent, true), 2);
+        }
+
+        // The exception title and items are skipped entirely when there are no exceptions.
+        if(!list.isEmpty()) {
+            SectionLambda exceptionsTitle = new SectionLambda(detail, (byte) 0);
+            FormDsl.section(s, "x-t", new ComposeContent(1104160984, exceptionsTitle, true), 2);
+            IndexLambda exceptionIndex = new IndexLambda((byte) 5);
+            int size0 = list.size();
+            ItemsLambda exceptionItems = new ItemsLambda(exceptionIndex, list, (byte) 3);
+            ItemKeyLambda exceptionKeys = new ItemKeyLambda(list, (byte) 2);
+            ItemContentLambda exceptionContent = new ItemContentLambda(list, this.$vm, (byte) 0);
+            s.items(size0, exceptionItems, exceptionKeys, new ComposeContent(802480018, exceptionContent, true));
+        }
+
+        // The photo area shows when photos exist or a pending count above zero is held. The
+        // pending count is read as a Number, so any numeric state works.
+        if(!photos.isEmpty() || ((Number)this.$pivotPending.getValue()).intValue() > 0) {
+            SectionLambda photosTitle = new SectionLambda(detail, (byte) 1);
+            FormDsl.section(s, "p-t", new ComposeContent(-978390375, photosTitle, true), 2);
+            if(((Number)this.$pivotPending.getValue()).intValue() > 0) {
+                ComposeLambdaDispatcher pendingContent = new ComposeLambdaDispatcher(this.$pivotPending, this.$vm, (byte) 0);
+                FormDsl.section(s, "p-w", new ComposeContent(1670782644, pendingContent, true), 2);
+            }
+
+            IndexLambda photoIndex = new IndexLambda((byte) 6);
+            int size1 = photos.size();
+            ItemsLambda photoItems = new ItemsLambda(photoIndex, photos, (byte) 4);
+            ItemKeyLambda photoKeys = new ItemKeyLambda(photos, (byte) 3);
+            ItemLambda photoContent = new ItemLambda(photos, this.$pivotViewer, (byte) 0);
+            s.items(size1, photoItems, photoKeys, new ComposeContent(802480018, photoContent, true));
+        }
+
+        SectionLambda eventsTitle = new SectionLambda(detail, (byte) 3);
+        FormDsl.section(s, "e-t", new ComposeContent(650080446, eventsTitle, true), 2);
+        // Only the placeholder is conditional; the event item list is still emitted, possibly with
+        // zero items.
+        if(events.isEmpty()) {
+            FormDsl.section(s, "e-e", Placeholders.EMPTY_EVENTS, 2);
+        }
+
+        // Events are flattened first, so the item count comes from the flattened list, not from
+        // events.size().
+        List elements = CollectionUtils.toList(new FlattenLambda(new ListWrapper(events, (byte) 8), (byte) 0));
+        IndexLambda eventIndex = new IndexLambda((byte) 11);
+        int size2 = elements.size();
+        ItemsLambda eventItems = new ItemsLambda(eventIndex, elements, (byte) 2);
+        ItemKeyLambda eventKeys = new ItemKeyLambda(elements, (byte) 1);
+        ItemSummaryLambda eventContent = new ItemSummaryLambda(elements, (byte) 1);
+        s.items(size2, eventItems, eventKeys, new ComposeContent(802480018, eventContent, true));
+        FormDsl.section(s, "end", Placeholders.END_MARKER, 2);
+        return Unit.INSTANCE;
+    }
+}

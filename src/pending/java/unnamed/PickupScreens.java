@@ -1,0 +1,427 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.BaseBundle;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PickupScreens {
+
+   /**
+    * Each tracked parameter adds its higher bit (4, 32, 256) when changed and its lower bit (2,
+    * 16, 128) when not. The masked value equals 1170 only when nothing reports a change, and the
+    * body may then be skipped.
+    */
+   public static final void PickupsOpeningScreen(long runId, DriverUiState state, RunViewModel viewModel, ComposeContent content, Composer composer, int changed) {
+      state.getClass();
+      composer.startRestartGroup(-68987494);
+      int dirty = changed | (composer.changed(runId) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
+      RecomposeScope scope;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         PickupRun run = state.getPickupsInfo();
+         // A run loaded for a different id is ignored, so the loading message shows instead of
+         // another run's data.
+         if (run == null || run.id != runId) {
+            run = null;
+         }
+
+         // Placed before the null check so the action section is emitted in both the loading and
+         // the loaded branch.
+         RunScreensKt.ActionSection(viewModel, StringFormat.format(runId, "handover-"), new HandoverKeyLambda(runId), composer, dirty >> 6 & 0xe);
+         if (run == null) {
+            composer.startReplaceableGroup(2083170174);
+            FeedbackComposablesKt.CenteredMessage(null, "Opening your pickups", composer, 48, 1);
+            composer.endGroup(false);
+            scope = composer.endRestartGroup();
+            // Even on the early return, the restart group must be closed and its restart block
+            // registered, or this screen could not recompose.
+            if (scope != null) {
+               scope.block = new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)2);
+            }
+            return;
+         }
+
+         composer.startReplaceableGroup(2083241288);
+         composer.endGroup(false);
+         List entries = run.handover.entries;
+         // Entries already done or waiting to be sent count as handed over.
+         int doneCount;
+         if (entries != null && entries.isEmpty()) {
+            doneCount = 0;
+         } else {
+            Iterator iterator = entries.iterator();
+            doneCount = 0;
+            while(iterator.hasNext()) {
+               PickupEntry entry = (PickupEntry)iterator.next();
+               // Counts past Integer.MAX_VALUE wrap negative, which is treated as an overflow
+               // error.
+               if ((entry.done || state.pending.ids.contains(entry.id)) && ++doneCount < 0) {
+                  ListUtils.throwIndexOverflow();
+                  throw null;
+               }
+            }
+         }
+
+         // Clamped at zero. For example, 5 entries with 2 done and 1 pending gives 2 missing.
+         int missingCount = entries.size() - doneCount;
+         if (missingCount < 0) {
+            missingCount = 0;
+         }
+
+         Object[] inputs = new Object[0];
+         Object remembered = composer.rememberedValue();
+         Object empty = ComposerEmpty.EMPTY;
+         // EMPTY marks the first composition of this slot, so the seed is created once and reused
+         // afterwards.
+         if (remembered == empty) {
+            remembered = new ConverterSeed((byte)1);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableState showReport = (MutableState)OptionHolder.remember(inputs, (Function0)remembered, composer, 48);
+         ParcelUiKt.SectionWithHeader(content, ComposeCache.create(-1286436318, new PickupCountLambda(run, missingCount, viewModel, state, showReport), composer), null, ComposeCache.create(607897568, new PickupListLambda(entries, state, (byte)0), composer), composer, 3126);
+         if ((Boolean)showReport.getValue()) {
+            composer.startReplaceableGroup(2085461880);
+            // With 2 missing the title reads "Report 2 missing?".
+            String title = "Report " + missingCount + " missing?";
+            boolean confirmChanged = composer.changed(showReport) | composer.changedInstance(viewModel) | composer.changedInstance(run);
+            Object confirmValue = composer.rememberedValue();
+            // The confirm callback is rebuilt only when a captured value changes, so
+            // recompositions otherwise reuse the same instance.
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new TaskRunnable(viewModel, run, showReport, (byte)15);
+               composer.updateRememberedValue(confirmValue);
+            }
+
+            Function0 onConfirm = (Function0)confirmValue;
+            boolean dismissChanged = composer.changed(showReport);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new DismissLambda(showReport, (byte)28);
+               composer.updateRememberedValue(dismissValue);
+            }
+
+            ScreenComponents.optionItem(title, "Pickups finish and the depot team gets a missing-parcel report for each one not scanned in.", "Finish and report", onConfirm, (Function0)dismissValue, null, true, null, false, false, null, null, null, composer, 1573296, 0, 8096);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceableGroup(2085821480);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)3);
+      }
+   }
+
+   /**
+    * The shown total is the run's own count plus pending names that still match a parcel not yet
+    * done on this run.
+    */
+   public static final void PickupRunList(PickupRun run, DriverUiState state, Integer selectedIndex, Function1 onSelect, Function0 onRefresh, Composer composer, int changed) {
+      composer.startRestartGroup(507400486);
+      int dirty = changed | (composer.changedInstance(run) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onRefresh) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         PickupStatus status = run.counts;
+         int count = status.count;
+         Iterable names = (Iterable)state.pending.names;
+         // Pending names that still match an open parcel on this run.
+         int pendingCount;
+         if (names instanceof Collection && ((Collection)names).isEmpty()) {
+            pendingCount = 0;
+         } else {
+            pendingCount = 0;
+
+            // Each name is counted at most once. After its first matching open parcel the loop
+            // moves on to the next name, so a name matching two parcels adds 1.
+            nameLoop:
+            for (String name : (Iterable<String>)names) {
+               List stops = run.stops;
+               if (stops != null && stops.isEmpty()) {
+                  continue;
+               }
+
+               Iterator iterator = stops.iterator();
+               while(iterator.hasNext()) {
+                  List parcels = ((PickupStop)iterator.next()).parcels;
+                  if (parcels != null && parcels.isEmpty()) {
+                     continue;
+                  }
+
+                  for (PickupParcel parcel : (List<PickupParcel>)parcels) {
+                     if (Intrinsics.areEqual(parcel.name, name) && !parcel.done) {
+                        if (++pendingCount < 0) {
+                           ListUtils.throwIndexOverflow();
+                           throw null;
+                        }
+                        continue nameLoop;
+                     }
+                  }
+               }
+            }
+         }
+
+         int total = count + pendingCount;
+         // The refresh indicator shows only while reloading over an existing list, not during the
+         // first load.
+         boolean refreshing = state.pickupsLoading && state.pickups != null;
+         ComposeContent listContent = ComposeCache.create(585102336, new PickupCountsLambda(total, status, run, selectedIndex, onSelect), composer);
+         RefreshLayoutKt.RefreshableBox(refreshing, onRefresh, ComposeDefaults.empty, null, null, null, listContent, composer, dirty >> 9 & 0x70 | 0x180180);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ContentLambda(run, state, selectedIndex, onSelect, onRefresh, changed, (byte)3);
+      }
+   }
+
+   public static final void PickupItemTitle(PickupStop stop, boolean isNext, boolean isCurrent, ComposeState modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(1591108857);
+      int dirty = changed | (composer.changedInstance(stop) ? 4 : 2) | (composer.changed(isNext) ? 32 : 16) | (composer.changed(isCurrent) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         String title = stop.title;
+         String contact = stop.contact;
+         // A null contact adds no "ask for" part to the title.
+         AnnotatedText titleText = ParcelUiKt.buildAddressText(title, contact != null ? "ask for ".concat(contact) : null, composer);
+         StopDetails address = stop.address;
+         String line1 = address.line1;
+         String line2 = address.line2;
+         // A null second line becomes "", and blank lines are dropped before joining with ", ".
+         // For example, "1 High St" and null give "1 High St".
+         Iterable lines = ListUtils.listOf(new String[]{line1, line2 == null ? "" : line2});
+         ArrayList nonBlankLines = new ArrayList<>();
+         for (Object line : lines) {
+            if (!StringsUtil.isBlank((String)line)) {
+               nonBlankLines.add(line);
+            }
+         }
+
+         ContactTone tone;
+         // Precedence is current, then next, then done, then plain, so a done stop that is current
+         // still shows as current.
+         if (isCurrent) {
+            tone = ContactTone.Current;
+         } else if (isNext) {
+            tone = ContactTone.Next;
+         } else if (stop.done) {
+            tone = ContactTone.Muted;
+         } else {
+            tone = ContactTone.Plain;
+         }
+
+         ScreenComponents.actionButton(titleText, modifier, CollectionUtils.join(nonBlankLines, ", ", null, null, null, 62), tone, onClick, ComposeCache.create(258740525, new StopHeaderLambda(stop, isNext, isCurrent, (byte)2), composer), ComposeCache.create(-562456042, new ReceiverAction(stop, (byte)22), composer), null, false, composer, 0x1b0030 | dirty & 0xe000, 896);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ItemLambda(stop, isNext, isCurrent, modifier, onClick, changed, (byte)3);
+      }
+   }
+
+   public static final void PickupRow(PickupRun run, int index, DriverUiState state, RunViewModel viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(841199299);
+      int dirty;
+      // A parameter's bits are computed here only when the caller has not already supplied its
+      // state in changed.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(run) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(index) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(state) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 2048 : 1024;
+      }
+
+      RecomposeScope scope;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Context context = (Context)composer.consume(ContextLocal.current);
+         PickupStop stop = run.findStopById(index);
+         long runId = run.id;
+         RunScreensKt.ActionSection(viewModel, "pickup-" + runId + "-" + index, new PickupKeyLambda(index, runId), composer, dirty >> 9 & 0xe);
+         // The stop may have left the run since it was selected; the user is told to refresh
+         // rather than shown an empty card.
+         if (stop == null) {
+            composer.startReplaceableGroup(-965604456);
+            ComposeState padded = PaddingModifier.padding(ComposeDefaults.empty, DensityValue.current(composer));
+            MeasurePolicy policy = RememberHelper.create(ArrangementSpec.top, ColorDefaults.startAligned, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey locals = composer.rememberCompositionContext();
+            ComposeState materialized = LayoutHelper.applyLayout(composer, padded);
+            ComposeNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            // While inserting, a new layout node is created; otherwise the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
+            ComposeUpdater.set(ComposeNodeSetters.setDensity, composer, locals);
+            Integer hash = keyHash;
+            ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
+            ComposeUpdater.setBlock(ComposeNodeSetters.setBlock, composer);
+            ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+            ScreenComponents.bodyText("That pickup is not on your run any more. Pull down on the list to refresh.", null, 0, composer, 6, 6);
+            // Closes the node opened by startReusableNode; the following call closes the
+            // replaceable group.
+            composer.endGroup(true);
+            composer.endGroup(false);
+            scope = composer.endRestartGroup();
+            if (scope != null) {
+               scope.block = new ScreenLambda(run, index, state, viewModel, changed, (byte)0);
+            }
+            return;
+         }
+
+         composer.startReplaceableGroup(-965443969);
+         composer.endGroup(false);
+         // Pending keys have the form "runId/index", for example "42/3".
+         boolean pending = state.pending.keys.contains(runId + "/" + index);
+         float startPadding = DensityValue.current(composer);
+         float endPadding = DensityValue.current(composer);
+         // Top padding is 10 and bottom padding is 96.
+         PaddingValues contentPadding = new PaddingValues(startPadding, 10.0F, endPadding, 96.0F);
+         SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte)2));
+         ColorSpec alignment = ColorDefaults.defaultSpec;
+         // Comparing the masked bits with 256 tests whether state was reported changed by the
+         // caller or by the check above.
+         boolean invalid = composer.changedInstance(stop) | composer.changedInstance(context) | composer.changed(pending) | ((dirty & 0x380) == 256);
+         Object content = composer.rememberedValue();
+         if (invalid || content == ComposerEmpty.EMPTY) {
+            content = new ClickLambda(stop, context, pending, state);
+            composer.updateRememberedValue(content);
+         }
+
+         CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1)content, composer, null, ComposeDefaults.empty, contentPadding, false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScreenLambda(run, index, state, viewModel, changed, (byte)1);
+      }
+   }
+
+   public static final void PickupListContent(DriverUiState state, RunViewModel viewModel, Integer selectedIndex, Function1 onSelect, Function1 onAction, Function2 onTask, Function0 onRefresh, ComposeContent content, Composer composer, int changed) {
+      // These calls throw NullPointerException when a required argument is null.
+      state.getClass();
+      onSelect.getClass();
+      onAction.getClass();
+      onTask.getClass();
+      onRefresh.getClass();
+      composer.startRestartGroup(-1724822543);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onTask) ? 131072 : 65536) | (composer.changedInstance(onRefresh) ? 1048576 : 524288);
+      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         PickupRun run = state.getPickupsInfo();
+         PickupStop stop = null;
+         // A stop is looked up only when both a selection and a loaded run exist; otherwise it
+         // stays null.
+         if (selectedIndex != null) {
+            int index = selectedIndex.intValue();
+            if (run != null) {
+               stop = run.findStopById(index);
+            }
+         }
+
+         ParcelUiKt.SectionWithHeader(content, ComposeCache.create(1075632761, new PickupActionsContent(run, stop, state, onAction, onSelect, onTask, viewModel), composer), null, ComposeCache.create(602397111, new NoticeLambda(run, state, selectedIndex, onSelect, onRefresh, viewModel), composer), composer, 3126);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScreenBuilderLambda(state, viewModel, selectedIndex, onSelect, onAction, onTask, onRefresh, content, changed);
+      }
+   }
+
+   /**
+    * Returns null when no parent is declared. A parent that has no parent of its own gets a
+    * main-activity intent, as the root of the task. Any other parent gets a plain component
+    * intent.
+    */
+   public static Intent makeParentIntent(Context context, ComponentName component) {
+      String parentName = getParentActivityName(context, component);
+      if (parentName == null) {
+         return null;
+      } else {
+         ComponentName parent = new ComponentName(component.getPackageName(), parentName);
+         if (getParentActivityName(context, parent) == null) {
+            return Intent.makeMainActivity(parent);
+         } else {
+            return new Intent().setComponent(parent);
+         }
+      }
+   }
+
+   /**
+    * Uses the manifest parentActivityName first and falls back to the
+    * "android.support.PARENT_ACTIVITY" meta-data entry. The lookup flags differ from API 29 on.
+    */
+   public static String getParentActivityName(Context context, ComponentName component) {
+      try {
+         ActivityInfo info = context.getPackageManager().getActivityInfo(component, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+         String parentActivityName = info.parentActivityName;
+         if (parentActivityName != null) {
+            return parentActivityName;
+         } else {
+            BaseBundle metaData = info.metaData;
+            if (metaData == null) {
+               return null;
+            } else {
+               String parent = metaData.getString("android.support.PARENT_ACTIVITY");
+               if (parent == null) {
+                  return null;
+               } else {
+                  // A meta-data value starting with '.' is relative to the app's package and is
+                  // expanded to a full class name.
+                  if (parent.charAt(0) == '.') {
+                     parent = context.getPackageName() + parent;
+                  }
+
+                  return parent;
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         // Any failure, including an unknown component, is rethrown unchanged without being
+         // declared.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Compose content for a report item: detail rows (kind 0), a summary line (kind 1), or a card around the detail rows.
+public final class ReportDetailsContent implements Function3 {
+    public final byte kind;
+    public final ReportItem item;
+
+    public ReportDetailsContent(ReportItem item, byte kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                zc1 composer = (zc1) obj2;
+                int flags = (Integer) obj3;
+                // When R returns false the group is skipped through U and nothing is drawn.
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    oa2 modifier = oa2.a;
+                    if (this.item.location != null) {
+                        // Each branch opens a group under its own key, and the q(false) that
+                        // follows closes it, so the pairs must stay balanced.
+                        composer.a0(1889793256);
+                        String location = this.item.location;
+                        r54 style = ((gq2) composer.j(va4.d)).m;
+                        int stable = AppColors.stable;
+                        long color = AppColors.secondaryText(composer);
+                        w44.b(location, d45.i(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, 0L, null, null, 0L, 0,
+                                false, 0, 0, style, composer, 0, 0, 131064);
+                    } else {
+                        composer.a0(1889906654);
+                    }
+                    composer.q(false);
+                    String fallbackNumber = this.item.fallbackNumber;
+                    // The Scanned row shows only when a fallback number exists and differs from
+                    // the card number.
+                    if (fallbackNumber != null && !fallbackNumber.equals(this.item.cardNumber)) {
+                        composer.a0(1446440364);
+                        ScreenComponents.detailRow("Scanned", this.item.fallbackNumber, null, true, 0.0F, composer, 3078, 20);
+                    } else {
+                        composer.a0(1890016766);
+                    }
+                    composer.q(false);
+                    String openedAt = TimeFormatter.format(this.item.openedAt);
+                    String openedBy = this.item.openedBy;
+                    String openedByText = openedBy != null ? "by ".concat(openedBy) : null;
+                    String openNote = zw3.E(this.item.openLabel, "Open ");
+                    // A note that zw3.y flags is dropped; any other note is shown in parentheses,
+                    // for example "(note)".
+                    if (zw3.y(openNote)) {
+                        openNote = null;
+                    }
+                    // The time, the "by" name and the note are joined with single spaces into one
+                    // Opened row.
+                    ScreenComponents.detailRow("Opened",
+                            e40.G(tf.u(new String[]{openedAt, openedByText, openNote != null ? Errors.concat("(", openNote, ")") : null}), " ", null,
+                                    null, null, 62), null, false, 0.0F, composer, 6, 28);
+                    String cage = this.item.cage;
+                    if (cage != null) {
+                        String location = this.item.location;
+                        // The cage is dropped when zw3.q holds for the location and the cage.
+                        if (location != null && zw3.q(location, cage, false)) {
+                            cage = null;
+                        }
+                    }
+                    if (cage == null) {
+                        composer.a0(1890293812);
+                    } else {
+                        composer.a0(1890293813);
+                        ScreenComponents.detailRow("Cage", cage, null, true, 0.0F, composer, 3078, 20);
+                    }
+                    composer.q(false);
+                    // Any status other than "open" shows the resolved rows.
+                    if (!Intrinsics.areEqual(this.item.status, "open")) {
+                        composer.a0(1890385325);
+                        String resolvedAt = TimeFormatter.format(this.item.resolvedAt);
+                        String resolvedBy = this.item.resolvedBy;
+                        ScreenComponents.detailRow("Resolved",
+                                e40.G(tf.u(new String[]{resolvedAt, resolvedBy != null ? "by ".concat(resolvedBy) : null}), " ", null, null,
+                                        null, 62), null, false, 0.0F, composer, 6, 28);
+                        String resolution = this.item.resolution;
+                        if (resolution == null) {
+                            composer.a0(1890559544);
+                        } else {
+                            composer.a0(1890559545);
+                            ScreenComponents.detailRow("What was done", resolution, null, false, 0.0F, composer, 6, 28);
+                        }
+                        composer.q(false);
+                        // This second q(false) closes the group opened for the resolved branch;
+                        // the first one closed the resolution group.
+                        composer.q(false);
+                    } else {
+                        composer.a0(1890616926);
+                        composer.q(false);
+                    }
+                    if (this.item.customerVisible) {
+                        composer.a0(1890656451);
+                        r54 hintStyle = ((gq2) composer.j(va4.d)).n;
+                        int stable = AppColors.stable;
+                        long hintColor = AppColors.hintText(composer);
+                        w44.b("Customers see a line about this when they track it.",
+                                d45.i(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                hintStyle, composer, 54, 0, 131064);
+                    } else {
+                        composer.a0(1890805406);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                zc1 composer = (zc1) obj2;
+                int flags = (Integer) obj3;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    ScreenComponents.emphasizedText(this.item.title, null, false, 0L, composer, 0, 14);
+                    // The number falls back from the formatted card number to the fallback number
+                    // to "No number", and the parts are joined with " · ".
+                    ScreenComponents.selectableText(e40.G(tf.u(new String[]{this.item.cardNumber != null ? CardNumberUtils.formatCardNumber(this.item.cardNumber) : this.item.fallbackNumber != null ? this.item.fallbackNumber : "No number", this.item.holder, this.item.cage != null ? "cage ".concat(this.item.cage) : null, this.item.location}), " · ", null, null, null, 62), null, 0L, false, 0, composer, 0, 30);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                zc1 composer = (zc1) obj2;
+                int flags = (Integer) obj3;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    // Wraps a new kind-0 instance in a full-width card with 12 horizontal and 8
+                    // vertical padding.
+                    jk5.i(y65.d(oa2.a, 1.0F), null, null, null, new qq2(12.0F, 8.0F, 12.0F, 8.0F), null,
+                            vk5.c(-96818780, new ReportDetailsContent(this.item, (byte) 0), composer), composer, 1572870, 46);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Kind 0 reacts to focus changes of a text field; any other kind fills a lazy list for a draft.
+ * The eight fields are cast to different types per kind.
+ */
+public final class RouteStatusContent implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public RouteStatusContent(final Object first, final Object second,
+                              final Object third, final Object fourth,
+                              final Object fifth, final Object sixth,
+                              final Object seventh, final Object tracking, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = tracking;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                ToggleState state = (ToggleState) this.first;
+                FocusState focusState = (FocusState) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                TextImeOptions imeOptions = (TextImeOptions) this.fourth;
+                Handlers handlers = (Handlers) this.fifth;
+                TextFieldState manager = (TextFieldState) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.seventh;
+                CallbackDispatcher dispatcher = (CallbackDispatcher) this.eighth;
+                ValueChange change = (ValueChange) p1;
+                // Acts only on a real focus change, so repeated events with the same focus do
+                // nothing.
+                if (state.getHasFocus() != change.isFocused()) {
+                    boolean focused = change.isFocused();
+                    // The state is updated first, because the following checks read the new focus
+                    // value.
+                    state.hasFocusState.setValue(focused);
+                    if (state.getHasFocus()) {
+                        FocusHelper.startInputSession(focusState, state, value, imeOptions, handlers);
+                    } else {
+                        FocusHelper.endInputSession(state);
+                    }
+
+                    if (change.isFocused()) {
+                        // On gaining focus, the coroutine is launched only when a layout result
+                        // exists.
+                        Reference layoutResult = state.getLayoutResult();
+                        if (layoutResult != null) {
+                            CoroutineBuildersKt.launch(scope, null, null, new Launcher(dispatcher, value, state, layoutResult, handlers, null, (byte) 2), 3);
+                        }
+                    }
+
+                    // Losing focus also clears the selection.
+                    if (!change.isFocused()) {
+                        manager.deselect(null);
+                    }
+                }
+                break;
+            default:
+
+                Draft draft = (Draft) this.first;
+                SessionModel session = (SessionModel) this.second;
+                OpenTargetViewModel target = (OpenTargetViewModel) this.third;
+                MutableState loadState = (MutableState) this.fourth;
+                ProgressState printState = (ProgressState) this.fifth;
+                ProgressState refusedState = (ProgressState) this.sixth;
+                MutableState selectedState = (MutableState) this.seventh;
+                Function2 onStopAction = (Function2) this.eighth;
+
+                LazyScope lazyScope = (LazyScope) p1;
+                // Throws NullPointerException at once when the scope is null.
+                lazyScope.getClass();
+                // Without a draft, only the "state" item is shown.
+                if (draft == null) {
+                    ComposeLambdaDispatcher stateContent = new ComposeLambdaDispatcher(session, loadState, (byte) 27);
+                    LazyScope.item(lazyScope, "state", new ComposeContent(208882736, stateContent, true), 2);
+                } else {
+                    List stops = draft.stops;
+                    FailureException error = ((LoadState) loadState.getValue()).error;
+                    // Items "stale", "print", "blocked" and "note" appear only when their
+                    // condition holds. Every key must stay unique within the list.
+                    if (error != null) {
+                        ComposeLambdaDispatcher staleContent = new ComposeLambdaDispatcher(error, session, (byte) 28);
+                        LazyScope.item(lazyScope, "stale", new ComposeContent(-2098427346, staleContent, true), 2);
+                    }
+
+                    String printText = (String) printState.getValue();
+                    if (printText != null) {
+                        ComposeLambdaDispatcher printContent = new ComposeLambdaDispatcher(printText, session, (byte) 29);
+                        LazyScope.item(lazyScope, "print", new ComposeContent(-171701516, printContent, true), 2);
+                    }
+
+                    if (!draft.startable) {
+                        StopCallback blockedContent = new StopCallback(draft, (byte) 0);
+                        LazyScope.item(lazyScope, "blocked", new ComposeContent(408517785, blockedContent, true), 2);
+                    }
+
+                    if (draft.note != null) {
+                        StopCallback noteContent = new StopCallback(draft, (byte) 1);
+                        LazyScope.item(lazyScope, "note", new ComposeContent(658619064, noteContent, true), 2);
+                    }
+
+                    ScanUiKt.refusedItems(lazyScope, (List) refusedState.getValue(),
+                            new FunctionReference(1, session, SessionModel.class, "discard", "discard(Ljava/lang/String;)V", 0, (byte) 5),
+                            target.refusedStyle);
+                    StopPanel stopsTitle = new StopPanel(draft, selectedState, onStopAction, (byte) 0);
+                    LazyScope.item(lazyScope, "stops-t", new ComposeContent(449862699, stopsTitle, true), 2);
+                    // An empty stops list gets a "stops-e" placeholder after the title, and the
+                    // items call below then adds zero rows.
+                    if (stops.isEmpty()) {
+                        LazyScope.item(lazyScope, "stops-e", ComposeKeys.keyMenu, 2);
+                    }
+
+                    final Sizer sizer = new Sizer((byte) 24);
+                    int size = stops.size();
+                    KeyMapper keyMapper = new KeyMapper(sizer, stops, (byte) 28);
+                    final ContentType contentType = new ContentType(stops, (byte) 18);
+                    ItemBuilder itemBuilder = new ItemBuilder(stops, (byte) 3);
+                    // Adds one row per stop, keyed by keyMapper and typed by contentType.
+                    lazyScope.items(size, keyMapper, contentType, new ComposeContent(802480018, itemBuilder, true));
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class ScanDefaults {
+    /**
+     * The default configuration has an empty item list, all-zero packed constraints and a vertical
+     * orientation.
+     */
+    public static final ScanConfig defaultConfig;
+
+    static {
+        // Empty starting configuration before anything is measured.
+        ScanPolicy scanPolicy = new ScanPolicy();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        Density density = Densities.create();
+        long constraints = Constraints.pack(0, 0, 0, 0, 15);
+        defaultConfig = new ScanConfig(null, 0, false, 0.0f, scanPolicy, 0.0f, false, scope, density, constraints, EmptyItems.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+
+    public static final ComposeDispatcher rememberConfig(Composer composer) {
+        Object[] inputs = new Object[0];
+        ConfigSupplier cameraConfigSaver = ComposeDispatcher.SAVER;
+        // The factory lambda is rebuilt only when the composer reports a change for the constant
+        // inputs or nothing is remembered yet.
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ConfigLambda((byte) 3);
+            composer.updateRememberedValue(remembered);
+        }
+        // The empty inputs array gives the remembered config no key that forces it to be
+        // recreated.
+        return (ComposeDispatcher) RememberState.remember(inputs, cameraConfigSaver, (Function0) remembered, composer, 0);
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds two composable bodies chosen by tag. Tag 0 builds the settings list, and tag 1 builds the
+ * stop filter row or the search bar. The same fields hold different types for each tag.
+ */
+public final class ScannerScreen implements Function3 {
+    public final byte tag;
+    public final Object scanSettings;
+    public final Object scansOnPhone;
+    public final Object waitingToSend;
+    public final Object account;
+    public final Function1 onBack;
+    public final Object state;
+    public final Object hasWaiting;
+    public final ProgressState suburbCount;
+
+    /**
+     * Tag 0 variant. The field names describe this variant's contents.
+     */
+    public ScannerScreen(Function0 task, Function0 task2, Function0 task3, ImageSource imageSource, Function1 function1, MutableState settingsValue, MutableState rejectedValue, MutableState waitingValue) {
+        this.tag = (byte) 0;
+        this.scanSettings = task;
+        this.scansOnPhone = task2;
+        this.waitingToSend = task3;
+        this.account = imageSource;
+        this.onBack = function1;
+        this.state = settingsValue;
+        this.hasWaiting = rejectedValue;
+        this.suburbCount = waitingValue;
+    }
+
+    /**
+     * Tag 1 variant. It puts unrelated types into the same fields, so the casts in the default
+     * branch must follow this mapping.
+     */
+    public ScannerScreen(ComposeState modifierValue, AppTheme appTheme, MutableState searchTextValue, MutableState searchOpenValue, Run2 run2, Function1 function1, StopFilter stopFilter, MutableState filterValue) {
+        this.tag = (byte) 1;
+        this.scanSettings = modifierValue;
+        this.scansOnPhone = appTheme;
+        this.waitingToSend = searchTextValue;
+        this.account = searchOpenValue;
+        this.state = run2;
+        this.onBack = function1;
+        this.hasWaiting = stopFilter;
+        this.suburbCount = filterValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.tag;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        // Any tag other than 0 takes the default branch.
+        switch (b) {
+            case 0: {
+                Function0 task = (Function0) this.scanSettings;
+                Function0 task2 = (Function0) this.scansOnPhone;
+                Function0 task3 = (Function0) this.waitingToSend;
+                ImageSource imageSource = (ImageSource) this.account;
+                Function1 function1 = this.onBack;
+                ProgressState settingsState = (ProgressState) this.state;
+                ProgressState rejectedState = (ProgressState) this.hasWaiting;
+                ProgressState waitingState = this.suburbCount;
+                ComposeScope scope = (ComposeScope) obj;
+                // Fails fast with a NullPointerException if the scope is null.
+                scope.getClass();
+                // The body runs unless flags & 17 equals 16, that is, bit 16 set and bit 0 clear.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    ScreenComponents.sectionHeader("Scanning", null, null, null, composer, 6, 14);
+                    String[] elements = new String[3];
+                    elements[0] = ((ScannerSettingsState) settingsState.getValue()).soundOn ? "Sound on" : "Sound off";
+                    elements[1] = ((ScannerSettingsState) settingsState.getValue()).buzzOn ? "buzz on" : "buzz off";
+                    elements[2] = ((ScannerSettingsState) settingsState.getValue()).gunsOn ? "guns on" : "guns off";
+                    // Gives, for example, "Sound on, buzz off, guns on".
+                    String joined = CollectionUtils.joinToString(ListUtils.listOf(elements), ", ", null, null, null, 62);
+                    ScreenComponents.settingRow("Scanner settings and test", task, null, joined, composer, 6, 52);
+                    ScreenComponents.settingRow("Scans on this phone", task2, null, "The last 50, newest first", composer, 3078, 52);
+                    // Three cases. With rejected scans it reads like "2 not accepted, 3 waiting".
+                    // With no rejected scans but some waiting, it uses the waiting count with " on
+                    // this phone". Otherwise it reads "Nothing: all sent".
+                    String prefixInt = ((Number) rejectedState.getValue()).intValue() > 0 ? new StringBuilder().append(((Number) rejectedState.getValue()).intValue()).append(" not accepted, ").append(((Number) waitingState.getValue()).intValue()).append(" waiting").toString() : ((Number) waitingState.getValue()).intValue() > 0 ? CommonUtils.prefixInt(" on this phone", ((Number) waitingState.getValue()).intValue()) : "Nothing: all sent";
+                    ScreenComponents.settingRow("Waiting to send", task3, null, prefixInt, composer, 6, 52);
+                    ScreenComponents.sectionHeader("This phone", null, null, null, composer, 6, 14);
+                    // Only the "driver" role gets driver settings. Both branches open a group so
+                    // that the single end(false) below closes either one.
+                    if (Intrinsics.areEqual(imageSource.role, "driver")) {
+                        composer.startGroup(-1962683666);
+                        DriverSettings.content(null, composer, 0);
+                    } else {
+                        composer.startGroup(-713634202);
+                    }
+                    composer.end(false);
+                    DeviceSettings.content(null, composer, 0);
+                    ScreenComponents.phoneDetails(null, composer, 0);
+                    DeviceInfo.content(null, null, composer, 0);
+                    ScreenComponents.sectionHeader("Account", null, null, null, composer, 6, 14);
+                    // 12 of padding on every side of the account card, with 4 of spacing between
+                    // its items.
+                    PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
+                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new ErrorReporter((byte) 2));
+                    ComposeContent cardContent = ComposeCache.lambda(-1239732521, new HeldCardContent(imageSource, (byte) 8), composer);
+                    ColorUtilKt.card(null, ColorRole.Slip, paddingValues, spacing, cardContent, composer, 24624, 1);
+                    UiComponentsKt.accountActions(imageSource, function1, null, composer, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                ComposeState modifier = (ComposeState) this.scanSettings;
+                AppTheme appTheme = (AppTheme) this.scansOnPhone;
+                MutableState searchText = (MutableState) this.waitingToSend;
+                MutableState searchOpen = (MutableState) this.account;
+                Run2 run2 = (Run2) this.state;
+                Function1 function12 = this.onBack;
+                StopFilter stopFilter = (StopFilter) this.hasWaiting;
+                MutableState filterState = (MutableState) this.suburbCount;
+                ComposeScope2 rowScope = (ComposeScope2) obj;
+                rowScope.getClass();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The outer row spaces its children 6 apart.
+                    RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(6.0f, true, new ErrorReporter((byte) 2)), ColorDefaults.rowAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeKey locals = composer.currentLocals();
+                    ComposeState rowModifier = LayoutHelper.applyModifier(composer, modifier);
+                    ComposeNode.companion.getClass();
+                    ComposeNodeInit composeNodeInit = ComposeNodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = ComposeNodeFactory.setLocals;
+                    ComposeUpdater.update(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                    ComposeUpdater.update(setKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeAction applyKeyHash = ComposeNodeFactory.applyKeyHash;
+                    ComposeUpdater.apply(applyKeyHash, composer);
+                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    ComposeUpdater.update(setModifier, composer, rowModifier);
+                    boolean isSearching = ((Boolean) searchOpen.getValue()).booleanValue();
+                    EmptyValue empty = ComposeDefaults.empty;
+                    // Outside search mode the row shows the filter chips, an optional sort button
+                    // and a button to open the search.
+                    if (!isSearching) {
+                        composer.startGroup(-650164115);
+                        float weight = 1.0f;
+                        // The weight is the constant 1.0, so the check and the Float.MAX_VALUE
+                        // clamp never change it.
+                        if (!(1.0f > 0.0)) {
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ComposeState scrollModifier = ScrollHelper.scroll(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ScrollHelper.rememberState(composer), false);
+                        RowPolicy chipPolicy = RowHelper.measurePolicy(new SpacedAlignment(6.0f, true, new ErrorReporter((byte) 2)), ColorDefaults.innerRowAlignment, composer, 6);
+                        int chipHash = Long.hashCode(composer.compositeKeyHash);
+                        ComposeKey chipLocals = composer.currentLocals();
+                        ComposeState chipModifier = LayoutHelper.applyModifier(composer, scrollModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeInit);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.update(setMeasurePolicy, composer, chipPolicy);
+                        ComposeUpdater.update(setLocals, composer, chipLocals);
+                        Errors.updateKeyHash(chipHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.update(setModifier, composer, chipModifier);
+                        composer.startGroup(-531339740);
+                        Iterator iterator = StopFilter.entries.iterator();
+                        StopFilter todo;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            todo = StopFilter.TODO;
+                            if (!hasNext) {
+                                break;
+                            }
+                            StopFilter next = (StopFilter) iterator.next();
+                            String str;
+                            if (next == todo) {
+                                str = new StringBuilder(next.label).append(" ").append(next.matching(run2.stops).size()).toString();
+                            } else {
+                                str = next.label;
+                            }
+                            boolean selected = stopFilter == next;
+                            // Uses | and not ||, so both changed checks always run and record
+                            // their slots. The select action is rebuilt when the filter state or
+                            // this entry's ordinal changes.
+                            boolean filterChanged = composer.changed(filterState) | composer.changedInt(next.ordinal());
+                            Object onSelect = composer.rememberedValue();
+                            if (filterChanged || onSelect == empty) {
+                                onSelect = new FilterAction(next, filterState, (byte) 0);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            ScreenComponents.filterChip(str, selected, null, null, 0, (Function0) onSelect, composer, 0, 28);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        if (Intrinsics.areEqual(run2.direction, "out") && todo.matching(run2.stops).size() > 1) {
+                            composer.startGroup(1087428817);
+                            TextStyleToken role3 = IconSet.SORT;
+                            // Uses | so both checks always run. The reorder action is rebuilt when
+                            // the callback or the run instance changes.
+                            boolean reorderChanged = composer.changed(function12) | composer.changedInstance(run2);
+                            Object onReorder = composer.rememberedValue();
+                            if (reorderChanged || onReorder == empty) {
+                                onReorder = new ReorderAction(function12, run2, (byte) 0);
+                                composer.updateRememberedValue(onReorder);
+                            }
+                            UiComponentsKt.iconButton(role3, "Change the order of your stops", (Function0) onReorder, null, false, 0.0f, 0L, composer, 48, 120);
+                        } else {
+                            // An empty group keeps the groups balanced for the end(false) that
+                            // follows.
+                            composer.startGroup(-649355666);
+                        }
+                        composer.end(false);
+                        TextStyleToken role4 = IconSet.SEARCH;
+                        boolean openChanged = composer.changed(searchOpen);
+                        Object onOpenSearch = composer.rememberedValue();
+                        if (openChanged || onOpenSearch == empty) {
+                            onOpenSearch = new SearchToggleAction(searchOpen, (byte) 14);
+                            composer.updateRememberedValue(onOpenSearch);
+                        }
+                        UiComponentsKt.iconButton(role4, "Find a stop", (Function0) onOpenSearch, null, false, 0.0f, 0L, composer, 48, 120);
+                        composer.end(false);
+                    } else {
+                        // Search mode replaces the chips with a text field and a close button.
+                        composer.startGroup(-650757238);
+                        String value = (String) searchText.getValue();
+                        if (!(1.0f > 0.0)) {
+                            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        TextStyleToken role = IconSet.SEARCH;
+                        InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
+                        boolean themeChanged = composer.changedInstance(appTheme);
+                        Object onSearch = composer.rememberedValue();
+                        // The search action is rebuilt only when the theme instance changes.
+                        if (themeChanged || onSearch == empty) {
+                            onSearch = new ThemeAction(appTheme, (byte) 29);
+                            composer.updateRememberedValue(onSearch);
+                        }
+                        InputActions inputActions = new InputActions(null, null, null, (Function1) onSearch, 47);
+                        boolean textChanged = composer.changed(searchText);
+                        Object onTextChange = composer.rememberedValue();
+                        if (textChanged || onTextChange == empty) {
+                            onTextChange = new StateSetter(searchText, (byte) 27);
+                            composer.updateRememberedValue(onTextChange);
+                        }
+                        ScreenComponents.searchField(value, (Function1) onTextChange, weightModifier, null, "Suburb, street, name or number", null, false, false, 0, false, inputOptions, inputActions, null, role, null, null, composer, 24576, 48, 108520);
+                        TextStyleToken role2 = IconSet.CLOSE;
+                        // The close action is rebuilt when either the search text or the open
+                        // state changes.
+                        boolean closeChanged = composer.changed(searchText) | composer.changed(searchOpen);
+                        Object onClose = composer.rememberedValue();
+                        if (closeChanged || onClose == empty) {
+                            onClose = new SearchCloseAction(searchText, searchOpen, (byte) 3);
+                            composer.updateRememberedValue(onClose);
+                        }
+                        UiComponentsKt.iconButton(role2, "Close the search", (Function0) onClose, null, false, 0.0f, 0L, composer, 48, 120);
+                        composer.end(false);
+                    }
+                    // Closes the outer row node opened by startNode.
+                    composer.end(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

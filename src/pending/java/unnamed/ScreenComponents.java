@@ -1,0 +1,2311 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ScreenComponents {
+
+    /**
+     * Shows text in a rounded badge whose background and text colours are chosen by tone's ordinal
+     * 0 to 5. tone must be non-null whenever the body runs, because tone.ordinal() is read there.
+     */
+    public static final void toneBadge(String text, Modifier modifier, BadgeTone tone, Composer composer, int changed) {
+        // Throws NullPointerException for a null text before any group is opened.
+        text.getClass();
+        composer.startRestartGroup(-1243420414);
+        // Each parameter takes three bits from bit 1 up: text at 0x6 (4 = changed, 2 = same),
+        // modifier at 0x30 and tone at 0x180. If the caller already filled a slot, its answer is
+        // reused and composer is not asked. The modifier slot is always marked fixed here.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            // The enum is compared by ordinal, and null maps to -1 so that a null tone still gives
+            // a comparable int.
+            dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
+        }
+        Modifier usedModifier;
+        // 0x93 keeps bit 0 plus the "same" bit of each slot (2, 16 and 128). It equals 146 (0x92)
+        // only when all three slots report same and bit 0 is clear, so any change or a forced pass
+        // runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int ordinal = tone.ordinal();
+            ValuePair colors;
+            // Each tone opens its own replace group with a distinct key, so changing tone replaces
+            // only the colour lookup.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    // An ordinal above 5 still opens and closes a replace group
+                                    // before WhenBranches.unmatched is called, so no group is left
+                                    // open at that point.
+                                    composer.startReplaceGroup(-926105330);
+                                    composer.endGroup(false);
+                                    WhenBranches.unmatched();
+                                    return;
+                                }
+                                composer.startReplaceGroup(-926090487);
+                                long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                                ColorValue background = new ColorValue(surface);
+                                int stable = Palette.STABLE;
+                                long content = Palette.onSurface(composer);
+                                ColorValue foreground = new ColorValue(content);
+                                colors = new ValuePair(background, foreground);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-926092444);
+                                int stable = Palette.STABLE;
+                                long muted = Palette.mutedContainer(composer);
+                                ColorValue background = new ColorValue(muted);
+                                long content = Palette.onSurface(composer);
+                                ColorValue foreground = new ColorValue(content);
+                                colors = new ValuePair(background, foreground);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-926094491);
+                            int stable = Palette.STABLE;
+                            long muted = Palette.mutedContainer(composer);
+                            ColorValue background = new ColorValue(muted);
+                            long highlight = Palette.highlight(composer);
+                            ColorValue foreground = new ColorValue(highlight);
+                            colors = new ValuePair(background, foreground);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-926096630);
+                        int stable = Palette.STABLE;
+                        long errorBackground = ((ExtendedColors) composer.consume(ColorLocals.LOCAL_EXTENDED_COLORS)).errorContainer;
+                        ColorValue background = new ColorValue(errorBackground);
+                        long error = Palette.error(composer);
+                        ColorValue foreground = new ColorValue(error);
+                        colors = new ValuePair(background, foreground);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-926098772);
+                    long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                    ColorValue background = new ColorValue(surface);
+                    int stable = Palette.STABLE;
+                    long error = Palette.error(composer);
+                    ColorValue foreground = new ColorValue(error);
+                    colors = new ValuePair(background, foreground);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-926100886);
+                long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                ColorValue background = new ColorValue(surface);
+                int stable = Palette.STABLE;
+                long primary = Palette.primary(composer);
+                ColorValue foreground = new ColorValue(primary);
+                colors = new ValuePair(background, foreground);
+                composer.endGroup(false);
+            }
+            // Every branch builds the pair as (background, foreground) in that order.
+            long backgroundColor = ((ColorValue) colors.first).value;
+            long textColor = ((ColorValue) colors.second).value;
+            RoundedShape shape = Shapes.rounded(8.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The chain clips to an 8 radius, fills, and then pads 8 and 4. Padding comes after
+            // the background, so the fill extends under the padding.
+            Modifier padded = Padding.symmetric(Backgrounds.background(Clips.clip(base, shape), backgroundColor, ShapeDefaults.RECTANGLE), 8.0F, 4.0F);
+            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            // The compound key hash is folded to an int before it is handed to the node.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // The layout node is created on first insertion and reused on later passes.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in the same order here as in every layout node in this class:
+            // measure policy, locals, key hash, update, then modifier.
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // dirty & 0xe passes only text's slot on to the text call.
+            Texts.text(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption, composer, dirty & 0xe, 24960,
+                    110586);
+            // Closes the node that was started for the badge box.
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            // Nothing is emitted on the skip path, so the earlier content stays in place.
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // The restart block reruns this call with the same arguments and the caller's original
+        // changed flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringRestartLambda(text, usedModifier, tone, changed, (byte) 10);
+        }
+    }
+
+    /**
+     * The fade-in is combined with an expand. Both tweens are built with the same arguments, so
+     * they stay in step.
+     */
+    public static final EnterAnimation enterTransition() {
+        return Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2).plus(Transitions.expand(AnimationSpecs.tween(180, 6, null), new SharedLambda((byte) 21)));
+    }
+
+    public static final ExitAnimation exitTransition() {
+        return Transitions.fadeOut(AnimationSpecs.tween(120, 6, null), 2);
+    }
+
+    /**
+     * The middle spec uses the same 180 tween as enterTransition, and the outer two use the 120
+     * tween of exitTransition.
+     */
+    public static final ContentTransition contentTransition(TransitionScope scope) {
+        // Throws NullPointerException for a null scope.
+        scope.getClass();
+        TweenSpec enterSpec = AnimationSpecs.tween(120, 6, null);
+        TweenSpec fadeSpec = AnimationSpecs.tween(180, 6, null);
+        TweenSpec exitSpec = AnimationSpecs.tween(120, 6, null);
+        return new ContentTransition(enterSpec, fadeSpec, exitSpec);
+    }
+
+    /**
+     * A settings row that shows the current appearance label and opens a dialog while showDialog
+     * holds true.
+     */
+    public static final void appearanceSetting(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-734533016);
+        // With slot bits 6 forced on, (dirty & 3) != 2 depends only on bit 0 of changed.
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppearanceSetting setting = AppSettings.appearance;
+            // AppSettings.appearance must be set before this runs. If throwUninitializedPropertyAccessException returns,
+            // throw null still raises a NullPointerException, so execution never goes on with a
+            // null setting.
+            if (setting == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("appearance");
+                throw null;
+            }
+            // Reading the flow as state makes this run again when the appearance value changes.
+            ObservedState appearance = FlowStates.collectAsState((ValueFlow) setting.flow, composer, 0);
+            // With no inputs, the saved flag is never reset by an input change.
+            Object[] inputs = new Object[0];
+            Object factory = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // EMPTY means nothing is stored yet, so the factory is created only once.
+            if (factory == empty) {
+                factory = new StateFactoryLambda((byte) 2);
+                composer.updateRememberedValue(factory);
+            }
+            ObservedState showDialog = (ObservedState) Saveables.rememberSaveable(inputs, (Function0) factory, composer, 48);
+            boolean dialogChanged = composer.changed(showDialog);
+            Object openAction = composer.rememberedValue();
+            // The open action is rebuilt when the showDialog instance changes or on the first
+            // pass, so it never holds an old state object.
+            if (dialogChanged || openAction == empty) {
+                openAction = new StateLambda(showDialog, (byte) 17);
+                composer.updateRememberedValue(openAction);
+            }
+            Function0 onOpen = (Function0) openAction;
+            String label = ((AppearanceMode) appearance.getValue()).label;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // 390 = 0x186 marks title (6) and modifier (0x180) as fixed, which leaves only onClick
+            // to be compared.
+            settingsRow("Appearance", onOpen, base, label, composer, 390, 48);
+            // Both branches open and close a group, so the structure stays balanced whether or not
+            // the dialog shows.
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(385608519);
+                boolean dismissChanged = composer.changed(showDialog);
+                Object dismissAction = composer.rememberedValue();
+                // The dismiss action is remembered under the same rule as the open action.
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new StateLambda(showDialog, (byte) 18);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                appDialog((Function0) dismissAction, ComposableLambdas.remember(2096128958, new AppearanceDialogLambda(showDialog, appearance, (byte) 1), composer), composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(386057306);
+                composer.endGroup(false);
+            }
+            modifier = base;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestartLambda(modifier, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Defaults bits: 4 gives the companion modifier, 8 no icon, 0x10 Primary, 0x20 enabled and
+     * 0x40 not loading.
+     */
+    public static final void largeButton(String text, Function0 onClick, Modifier modifier, IconImage icon, ButtonVariant variant, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        // Throws NullPointerException for a null onClick.
+        onClick.getClass();
+        composer.startRestartGroup(-1364839717);
+        // The text slot is never compared here, and onClick is read at slot 0x30.
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
+        int modifierDefault = defaults & 4;
+        int dirty1;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter has both bits of its slot set.
+            dirty1 = dirty | 0x180;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirty1 = dirty | (composer.changed(modifier) ? 256 : 128);
+        }
+        int iconDefault = defaults & 8;
+        int dirty2;
+        IconImage usedIcon;
+        if (iconDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+            usedIcon = icon;
+        } else {
+            usedIcon = icon;
+            dirty2 = dirty1 | (composer.changed(icon) ? 2048 : 1024);
+        }
+        int variantDefault = defaults & 0x10;
+        if (variantDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        int dirty3;
+        if (enabledDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+        } else {
+            dirty3 = dirty2 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        int loadingDefault = defaults & 0x40;
+        int dirty4;
+        if (loadingDefault != 0) {
+            dirty4 = dirty3 | 0x180000;
+        } else {
+            dirty4 = dirty3 | (composer.changedBoolean(loading) ? 1048576 : 524288);
+        }
+        int dirty5 = dirty4 | 0xc00000;
+        ButtonVariant usedVariant;
+        // 0x492493 keeps bit 0 and the "same" bit of eight slots. It matches 4793490 (0x492492)
+        // only when all eight report same and bit 0 is clear.
+        if (composer.shouldExecute(dirty5 & 1, (0x492493 & dirty5) != 4793490)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            if (iconDefault != 0) {
+                usedIcon = null;
+            }
+            if (variantDefault != 0) {
+                usedVariant = ButtonVariant.Primary;
+            } else {
+                usedVariant = variant;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            // Moves the flags into the parameter order of Buttons.button. Icon goes from 0x1c00 to
+            // 0x1c00000 (<< 12) and variant goes from 0xe000 to 0x1c00 (>> 3). onClick, modifier,
+            // enabled and loading stay where they are. 0x6006 marks slot 0 and slot 4 (the
+            // constant Large size) as fixed, and 0x6000000 marks slot 8.
+            int buttonFlags = dirty5 << 12 & 0x1c00000
+                    | (dirty5 & 0x70 | 0x6006 | dirty5 & 0x380 | dirty5 >> 3 & 0x1c00 | 0x70000 & dirty5 | 0x380000 & dirty5)
+                    | 0x6000000;
+            Buttons.button(text, onClick, usedModifier, usedVariant, ButtonSize.Large, enabled, loading, usedIcon, false, false, composer, buttonFlags, 512);
+        } else {
+            composer.skipToGroupEnd();
+            usedVariant = variant;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LargeButtonRestart(text, onClick, usedModifier, usedIcon, usedVariant, enabled, loading, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws the chevron icon rotated by -90 at size 18, tinted with textPrimary.
+     */
+    public static final void chevronIcon(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1134442684);
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            IconImage chevron = AppIcons.CHEVRON;
+            long tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            CommonUtils.icon(chevron, Transforms.rotate(base, -90.0F), 18.0F, tint, composer, 390, 16);
+            modifier = base;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestartLambda(modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A selectable chip with a label and an optional count. Defaults bit 8 leaves count null.
+     */
+    public static final void filterChip(String label, boolean selected, Modifier modifier, Integer count, int role, Function0 onClick, Composer composer, int changed, int defaults) {
+        // label and onClick must be non-null.
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-1233293805);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty1 = dirty | 0x180;
+        int countDefault = defaults & 8;
+        int dirty2;
+        Integer usedCount;
+        if (countDefault != 0) {
+            // 0xd80 combines the count slot (0xc00) with the modifier slot (0x180).
+            dirty2 = dirty | 0xd80;
+            usedCount = count;
+        } else {
+            usedCount = count;
+            dirty2 = dirty1 | (composer.changed(count) ? 2048 : 1024);
+        }
+        // 0x2000 marks the role slot as same, and onClick is read at 0x20000 (slot 5).
+        int dirty3 = dirty2 | 0x2000 | (composer.changedInstance(onClick) ? 131072 : 65536);
+        Modifier usedModifier;
+        // 0x12493 covers bit 0 and the "same" bits of slots 0 to 5. It matches 74898 (0x12492)
+        // only when nothing changed and no pass is forced.
+        if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+            // Defaults are only worked out again when bit 0 of changed is clear or composer
+            // reports the defaults invalid. Otherwise the caller's modifier is kept.
+            composer.startDefaults();
+            int textFlags;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                usedModifier = modifier;
+                textFlags = dirty3 & ~0xe000;
+            } else {
+                if (countDefault != 0) {
+                    usedCount = null;
+                }
+                textFlags = dirty3 & ~0xe000;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                role = 4;
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            long background;
+            // Background and content colour each open their own replace group, one per selected
+            // state.
+            if (selected) {
+                composer.startReplaceGroup(215632987);
+                int stable = Palette.STABLE;
+                background = Palette.chipSelected(composer);
+            } else {
+                composer.startReplaceGroup(215633976);
+                background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+            }
+            composer.endGroup(false);
+            long contentColor;
+            if (selected) {
+                composer.startReplaceGroup(215635389);
+                int stable = Palette.STABLE;
+                contentColor = Palette.onChipSelected(composer);
+            } else {
+                composer.startReplaceGroup(215636437);
+                contentColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+            }
+            composer.endGroup(false);
+            // The chip has a minimum height of 48 and is clipped to a 12 radius before the fill,
+            // so the fill follows the rounded shape.
+            Modifier shaped = Backgrounds.background(Clips.clip(Sizing.heightInDefault(usedModifier, 48.0F, 0.0F, 2), Shapes.rounded(12.0F)), background, ShapeDefaults.RECTANGLE);
+            // One interaction tracker is remembered for the life of the chip and passed to
+            // selectable.
+            Object interactions = composer.rememberedValue();
+            if (interactions == ComposerConstants.EMPTY) {
+                interactions = new InteractionTracker();
+                composer.updateRememberedValue(interactions);
+            }
+            // Padding sits inside the selectable, so the padded area also responds to taps.
+            Modifier padded = Padding.symmetric(Selectables.selectable(shaped, selected, (InteractionTracker) interactions, Ripples.ripple(), new SemanticRole(role), onClick), 12.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            LocalKey typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            Texts.text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(typeLocal)).label, composer, textFlags & 0xe, 24576, 114682);
+            // A null count still opens and closes an empty replace group, which keeps the
+            // structure balanced.
+            if (usedCount != null) {
+                composer.startReplaceGroup(-1765884629);
+                // The count is drawn as a separate smallLabel text, for example 12 becomes "12".
+                Texts.text(String.valueOf(usedCount.intValue()), null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(typeLocal)).smallLabel, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-1765823125);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FilterChipRestart(label, selected, usedModifier, usedCount, role, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws the items as chips through itemContent. With wrap true they go into a flow row; with
+     * wrap false they go into one horizontally scrolling row.
+     */
+    public static final void chipGroup(List items, Object selected, ValueCallback onItemSelected, ValueCallback labelOf, Modifier modifier, boolean wrap, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
+        // items, onItemSelected and labelOf must be non-null.
+        items.getClass();
+        onItemSelected.getClass();
+        labelOf.getClass();
+        composer.startRestartGroup(-299232396);
+        // Slots used: items at 0x6, selected at 0x30 and labelOf at 0x1c00. onItemSelected's slot
+        // (0x180) is not compared.
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(labelOf) ? 2048 : 1024);
+        int dirty1 = dirty | 0x6000;
+        int wrapDefault = defaults & 0x20;
+        if (wrapDefault != 0) {
+            // 0x36000 marks the wrap slot (0x30000) and the modifier slot (0x6000) as fixed.
+            dirty1 = 0x36000 | dirty;
+        } else if ((changed & 0x30000) == 0) {
+            dirty1 |= composer.changedBoolean(wrap) ? 131072 : 65536;
+        }
+        int dirty2 = dirty1 | 0xd80000;
+        ContentPadding usedPadding;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            if (wrapDefault != 0) {
+                wrap = true;
+            }
+            usedPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+            // The item lambda is remembered under a fixed key and holds onItemSelected, selected
+            // and labelOf.
+            ComposableContentLambda itemContent = ComposableLambdas.remember(-1362025288, new ContentLambda(onItemSelected, selected, labelOf, (byte) 13), composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            if (wrap) {
+                composer.startReplaceGroup(1920259627);
+                // Both axes of the flow row use a spacing of 6.
+                FlowLayouts.flowRow(Padding.withValues(Sizing.fillMaxWidth(base, 1.0F), usedPadding), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)),
+                        new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), null, 0, 0, ComposableLambdas.remember(-1208548876, new ChipGroupItemsLambda(items, itemContent, dirty2), composer),
+                        composer, 1573296, 56);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1920490329);
+                // The width is filled before horizontalScroll, so the viewport spans the full
+                // width. The scroll state is remembered.
+                Modifier scrolled = Padding.withValues(Scrolling.horizontalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), false), usedPadding);
+                RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.TOP, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
+                ComposeNode.COMPANION.getClass();
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                Integer keyHashValue = keyHash;
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                Updater.apply(NodeSetters.NODE_UPDATE, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                composer.startReplaceGroup(2056033360);
+                // Items are emitted in list order. An empty list gives an empty row.
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    itemContent.invoke(iterator.next(), composer, 48);
+                }
+                // Closes the items group, the row node and the replace group, in that order.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedPadding = contentPadding;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChipGroupRestart(items, selected, onItemSelected, labelOf, usedModifier, wrap, usedPadding, changed, defaults);
+        }
+    }
+
+    /**
+     * A full-width radio row that shows a round indicator, the title and an optional badge. Note
+     * that changed and defaults come first in the parameter list.
+     */
+    public static final void radioOption(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String badge, boolean selected) {
+        title.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(1954746593);
+        // Slots used: title at 0x6, selected at 0x30 and onClick at 0x180. Modifier is fixed at
+        // 0xc00.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty1 = dirty | 0xc00;
+        int badgeDefault = defaults & 0x10;
+        int dirty2;
+        String usedBadge;
+        if (badgeDefault != 0) {
+            // 0x6c00 combines the badge slot (0x6000) with the modifier slot (0xc00).
+            dirty2 = dirty | 0x6c00;
+            usedBadge = badge;
+        } else {
+            usedBadge = badge;
+            dirty2 = dirty1 | (composer.changed(badge) ? 16384 : 8192);
+        }
+        Modifier usedModifier;
+        // 0x2493 covers bit 0 and five "same" bits, and it matches 9362 (0x2492) only when nothing
+        // changed.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            if (badgeDefault != 0) {
+                usedBadge = null;
+            }
+            RoundedShape shape = Shapes.rounded(12.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The row spans the full width with a minimum height of 48, and is clipped to a 12
+            // radius that is shared with the border.
+            Modifier clipped = Clips.clip(Sizing.minSize(Sizing.fillMaxWidth(base, 1.0F), Float.NaN, 48.0F), shape);
+            long background;
+            if (selected) {
+                composer.startReplaceGroup(1610778983);
+                int stable = Palette.STABLE;
+                background = Palette.optionSelected(composer);
+            } else {
+                composer.startReplaceGroup(1610779910);
+                background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+            }
+            composer.endGroup(false);
+            OutlineShape rectangle = ShapeDefaults.RECTANGLE;
+            Modifier filled = Backgrounds.background(clipped, background, rectangle);
+            Modifier border;
+            // A 2-wide primary border is drawn only when selected. Otherwise the plain companion
+            // modifier adds nothing.
+            if (selected) {
+                composer.startReplaceGroup(1610781490);
+                int stable = Palette.STABLE;
+                border = Borders.border(base, 2.0F, Palette.primary(composer), shape);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1610783209);
+                composer.endGroup(false);
+                border = base;
+            }
+            Modifier padded = Padding.symmetric(Selectables.selectable(filled.then(border), selected, null, Ripples.ripple(), new SemanticRole(3), onClick), 12.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            NodeAction nodeUpdate = NodeSetters.NODE_UPDATE;
+            Updater.apply(nodeUpdate, composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            int stable = Palette.STABLE;
+            long outlineColor = Palette.outline(composer);
+            // The indicator is a 20 circle. When selected it is filled with primary and shows a
+            // check; when not selected it is transparent with a 1.5 outline border.
+            Modifier circleSize = Sizing.size(base, 20.0F);
+            RoundedShape circle = Shapes.CIRCLE;
+            Modifier clippedCircle = Clips.clip(circleSize, circle);
+            long circleColor;
+            if (selected) {
+                composer.startReplaceGroup(-1387128671);
+                circleColor = Palette.primary(composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1387128152);
+                composer.endGroup(false);
+                circleColor = ColorValue.TRANSPARENT;
+            }
+            Modifier radio = Backgrounds.background(clippedCircle, circleColor, rectangle).then(selected ? base : Borders.border(base, 1.5F, outlineColor, circle));
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int radioKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap radioLocalMap = composer.currentLocalMap();
+            Modifier radioMaterialized = ModifierMaterializer.materialize(composer, radio);
+            composer.startNode();
+            if (composer.inserting) {
+                // The inner box reuses the constructor of the outer row.
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, radioLocalMap);
+            // Uses the same setKeyHash and nodeUpdate that were used for the outer node.
+            KeyHashUpdater.update(radioKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            Updater.set(setModifier, composer, radioMaterialized);
+            if (selected) {
+                composer.startReplaceGroup(229327925);
+                CommonUtils.icon(AppIcons.CHECK, null, 14.0F, Palette.onPrimary(composer), composer, 390, 18);
+            } else {
+                composer.startReplaceGroup(-1480709333);
+            }
+            composer.endGroup(false);
+            // Closes the indicator box node.
+            composer.endGroup(true);
+            TextSpec labelStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+            long titleColor = Palette.onSurface(composer);
+            // A weight of 1 gives the title the rest of the width, so the badge ends up at the far
+            // end. The title shows at most 2 lines.
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, dirty2 & 0xe, 24960, 110584);
+            if (usedBadge != null) {
+                composer.startReplaceGroup(-1387113598);
+                // dirty2 >> 12 & 0xe moves the badge slot (0xe000) into toneBadge's text slot
+                // (0xe). 0x180 marks tone as fixed because Muted is a constant.
+                toneBadge(usedBadge, null, BadgeTone.Muted, composer, dirty2 >> 12 & 0xe | 0x180);
+            } else {
+                composer.startReplaceGroup(-50813019);
+            }
+            composer.endGroup(false);
+            // Closes the row node.
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RadioOptionRestart(changed, defaults, onClick, usedModifier, title, usedBadge, selected);
+        }
+    }
+
+    /**
+     * Defaults bits: 0x20 sets "Not now", 0x40 not destructive, 0x80 an empty list, 0x100 confirm
+     * enabled, 0x200 not loading, 0x400 no secondary, 0x800 no header and 0x1000
+     * DefaultSlots.EMPTY. The first ten parameters use changed, and the last three use changed1.
+     */
+    public static final void confirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss, String dismissText, boolean destructive, List items,
+            boolean confirmEnabled, boolean loading, Function0 onSecondary, ScopedSlotContent headerContent, ScopedSlotContent extraContent, Composer composer, int changed, int changed1, int defaults) {
+        // confirmText, onConfirm and onDismiss must be non-null. title and message are not
+        // checked.
+        confirmText.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(1309182813);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(confirmText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        int dismissTextDefault = defaults & 0x20;
+        String usedDismissText;
+        if (dismissTextDefault != 0) {
+            dirty |= 0x30000;
+            usedDismissText = dismissText;
+        } else {
+            usedDismissText = dismissText;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.changed(dismissText) ? 131072 : 65536;
+            }
+        }
+        int destructiveDefault = defaults & 0x40;
+        if (destructiveDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(destructive) ? 1048576 : 524288;
+        }
+        int itemsDefault = defaults & 0x80;
+        List usedItems;
+        if (itemsDefault != 0) {
+            dirty |= 0xc00000;
+            usedItems = items;
+        } else {
+            usedItems = items;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.changedInstance(items) ? 8388608 : 4194304;
+            }
+        }
+        int confirmEnabledDefault = defaults & 0x100;
+        if (confirmEnabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(confirmEnabled) ? 67108864 : 33554432;
+        }
+        int loadingDefault = defaults & 0x200;
+        if (loadingDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 536870912 : 268435456;
+        }
+        int secondaryDefault = defaults & 0x400;
+        int dirty1;
+        if (secondaryDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composer.changedInstance(onSecondary) ? 4 : 2);
+        }
+        int headerDefault = defaults & 0x800;
+        if (headerDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(headerContent) ? 32 : 16;
+        }
+        int extraDefault = defaults & 0x1000;
+        if (extraDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(extraContent) ? 256 : 128;
+        }
+        Function0 usedSecondary;
+        ScopedSlotContent usedHeader;
+        ScopedSlotContent usedExtra;
+        // The body runs if either flag word reports a difference. 0x12492493 against 306783378
+        // (0x12492492) covers the ten slots of changed, and 0x93 against 146 covers the three
+        // slots of changed1.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (dismissTextDefault != 0) {
+                usedDismissText = "Not now";
+            }
+            if (destructiveDefault != 0) {
+                destructive = false;
+            }
+            if (itemsDefault != 0) {
+                usedItems = EmptyCollections.EMPTY_LIST;
+            }
+            if (confirmEnabledDefault != 0) {
+                confirmEnabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (secondaryDefault != 0) {
+                usedSecondary = null;
+            } else {
+                usedSecondary = onSecondary;
+            }
+            if (headerDefault != 0) {
+                usedHeader = null;
+            } else {
+                usedHeader = headerContent;
+            }
+            if (extraDefault != 0) {
+                usedExtra = DefaultSlots.EMPTY;
+            } else {
+                usedExtra = extraContent;
+            }
+            // dirty >> 12 & 0xe moves onDismiss (0xe000) into appDialog's slot 0, and 0x30 marks
+            // the remembered content as fixed.
+            appDialog(onDismiss, ComposableLambdas.remember(1275488430, new ConfirmDialogContent(destructive, title, message, usedItems, usedExtra, confirmText, onConfirm, confirmEnabled, loading, usedDismissText, usedSecondary, onDismiss, usedHeader), composer), composer,
+                    dirty >> 12 & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+            usedHeader = headerContent;
+            usedExtra = extraContent;
+            usedSecondary = onSecondary;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConfirmDialogRestart(title, message, confirmText, onConfirm, onDismiss, usedDismissText, destructive, usedItems, confirmEnabled, loading, usedSecondary, usedHeader, usedExtra, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * A full-width header row with a weighted title and an optional trailing slot, which is left
+     * out when null.
+     */
+    public static final void sectionHeader(String title, Modifier modifier, SlotContent trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2004571789);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = dirty | 0x30;
+        int trailingDefault = defaults & 4;
+        SlotContent usedTrailing;
+        if (trailingDefault != 0) {
+            // 0x1b0 combines the trailing slot (0x180) with the modifier slot (0x30).
+            dirty1 = dirty | 0x1b0;
+            usedTrailing = trailing;
+        } else if ((changed & 0x180) == 0) {
+            usedTrailing = trailing;
+            dirty1 |= composer.changedInstance(trailing) ? 256 : 128;
+        } else {
+            usedTrailing = trailing;
+        }
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            if (trailingDefault != 0) {
+                usedTrailing = null;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier padded = Padding.symmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).sectionTitle;
+            long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+            Texts.text(title, new WeightModifier(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0, 131064);
+            if (usedTrailing == null) {
+                composer.startReplaceGroup(217351272);
+            } else {
+                composer.startReplaceGroup(1808126649);
+                // dirty1 >> 6 & 0xe moves trailing's slot (0x380) into slot 0 of its own call.
+                usedTrailing.invoke(composer, dirty1 >> 6 & 0xe);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderRestart(title, usedModifier, usedTrailing, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the message at the top start of a box that fills its parent, with 16 padding.
+     */
+    public static final void emptyMessage(String message, Composer composer, int changed) {
+        composer.startRestartGroup(-703032253);
+        // With only one slot, the body is skipped only when that slot reports same and bit 0 is
+        // clear.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier padded = Padding.all(Sizing.FILL_MAX_SIZE, 16.0F);
+            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).sectionTitle;
+            Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MessageRestartLambda(message, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * A row with a label column 84 wide. emphasized selects smallLabel; otherwise the body style
+     * is used.
+     */
+    public static final void infoRow(String label, String value, Modifier modifier, boolean emphasized, float labelWidth, Composer composer, int changed, int defaults) {
+        // value must be non-null. label is not checked.
+        value.getClass();
+        composer.startRestartGroup(1293554702);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(value) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = dirty | 0x180;
+        int emphasizedDefault = defaults & 8;
+        if (emphasizedDefault != 0) {
+            // 0xd80 combines the emphasized slot (0xc00) with the modifier slot (0x180).
+            dirty1 = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.changedBoolean(emphasized) ? 2048 : 1024;
+        }
+        int dirty2 = dirty1 | 0x6000;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            TextSpec valueStyle;
+            if (emphasized) {
+                composer.startReplaceGroup(1860525331);
+                valueStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).smallLabel;
+            } else {
+                composer.startReplaceGroup(1860526133);
+                valueStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+            }
+            composer.endGroup(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Containers.container(Padding.symmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), null, ComposableLambdas.remember(-1986401672, new InfoRowContent(84.0F, label, value, valueStyle), composer), composer,
+                    3072, 6);
+            labelWidth = 84.0F;
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoRowRestart(label, value, usedModifier, emphasized, labelWidth, changed, defaults);
+        }
+    }
+
+    /**
+     * A list row that shows title and value, with a chevron-style trailing part taken from a
+     * remembered lambda.
+     */
+    public static final void settingsRow(String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
+        // Throws NullPointerException for a null onClick.
+        onClick.getClass();
+        composer.startRestartGroup(246653597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        // 0x36000 marks the two slots after value as fixed.
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(value) ? 2048 : 1024) : dirty) | 0x36000;
+        if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            // dirty1 >> 6 & 0xe moves the modifier slot (0x380) to listItem's slot 0, and dirty1
+            // << 3 & 0x380 moves onClick from 0x70 to slot 2. 0xd80000 marks trailing and content
+            // as fixed because both are remembered lambdas. Defaults 58 (0x3a) sets bits 2, 8,
+            // 0x10 and 0x20, so style, clickLabel, endPadding and leading take listItem's
+            // defaults.
+            listItem(usedModifier, null, onClick, null, 0.0F, null, ComposableLambdas.remember(-934321568, new StaticContentLambda((byte) 11), composer),
+                    ComposableLambdas.remember(-773754217, new TitleValueLambda(title, value, (byte) 1), composer), composer, dirty1 >> 6 & 0xe | 0xd80000 | dirty1 << 3 & 0x380, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsRowRestart(title, onClick, usedModifier, value, changed, defaults);
+        }
+    }
+
+    /**
+     * A list item whose text is annotated. Defaults bits: 2 gives the companion modifier, 8 Plain,
+     * 0x10 no click, 0x20 no leading, 0x80 no trailing text and 0x100 not highlighted.
+     */
+    public static final void annotatedListItem(AnnotatedText text, Modifier modifier, String supportingText, ListItemStyle style, Function0 onClick, SlotContent leading, ScopedSlotContent trailing, String trailingText, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(100897926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(supportingText) ? 256 : 128;
+        }
+        int styleDefault = defaults & 8;
+        if (styleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        Function0 usedOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            usedOnClick = onClick;
+        } else if ((changed & 0x6000) == 0) {
+            usedOnClick = onClick;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        } else {
+            usedOnClick = onClick;
+        }
+        int leadingDefault = defaults & 0x20;
+        SlotContent usedLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x30000;
+            usedLeading = leading;
+        } else if ((0x30000 & changed) == 0) {
+            usedLeading = leading;
+            dirty |= composer.changedInstance(leading) ? 131072 : 65536;
+        } else {
+            usedLeading = leading;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
+        }
+        int trailingTextDefault = defaults & 0x80;
+        String usedTrailingText;
+        if (trailingTextDefault != 0) {
+            dirty |= 0xc00000;
+            usedTrailingText = trailingText;
+        } else if ((changed & 0xc00000) == 0) {
+            usedTrailingText = trailingText;
+            dirty |= composer.changed(trailingText) ? 8388608 : 4194304;
+        } else {
+            usedTrailingText = trailingText;
+        }
+        int highlightedDefault = defaults & 0x100;
+        if (highlightedDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            // Slot 9 is compared against the constant false that is passed on to ListItemContent.
+            dirty |= composer.changedBoolean(false) ? 536870912 : 268435456;
+        }
+        ListItemStyle usedStyle;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            usedStyle = styleDefault != 0 ? ListItemStyle.Plain : style;
+            usedOnClick = onClickDefault != 0 ? null : usedOnClick;
+            if (leadingDefault != 0) {
+                usedLeading = null;
+            }
+            if (trailingTextDefault != 0) {
+                usedTrailingText = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            ComposableContentLambda content = ComposableLambdas.remember(-671842816, new ListItemContent(usedStyle, highlighted, text, supportingText, usedTrailingText, false), composer);
+            int shifted = dirty >> 6;
+            // Moves the flags into listItem's order. Modifier goes from 0x70 to slot 0 (>> 3).
+            // Style goes from 0x1c00 to 0x70 and onClick from 0xe000 to 0x380 (>> 6). Leading
+            // (0x70000) and trailing (0x380000) keep their positions, and 0xc00000 marks the
+            // remembered content as fixed. Defaults 24 (0x18) leaves clickLabel and endPadding at
+            // their defaults.
+            listItem(usedModifier, usedStyle, usedOnClick, null, 0.0F, usedLeading, trailing, content, composer,
+                    dirty >> 3 & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | dirty & 0x70000 | dirty & 0x380000, 24);
+        } else {
+            composer.skipToGroupEnd();
+            usedStyle = style;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnnotatedListItemRestart(text, usedModifier, supportingText, usedStyle, usedOnClick, usedLeading, trailing, usedTrailingText, highlighted, changed, defaults);
+        }
+    }
+
+    /**
+     * Defaults bits: 1 gives the companion modifier, 2 Plain, 4 no click, 8 no click label, 0x10
+     * an end padding of 12, 0x20 no leading and 0x40 no trailing.
+     */
+    public static final void listItem(Modifier modifier, ListItemStyle style, Function0 onClick, String clickLabel, float endPadding, SlotContent leading, ScopedSlotContent trailing, ComposableContentLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1895059740);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        int styleDefault = defaults & 2;
+        if (styleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        Function0 usedOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            usedOnClick = onClick;
+        } else if ((changed & 0x180) == 0) {
+            usedOnClick = onClick;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        } else {
+            usedOnClick = onClick;
+        }
+        int labelDefault = defaults & 8;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(clickLabel) ? 2048 : 1024;
+        }
+        int paddingDefault = defaults & 0x10;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFloat(endPadding) ? 16384 : 8192;
+        }
+        int leadingDefault = defaults & 0x20;
+        SlotContent usedLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x30000;
+            usedLeading = leading;
+        } else if ((0x30000 & changed) == 0) {
+            usedLeading = leading;
+            dirty |= composer.changedInstance(leading) ? 131072 : 65536;
+        } else {
+            usedLeading = leading;
+        }
+        int trailingDefault = defaults & 0x40;
+        if (trailingDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        ScopedSlotContent usedTrailing;
+        ListItemStyle usedStyle;
+        String usedLabel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            if (styleDefault != 0) {
+                usedStyle = ListItemStyle.Plain;
+            } else {
+                usedStyle = style;
+            }
+            // Starts as null and takes trailing only when its default bit is clear.
+            usedTrailing = null;
+            if (onClickDefault != 0) {
+                usedOnClick = null;
+            }
+            if (labelDefault != 0) {
+                usedLabel = null;
+            } else {
+                usedLabel = clickLabel;
+            }
+            if (paddingDefault != 0) {
+                endPadding = 12.0F;
+            }
+            if (leadingDefault != 0) {
+                usedLeading = null;
+            }
+            if (trailingDefault == 0) {
+                usedTrailing = trailing;
+            }
+            // Padding is 12 at the start, endPadding at the end and 7 above and below. Style,
+            // onClick and clickLabel keep their slots (0x70, 0x380 and 0x1c00), and 0x180000 marks
+            // the remembered content as fixed.
+            Surfaces.clickableSurface(Sizing.fillMaxWidth(usedModifier, 1.0F), usedStyle, usedOnClick, usedLabel, new ContentPadding(12.0F, 7.0F, endPadding, 7.0F), null,
+                    ComposableLambdas.remember(-903020921, new ContentLambda(usedLeading, usedTrailing, content, (byte) 14), composer), composer,
+                    dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty & 0x1c00, 32);
+        } else {
+            composer.skipToGroupEnd();
+            usedStyle = style;
+            usedLabel = clickLabel;
+            usedTrailing = trailing;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListItemRestart(usedModifier, usedStyle, usedOnClick, usedLabel, endPadding, usedLeading, usedTrailing, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Body-style text in textPrimary with no line limit (Integer.MAX_VALUE).
+     */
+    public static final void bodyText(String text, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-627460549);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        // The maxLines slot is marked fixed.
+        int dirty1 = dirty | 0x180;
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+            // dirty1 & 0x7e passes the text and modifier slots on.
+            Texts.text(text, usedModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary, 0L, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 0, style, composer,
+                    dirty1 & 0x7e, 24960, 110584);
+            maxLines = Integer.MAX_VALUE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BodyTextRestart(text, usedModifier, maxLines, changed, defaults);
+        }
+    }
+
+    /**
+     * Defaults bits: 4 gives the modifier, 8 no label, 0x10 no placeholder, 0x40 no error, 0x80
+     * small text, 0x100 single line, 0x200 one line, 0x800 and 0x1000 default keyboard options and
+     * actions, 0x4000 no icon, 0x8000 no trailing and 0x10000 the companion field modifier.
+     */
+    public static final void textInput(String value, ValueCallback onValueChange, Modifier modifier, String label, String placeholder, String errorText, boolean largeText, boolean singleLine, int maxLines,
+            boolean enabled, InputOptions keyboardOptions, InputActions keyboardActions, TextTransformation transformation, IconImage leadingIcon, SlotContent trailingContent, Modifier fieldModifier, Composer composer, int changed, int changed1, int defaults) {
+        // value and onValueChange must be non-null.
+        value.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(-85918767);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int labelDefault = defaults & 8;
+        String usedLabel;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            usedLabel = label;
+        } else if ((changed & 0xc00) == 0) {
+            usedLabel = label;
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        } else {
+            usedLabel = label;
+        }
+        int placeholderDefault = defaults & 0x10;
+        int unchangedFlag = 8192;
+        String usedPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x6000;
+            usedPlaceholder = placeholder;
+        } else if ((changed & 0x6000) == 0) {
+            usedPlaceholder = placeholder;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
+        } else {
+            usedPlaceholder = placeholder;
+        }
+        int dirty1 = dirty | 0x30000;
+        int errorDefault = defaults & 0x40;
+        int unchangedFlag1 = 524288;
+        String usedError;
+        int dirty2;
+        if (errorDefault != 0) {
+            dirty2 = dirty | 0x1b0000;
+            usedError = errorText;
+        } else {
+            usedError = errorText;
+            dirty2 = dirty1 | (composer.changed(errorText) ? 1048576 : 524288);
+        }
+        int largeDefault = defaults & 0x80;
+        if (largeDefault != 0) {
+            dirty2 |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty2 |= composer.changedBoolean(largeText) ? 8388608 : 4194304;
+        }
+        int singleLineDefault = defaults & 0x100;
+        if (singleLineDefault != 0) {
+            dirty2 |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty2 |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+        }
+        int maxLinesDefault = defaults & 0x200;
+        if (maxLinesDefault != 0) {
+            dirty2 |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty2 |= composer.changedInt(maxLines) ? 536870912 : 268435456;
+        }
+        int dirty3 = changed1 | 6;
+        int optionsDefault = defaults & 0x800;
+        if (optionsDefault != 0) {
+            dirty3 = 54;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty3 |= composer.changed(keyboardOptions) ? 32 : 16;
+        }
+        int actionsDefault = defaults & 0x1000;
+        int dirty4;
+        if (actionsDefault != 0) {
+            dirty4 = dirty3 | 0x180;
+        } else {
+            dirty4 = dirty3 | (composer.changed(keyboardActions) ? 256 : 128);
+        }
+        int dirty5 = dirty4 | 0xc00;
+        int iconDefault = defaults & 0x4000;
+        int dirty6;
+        if (iconDefault != 0) {
+            dirty6 = dirty4 | 0x6c00;
+        } else {
+            dirty6 = dirty5 | (composer.changed(leadingIcon) ? 16384 : unchangedFlag);
+        }
+        int trailingDefault = defaults & 0x8000;
+        int dirty7;
+        if (trailingDefault != 0) {
+            dirty7 = dirty6 | 0x30000;
+        } else {
+            dirty7 = dirty6 | (composer.changedInstance(trailingContent) ? 131072 : 65536);
+        }
+        int fieldModifierDefault = defaults & 0x10000;
+        int dirty8;
+        if (fieldModifierDefault != 0) {
+            dirty8 = dirty7 | 0x180000;
+        } else {
+            dirty8 = dirty7 | (composer.changed(fieldModifier) ? 1048576 : unchangedFlag1);
+        }
+        String usedErrorText;
+        Modifier usedFieldModifier;
+        int usedMaxLines;
+        String finalLabel;
+        String finalPlaceholder;
+        IconImage usedIcon;
+        SlotContent usedTrailing;
+        InputOptions usedOptions;
+        InputActions usedActions;
+        TextTransformation usedTransformation;
+        // The body runs if either word differs: ten slots in dirty2, and six slots plus bit 0 in
+        // dirty8, which must match 0x92492 (599186).
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty8 & 0x92493) != 599186)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            usedTrailing = null;
+            if (labelDefault != 0) {
+                usedLabel = null;
+            }
+            if (placeholderDefault != 0) {
+                usedPlaceholder = null;
+            }
+            if (errorDefault != 0) {
+                usedError = null;
+            }
+            if (largeDefault != 0) {
+                largeText = false;
+            }
+            singleLine = singleLineDefault != 0 ? true : singleLine;
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (optionsDefault != 0) {
+                usedOptions = InputOptions.DEFAULT;
+            } else {
+                usedOptions = keyboardOptions;
+            }
+            usedActions = actionsDefault != 0 ? InputActions.DEFAULT : keyboardActions;
+            NoTransformation noTransformation = ThemeAccess.NO_TRANSFORMATION;
+            usedIcon = iconDefault != 0 ? null : leadingIcon;
+            if (trailingDefault == 0) {
+                usedTrailing = trailingContent;
+            }
+            if (fieldModifierDefault != 0) {
+                usedFieldModifier = base;
+            } else {
+                usedFieldModifier = fieldModifier;
+            }
+            // A single tracker is remembered so that its focus state survives every pass.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
+            }
+            InteractionTracker interactions = (InteractionTracker) remembered;
+            ObservedFlag focused = InteractionStates.collectIsFocused(interactions, composer, 6);
+            RoundedShape shape = Shapes.rounded(12.0F);
+            long borderColor;
+            // An error takes priority over focus. Error gives the error colour, focus gives
+            // primary, and anything else gives the outline colour.
+            if (usedError != null) {
+                composer.startReplaceGroup(-963528201);
+                int stable = Palette.STABLE;
+                borderColor = Palette.error(composer);
+                composer.endGroup(false);
+            } else if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-963527051);
+                int stable = Palette.STABLE;
+                borderColor = Palette.primary(composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-963526054);
+                int stable = Palette.STABLE;
+                borderColor = Palette.outline(composer);
+                composer.endGroup(false);
+            }
+            // The border is 2 wide when there is an error or focus, and 1.5 otherwise.
+            float borderWidth = usedError == null && !((Boolean) focused.getValue()).booleanValue() ? 1.5F : 2.0F;
+            composer.startReplaceGroup(-963521162);
+            long fieldBackground = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-963519052);
+            long textColor = Palette.onSurface(composer);
+            composer.endGroup(false);
+            TextSpec baseStyle;
+            if (largeText) {
+                composer.startReplaceGroup(-963516842);
+                baseStyle = ThemeAccess.typeScale(composer).subtitle;
+            } else {
+                composer.startReplaceGroup(-963515746);
+                // Each copy mask is all ones except the bit of the argument that is given.
+                // 0xFFFFFD (16777213) clears bit 1 for the font size taken from sectionTitle, and
+                // 0xFFFFFE at the next copy clears bit 0 for the colour.
+                baseStyle = TextSpec.copy(ThemeAccess.typeScale(composer).body, 0L, ThemeAccess.typeScale(composer).sectionTitle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
+            }
+            composer.endGroup(false);
+            TextSpec textStyle = TextSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Modifier fillWidth = Sizing.fillMaxWidth(usedFieldModifier, 1.0F);
+            // The label, placeholder and error slots are each matched against their "changed" bit
+            // at its own position (4 << 9 = 2048, 4 << 12 = 16384, 4 << 18 = 1048576), so a slot
+            // marked fixed (6) or same (2) never rebuilds the lambda.
+            int semanticsChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0)
+                    | ((dirty2 & 0x380000) == 1048576 ? 1 : 0);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new TextSemanticsLambda(usedLabel, usedPlaceholder, usedError, (byte) 12);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier fieldWithSemantics = Semantics.semantics(fillWidth, false, (ValueCallback) semanticsBlock);
+            SolidBrush cursorBrush = new SolidBrush(Palette.primary(composer));
+            // The assignments inside the arguments also record label, placeholder, error and
+            // maxLines for the restart block.
+            ComposableContentLambda decoration = ComposableLambdas.remember(1031508606, new TextInputDecoration(finalLabel = usedLabel, shape, fieldBackground, borderWidth, borderColor, usedIcon, usedTrailing, usedMaxLines = maxLines, usedErrorText = usedError, value, finalPlaceholder = usedPlaceholder), composer);
+            int shiftedDirty = dirty8 << 15;
+            TextFields.basicTextField(value, onValueChange, fieldWithSemantics, textStyle, usedOptions, usedActions, singleLine, 0, usedMaxLines, noTransformation, null, interactions, cursorBrush, decoration, composer,
+                    0x380000 & shiftedDirty | (dirty2 & 0x7e | 0xc00) | 0x1c00000 & shiftedDirty | 0xe000000 & dirty2,
+                    dirty2 >> 27 & 0xe | 0x30c30, 4624);
+            // The error line is shown only when errorText is non-null, with a small start padding
+            // of 4.
+            if (usedErrorText != null) {
+                composer.startReplaceGroup(126050970);
+                TextSpec errorStyle = ThemeAccess.typeScale(composer).caption;
+                long errorColor = Palette.error(composer);
+                Texts.text(usedErrorText, Padding.onlyDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
+                        dirty2 >> 18 & 0xe | 0x30, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(126302535);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            enabled = true;
+            usedTransformation = noTransformation;
+        } else {
+            composer.skipToGroupEnd();
+            usedActions = keyboardActions;
+            usedIcon = leadingIcon;
+            usedFieldModifier = fieldModifier;
+            usedErrorText = usedError;
+            finalPlaceholder = usedPlaceholder;
+            finalLabel = usedLabel;
+            usedMaxLines = maxLines;
+            usedOptions = keyboardOptions;
+            usedTransformation = transformation;
+            usedTrailing = trailingContent;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextInputRestart(value, onValueChange, usedModifier, finalLabel, finalPlaceholder, usedErrorText, largeText, singleLine, usedMaxLines, enabled, usedOptions, usedActions, usedTransformation, usedIcon, usedTrailing, usedFieldModifier, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Wraps content in a dialog with DialogOptions(3). onDismiss must be non-null.
+     */
+    public static final void appDialog(Function0 onDismiss, ComposableContentLambda content, Composer composer, int changed) {
+        onDismiss.getClass();
+        composer.startRestartGroup(-257152544);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and two "same" bits, and it matches 18 (0x12) only when nothing
+        // changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty & 0xe passes onDismiss's slot on, and 0x1b0 marks the options and the
+            // remembered content as fixed.
+            Dialogs.dialog(onDismiss, new DialogOptions(3), ComposableLambdas.remember(915166889, new DialogContentLambda(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogRestartLambda(onDismiss, content, changed, (byte) 7);
+        }
+    }
+
+    public static final void animatedSection(boolean visible, ComposableContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1392154482);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The state is created once, starting at false with a target of true, so the first
+            // pass moves toward shown. visible picks only whether that uses the enter transition
+            // or NONE.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                VisibilityState state = new VisibilityState(Boolean.FALSE);
+                remembered = state;
+                Boolean shown = Boolean.TRUE;
+                state.target.setValue(shown);
+                composer.updateRememberedValue(remembered);
+            }
+            // 196608 (0x30000) marks the remembered content slot as fixed.
+            Visibility.animatedVisibility((VisibilityState) remembered, null, visible ? enterTransition() : EnterAnimation.NONE, exitTransition(), null, ComposableLambdas.remember(123696202, new AnimatedContentLambda(content, (byte) 1), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnimatedSectionRestart(visible, content, changed);
+        }
+    }
+
+    /**
+     * Text in the subtitle style, limited to one line. On the defaults path the colour comes from
+     * textSecondary and the modifier from the companion.
+     */
+    public static final void subtitleText(String text, Modifier modifier, long color, Composer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(-1275027723);
+        // 0xb0 marks the modifier slot as fixed and the colour slot as same.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xb0;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int textFlags;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The colour slot is cleared because the colour now comes from the theme, not the
+                // caller.
+                textFlags = dirty & ~0x380;
+                usedModifier = modifier;
+            } else {
+                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                textFlags = dirty & ~0x380;
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            // textFlags & 0x3fe passes the text, modifier and colour slots on.
+            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).subtitle, composer, textFlags & 0x3fe, 24576,
+                    114680);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColoredTextRestart(text, usedModifier, color, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Caption text in the error colour when error is true, and textPrimary otherwise. Defaults bit
+     * 4 leaves error false.
+     */
+    public static final void captionText(String text, Modifier modifier, boolean error, Composer composer, int changed, int defaults) {
+        text.getClass();
+        composer.startRestartGroup(945166943);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = dirty | 0x30;
+        int errorDefault = defaults & 4;
+        int dirty2;
+        if (errorDefault != 0) {
+            // 0x1b0 combines the error slot (0x180) with the modifier slot (0x30).
+            dirty2 = dirty | 0x1b0;
+        } else {
+            dirty2 = dirty1 | (composer.changedBoolean(error) ? 256 : 128);
+        }
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (errorDefault != 0) {
+                error = false;
+            }
+            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption;
+            long color;
+            if (error) {
+                composer.startReplaceGroup(2067338533);
+                int stable = Palette.STABLE;
+                color = Palette.error(composer);
+            } else {
+                composer.startReplaceGroup(2067339458);
+                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+            }
+            composer.endGroup(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Texts.text(text, base, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, dirty2 & 0x7e, 24960, 110584);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CaptionRestart(text, usedModifier, error, changed, defaults);
+        }
+    }
+
+    /**
+     * Defaults bits: 2 gives the companion modifier, 4 textPrimary, 8 not emphasized and 0x10 one
+     * line. Emphasized uses caption; otherwise body.
+     */
+    public static final void bodyLabel(String text, Modifier modifier, long color, boolean emphasized, int maxLines, Composer composer, int changed, int defaults) {
+        text.getClass();
+        composer.startRestartGroup(305765506);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int dirty1;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x30;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirty1 = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        int colorFlag;
+        // The colour is compared only when the caller supplied it. A defaulted colour is recorded
+        // as same.
+        if ((defaults & 4) == 0 && composer.changedLong(color)) {
+            colorFlag = 256;
+        } else {
+            colorFlag = 128;
+        }
+        int dirty2 = dirty1 | colorFlag;
+        int emphasizedDefault = defaults & 8;
+        if (emphasizedDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedBoolean(emphasized) ? 2048 : 1024;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedInt(maxLines) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // When the colour was defaulted, its slot is cleared because the theme colour does
+                // not match the caller bits.
+                dirty2 = (defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2;
+            } else {
+                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                if ((defaults & 4) != 0) {
+                    color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+                    dirty2 &= ~0x380;
+                }
+                emphasized = emphasizedDefault != 0 ? false : emphasized;
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+            }
+            composer.endDefaults();
+            TextSpec style;
+            if (emphasized) {
+                composer.startReplaceGroup(1782882343);
+                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption;
+            } else {
+                composer.startReplaceGroup(1782883145);
+                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+            }
+            composer.endGroup(false);
+            // dirty2 & 0x3fe passes text, modifier and colour, and dirty2 & 0xe000 carries the
+            // maxLines slot into the second flags word.
+            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, 2, false, maxLines, 0, style, composer, dirty2 & 0x3fe, dirty2 & 0xe000 | 0x180, 110584);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BodyLabelRestart(text, usedModifier, color, emphasized, maxLines, changed, defaults);
+        }
+    }
+
+    /**
+     * Annotated text in the body style. On the defaults path the colour becomes textPrimary and
+     * maxLines becomes 1.
+     */
+    public static final void annotatedBody(AnnotatedText text, Modifier modifier, long color, int maxLines, Composer composer, int changed) {
+        composer.startRestartGroup(455741052);
+        // 0xcb0 marks the modifier and maxLines slots as fixed and the colour slot as same.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xcb0;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int textFlags;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                textFlags = dirty & ~0x380;
+                usedModifier = modifier;
+            } else {
+                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                textFlags = dirty & ~0x380;
+                usedModifier = base;
+                maxLines = 1;
+            }
+            composer.endDefaults();
+            Texts.annotatedText(text, usedModifier, color, 0L, 0L, 0L, 2, false, maxLines, 0, null, null, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body, composer, textFlags & 0x3fe, 24960,
+                    241656);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnnotatedBodyRestart(text, usedModifier, color, maxLines, changed);
+        }
+    }
+
+    /**
+     * Annotated text in bodySecondary on one line. The colour has no default and is always
+     * compared.
+     */
+    public static final void annotatedSecondary(AnnotatedText text, Modifier modifier, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1251256770);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedLong(color) ? 256 : 128);
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                usedModifier = modifier;
+            } else {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.endDefaults();
+            Texts.annotatedText(text, usedModifier, color, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodySecondary, composer, dirty & 0x3fe, 24960,
+                    241656);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColoredTextRestart(text, usedModifier, color, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Defaults bits: 2 gives the companion modifier, 4 not prominent and 8 textSecondary.
+     * Prominent uses subtitle with up to 2 lines; otherwise bodySecondary on one line.
+     */
+    public static final void secondaryText(String text, Modifier modifier, boolean prominent, long color, Composer composer, int changed, int defaults) {
+        text.getClass();
+        composer.startRestartGroup(-238316326);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int dirty1;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x30;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirty1 = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        int prominentDefault = defaults & 4;
+        if (prominentDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty1 |= composer.changedBoolean(prominent) ? 256 : 128;
+        }
+        int colorFlag;
+        if ((defaults & 8) == 0 && composer.changedLong(color)) {
+            colorFlag = 2048;
+        } else {
+            colorFlag = 1024;
+        }
+        int dirty2 = dirty1 | colorFlag;
+        int oneLine = 1;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // When the colour was defaulted, its slot (0x1c00) is cleared for the same reason
+                // as in bodyLabel.
+                dirty2 = (defaults & 8) != 0 ? dirty2 & ~0x1c00 : dirty2;
+            } else {
+                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                if (prominentDefault != 0) {
+                    prominent = false;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                    dirty2 &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            TextSpec style;
+            if (prominent) {
+                composer.startReplaceGroup(-1388715585);
+                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).subtitle;
+            } else {
+                composer.startReplaceGroup(-1388714782);
+                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodySecondary;
+            }
+            composer.endGroup(false);
+            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, prominent ? 1 : 2, false, prominent ? 2 : oneLine, 0, style, composer,
+                    dirty2 & 0x7e | dirty2 >> 3 & 0x380, 0, 110584);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SecondaryTextRestart(text, usedModifier, prominent, color, changed, defaults);
+        }
+    }
+
+    /**
+     * A row with a weighted caption title of up to 2 lines, an optional smallLabel subtitle and an
+     * optional trailing slot, with a minimum height of 24.
+     */
+    public static final void titleRow(String title, Modifier modifier, String subtitle, ScopedSlotContent trailing, Composer composer, int changed, int defaults) {
+        // Throws NullPointerException for a null title.
+        title.getClass();
+        composer.startRestartGroup(1051321095);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int subtitleDefault = defaults & 4;
+        int dirty1;
+        String usedSubtitle;
+        if (subtitleDefault != 0) {
+            dirty1 = dirty | 0x180;
+            usedSubtitle = subtitle;
+        } else {
+            usedSubtitle = subtitle;
+            dirty1 = dirty | (composer.changed(subtitle) ? 256 : 128);
+        }
+        int trailingDefault = defaults & 8;
+        ScopedSlotContent usedTrailing;
+        if (trailingDefault != 0) {
+            dirty1 |= 0xc00;
+            usedTrailing = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            usedTrailing = trailing;
+            dirty1 |= composer.changedInstance(trailing) ? 2048 : 1024;
+        } else {
+            usedTrailing = trailing;
+        }
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierCompanion.INSTANCE;
+            }
+            if (subtitleDefault != 0) {
+                usedSubtitle = null;
+            }
+            if (trailingDefault != 0) {
+                usedTrailing = null;
+            }
+            Modifier padded = Sizing.heightInDefault(Padding.onlyDefault(Sizing.fillMaxWidth(usedModifier, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 5), 24.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            LocalKey typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            TextSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).caption;
+            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier weighted = rowScope.weight(1.0F);
+            // The semantics block is created once and reused on every pass.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerConstants.EMPTY) {
+                semanticsBlock = new SharedLambda((byte) 23);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Texts.text(title, Semantics.semantics(weighted, false, (ValueCallback) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty1 & 0xe, 24960,
+                    110584);
+            // A null subtitle or trailing slot still opens and closes an empty group, which keeps
+            // the structure balanced.
+            if (usedSubtitle != null) {
+                composer.startReplaceGroup(1927644113);
+                TextSpec subtitleStyle = ((TypeScale) composer.consume(typeLocal)).smallLabel;
+                Texts.text(usedSubtitle, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty1 >> 6 & 0xe, 0,
+                        131066);
+            } else {
+                composer.startReplaceGroup(1927711383);
+            }
+            composer.endGroup(false);
+            if (usedTrailing == null) {
+                composer.startReplaceGroup(1927730602);
+            } else {
+                composer.startReplaceGroup(1032016183);
+                // Slot 0 (the row scope) is marked fixed with 6, and dirty1 >> 6 & 0x70 moves
+                // trailing's slot (0x1c00) to slot 1.
+                usedTrailing.invoke(rowScope, composer, 6 | dirty1 >> 6 & 0x70);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TitleRowRestart(title, usedModifier, usedSubtitle, usedTrailing, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * options holds ValuePair entries with the key first and the label second. A segment is
+     * selected when its key equals selected. An element that is not a ValuePair throws
+     * ClassCastException in the loop.
+     */
+    public static final void segmentedControl(List options, String selected, ValueCallback onSelect, Modifier modifier, Composer composer, int changed) {
+        onSelect.getClass();
+        composer.startRestartGroup(727602348);
+        // The modifier slot is fixed at 0xc00.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = Clips.clip(Sizing.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
+            long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+            OutlineShape rectangle = ShapeDefaults.RECTANGLE;
+            // Padding of 3 around the filled track shows the surface colour around the segments.
+            Modifier padded = Padding.all(Backgrounds.background(clipped, surface, rectangle), 3.0F);
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(661353779);
+            // Segments have no key, so nodes are matched by position. An empty list gives an empty
+            // track.
+            for (ValuePair option : (List<ValuePair>) options) {
+                String key = (String) option.first;
+                String optionLabel = (String) option.second;
+                boolean isSelected = Intrinsics.areEqual(key, selected);
+                // Each segment takes an equal share of the width through a weight of 1, with a
+                // minimum height of 48 and a corner radius of 8.
+                Modifier segment = Clips.clip(Sizing.minSize(new WeightModifier(1.0F, true), Float.NaN, 48.0F), Shapes.rounded(8.0F));
+                long segmentColor;
+                if (isSelected) {
+                    composer.startReplaceGroup(1970499543);
+                    int stable = Palette.STABLE;
+                    segmentColor = Palette.chipSelected(composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1970500186);
+                    composer.endGroup(false);
+                    segmentColor = ColorValue.TRANSPARENT;
+                }
+                Modifier segmentBackground = Backgrounds.background(segment, segmentColor, rectangle);
+                RippleEffect ripple = Ripples.ripple();
+                SemanticRole role = new SemanticRole(3);
+                // The non-short-circuit | makes composer.changed(key) run on every pass, so each
+                // segment makes the same number of changed and remember calls whichever way the
+                // onSelect test turns out. With || the call would sometimes be skipped and the
+                // remembered slots would stop lining up.
+                boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(key);
+                Object selectAction = composer.rememberedValue();
+                if (selectChanged || selectAction == ComposerConstants.EMPTY) {
+                    selectAction = new SelectLambda(onSelect, key, (byte) 3);
+                    composer.updateRememberedValue(selectAction);
+                }
+                Modifier segmentModifier = Padding.symmetricDefault(Selectables.selectable(segmentBackground, isSelected, null, ripple, role, (Function0) selectAction), 8.0F, 0.0F, 2);
+                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap segmentLocalMap = composer.currentLocalMap();
+                Modifier segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
+                ComposeNode.COMPANION.getClass();
+                NodeConstructor segmentConstructor = NodeSetters.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(segmentConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_LOCAL_MAP, composer, segmentLocalMap);
+                Integer segmentKeyHashValue = segmentKeyHash;
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, segmentKeyHashValue);
+                Updater.apply(NodeSetters.NODE_UPDATE, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, segmentMaterialized);
+                TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+                long textColor;
+                if (isSelected) {
+                    composer.startReplaceGroup(-226424577);
+                    int stable = Palette.STABLE;
+                    textColor = Palette.onChipSelected(composer);
+                } else {
+                    composer.startReplaceGroup(-226423529);
+                    textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                }
+                composer.endGroup(false);
+                Texts.text(optionLabel, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
+                // Closes the segment box before the next option starts.
+                composer.endGroup(true);
+            }
+            usedModifier = base;
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SegmentedRestart(options, selected, onSelect, usedModifier, changed);
+        }
+    }
+
+    /**
+     * A text-only button with a minimum height of 48. In a dark theme it uses HIGHLIGHT_DARK;
+     * otherwise it uses primary.
+     */
+    public static final void textButton(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        // Throws NullPointerException for a null onClick.
+        onClick.getClass();
+        composer.startRestartGroup(-1812417726);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The clip comes before clickable so the click feedback stays inside the rounded
+            // shape. Horizontal padding of 8 sits inside the clickable area.
+            Modifier padded = Padding.symmetricDefault(Clickables.clickableDefault(Clips.clip(Sizing.minSize(base, Float.NaN, 48.0F), Shapes.rounded(8.0F)), false, null, new SemanticRole(0), onClick, 11),
+                    8.0F, 0.0F, 2);
+            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.apply(NodeSetters.NODE_UPDATE, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+            long textColor;
+            if (((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).isDark) {
+                composer.startReplaceGroup(1257730996);
+                composer.endGroup(false);
+                textColor = Palette.HIGHLIGHT_DARK;
+            } else {
+                composer.startReplaceGroup(1257731884);
+                int stable = Palette.STABLE;
+                textColor = Palette.primary(composer);
+                composer.endGroup(false);
+            }
+            Texts.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty1 & 0xe, 24576, 114682);
+            composer.endGroup(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringRestartLambda(text, onClick, usedModifier, changed, (byte) 9);
+        }
+    }
+}

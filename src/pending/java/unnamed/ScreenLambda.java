@@ -1,0 +1,286 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// Composable content lambdas; the index picks which one runs
+public final class ScreenLambda implements Function3 {
+    /**
+     * Indexes 0 to 7 select a case, and any other value, negatives included, runs the default
+     * failure view. The state type must match the index: String for 0 and 7, ScreenModel for 1 to
+     * 6, LoadState otherwise. Any mismatch throws ClassCastException.
+     */
+    public final byte index;
+    public final ListViewModel owner;
+    public final ProgressState state;
+
+    public ScreenLambda(ListViewModel owner, ProgressState state, byte index) {
+        this.index = index;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        boolean idx;
+        Object lambda;
+        ListViewModel lVM;
+        ComposeScope2 ccs;
+        bb3 rowScope;
+        Composer composer;
+        int flags;
+
+        switch (this.index) {
+            case 0:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                // getClass() throws NullPointerException for a null scope before anything is
+                // composed.
+                ccs.getClass();
+                // The second argument is false only when flags & 17 equals 16, so flags 16 gives
+                // false while 0, 1 or 17 give true. When R returns false, U is called instead of
+                // the body.
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    String message = (String) this.state.getValue();
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    // A new method reference is built only when h returns true for the owner or M
+                    // returned the empty marker. Otherwise the earlier instance is reused, so the
+                    // callback stays the same object across passes.
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "dismissMessage", "dismissMessage()V", 0, (byte) 25);
+                        composer.k0(lambda);
+                    }
+
+                    MessageComposablesKt.DismissableMessage(message, (Function0) (FunctionReferenceImpl) lambda, null, composer, 0);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 1:  // main button
+                rowScope = (bb3)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                rowScope.getClass();
+                // When bits 2 and 4 are both clear, 4 is added if f accepted rowScope and 2 if
+                // not. Flags 16 thus becomes 20, which passes the check below, or 18, which fails
+                // it.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(rowScope) ? 2 : 4;
+                }
+
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "handOver", "handOver()V", 0, (byte) 21);
+                        composer.k0(lambda);
+                    }
+
+                    // enabled is read fresh on every run. The cached lambda is not rebuilt when it
+                    // changes.
+                    boolean enabled = ((ScreenModel)this.state.getValue()).enabled;
+                    ComposeState modifier = rowScope.a(1.0F);
+                    ScreenComponents.settingsRow("Hand it over", (Function0) (FunctionReferenceImpl) lambda, modifier, null,
+                            null, false, enabled, composer, 6, 184);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 2:
+                rowScope = (bb3)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                rowScope.getClass();
+                // This uses the same flag handling as the hand-over row. Only the label and the
+                // bound method differ.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(rowScope) ? 2 : 4;
+                }
+
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "handBack", "handBack()V", 0, (byte) 22);
+                        composer.k0(lambda);
+                    }
+
+                    boolean enabled = ((ScreenModel)this.state.getValue()).enabled;
+                    ComposeState modifier = rowScope.a(1.0F);
+                    ScreenComponents.settingsRow("Hand back", (Function0) (FunctionReferenceImpl) lambda, modifier, null,
+                            null, false, enabled, composer, 6, 184);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 3:  // handback name
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // The shown value comes from handbackName, while its extras entry is looked up
+                    // under "name", not "handbackName".
+                    String hname = ((ScreenModel)this.state.getValue()).handbackName;
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setHandbackName", "setHandbackName(Ljava/lang/String;)V", 0, (byte) 4);
+                        composer.k0(lambda);
+                    }
+
+                    ScreenComponents.settingsItem(
+                            hname, (Function1) (FunctionReferenceImpl) lambda, null, "Taken back by (name)",
+                            null, (String) ((ScreenModel)this.state.getValue()).extras.get("name"),
+                            false, false, 0, false, new ItemStyle(2, 0, 0, 126),
+                            null, null, null, null, null, composer, 3072, 48, 128948);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 4:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // The checkbox value and its extras entry come from two separate reads of
+                    // state.
+                    boolean tcb = ((ScreenModel)this.state.getValue()).idChecked;
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setIdChecked", "setIdChecked(Z)V", 0, (byte) 5);
+                        composer.k0(lambda);
+                    }
+
+                    CardContent.VerificationSection(
+                            tcb, (Function1) (FunctionReferenceImpl) lambda, (String) ((ScreenModel)this.state.getValue()).extras.get("idChecked"), composer, 0);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 5:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    String cname = ((ScreenModel)this.state.getValue()).collectorName;
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        // This field reads extras under "collectorName", while the hand-back field
+                        // uses "name".
+                        lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setCollectorName", "setCollectorName(Ljava/lang/String;)V", 0, (byte) 7);
+                        composer.k0(lambda);
+                    }
+
+                    ScreenComponents.settingsItem(
+                            cname, (Function1) (FunctionReferenceImpl) lambda, null, "Collected by (name on their ID)", null,
+                            (String) ((ScreenModel)this.state.getValue()).extras.get("collectorName"),
+                            false, false, 0, false, new ItemStyle(2, 0, 0, 126),
+                            null, null, null, null, null, composer, 3072, 48, 128948);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 6:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    String note = ((ScreenModel)this.state.getValue()).note;
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 3);
+                        composer.k0(lambda);
+                    }
+
+                    ScreenComponents.settingsItem(note,
+                            (Function1) (FunctionReferenceImpl) lambda, null, "Note (optional)",
+                            "e.g. for her partner, note seen",
+                            (String) ((ScreenModel)this.state.getValue()).extras.get("note"),
+                            false, false, 0, false, null, null, null,
+                            null, null, null, composer, 27648, 0, 130980);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            case 7:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // Here state holds the query String itself, not a ScreenModel.
+                    String query = (String) this.state.getValue();
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 10);
+                        composer.k0(lambda);
+                    }
+
+                    TextStyleToken style = P2pIcons.SEARCH;
+                    ItemStyle itemStyle = new ItemStyle(2, 0, 0, 126);
+                    ScreenComponents.settingsItem(
+                            query, (Function1) (FunctionReferenceImpl) lambda, null, null,
+                            "Search the shelf: name or number", null, false, false, 0, false,
+                            itemStyle, null, null, style, null, null, composer, 24576, 48, 112620);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+            default:
+                ccs = (ComposeScope2)arg1;
+                composer = (Composer)arg2;
+                flags = ((Number)arg3).intValue();
+                ccs.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // The failure is passed on as it is, with refresh bound to the owner for
+                    // retrying.
+                    FailureException fe = ((LoadState) this.state.getValue()).failure;
+
+                    lVM = this.owner;
+                    idx = composer.h(lVM);
+                    lambda = composer.M();
+                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                        lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
+                        composer.k0(lambda);
+                    }
+
+                    Function0 refresh = (Function0) (FunctionReferenceImpl) lambda;
+                    int stability = FailureException.STABILITY;
+                    FeedbackComposablesKt.ErrorMessage(fe, null, refresh, composer, 8);
+                } else {
+                    composer.U();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ScrollableContentKt {
+
+    public static final void ScrollableContent(final ra2 state, final i33 background, final i70 content,
+                                               zc1 composer, int changed)
+    {
+        int dirtyResult;
+        int stateBits;
+        composer.b0(-714464401);
+        int dirtyResult1 = changed;
+        // Each parameter has a 3-bit slot in changed: state at 0 to 2, background at 3 to 5, fr4.a
+        // at 6 to 8, content at 9 to 11. An empty slot is filled by comparison: 4, 32, 256 or 2048
+        // mean changed, and 2, 16, 128 or 1024 mean unchanged.
+        if((changed & 6) == 0) {
+            boolean argChanged = composer.f(state);
+            if(argChanged) {
+                stateBits = 4;
+            } else {
+                stateBits = 2;
+            }
+            dirtyResult1 |= stateBits;
+        }
+
+        if((changed & 48) == 0) {
+            boolean argChanged = composer.f(background);
+            if(argChanged) {
+                dirtyResult = 32;
+            } else {
+                dirtyResult = 16;
+            }
+            dirtyResult1 |= dirtyResult;
+        }
+
+        if((changed & 384) == 0) {
+            boolean argChanged = composer.h(fr4.a);
+            int dirtyResult2;
+            if(argChanged) {
+                dirtyResult2 = 256;
+            } else {
+                dirtyResult2 = 128;
+            }
+
+            dirtyResult1 |= dirtyResult2;
+        }
+
+        if((changed & 3072) == 0) {
+            boolean argChanged = composer.h(content);
+            int dirtyResult3;
+            if(argChanged) {
+                dirtyResult3 = 2048;
+            } else {
+                dirtyResult3 = 1024;
+            }
+
+            dirtyResult1 |= dirtyResult3;
+        }
+
+        int dirtyBit = dirtyResult1 & 1;
+        // 1171 = 1+2+16+128+1024. The result is 1170 only when every parameter is unchanged and
+        // bit 0 is clear, which allows the body to be skipped.
+        boolean shouldCompose = (dirtyResult1 & 1171) != 1170;
+
+        if(composer.R(dirtyBit, shouldCompose)) {
+            // Created once for this slot. c90.a marks a slot that has no value yet.
+            Object remembered = composer.M();
+            if(remembered == c90.a) {
+                an5 policy = an5.X;
+                is2 created = new is2(null, policy);
+                composer.k0(created);
+                remembered = created;
+            }
+            od2 firstVisibleIndex = (od2) remembered;
+            // Moves fr4.a's slot down to the first position. For example, 256 >> 6 = 4, and 4 & 14
+            // = 4, which is still "changed".
+            dl holder = rememberHolder(fr4.a, composer, (dirtyResult1 >> 6) & 14);
+            ll5.a(background.a(holder), vk5.c(274270255, new jc3(
+                    state, firstVisibleIndex, content, holder, (byte) 1), composer), composer, 0x38);
+        } else {
+            composer.U();
+        }
+
+        r53 scope = composer.s();
+        if(scope != null) {
+            // Recomposition reuses the caller's original changed bits, not the dirty result.
+            scope.d = new g9(state, background, content, changed, (byte) 1);
+        }
+    }
+
+    public static final dl rememberHolder(final i70 content, zc1 composer, int changedBits) {
+        int lowBits = changedBits & 0xE;
+        // Slot value 0, meaning unknown, is decided by comparison. 2 means known unchanged and 4
+        // means known changed, both without comparing.
+        boolean inputChanged = ((lowBits ^ 6) > 4 && composer.f(content) || (changedBits & 6) == 4);
+        Object remembered = composer.M();
+        an5 empty = c90.a;
+        if(inputChanged || remembered == empty) {
+            remembered = new dl(content);
+            composer.k0(remembered);
+        }
+
+        dl holder = (dl) remembered;
+        boolean holderChanged = composer.f(holder);
+        Object effect = composer.M();
+
+        // The effect is rebuilt only for a new holder or an empty slot.
+        if(holderChanged || effect == empty) {
+            effect = new r(holder, (byte) 4);
+            composer.k0(effect);
+        }
+
+        g05.a(holder, (Function1) effect, composer);
+        return holder;
+    }
+
+    public static final tk3 asSegment(Object value) {
+        // aa0.a stands for "no segment". It is never cast, and null is returned if c.m returns.
+        if(value != aa0.a) {
+            return (tk3) value;
+        }
+
+        c.m("Does not contain segment");
+        return null;
+    }
+
+    public static final boolean isSentinel(Object value) {
+        return value == aa0.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class SessionInvokeCoroutine(
+    private val client: OfflineSyncQueue,
+    private val request: Payload,
+    private val releaser: () -> Any?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Java's constructor shape: the trailing completion is not used.
+     */
+    constructor(client: OfflineSyncQueue, request: Payload, releaser: () -> Any?, completion: Continuation<*>?, kind: Byte) :
+            this(client, request, releaser, kind)
+
+    /**
+     * Launched as a coroutine body; the scope is not used.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        execute()
+    }
+
+    suspend fun execute() {
+        // Variant 0 calls the client directly, any other variant runs on the client's dispatcher
+        if (kind == 0.toByte()) {
+            client.enqueue(request.id)
+        } else {
+            withContext(client.dispatcher) { client.persist(request.id) }
+        }
+
+        releaser.invoke()
+    }
+
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Email, challenge and recovery are read back from savedStateHandle. Password and code always
+ * start empty.
+ */
+public final class SignInViewModel extends BaseViewModel {
+    public static final SerializerRegistry SERIALIZERS_MODULE;
+
+    public final SavedStateStore savedStateHandle;
+    public final SessionManager repository;
+    public final AppConfig scope;
+    public final MutableDirtyState email;
+    public final MutableDirtyState password;
+    public final MutableDirtyState code;
+    public final MutableDirtyState challenge;
+    public final MutableDirtyState recovery;
+    public final MutableDirtyState loading;
+    public final MutableDirtyState error;
+
+    public SignInViewModel(SavedStateStore savedStateHandle) {
+        super();
+
+        SessionManager authRepository = AppServices.getAuth();
+        AppConfig appConfig = AppServices.getConfig();
+
+        this.savedStateHandle = savedStateHandle;
+        this.repository = authRepository;
+        this.scope = appConfig;
+        String string = (String) savedStateHandle.get("email");
+        this.email = MutableStateFactory.create(string == null ? "" : string);
+        this.password = MutableStateFactory.create("");
+        this.code = MutableStateFactory.create("");
+        this.challenge = MutableStateFactory.create(savedStateHandle.get("challenge"));
+
+        Boolean bool = (Boolean) savedStateHandle.get("recovery");
+        // A missing saved flag means normal code mode, not recovery.
+        this.recovery = MutableStateFactory.create(Boolean.valueOf(bool != null ? ((Boolean) bool).booleanValue() : false));
+        this.loading = MutableStateFactory.create(Boolean.FALSE);
+        this.error = MutableStateFactory.create(null);
+    }
+
+    static {
+        ModuleBuilder moduleBuilder = new ModuleBuilder((byte) 0);
+        Registration registration = new Registration((byte) 12);
+        // Registered once at class load, before any instance exists.
+        moduleBuilder.registerSerializer(Reflection.getOrCreateKotlinClass(SignInViewModel.class), registration);
+        SERIALIZERS_MODULE = moduleBuilder.build();
+    }
+
+    public final ErrorState toErrorState(FailureException failure) {
+        App app = this.scope.app;
+        App otherApp;
+        String string;
+        String str;
+        // otherApp is BUSINESS when running as CREW and CREW otherwise. If the message starts with
+        // the other app's label, the title names that app. Otherwise it says the account is not
+        // for this app.
+        if ((failure instanceof ApiError) && Intrinsics.areEqual(((ApiError) failure).code, "wrong_app")) {
+            App app2 = App.CREW;
+            otherApp = app == app2 ? App.BUSINESS : app2;
+            String message = failure.message;
+            string = otherApp.label;
+            if (TextSearch.startsWith(message, string, false)) {
+                str = "This account is for ";
+            } else {
+                string = app.label;
+                str = "Not an account for ";
+            }
+            str = str.concat(string);
+
+            String text = failure.message;
+            return new ErrorState(28, text, str, null, null);
+        }
+        if ((failure instanceof ApiError) && Intrinsics.areEqual(((ApiError) failure).code, "two_factor_enrolment_required")) {
+            String message = failure.message;
+            String helpUrl = ((ApiError) failure).helpUrl;
+            // Falls back to a fixed account page when the error carries no help URL.
+            String url = helpUrl == null ? "https://brightlane.example/account" : helpUrl;
+            return new ErrorState(16, message, "Set up two-step sign-in first", url, null);
+        }
+        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "invalid_credentials")) {
+            return new ErrorState(30, "That email and password don’t match. Check them and try again.", null, null, null);
+        }
+        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "invalid_code")) {
+            // In recovery mode a fixed hint replaces the server message. Either way the code field
+            // is marked.
+            return new ErrorState(14,
+                    isRecoveryMode() ? "That recovery code didn’t work. Each one works once." : failure.message,
+                    null,
+                    null,
+                    "code");
+        }
+        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "challenge_expired")) {
+            return new ErrorState(28, failure.message, "Sign in again", null, null);
+        }
+        if (failure instanceof ValidationError) {
+            // Only the first field error is shown. With none, the failure message is shown and no
+            // field is marked.
+            Map.Entry<String, String> first =
+                    (Map.Entry) CollectionUtils.firstOrNull(((ValidationError) failure).fieldErrors.entrySet());
+
+            String key;
+            String value;
+            ValuePair valuePair;
+            if (first != null) {
+                key = first.getKey();
+                value = first.getValue();
+                valuePair = new ValuePair(key, value);
+            } else {
+                key = null;
+                value = failure.message;
+                valuePair = new ValuePair(key, value);
+            }
+
+            String fieldName = (String) valuePair.first;
+            String second = (String) valuePair.second;
+            // Only email, password and code can be marked. Any other field name becomes null.
+            String field =
+                    fieldName == null || !Arrays2.asList(new String[] {"email", "password", "code"})
+                            .contains(fieldName)
+                            ? null
+                            : fieldName;
+            return new ErrorState(14, second, null, null, field);
+        }
+        if (failure instanceof RateLimitError) {
+            return new ErrorState(28, failure.message, "Too many tries", null, null);
+        }
+        if (failure instanceof OfflineError) {
+            return new ErrorState(28, failure.message, "You’re offline", null, null);
+        }
+        if (failure instanceof UnreachableError) {
+            return new ErrorState(28, failure.message, "Brightlane isn’t answering", null, null);
+        }
+        if (failure instanceof UpgradeRequiredError) {
+            return new ErrorState(28, "Update the app to sign in. The update is on its way.", "Update required", null, null);
+        }
+        // Any other failure shows its own message with no title or field.
+        return new ErrorState(30, failure.message, null, null, null);
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final ErrorState getError() {
+        return (ErrorState) this.error.getValue();
+    }
+
+    public final boolean isRecoveryMode() {
+        return ((Boolean) this.recovery.getValue()).booleanValue();
+    }
+
+    public final void setError(ErrorState errorState) {
+        this.error.setValue(errorState);
+    }
+
+    public final void submitSignIn() {
+        // Ignored while a request is in flight.
+        if (isLoading()) {
+            return;
+        }
+        // Checks run in order and stop at the first failure. The password is checked for
+        // emptiness, not blankness.
+        if (TextSearch.isBlank((String) this.email.getValue())) {
+            setError(new ErrorState(14, "Enter your email address.", null, null, "email"));
+            return;
+        }
+        if (!TextSearch.containsChar((String) this.email.getValue(), '@')) {
+            setError(new ErrorState(14, "Enter your email address, like name@example.co.nz.", null, null, "email"));
+            return;
+        }
+        if (((String) this.password.getValue()).length() == 0) {
+            setError(new ErrorState(14, "Enter your password.", null, null, "password"));
+            return;
+        }
+        SignInCoroutine signInCoroutine = new SignInCoroutine(this, null, (byte) 1);
+        // loading is set before launch, so a second tap is dropped by the isLoading check above.
+        this.loading.setValue(Boolean.TRUE);
+        setError(null);
+        CoroutineBuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new ViewModelCoroutine(signInCoroutine, this, null, (byte) 24),
+                3);
+    }
+
+    public final void clearChallenge() {
+        this.challenge.setValue(null);
+        // set takes the value first, then the key. Clearing the saved copy keeps a restored model
+        // from resuming the old challenge.
+        this.savedStateHandle.set(null, "challenge");
+        this.code.setValue("");
+        Boolean bool = Boolean.FALSE;
+        this.recovery.setValue(bool);
+        this.savedStateHandle.set(bool, "recovery");
+    }
+
+    public final void submitCode() {
+        String challengeId = (String) this.challenge.getValue();
+        // Without a pending challenge there is nothing to verify.
+        if (challengeId == null || isLoading()) {
+            return;
+        }
+        if (TextSearch.isBlank((String) this.code.getValue())) {
+            setError(new ErrorState(14, isRecoveryMode() ? "Enter one of your recovery codes." : "Enter the 6-digit code.", null, null, "code"));
+            return;
+        }
+        // Only normal codes must be exactly 6 characters; recovery codes just need to be
+        // non-blank. The length is checked, not whether the characters are digits.
+        if (!isRecoveryMode() && ((String) this.code.getValue()).length() != 6) {
+            setError(new ErrorState(14, "The code has 6 digits.", null, null, "code"));
+            return;
+        }
+        ApiRequestCoroutine apiRequestCoroutine = new ApiRequestCoroutine(this, challengeId, null, (byte) 5);
+        this.loading.setValue(Boolean.TRUE);
+        setError(null);
+        CoroutineBuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new ViewModelCoroutine(apiRequestCoroutine, this, null, (byte) 24),
+                3);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Builds list content; the variant selects which block runs.
+public final class TrackingTimelineContent implements Function1 {
+    /**
+     * The Delivery constructor always sets variant 1. Other variants come only from the general
+     * constructor, with the caller choosing the field types.
+     */
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+
+    /**
+     * details is stored in fourth and progress in second, matching the casts in case 1.
+     */
+    public TrackingTimelineContent(Delivery delivery, DeliveryDetails details, DeliveryProgress progress, ArrayList list, boolean flag) {
+        this.variant = 1;
+        this.first = delivery;
+        this.flag = flag;
+        this.second = progress;
+        this.third = list;
+        this.fourth = details;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte variant = this.variant;
+        boolean flag = this.flag;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    h63 firstRef = (h63) first;
+                    h63 secondRef = (h63) second;
+                    te2 target = (te2) third;
+                    hf extra = (hf) fourth;
+                    me2 value = (me2) arg;
+                    // Both S flags are set before target.o runs.
+                    firstRef.S = true;
+                    secondRef.S = true;
+                    target.o(value, flag, extra);
+                    return unit;
+                }
+            case 1:
+                {
+                    Delivery delivery = (Delivery) first;
+                    DeliveryProgress progress = (DeliveryProgress) second;
+                    ArrayList list = (ArrayList) third;
+                    DeliveryDetails details = (DeliveryDetails) fourth;
+                    cz1 scope = (cz1) arg;
+                    // Every item in this variant shares one modifier.
+                    ra2 itemModifier = y65.d(y65.l(oa2.a, 720.0F, 1), 1.0F);
+                    vf0 header = new vf0(delivery, itemModifier, progress, (byte) 17);
+                    // The header is always added first, whatever the status.
+                    cz1.a(scope, null, new i70(2029704536, header, true), 3);
+                    String status = delivery.status;
+                    // At most one status item is added. "completed" takes priority over flag, and
+                    // flag over progress. The progress item needs count above 0.
+                    if (Intrinsics.areEqual(status, "completed")) {
+                        sv2 completed = new sv2(itemModifier, (byte) 6);
+                        cz1.a(scope, null, new i70(-181696688, completed, true), 3);
+                    } else if (flag) {
+                        sv2 flagged = new sv2(itemModifier, (byte) 7);
+                        cz1.a(scope, null, new i70(1128682105, flagged, true), 3);
+                    } else if (progress.count > 0) {
+                        gc3 progressItem = new gc3(progress, itemModifier, (byte) 1);
+                        cz1.a(scope, null, new i70(-1368834728, progressItem, true), 3);
+                    }
+                    // The list section is skipped for completed deliveries, even when the list has
+                    // rows.
+                    if (!list.isEmpty() && !Intrinsics.areEqual(status, "completed")) {
+                        zm listHeader = new zm(itemModifier, list, (byte) 26);
+                        cz1.a(scope, null, new i70(-1145707021, listHeader, true), 3);
+                        qf2 keyFactory = new qf2((byte) 20);
+                        int size = list.size();
+                        cm keys = new cm(keyFactory, list, (byte) 24);
+                        g22 contentTypes = new g22(list, (byte) 3);
+                        qc3 rows = new qc3(list, delivery, itemModifier, (byte) 0);
+                        // Adds one row per list element, with keys and content types derived from
+                        // the same list.
+                        scope.b(size, keys, contentTypes, new i70(802480018, rows, true));
+                    }
+                    String notice = details.notice;
+                    // The notice is added last, and only when it is non-null.
+                    if (notice != null) {
+                        lo2 noticeItem = new lo2(notice, itemModifier, (byte) 2);
+                        cz1.a(scope, null, new i70(-58916945, noticeItem, true), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ItemSections sections = (ItemSections) first;
+                    // second is read as a state holding a ListState.
+                    gu3 listState = (od2) second;
+                    ListController controller = (ListController) third;
+                    od2 mutableState = (od2) fourth;
+                    cz1 scope = (cz1) arg;
+                    // A null sections shows "loading" while loading is set, and "error" otherwise.
+                    if (sections == null && ((ListState) listState.getValue()).loading) {
+                        cz1.a(scope, "loading", as4.a, 2);
+                    } else if (sections == null) {
+                        dd3 errorItem = new dd3(controller, listState, (byte) 0);
+                        cz1.a(scope, "error", new i70(-882282544, errorItem, true), 2);
+                    } else {
+                        List secondaryItems = sections.secondaryItems;
+                        List primaryItems = sections.primaryItems;
+                        // "empty" is shown only when both lists are empty. A single empty list
+                        // still shows its header.
+                        if (primaryItems.isEmpty() && secondaryItems.isEmpty()) {
+                            cz1.a(scope, "empty", as4.b, 2);
+                        } else {
+                            StaleInfo stale = ((ListState) listState.getValue()).stale;
+                            // The stale item, when present, comes before the primary header.
+                            if (stale != null) {
+                                dd3 staleItem = new dd3(stale, controller);
+                                cz1.a(scope, "stale", new i70(-54282381, staleItem, true), 2);
+                            }
+                            ed3 primaryHeader = new ed3(sections, (byte) 0);
+                            cz1.a(scope, "d-t", new i70(371515440, primaryHeader, true), 2);
+                            // "d-e" marks an empty primary list when only the secondary list has
+                            // rows.
+                            if (primaryItems.isEmpty()) {
+                                cz1.a(scope, "d-e", as4.c, 2);
+                            }
+                            qf2 primaryKeyFactory = new qf2((byte) 25);
+                            int primarySize = primaryItems.size();
+                            cm primaryKeys = new cm(primaryKeyFactory, primaryItems, (byte) 29);
+                            hn primaryContentTypes = new hn(primaryItems, (byte) 19);
+                            mf0 primaryRows = new mf0(primaryItems, this.flag, controller, mutableState, (byte) 2);
+                            scope.b(primarySize, primaryKeys, primaryContentTypes, new i70(802480018, primaryRows, true));
+                            // The secondary header and rows are added only when the secondary list
+                            // has items.
+                            if (!secondaryItems.isEmpty()) {
+                                ed3 secondaryHeader = new ed3(sections, (byte) 1);
+                                cz1.a(scope, "p-t", new i70(2112874782, secondaryHeader, true), 2);
+                                qf2 secondaryKeyFactory = new qf2((byte) 26);
+                                int secondarySize = secondaryItems.size();
+                                ld3 secondaryKeys = new ld3(secondaryKeyFactory, secondaryItems, (byte) 0);
+                                hn secondaryContentTypes = new hn(secondaryItems, (byte) 20);
+                                in secondaryRows = new in(secondaryItems, (byte) 4);
+                                scope.b(secondarySize, secondaryKeys, secondaryContentTypes, new i70(802480018, secondaryRows, true));
+                            }
+                        }
+                    }
+                    // "end" is added on every path, including loading, error and empty. The string
+                    // keys must stay unique within the list.
+                    cz1.a(scope, "end", as4.d, 2);
+                    return unit;
+                }
+        }
+    }
+
+    public TrackingTimelineContent(Object first, Object second, Object third, boolean flag, Object fourth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+}
