@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
 
 import nz.bradenex.crew.CrewApp;
 import nz.bradenex.crew.MainActivity;
@@ -117,7 +118,7 @@ public final class ActivityTaskLambda implements FlowCollector {
                if (body != null) {
                   Object decoded;
                   try {
-                     JsonCodec json = JsonConfig.JSON;
+                     Json json = ApiJson.json;
                      CodecModule module = json.module;
                      decoded = (ScanResult)json.decode((DecodeStrategy)ScanResult.Companion.serializer(), body);
                   } catch (Throwable e) {

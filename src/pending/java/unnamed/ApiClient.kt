@@ -184,7 +184,7 @@ class ApiClient(
             return try {
                 // A blank success body decodes as an empty object, so empty 2xx responses still
                 // parse for types with all-default fields.
-                ParseResult.Success(apiJson.decodeFromString(serializer, raw.ifBlank { "{}" }))
+                ParseResult.Success(ApiJson.json.decodeFromString(serializer, raw.ifBlank { "{}" }))
             } catch (e: SerializationException) {
                 ParseResult.Failure(
                     HttpError(
@@ -315,7 +315,7 @@ class ApiClient(
         fun <T> toRequestBody(serializer: KSerializer<T>, payload: T): RequestBody =
             when (payload) {
                 is RequestBody -> payload
-                else -> apiJson.encodeToString(serializer, payload).toRequestBody(jsonMediaType)
+                else -> ApiJson.json.encodeToString(serializer, payload).toRequestBody(jsonMediaType)
             }
 
         fun parseErrorBody(response: Response): ErrorBody? {
@@ -326,9 +326,9 @@ class ApiClient(
             }
             if (raw.isBlank()) return null
             return try {
-                val root = apiJson.parseToJsonElement(raw)
+                val root = ApiJson.json.parseToJsonElement(raw)
                 if (root !is JsonObject) return null
-                val body = apiJson.decodeFromJsonElement(ErrorEnvelope.serializer(), root).error
+                val body = ApiJson.json.decodeFromJsonElement(ErrorEnvelope.serializer(), root).error
                 val fallback = body ?: ErrorBody()
                 fallback.copy(
                     minVersionCode = fallback.minVersionCode ?: root["minVersionCode"]?.jsonPrimitive?.longOrNull?.let { if (it in Int.MIN_VALUE..Int.MAX_VALUE) it.toInt() else null },

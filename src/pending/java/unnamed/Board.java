@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class Board {
     public final String here;
@@ -45,22 +47,22 @@ public final class Board {
             this.updatedAtLabel = updatedAtLabel;
         }
         if ((seen0 & 8) == 0) {
-            this.columns = NoItems.INSTANCE;
+            this.columns = CollectionsKt.emptyList();
         } else {
             this.columns = columns;
         }
         if ((seen0 & 0x10) == 0) {
-            this.depots = NoItems.INSTANCE;
+            this.depots = CollectionsKt.emptyList();
         } else {
             this.depots = depots;
         }
         if ((seen0 & 0x20) == 0) {
-            this.totals = NoEntries.INSTANCE;
+            this.totals = MapsKt.emptyMap();
         } else {
             this.totals = totals;
         }
         if ((seen0 & 0x40) == 0) {
-            this.lanes = NoItems.INSTANCE;
+            this.lanes = CollectionsKt.emptyList();
         } else {
             this.lanes = lanes;
         }

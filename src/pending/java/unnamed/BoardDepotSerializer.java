@@ -4,31 +4,43 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for BoardDepot.
-public final class BoardDepotSerializer implements TreeNode {
+public final class BoardDepotSerializer implements GeneratedSerializer {
     public static final BoardDepotSerializer INSTANCE = new BoardDepotSerializer();
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = BoardDepot.childSerializers;
         StringSerializer strings = StringSerializer.INSTANCE;
         BooleanSerializer booleans = BooleanSerializer.INSTANCE;
         // Order must match the descriptor indices 0 to 6: three strings, two booleans, then the
         // lazily resolved serializers for values and tiles.
-        return new Serializer[]{strings, strings, strings, booleans, booleans, (Serializer) kSerializerArr[5].getValue(), (Serializer) kSerializerArr[6].getValue()};
+        return new KSerializer[]{strings, strings, strings, booleans, booleans, (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(JsonDecoderLike decoder) {
-        SerialDescriptorLike descriptor = BoardDepotSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BoardDepotSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         Lazy[] kSerializerArr = BoardDepot.childSerializers;
         String str = null;
@@ -43,7 +55,7 @@ public final class BoardDepotSerializer implements TreeNode {
         int bits = 0;
         boolean running = true;
         while (running) {
-            // -1 ends the structure. Any index outside 0 to 6 goes to throwUnknownIndex.
+            // -1 ends the structure. Any index outside 0 to 6 goes to unknownField.
             int index = structureDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
@@ -70,15 +82,15 @@ public final class BoardDepotSerializer implements TreeNode {
                     bits |= 16;
                     break;
                 case 5:
-                    map = (Map) structureDecoder.decodeSerializableElement(descriptor, 5, (Serializer) kSerializerArr[5].getValue(), map);
+                    map = (Map) structureDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), map);
                     bits |= 32;
                     break;
                 case 6:
-                    list = (List) structureDecoder.decodeSerializableElement(descriptor, 6, (Serializer) kSerializerArr[6].getValue(), list);
+                    list = (List) structureDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) kSerializerArr[6].getValue(), list);
                     bits |= 64;
                     break;
                 default:
-                    DecodeErrors.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -87,41 +99,41 @@ public final class BoardDepotSerializer implements TreeNode {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BoardDepot depot = (BoardDepot) obj;
-        SerialDescriptorLike descriptor = BoardDepotSerializer.descriptor;
-        kotlinx.serialization.json.internal.c structureEncoder = encoder.a(descriptor);
+        SerialDescriptor descriptor = BoardDepotSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         Lazy[] kSerializerArr = BoardDepot.childSerializers;
 
-        structureEncoder.u(descriptor, 0, depot.code);
+        structureEncoder.encodeStringElement(descriptor, 0, depot.code);
         // Optional fields are written only when they differ from their defaults, unless
-        // w(descriptor) is true. name is skipped when it equals code, label when it equals name,
-        // the booleans when false, and values and tiles when equal to their EMPTY instances.
-        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(depot.name, depot.code)) {
-            structureEncoder.u(descriptor, 1, depot.name);
+        // shouldEncodeElementDefault is true. name is skipped when it equals code, label when it equals name,
+        // the booleans when false, and values and tiles when equal to their empty defaults.
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(depot.name, depot.code)) {
+            structureEncoder.encodeStringElement(descriptor, 1, depot.name);
         }
-        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(depot.label, depot.name)) {
-            structureEncoder.u(descriptor, 2, depot.label);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(depot.label, depot.name)) {
+            structureEncoder.encodeStringElement(descriptor, 2, depot.label);
         }
-        if (structureEncoder.w(descriptor) || depot.hub) {
-            structureEncoder.c(descriptor, 3, depot.hub);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || depot.hub) {
+            structureEncoder.encodeBooleanElement(descriptor, 3, depot.hub);
         }
-        if (structureEncoder.w(descriptor) || depot.here) {
-            structureEncoder.c(descriptor, 4, depot.here);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || depot.here) {
+            structureEncoder.encodeBooleanElement(descriptor, 4, depot.here);
         }
-        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(depot.values, DefaultValues.EMPTY)) {
-            structureEncoder.q(descriptor, 5, (Serializer) kSerializerArr[5].getValue(), depot.values);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(depot.values, MapsKt.emptyMap())) {
+            structureEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), depot.values);
         }
-        if (structureEncoder.w(descriptor) || !Intrinsics.areEqual(depot.tiles, DefaultTiles.EMPTY)) {
-            structureEncoder.q(descriptor, 6, (Serializer) kSerializerArr[6].getValue(), depot.tiles);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(depot.tiles, CollectionsKt.emptyList())) {
+            structureEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) kSerializerArr[6].getValue(), depot.tiles);
         }
-        structureEncoder.v(descriptor);
+        structureEncoder.endStructure(descriptor);
     }
 
     static {
         // Seven elements. Only code is required (false). The order here fixes the indices used by
         // both serialize and deserialize.
-        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("nz.bradenex.crew.depot.BoardDepot", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.BoardDepot", INSTANCE, 7);
         classDescriptor.addElement("code", false);
         classDescriptor.addElement("name", true);
         classDescriptor.addElement("label", true);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChildSerializerHolder {
    /**
-    * Returns the shared ChildSerializer instance on every call.
+    * Returns the shared BoardDepotSerializer instance on every call.
     */
-   public final KSerializerLike serializer() {
-      return ChildSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return BoardDepotSerializer.INSTANCE;
    }
 }

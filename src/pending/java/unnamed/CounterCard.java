@@ -4,17 +4,19 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Shipment card. The mask constructor fills defaults for fields absent from the input.
  */
 public final class CounterCard {
 
-    public static final qe0 Companion = new qe0();
+    public static final CounterCardCompanion Companion = new CounterCardCompanion();
     public static final Lazy[] childSerializers;
     public final String blockedReason;
-    public final CodeCheck codeCheck;
+    public final CounterCodeCheck codeCheck;
     public final boolean codeRequired;
     public final String company;
     public final String currentDepot;
@@ -30,7 +32,7 @@ public final class CounterCard {
     public final boolean stillOnVan;
     public final String status;
     public final String statusLabel;
-    public final CardTag tag;
+    public final Tag tag;
     public final String trackingNumber;
     public final String trackingNumberDisplay;
 
@@ -44,13 +46,14 @@ public final class CounterCard {
 
     // Deserialization constructor: each bit of the mask marks a field that was present.
     public CounterCard(int mask, String kind, String trackingNumber, String status, String statusLabel, String name,
-            String company, String place, String note, String heldUntil, String heldUntilLabel, CardTag tag,
+            String company, String place, String note, String heldUntil, String heldUntilLabel, Tag tag,
             String custodyLabel, String currentDepot, boolean signatureRequired, boolean stillOnVan, String blockedReason,
-            List idTypes, boolean codeRequired, String trackingNumberDisplay, CodeCheck codeCheck) {
-        // trackingNumber (bit 0x2) is the only required field. If it is absent, d75.a gets the
-        // mask and the required bits, and construction never completes.
+            List idTypes, boolean codeRequired, String trackingNumberDisplay, CounterCodeCheck codeCheck) {
+        // trackingNumber (bit 0x2) is the only required field. If it is absent,
+        // throwMissingFieldException gets the mask and the required bits, and construction never
+        // completes.
         if (2 != (mask & 2)) {
-            d75.a(mask, 2, pe0.a.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, CounterCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0x1 is kind; when absent, kind becomes "blocked" rather than null.
@@ -130,8 +133,8 @@ public final class CounterCard {
         } else {
             this.blockedReason = blockedReason;
         }
-        // Bit 0x10000 is idTypes; when absent it takes gx0.S, never null.
-        this.idTypes = (0x10000 & mask) == 0 ? gx0.S : idTypes;
+        // Bit 0x10000 is idTypes; when absent it takes the empty list, never null.
+        this.idTypes = (0x10000 & mask) == 0 ? CollectionsKt.emptyList() : idTypes;
         if ((0x20000 & mask) == 0) {
             this.codeRequired = false;
         } else {

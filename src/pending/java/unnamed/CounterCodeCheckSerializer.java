@@ -1,17 +1,27 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CounterCodeCheck with three optional elements: triesLeft, locked and message.
  */
-public final class CounterCodeCheckSerializer implements TreeNode {
+public final class CounterCodeCheckSerializer implements GeneratedSerializer {
     public static final CounterCodeCheckSerializer INSTANCE = new CounterCodeCheckSerializer();
 
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("nz.bradenex.crew.depot.CounterCodeCheck", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.CounterCodeCheck", INSTANCE, 3);
         // Each element is optional, so a missing key leaves that field to its default.
         pluginDescriptor.addElement("triesLeft", true);
         pluginDescriptor.addElement("locked", true);
@@ -20,9 +30,9 @@ public final class CounterCodeCheckSerializer implements TreeNode {
     }
 
     @Override
-    public final Object deserialize(JsonDecoderLike decoder) {
-        SerialDescriptorLike serialDescriptorLike = descriptor;
-        CompositeDecoderLike beginStructure = decoder.beginStructure(serialDescriptorLike);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorLike = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
         int i3 = 1;
         // Bits of fields that were seen: 1 triesLeft, 2 locked, 4 message. If only locked appears,
         // i = 2 and the constructor gets 2.
@@ -39,11 +49,11 @@ public final class CounterCodeCheckSerializer implements TreeNode {
                 if (i2 != 0) {
                     if (i2 != 1) {
                         if (i2 != 2) {
-                            SerializerErrors.unknownField(i2);
+                            SerializationErrors.unknownField(i2);
                             return null;
                         } else {
                             str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 2,
-                                    StringCodec.INSTANCE, str);
+                                    StringSerializer.INSTANCE, str);
                             i |= 4;
                         }
                     } else {
@@ -63,36 +73,36 @@ public final class CounterCodeCheckSerializer implements TreeNode {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The order must match element indexes 0, 1 and 2.
-        Serializer triesLeft = Nullables.nullable(IntSerializer.INSTANCE);
-        Serializer message = Nullables.nullable(StringCodec.INSTANCE);
-        return new Serializer[]{triesLeft, BoolCodec.INSTANCE, message};
+        KSerializer triesLeft = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer message = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{triesLeft, BooleanSerializer.INSTANCE, message};
     }
 
     @Override
-    public final void serialize(c encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CounterCodeCheck value = (CounterCodeCheck) obj;
         String str2 = value.message;
         boolean locked = value.locked;
         Integer num = value.triesLeft;
-        SerialDescriptorLike serialDescriptorLike = descriptor;
-        c beginStructure = encoder.a(serialDescriptorLike);
+        SerialDescriptor serialDescriptorLike = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorLike);
         // Default values are written only when the format asks for them.
-        if (beginStructure.w(serialDescriptorLike) || num != null) {
-            beginStructure.p(serialDescriptorLike, 0, IntSerializer.INSTANCE, num);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptorLike, 0) || num != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptorLike, 0, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.w(serialDescriptorLike) || locked) {
-            beginStructure.c(serialDescriptorLike, 1, locked);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptorLike, 1) || locked) {
+            beginStructure.encodeBooleanElement(serialDescriptorLike, 1, locked);
         }
-        if (beginStructure.w(serialDescriptorLike) || str2 != null) {
-            beginStructure.p(serialDescriptorLike, 2, StringCodec.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptorLike, 2) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, str2);
         }
-        beginStructure.v(serialDescriptorLike);
+        beginStructure.endStructure(serialDescriptorLike);
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,10 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Deserialized stop record. The two flag words mark which of the other arguments were present in
@@ -101,7 +104,7 @@ public final class DeliveryStop {
             }
             // Every missing name is reported in one exception, together with the descriptor's
             // serial name, rather than stopping at the first.
-            throw new p92(descriptor.getSerialName(), missingNames);
+            throw new MissingFieldException(missingNames, descriptor.getSerialName());
         }
         // An absent id or stopNumber reads as 0, so a zero here cannot be told apart from a
         // missing value.
@@ -170,7 +173,7 @@ public final class DeliveryStop {
         }
         if ((flags & 8192) == 0) {
             // Absent notes share the single EmptyList instance instead of allocating a new list.
-            this.notes = EmptyList.INSTANCE;
+            this.notes = CollectionsKt.emptyList();
         } else {
             this.notes = notes;
         }

@@ -4,7 +4,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable depot record. equals and hashCode both cover all eight fields.
@@ -111,15 +113,15 @@ public final class Depot {
      * For example, i = 5 sets code and name only.
      */
     public Depot(int i, String code, String city, String name, String label, String area, boolean hub, String island, List lanes) {
-        // code is required. If bit 0 is clear, d75.a gets the mask and the required mask 1, and
-        // throw null raises NullPointerException if it returns.
+        // code is required. If bit 0 is clear, throwMissingFieldException gets the mask and the
+        // required mask 1, and throw null raises NullPointerException if it returns.
         if (1 != (i & 1)) {
-            d75.a(i, 1, DepotSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DepotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
         if ((i & 2) == 0) {
-            // Absent strings default to "", hub to false and lanes to gx0.S.
+            // Absent strings default to "", hub to false and lanes to an empty list.
             this.city = "";
         } else {
             this.city = city;
@@ -150,7 +152,7 @@ public final class Depot {
             this.island = island;
         }
         if ((i & 128) == 0) {
-            this.lanes = gx0.S;
+            this.lanes = CollectionsKt.emptyList();
         } else {
             this.lanes = lanes;
         }

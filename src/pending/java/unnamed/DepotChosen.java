@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DepotChosen {
     public static final DepotChosenCompanion Companion = new DepotChosenCompanion();
@@ -14,7 +15,7 @@ public final class DepotChosen {
     public DepotChosen(int i, Depot depot, String str) {
         // Bit 0 of the mask marks the required "depot" field as present.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingField(i, 1, DepotChosenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DepotChosenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depot = depot;

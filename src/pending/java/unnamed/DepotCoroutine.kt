@@ -511,7 +511,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         val metadata = third as PhotoMetadata?
                         val caption = "Photo of " + ParcelLabels.shortLabel(parcelId)
                         val uploadId = UploadIds.create()
-                        val body = JsonCodec.DEFAULT.encode(PhotoMetadata.serializer(), metadata)
+                        val body = ApiJson.json.encode(PhotoMetadata.serializer(), metadata)
                         resumed = true
                         result = uploader.upload("depot.photo", path, body, "POST", caption, file, uploadId, this)
                         if (result === suspended) {

@@ -1,71 +1,82 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DepotOnly, which has one optional element, "depot", at index 0.
  */
-public final class DepotOnlySerializer implements kd1 {
+public final class DepotOnlySerializer implements GeneratedSerializer {
 
     public static final DepotOnlySerializer INSTANCE = new DepotOnlySerializer();
 
-    private static final zm3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        rx2 pluginGeneratedSerialDescriptor = new rx2("nz.bradenex.crew.depot.DepotOnly", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("depot", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.DepotOnly", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("depot", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(pi0 decoder) {
-        zm3 descriptor2 = d();
-        h90 input = decoder.B(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         String depot = null;
         boolean reading = true;
         int seen = 0;
-        // Reads elements until index -1. Any index other than 0 goes to uj1.e and the decode
+        // Reads elements until index -1. Any index other than 0 goes to unknownField and the decode
         // returns null.
         while (reading) {
-            int index = input.h(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    uj1.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                depot = (String) input.g(descriptor2, 0, yw3.a, depot);
+                depot = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, depot);
                 // Bit 0 of seen records that depot was present. DepotOnly receives it so it can
                 // tell an absent value from one that was present.
                 seen |= 1;
             }
         }
-        input.q(descriptor2);
+        input.endStructure(descriptor2);
         return new DepotOnly(depot, seen);
     }
 
     @Override
-    public final zm3 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.c encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         DepotOnly value = (DepotOnly) o;
         value.getClass();
         String depot = value.depot;
-        zm3 descriptor2 = d();
-        kotlinx.serialization.json.internal.c compositeEncoder = encoder.a(descriptor2);
-        // depot is written when compositeEncoder.w(descriptor2) is true or depot is non-null.
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // depot is written when shouldEncodeElementDefault is true or depot is non-null.
         // Otherwise a null depot is left out of the output.
-        if (compositeEncoder.w(descriptor2) || depot != null) {
-            compositeEncoder.p(descriptor2, 0, yw3.a, depot);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || depot != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, depot);
         }
-        compositeEncoder.v(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final wt1[] b() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, for element 0.
-        return new wt1[]{jo3.b(yw3.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo {
-    public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final String id;
     public final String name;
     public final String platform;
@@ -13,7 +13,7 @@ public final class DeviceInfo {
 
     public DeviceInfo(int serializationFlags, String id, String name, String platform, String osVersion, String appVersion, int versionCode) {
         if (59 != (serializationFlags & 59)) {
-            SerializationChecks.missingFields(serializationFlags, 59, DeviceInfoSerializer.INSTANCE.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationFlags, 59, DeviceInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,59 +1,67 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeviceInfoSerializer implements kd1
+public final class DeviceInfoSerializer implements GeneratedSerializer
 {
     public static final DeviceInfoSerializer INSTANCE = new DeviceInfoSerializer();
-    private static final zm3 descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public @Override wt1[] b()
+    public @Override KSerializer[] childSerializers()
     {
-        // The order must match the descriptor indices: five strings, then pp1.a for versionCode at
-        // index 5.
-        wt1[] serializers = new wt1[6];
-        yw3 stringSerializer = yw3.a;
+        // The order must match the descriptor indices: five strings, then IntSerializer for
+        // versionCode at index 5.
+        KSerializer[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
-        serializers[5] = pp1.a;
+        serializers[5] = IntSerializer.INSTANCE;
         return serializers;
     }
 
-    public @Override void c(kotlinx.serialization.json.internal.c encoder, Object value)
+    public @Override void serialize(Encoder encoder, Object value)
     {
         DeviceInfo self = (DeviceInfo) value;
 
         self.getClass();
-        zm3 descriptor = DeviceInfoSerializer.descriptor;
+        SerialDescriptor descriptor = DeviceInfoSerializer.descriptor;
 
-        kotlinx.serialization.json.internal.c output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         String platform = self.platform;
 
-        output.u(descriptor, 0, self.id);
-        output.u(descriptor, 1, self.name);
+        output.encodeStringElement(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 1, self.name);
 
         // the platform is only written when it differs from its default
-        if (output.w(descriptor) || !Intrinsics.areEqual(platform, "android")) {
-            output.u(descriptor, 2, platform);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(platform, "android")) {
+            output.encodeStringElement(descriptor, 2, platform);
         }
 
-        output.u(descriptor, 3, self.osVersion);
-        output.u(descriptor, 4, self.appVersion);
-        // l takes the index before the value, unlike u.
-        output.l(5, self.versionCode, descriptor);
-        output.v(descriptor);
+        output.encodeStringElement(descriptor, 3, self.osVersion);
+        output.encodeStringElement(descriptor, 4, self.appVersion);
+        output.encodeIntElement(descriptor, 5, self.versionCode);
+        output.endStructure(descriptor);
     }
 
-    public @Override zm3 d()
+    public @Override SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    public @Override Object a(pi0 decoder)
+    public @Override Object deserialize(Decoder decoder)
     {
         String id = null;
         // varargs gets one bit per field read, from 1 for id up to 32 for versionCode. All six
@@ -66,70 +74,70 @@ public final class DeviceInfoSerializer implements kd1
         boolean decoding = true;
         int versionCode = 0;
 
-        zm3 descriptor = DeviceInfoSerializer.descriptor;
-        h90 input = decoder.B(descriptor);
+        SerialDescriptor descriptor = DeviceInfoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         while (decoding) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
             case -1:
                 decoding = false;
                 break;
 
             case 0:
-                id = input.n(descriptor, 0);
+                id = input.decodeStringElement(descriptor, 0);
                 varargs |= 1;
                 break;
 
             case 1:
-                name = input.n(descriptor, 1);
+                name = input.decodeStringElement(descriptor, 1);
                 varargs |= 2;
                 break;
 
             case 2:
-                platform = input.n(descriptor, 2);
+                platform = input.decodeStringElement(descriptor, 2);
                 varargs |= 4;
                 break;
 
             case 3:
-                osVersion = input.n(descriptor, 3);
+                osVersion = input.decodeStringElement(descriptor, 3);
                 varargs |= 8;
                 break;
 
             case 4:
-                appVersion = input.n(descriptor, 4);
+                appVersion = input.decodeStringElement(descriptor, 4);
                 varargs |= 16;
                 break;
 
             case 5:
-                versionCode = input.w(descriptor, 5);
+                versionCode = input.decodeIntElement(descriptor, 5);
                 varargs |= 32;
                 break;
 
-            // Any index outside -1 to 5 goes to uj1.e, and the method returns null without calling
-            // q.
+            // Any index outside -1 to 5 goes to unknownField, and the method returns null without
+            // calling endStructure.
             default:
-                uj1.e(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
 
-        input.q(descriptor);
+        input.endStructure(descriptor);
 
         return new DeviceInfo(varargs, id, name, platform, osVersion, appVersion, versionCode);
     }
 
     static
     {
-        // Only platform is marked optional. The names follow the same index order used in b(), c()
-        // and a().
-        rx2 serialDescriptor = new rx2("nz.bradenex.core.net.DeviceInfo", INSTANCE, 6);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("platform", true);
-        serialDescriptor.l("osVersion", false);
-        serialDescriptor.l("appVersion", false);
-        serialDescriptor.l("versionCode", false);
+        // Only platform is marked optional. The names follow the same index order used in
+        // childSerializers(), serialize() and deserialize().
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.core.net.DeviceInfo", INSTANCE, 6);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("platform", true);
+        serialDescriptor.addElement("osVersion", false);
+        serialDescriptor.addElement("appVersion", false);
+        serialDescriptor.addElement("versionCode", false);
         descriptor = serialDescriptor;
     }
 }

@@ -73,11 +73,11 @@ class FileStore internal constructor(
     init {
         val today =
             prefs.getString("today")?.let {
-                runCatching { appJson.decodeFromString<TodayData>(it) }.getOrNull()
+                runCatching { ApiJson.json.decodeFromString<TodayData>(it) }.getOrNull()
             }
         val pickups =
             prefs.getString("pickups")?.let {
-                runCatching { appJson.decodeFromString<PickupsData>(it) }.getOrNull()
+                runCatching { ApiJson.json.decodeFromString<PickupsData>(it) }.getOrNull()
             }
         val todayAt =
             prefs.getString("today_at")?.let {
@@ -301,7 +301,7 @@ class FileStore internal constructor(
             val draft = existing.copy(run = nextRun)
             // The update lambda can run more than once if the state changes concurrently, so this
             // write may repeat. The last write is the one that matches the stored state.
-            prefs.putString("today", appJson.encodeToString(draft))
+            prefs.putString("today", ApiJson.json.encodeToString(draft))
             current.copy(today = draft)
         }
 
@@ -442,7 +442,7 @@ class FileStore internal constructor(
         stateFlow.update { it.copy(pickupsLoading = true) }
         try {
             val pickups = runner.fetchPickups()
-            prefs.putString("pickups", appJson.encodeToString(pickups))
+            prefs.putString("pickups", ApiJson.json.encodeToString(pickups))
             stateFlow.update { it.copy(pickups = pickups, pickupsLoading = false, pickupsError = null) }
         } catch (e: ApiException) {
             stateFlow.update {
@@ -478,7 +478,7 @@ class FileStore internal constructor(
             val today = runner.fetchToday()
             // Taken after the fetch returns. syncIfStale measures age from this value.
             val fetchedAt = clock()
-            prefs.putString("today", appJson.encodeToString(today))
+            prefs.putString("today", ApiJson.json.encodeToString(today))
             prefs.putString("today_at", fetchedAt.toString())
             stateFlow.update {
                 it.copy(
@@ -774,7 +774,7 @@ class FileStore internal constructor(
         apiClient.outbox.enqueue(
             endpoint = "driver.photo",
             path = path,
-            body = appJson.encodeToString(formFields),
+            body = ApiJson.json.encodeToString(formFields),
             label = label,
             file = file,
             idempotencyKey = idempotencyKey,

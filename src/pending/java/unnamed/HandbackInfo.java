@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class HandbackInfo {
         this.label = "";
         this.canFinish = false;
         this.canFinishReporting = false;
-        this.items = EMPTY_LIST.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 
     /**
@@ -88,7 +89,7 @@ public final class HandbackInfo {
             this.canFinishReporting = canFinishReporting;
         }
         if ((mask & 256) == 0) {
-            this.items = EMPTY_LIST.INSTANCE;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

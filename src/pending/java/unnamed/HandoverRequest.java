@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HandoverRequest {
    public static final HandoverRequestCompanion Companion = new HandoverRequestCompanion();
@@ -19,7 +20,7 @@ public final class HandoverRequest {
    public HandoverRequest(int id, boolean idChecked, String collectorName, String idType, String note, String depot, String deliveryCode) {
       // the first two fields are required
       if (3 != (id & 3)) {
-         SerializationChecks.throwMissingFields(id, 3, HandoverRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(id, 3, HandoverRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

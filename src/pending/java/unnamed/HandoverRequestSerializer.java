@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HandoverRequest with six elements. idChecked and collectorName are required; the
  * four strings are nullable and optional.
  */
-public final class HandoverRequestSerializer implements TreeNode {
+public final class HandoverRequestSerializer implements GeneratedSerializer {
     public static final HandoverRequestSerializer INSTANCE;
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(JsonDecoderLike decoder) {
-        SerialDescriptorLike descriptor = HandoverRequestSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HandoverRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean readElement = true;
         // Each decoded element sets its bit: 1, 2, 4, 8, 0x10, 0x20. Input with only idChecked and
         // collectorName gives 3, which goes to the HandoverRequest constructor.
@@ -40,25 +52,25 @@ public final class HandoverRequestSerializer implements TreeNode {
                 case 2:
                     // The value so far is passed back as the previous value, so a repeated key
                     // decodes against it.
-                    idType = (String) input.decodeNullableElement(descriptor, 2, yw3.a, idType);
+                    idType = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, idType);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    note = (String) input.decodeNullableElement(descriptor, 3, yw3.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    depot = (String) input.decodeNullableElement(descriptor, 4, yw3.a, depot);
+                    depot = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, depot);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    deliveryCode = (String) input.decodeNullableElement(descriptor, 5, yw3.a, deliveryCode);
+                    deliveryCode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deliveryCode);
                     bitMask |= 0x20;
                     continue;
                 default:
-                    // On an unknown index, unknownIndex is called; if it returns, null comes back
+                    // On an unknown index, unknownField is called; if it returns, null comes back
                     // without endStructure.
-                    SerializationErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -67,27 +79,27 @@ public final class HandoverRequestSerializer implements TreeNode {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 5: boolean, string, then four nullable strings.
-        yw3 stringSerializer = yw3.a;
-        Serializer idTypeSerializer = NullableSerializers.nullable(stringSerializer);
-        Serializer noteSerializer = NullableSerializers.nullable(stringSerializer);
-        Serializer depotSerializer = NullableSerializers.nullable(stringSerializer);
-        Serializer deliveryCodeSerializer = NullableSerializers.nullable(stringSerializer);
-        return new Serializer[]{eo.a, stringSerializer, idTypeSerializer, noteSerializer, depotSerializer, deliveryCodeSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer idTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer noteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer depotSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer deliveryCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, idTypeSerializer, noteSerializer, depotSerializer, deliveryCodeSerializer};
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HandoverRequest self = (HandoverRequest) value;
         self.getClass();
-        SerialDescriptorLike descriptor = HandoverRequestSerializer.descriptor;
-        kotlinx.serialization.json.internal.c output = encoder.a(descriptor);
+        SerialDescriptor descriptor = HandoverRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean idChecked = self.idChecked;
         // primaryOffer holds deliveryCode and is written as element 5.
         String primaryOffer = self.deliveryCode;
@@ -95,30 +107,30 @@ public final class HandoverRequestSerializer implements TreeNode {
         String note = self.note;
         String idType = self.idType;
         // idChecked and collectorName are always written.
-        output.c(descriptor, 0, idChecked);
-        output.u(descriptor, 1, self.collectorName);
-        // A null string is skipped unless output.w(descriptor) returns true; non-null values are
+        output.encodeBooleanElement(descriptor, 0, idChecked);
+        output.encodeStringElement(descriptor, 1, self.collectorName);
+        // A null string is skipped unless shouldEncodeElementDefault returns true; non-null values are
         // always written.
-        if (output.w(descriptor) || idType != null) {
-            output.p(descriptor, 2, yw3.a, idType);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || idType != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, idType);
         }
-        if (output.w(descriptor) || note != null) {
-            output.p(descriptor, 3, yw3.a, note);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || note != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
         }
-        if (output.w(descriptor) || depot != null) {
-            output.p(descriptor, 4, yw3.a, depot);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || depot != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, depot);
         }
-        if (output.w(descriptor) || primaryOffer != null) {
-            output.p(descriptor, 5, yw3.a, primaryOffer);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || primaryOffer != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, primaryOffer);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {
         // INSTANCE is set before the descriptor is built because the builder takes the serializer.
         HandoverRequestSerializer handoverRequestSerializer = new HandoverRequestSerializer();
         INSTANCE = handoverRequestSerializer;
-        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("nz.bradenex.crew.depot.HandoverRequest", handoverRequestSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.HandoverRequest", handoverRequestSerializer, 6);
         // true marks an element optional. This order fixes the indices 0 to 5 used above.
         pluginGeneratedSerialDescriptor.addElement("idChecked", false);
         pluginGeneratedSerialDescriptor.addElement("collectorName", false);

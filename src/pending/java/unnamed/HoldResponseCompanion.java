@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HoldResponseCompanion {
 
     /**
      * Always returns the shared serializer instance; no new one is created.
      */
-    public final KSerializerLike serializer() {
+    public final KSerializer serializer() {
         return HoldResponseSerializer.INSTANCE;
     }
 }

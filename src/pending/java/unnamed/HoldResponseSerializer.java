@@ -1,15 +1,26 @@
 package unnamed;
 
-public final class HoldResponseSerializer implements TreeNode {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class HoldResponseSerializer implements GeneratedSerializer {
 
     public static final HoldResponseSerializer INSTANCE = new HoldResponseSerializer();
 
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four optional elements (second argument true), in this order. The indexes 0 to 3 used
         // below must follow it.
-        GeneratedDescriptor desc = new GeneratedDescriptor("nz.bradenex.crew.depot.HoldResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.HoldResponse", INSTANCE, 4);
         desc.addElement("parcel", true);
         desc.addElement("heldUntil", true);
         desc.addElement("heldUntilLabel", true);
@@ -18,14 +29,14 @@ public final class HoldResponseSerializer implements TreeNode {
     }
 
     @Override
-    public final Object deserialize(JsonDecoderLike jsonDecoderLike) {
-        SerialDescriptorLike serialDescriptorLike = descriptor;
-        CompositeDecoderLike decoder = jsonDecoderLike.beginStructure(serialDescriptorLike);
+    public final Object deserialize(Decoder jsonDecoderLike) {
+        SerialDescriptor serialDescriptorLike = descriptor;
+        CompositeDecoder decoder = jsonDecoderLike.beginStructure(serialDescriptorLike);
         boolean z = true;
         // Bit mask of the elements seen. Bit 0 is parcel, 1 heldUntil, 2 heldUntilLabel and 3
         // message. For example, only parcel and message present gives 1 | 8 = 9.
         int i = 0;
-        ParcelDetails parcel = null;
+        ParcelDetail parcel = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -38,24 +49,24 @@ public final class HoldResponseSerializer implements TreeNode {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                str3 = (String) decoder.decodeNullableElement(serialDescriptorLike, 3, StringValueSerializer.INSTANCE, str3);
+                                str3 = (String) decoder.decodeNullableSerializableElement(serialDescriptorLike, 3, StringSerializer.INSTANCE, str3);
                                 i |= 8;
                             } else {
                                 // Any other index goes to the unknown-index handler, and no result
                                 // is built.
-                                SerialErrors.unknownIndex(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                         } else {
-                            str2 = (String) decoder.decodeNullableElement(serialDescriptorLike, 2, StringValueSerializer.INSTANCE, str2);
+                            str2 = (String) decoder.decodeNullableSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                         }
                     } else {
-                        str = (String) decoder.decodeNullableElement(serialDescriptorLike, 1, StringValueSerializer.INSTANCE, str);
+                        str = (String) decoder.decodeNullableSerializableElement(serialDescriptorLike, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     }
                 } else {
-                    parcel = (ParcelDetails) decoder.decodeNullableElement(serialDescriptorLike, 0, ParcelDetailsSerializer.INSTANCE, parcel);
+                    parcel = (ParcelDetail) decoder.decodeNullableSerializableElement(serialDescriptorLike, 0, ParcelDetailSerializer.INSTANCE, parcel);
                     i |= 1;
                 }
             } else {
@@ -64,46 +75,46 @@ public final class HoldResponseSerializer implements TreeNode {
         }
         decoder.endStructure(serialDescriptorLike);
         // The presence mask is passed into the result together with the four values.
-        return new Result(i, parcel, str, str2, str3);
+        return new HoldResponse(i, parcel, str, str2, str3);
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes. Every child is nullable.
-        Serializer b = SerializerUtils.nullable(ParcelDetailsSerializer.INSTANCE);
-        StringValueSerializer strings = StringValueSerializer.INSTANCE;
-        return new Serializer[]{b, SerializerUtils.nullable(strings), SerializerUtils.nullable(strings), SerializerUtils.nullable(strings)};
+        KSerializer b = BuiltinSerializersKt.getNullable(ParcelDetailSerializer.INSTANCE);
+        StringSerializer strings = StringSerializer.INSTANCE;
+        return new KSerializer[]{b, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c cVar, Object obj) {
-        Result result = (Result) obj;
+    public final void serialize(Encoder cVar, Object obj) {
+        HoldResponse result = (HoldResponse) obj;
         String str = result.message;
         String str2 = result.heldUntilLabel;
         String str3 = result.heldUntil;
-        ParcelDetails parcelDetails = result.parcel;
-        SerialDescriptorLike serialDescriptorLike = descriptor;
-        kotlinx.serialization.json.internal.c encoder = cVar.a(serialDescriptorLike);
-        // Each element is written when the encoder's w check holds or the value is non-null.
+        ParcelDetail parcelDetails = result.parcel;
+        SerialDescriptor serialDescriptorLike = descriptor;
+        CompositeEncoder encoder = cVar.beginStructure(serialDescriptorLike);
+        // Each element is written when shouldEncodeElementDefault holds or the value is non-null.
         // Otherwise a null element is left out.
-        if (encoder.w(serialDescriptorLike) || parcelDetails != null) {
-            encoder.p(serialDescriptorLike, 0, ParcelDetailsSerializer.INSTANCE, parcelDetails);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 0) || parcelDetails != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 0, ParcelDetailSerializer.INSTANCE, parcelDetails);
         }
-        if (encoder.w(serialDescriptorLike) || str3 != null) {
-            encoder.p(serialDescriptorLike, 1, StringValueSerializer.INSTANCE, str3);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 1) || str3 != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 1, StringSerializer.INSTANCE, str3);
         }
-        if (encoder.w(serialDescriptorLike) || str2 != null) {
-            encoder.p(serialDescriptorLike, 2, StringValueSerializer.INSTANCE, str2);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 2) || str2 != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, str2);
         }
-        if (encoder.w(serialDescriptorLike) || str != null) {
-            encoder.p(serialDescriptorLike, 3, StringValueSerializer.INSTANCE, str);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 3) || str != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 3, StringSerializer.INSTANCE, str);
         }
         // Ends the structure begun above.
-        encoder.v(serialDescriptorLike);
+        encoder.endStructure(serialDescriptorLike);
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,20 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a depot lane: the {@code from} and {@code to} depots are required,
  * the remaining fields are optional.
  */
-public final class LaneSerializer implements ClassSerializer {
+public final class LaneSerializer implements GeneratedSerializer {
     public static final LaneSerializer INSTANCE = new LaneSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 9 must match the addElement calls below and the length of
         // childSerializers. Each element's position is the index used in deserialize and
         // serialize.
-        ClassTypeDescriptor classDescriptor = new ClassTypeDescriptor("nz.bradenex.crew.depot.Lane", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.Lane", INSTANCE, 9);
         // from and to are added as not optional; the other seven are optional.
         classDescriptor.addElement("from", false);
         classDescriptor.addElement("to", false);
@@ -29,9 +39,9 @@ public final class LaneSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = LaneSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LaneSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Stays 1 until the decoder returns -1, which marks the end of the structure.
         int decoding = 1;
         String oldestDepartedAtLabel = null;
@@ -85,18 +95,18 @@ public final class LaneSerializer implements ClassSerializer {
                     // The current value is passed in, so a repeated element gets the earlier value
                     // as its previous value.
                     oldestDepartedAt = (String) structure.decodeNullableSerializableElement(descriptor, 7,
-                            StringValueSerializer.INSTANCE, oldestDepartedAt);
+                            StringSerializer.INSTANCE, oldestDepartedAt);
                     seenFields |= 0x80;
                     continue;
                 case 8:
                     oldestDepartedAtLabel = (String) structure.decodeNullableSerializableElement(descriptor, 8,
-                            StringValueSerializer.INSTANCE, oldestDepartedAtLabel);
+                            StringSerializer.INSTANCE, oldestDepartedAtLabel);
                     seenFields |= 0x100;
                     continue;
                 // An index outside 0..8 does not match this descriptor and is reported as an
                 // error.
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -108,17 +118,17 @@ public final class LaneSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the descriptor: three strings, four ints, then two nullable strings
         // for the departure time and label.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableDepartedAt = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullableDepartedAtLabel = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[9];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableDepartedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableDepartedAtLabel = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer[] serializers = new KSerializer[9];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[3] = intSerializer;
         serializers[4] = intSerializer;
         serializers[5] = intSerializer;
@@ -129,10 +139,10 @@ public final class LaneSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LaneSummary lane = (LaneSummary) value;
-        TypeDescriptor descriptor = LaneSerializer.descriptor;
-        kotlinx.serialization.json.internal.c output = encoder.a(descriptor);
+        SerialDescriptor descriptor = LaneSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String from = lane.from;
         String oldestDepartedAtLabel = lane.oldestDepartedAtLabel;
         String oldestDepartedAt = lane.oldestDepartedAt;
@@ -142,35 +152,35 @@ public final class LaneSerializer implements ClassSerializer {
         int open = lane.open;
         String laneKind = lane.laneKind;
         // from and to are always written because they are the required elements.
-        output.u(descriptor, 0, from);
-        output.u(descriptor, 1, lane.to);
+        output.encodeStringElement(descriptor, 0, from);
+        output.encodeStringElement(descriptor, 1, lane.to);
         // Optional elements are written only when encoding defaults or when they differ from the default.
-        if (output.w(descriptor) || !Intrinsics.areEqual(laneKind, "overnight")) {
-            output.u(descriptor, 2, laneKind);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(laneKind, "overnight")) {
+            output.encodeStringElement(descriptor, 2, laneKind);
         }
-        if (output.w(descriptor) || open != 0) {
-            output.l(3, open, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || open != 0) {
+            output.encodeIntElement(descriptor, 3, open);
         }
-        if (output.w(descriptor) || openItems != 0) {
-            output.l(4, openItems, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || openItems != 0) {
+            output.encodeIntElement(descriptor, 4, openItems);
         }
-        if (output.w(descriptor) || departed != 0) {
-            output.l(5, departed, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || departed != 0) {
+            output.encodeIntElement(descriptor, 5, departed);
         }
-        if (output.w(descriptor) || departedItems != 0) {
-            output.l(6, departedItems, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || departedItems != 0) {
+            output.encodeIntElement(descriptor, 6, departedItems);
         }
-        if (output.w(descriptor) || oldestDepartedAt != null) {
-            output.p(descriptor, 7, StringValueSerializer.INSTANCE, oldestDepartedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || oldestDepartedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, oldestDepartedAt);
         }
-        if (output.w(descriptor) || oldestDepartedAtLabel != null) {
-            output.p(descriptor, 8, StringValueSerializer.INSTANCE, oldestDepartedAtLabel);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || oldestDepartedAtLabel != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, oldestDepartedAtLabel);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LaneSummary {
 
@@ -57,7 +58,7 @@ public final class LaneSummary {
         return;
       }
     }
-    MissingFields.throwMissing(seen, 3, LaneSerializer.INSTANCE.getDescriptor());
+    PluginExceptionsKt.throwMissingFieldException(seen, 3, LaneSerializer.INSTANCE.getDescriptor());
     throw null;
   }
 

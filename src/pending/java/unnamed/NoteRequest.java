@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class NoteRequest {
     public static final NoteRequestCompanion Companion = new NoteRequestCompanion();
@@ -12,7 +13,7 @@ public final class NoteRequest {
      */
     public NoteRequest(String note, int i) {
         if (1 != (i & 1)) {
-            FieldErrors.throwMissingFields(i, 1, NoteRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NoteRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.note = note;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ParcelCompanion {
     /**
-     * Always returns the same shared CompanionTypeSerializer instance.
+     * Always returns the same shared ParcelDetailSerializer instance.
      */
-    public final Serializer serializer() {
-        return CompanionTypeSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ParcelDetailSerializer.INSTANCE;
     }
 }

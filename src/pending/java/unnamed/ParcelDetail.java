@@ -4,7 +4,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ParcelDetail {
   public final String trackingNumber;
@@ -29,7 +31,7 @@ public final class ParcelDetail {
   public final List exceptions;
   public final CounterCard counter;
   public final List photos;
-  public static final ParcelDetailCompanion Companion = new ParcelDetailCompanion();
+  public static final ParcelCompanion Companion = new ParcelCompanion();
   public static final Lazy[] childSerializers =
       new Lazy[] {
         null,
@@ -82,7 +84,7 @@ public final class ParcelDetail {
       CounterCard counter,
       List photos) {
     if (1 != (seenFields & '\u0001')) {
-      FieldPresence.throwMissing(seenFields, 1, ParcelDetailSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ParcelDetailSerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.trackingNumber = trackingNumber;
@@ -189,13 +191,13 @@ public final class ParcelDetail {
       }
 
       if ((seenFields & 262144) == 0) {
-        this.events = EmptyItems.INSTANCE;
+        this.events = CollectionsKt.emptyList();
       } else {
         this.events = events;
       }
 
       if ((seenFields & 524288) == 0) {
-        this.exceptions = EmptyItems.INSTANCE;
+        this.exceptions = CollectionsKt.emptyList();
       } else {
         this.exceptions = exceptions;
       }
@@ -207,7 +209,7 @@ public final class ParcelDetail {
       }
 
       if ((seenFields & 2097152) == 0) {
-        this.photos = EmptyItems.INSTANCE;
+        this.photos = CollectionsKt.emptyList();
       } else {
         this.photos = photos;
       }

@@ -2,23 +2,35 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ParcelDetail as 22 indexed elements. The element order here, the decoder
- * switch, getChildren and the ParcelDetail constructor arguments must all agree, or values land in
+ * switch, childSerializers and the ParcelDetail constructor arguments must all agree, or values land in
  * the wrong field.
  */
-public final class ParcelDetailSerializer implements GeneratedSerializerLike {
+public final class ParcelDetailSerializer implements GeneratedSerializer {
 
     public static final ParcelDetailSerializer INSTANCE;
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParcelDetailSerializer serializer = new ParcelDetailSerializer();
         INSTANCE = serializer;
         // The 22 is the element count and must equal the number of addElement calls below.
-        GeneratedDescriptor generated = new GeneratedDescriptor("nz.bradenex.crew.depot.ParcelDetail", serializer, 22);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.ParcelDetail", serializer, 22);
         // trackingNumber is the only element added with false; every other element is added with
         // true.
         generated.addElement("trackingNumber", false);
@@ -47,9 +59,9 @@ public final class ParcelDetailSerializer implements GeneratedSerializerLike {
     }
 
     @Override
-    public final Object deserialize(DecoderLike decoder) {
-        SerialDescriptorLike desc = descriptor;
-        CompositeDecoderLike composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Slots 18, 19 and 21 hold the serializers for the events, exceptions and photos lists;
         // the other elements use fixed serializers.
         Lazy[] lazyArray = ParcelDetail.childSerializers;
@@ -105,47 +117,47 @@ public final class ParcelDetailSerializer implements GeneratedSerializerLike {
                 case 3:
                     // The current value is passed in as the previous value, so a repeated element
                     // is decoded against what was read before.
-                    service = (String) composite.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, service);
+                    service = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, service);
                     seen |= 8;
                     continue;
                 case 4:
-                    destinationDepot = (String) composite.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, destinationDepot);
+                    destinationDepot = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, destinationDepot);
                     seen |= 16;
                     continue;
                 case 5:
-                    sortCode = (String) composite.decodeNullableElement(desc, 5, StringValueSerializer.INSTANCE, sortCode);
+                    sortCode = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, sortCode);
                     seen |= 32;
                     continue;
                 case 6:
-                    receiver = (String) composite.decodeNullableElement(desc, 6, StringValueSerializer.INSTANCE, receiver);
+                    receiver = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, receiver);
                     seen |= 64;
                     continue;
                 case 7:
-                    sender = (String) composite.decodeNullableElement(desc, 7, StringValueSerializer.INSTANCE, sender);
+                    sender = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, sender);
                     seen |= 128;
                     continue;
                 case 8:
-                    custodyLabel = (String) composite.decodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, custodyLabel);
+                    custodyLabel = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, custodyLabel);
                     seen |= 256;
                     continue;
                 case 9:
-                    custodyLabelLong = (String) composite.decodeNullableElement(desc, 9, StringValueSerializer.INSTANCE, custodyLabelLong);
+                    custodyLabelLong = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, custodyLabelLong);
                     seen |= 0x200;
                     continue;
                 case 10:
-                    currentDepot = (String) composite.decodeNullableElement(desc, 10, StringValueSerializer.INSTANCE, currentDepot);
+                    currentDepot = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, currentDepot);
                     seen |= 0x400;
                     continue;
                 case 11:
-                    lastScanAtLabel = (String) composite.decodeNullableElement(desc, 11, StringValueSerializer.INSTANCE, lastScanAtLabel);
+                    lastScanAtLabel = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, lastScanAtLabel);
                     seen |= 0x800;
                     continue;
                 case 12:
-                    heldUntilLabel = (String) composite.decodeNullableElement(desc, 12, StringValueSerializer.INSTANCE, heldUntilLabel);
+                    heldUntilLabel = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, heldUntilLabel);
                     seen |= 0x1000;
                     continue;
                 case 13:
-                    partnerTrackingNumber = (String) composite.decodeNullableElement(desc, 13, StringValueSerializer.INSTANCE, partnerTrackingNumber);
+                    partnerTrackingNumber = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, partnerTrackingNumber);
                     seen |= 0x2000;
                     continue;
                 case 14:
@@ -153,37 +165,37 @@ public final class ParcelDetailSerializer implements GeneratedSerializerLike {
                     seen |= 0x4000;
                     continue;
                 case 15:
-                    sortTo = (ContactAddress) composite.decodeNullableElement(desc, 15, DestinationSerializer.INSTANCE, sortTo);
+                    sortTo = (ContactAddress) composite.decodeNullableSerializableElement(desc, 15, DestinationSerializer.INSTANCE, sortTo);
                     seen |= 0x8000;
                     continue;
                 case 16:
-                    now = (String) composite.decodeNullableElement(desc, 16, StringValueSerializer.INSTANCE, now);
+                    now = (String) composite.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, now);
                     seen |= 0x10000;
                     continue;
                 case 17:
-                    next = (String) composite.decodeNullableElement(desc, 17, StringValueSerializer.INSTANCE, next);
+                    next = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, next);
                     seen |= 0x20000;
                     continue;
                 case 18:
-                    events = (List) composite.decodeElement(desc, 18, (KSerializerLike) lazyArray[18].getValue(), events);
+                    events = (List) composite.decodeSerializableElement(desc, 18, (KSerializer) lazyArray[18].getValue(), events);
                     seen |= 0x40000;
                     continue;
                 case 19:
-                    exceptions = (List) composite.decodeElement(desc, 19, (KSerializerLike) lazyArray[19].getValue(), exceptions);
+                    exceptions = (List) composite.decodeSerializableElement(desc, 19, (KSerializer) lazyArray[19].getValue(), exceptions);
                     seen |= 0x80000;
                     continue;
                 case 20:
-                    counter = (CounterCard) composite.decodeNullableElement(desc, 20, CounterCardSerializer.INSTANCE, counter);
+                    counter = (CounterCard) composite.decodeNullableSerializableElement(desc, 20, CounterCardSerializer.INSTANCE, counter);
                     seen |= 0x100000;
                     continue;
                 case 21:
-                    photos = (List) composite.decodeElement(desc, 21, (KSerializerLike) lazyArray[21].getValue(), photos);
+                    photos = (List) composite.decodeSerializableElement(desc, 21, (KSerializer) lazyArray[21].getValue(), photos);
                     seen |= 0x200000;
                     continue;
                 default:
-                    // An index outside 0..21 goes to ErrorUtil.unknownField. The method returns
-                    // before endStructure, so no ParcelDetail is built.
-                    ErrorUtil.unknownField(index);
+                    // An index outside 0..21 goes to SerializationErrors.unknownField. The method
+                    // returns before endStructure, so no ParcelDetail is built.
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -194,47 +206,47 @@ public final class ParcelDetailSerializer implements GeneratedSerializerLike {
     }
 
     @Override
-    public final KSerializerLike[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArray = ParcelDetail.childSerializers;
         
         // Entry i must be the serializer for element i. Elements 0 to 2 are plain strings and 14
         // is a boolean. The rest of the scalars are wrapped as nullable, while the lists come from
         // childSerializers.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializerLike[]{
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            BooleanValueSerializer.INSTANCE,
-            SerializerUtil.nullable(DestinationSerializer.INSTANCE),
-            SerializerUtil.nullable(stringSerializer),
-            SerializerUtil.nullable(stringSerializer),
-            (KSerializerLike) lazyArray[18].getValue(),
-            (KSerializerLike) lazyArray[19].getValue(),
-            SerializerUtil.nullable(CounterCardSerializer.INSTANCE),
-            (KSerializerLike) lazyArray[21].getValue()
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BooleanSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(DestinationSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer) lazyArray[18].getValue(),
+            (KSerializer) lazyArray[19].getValue(),
+            BuiltinSerializersKt.getNullable(CounterCardSerializer.INSTANCE),
+            (KSerializer) lazyArray[21].getValue()
         };
     }
 
     /**
-     * trackingNumber is always written. Any other element is written when composite.w(desc) is
-     * true or its value differs from the one skipped here. Those skipped values are "" for status
-     * and statusLabel, false for signatureRequired, null for the nullable elements, and an empty
+     * trackingNumber is always written. Any other element is written when
+     * composite.shouldEncodeElementDefault(desc, index) is true or its value differs from the one
+     * skipped here. Those skipped values are "" for status and statusLabel, false for signatureRequired, null for the nullable elements, and an empty
      * list for the three lists.
      */
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParcelDetail detail = (ParcelDetail)value;
         List list = detail.photos;
         CounterCard counterCard = detail.counter;
@@ -249,84 +261,84 @@ public final class ParcelDetailSerializer implements GeneratedSerializerLike {
         String string5 = detail.lastScanAtLabel;
         String string6 = detail.currentDepot;
         String string7 = detail.custodyLabelLong;
-        SerialDescriptorLike desc = descriptor;
-        kotlinx.serialization.json.internal.c composite = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazyArray = ParcelDetail.childSerializers;
         
-        composite.u(desc, 0, detail.trackingNumber);
+        composite.encodeStringElement(desc, 0, detail.trackingNumber);
         // The check uses equality, not identity, so a status that equals "" is left out unless
-        // composite.w(desc) is true.
-        if (composite.w(desc) || !Intrinsics.areEqual(detail.status, "")) {
-            composite.u(desc, 1, detail.status);
+        // composite.shouldEncodeElementDefault(desc, 1) is true.
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(detail.status, "")) {
+            composite.encodeStringElement(desc, 1, detail.status);
         }
-        if (composite.w(desc) || !Intrinsics.areEqual(detail.statusLabel, "")) {
-            composite.u(desc, 2, detail.statusLabel);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(detail.statusLabel, "")) {
+            composite.encodeStringElement(desc, 2, detail.statusLabel);
         }
-        if (composite.w(desc) || detail.service != null) {
-            composite.p(desc, 3, StringValueSerializer.INSTANCE, detail.service);
+        if (composite.shouldEncodeElementDefault(desc, 3) || detail.service != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, detail.service);
         }
-        if (composite.w(desc) || detail.destinationDepot != null) {
-            composite.p(desc, 4, StringValueSerializer.INSTANCE, detail.destinationDepot);
+        if (composite.shouldEncodeElementDefault(desc, 4) || detail.destinationDepot != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, detail.destinationDepot);
         }
-        if (composite.w(desc) || detail.sortCode != null) {
-            composite.p(desc, 5, StringValueSerializer.INSTANCE, detail.sortCode);
+        if (composite.shouldEncodeElementDefault(desc, 5) || detail.sortCode != null) {
+            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, detail.sortCode);
         }
-        if (composite.w(desc) || detail.receiver != null) {
-            composite.p(desc, 6, StringValueSerializer.INSTANCE, detail.receiver);
+        if (composite.shouldEncodeElementDefault(desc, 6) || detail.receiver != null) {
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, detail.receiver);
         }
-        if (composite.w(desc) || detail.sender != null) {
-            composite.p(desc, 7, StringValueSerializer.INSTANCE, detail.sender);
+        if (composite.shouldEncodeElementDefault(desc, 7) || detail.sender != null) {
+            composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, detail.sender);
         }
-        if (composite.w(desc) || detail.custodyLabel != null) {
-            composite.p(desc, 8, StringValueSerializer.INSTANCE, detail.custodyLabel);
+        if (composite.shouldEncodeElementDefault(desc, 8) || detail.custodyLabel != null) {
+            composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, detail.custodyLabel);
         }
-        if (composite.w(desc) || string7 != null) {
-            composite.p(desc, 9, StringValueSerializer.INSTANCE, string7);
+        if (composite.shouldEncodeElementDefault(desc, 9) || string7 != null) {
+            composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, string7);
         }
-        if (composite.w(desc) || string6 != null) {
-            composite.p(desc, 10, StringValueSerializer.INSTANCE, string6);
+        if (composite.shouldEncodeElementDefault(desc, 10) || string6 != null) {
+            composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, string6);
         }
-        if (composite.w(desc) || string5 != null) {
-            composite.p(desc, 11, StringValueSerializer.INSTANCE, string5);
+        if (composite.shouldEncodeElementDefault(desc, 11) || string5 != null) {
+            composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, string5);
         }
-        if (composite.w(desc) || string4 != null) {
-            composite.p(desc, 12, StringValueSerializer.INSTANCE, string4);
+        if (composite.shouldEncodeElementDefault(desc, 12) || string4 != null) {
+            composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, string4);
         }
-        if (composite.w(desc) || string3 != null) {
-            composite.p(desc, 13, StringValueSerializer.INSTANCE, string3);
+        if (composite.shouldEncodeElementDefault(desc, 13) || string3 != null) {
+            composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, string3);
         }
-        // A false signatureRequired is left out unless composite.w(desc) is true.
-        if (composite.w(desc) || bl) {
-            composite.c(desc, 14, bl);
+        // A false signatureRequired is left out unless shouldEncodeElementDefault is true.
+        if (composite.shouldEncodeElementDefault(desc, 14) || bl) {
+            composite.encodeBooleanElement(desc, 14, bl);
         }
-        if (composite.w(desc) || contactAddress != null) {
-            composite.p(desc, 15, DestinationSerializer.INSTANCE, contactAddress);
+        if (composite.shouldEncodeElementDefault(desc, 15) || contactAddress != null) {
+            composite.encodeNullableSerializableElement(desc, 15, DestinationSerializer.INSTANCE, contactAddress);
         }
-        if (composite.w(desc) || string2 != null) {
-            composite.p(desc, 16, StringValueSerializer.INSTANCE, string2);
+        if (composite.shouldEncodeElementDefault(desc, 16) || string2 != null) {
+            composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, string2);
         }
-        if (composite.w(desc) || string != null) {
-            composite.p(desc, 17, StringValueSerializer.INSTANCE, string);
+        if (composite.shouldEncodeElementDefault(desc, 17) || string != null) {
+            composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, string);
         }
-        // The comparison is by equality with EmptyListObject.INSTANCE, so an empty events list is
-        // left out unless composite.w(desc) is true.
-        if (composite.w(desc) || !Intrinsics.areEqual(list3, EmptyListObject.INSTANCE)) {
-            composite.q(desc, 18, (KSerializerLike) lazyArray[18].getValue(), list3);
+        // The comparison is by equality with the empty list, so an empty events list is left out
+        // unless shouldEncodeElementDefault is true.
+        if (composite.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(list3, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(desc, 18, (KSerializer) lazyArray[18].getValue(), list3);
         }
-        if (composite.w(desc) || !Intrinsics.areEqual(list2, EmptyListObject.INSTANCE)) {
-            composite.q(desc, 19, (KSerializerLike) lazyArray[19].getValue(), list2);
+        if (composite.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(list2, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(desc, 19, (KSerializer) lazyArray[19].getValue(), list2);
         }
-        if (composite.w(desc) || counterCard != null) {
-            composite.p(desc, 20, CounterCardSerializer.INSTANCE, counterCard);
+        if (composite.shouldEncodeElementDefault(desc, 20) || counterCard != null) {
+            composite.encodeNullableSerializableElement(desc, 20, CounterCardSerializer.INSTANCE, counterCard);
         }
-        if (composite.w(desc) || !Intrinsics.areEqual(list, EmptyListObject.INSTANCE)) {
-            composite.q(desc, 21, (KSerializerLike) lazyArray[21].getValue(), list);
+        if (composite.shouldEncodeElementDefault(desc, 21) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(desc, 21, (KSerializer) lazyArray[21].getValue(), list);
         }
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pickup summary. Only pickupId is required; every other field has a default.
  */
 public final class PickupCard {
-    public static final PickupCardCompanion Companion = new PickupCardCompanion();
+    public static final PickupCardSerializerProvider Companion = new PickupCardSerializerProvider();
     public final int collected;
     public final String date;
     public final String dateLabel;
@@ -25,7 +26,7 @@ public final class PickupCard {
      */
     public PickupCard(int seen, long pickupId, String date, String dateLabel, boolean isToday, String status, int stops, int expected, int collected, int handedOver, int toHandOver) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingField(seen, 1, PickupCardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PickupCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pickupId = pickupId;

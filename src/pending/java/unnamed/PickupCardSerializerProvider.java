@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PickupCardSerializerProvider {
     /**
-     * Returns the shared CardSerializer instance.
+     * Returns the shared PickupCardSerializer instance.
      */
-    public final Serializer serializer() {
-        return CardSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return PickupCardSerializer.INSTANCE;
     }
 }

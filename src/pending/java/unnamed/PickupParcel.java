@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A pickup parcel decoded through a presence mask; equality and hashing cover all thirteen fields.
  */
 public final class PickupParcel {
-    public static final Companion Companion = new Companion();
+    public static final PickupParcelCompanion Companion = new PickupParcelCompanion();
     public final boolean collected;
     public final boolean codeRequired;
     public final boolean handedOver;
-    public final ParcelDetails parcel;
+    public final ParcelInfo parcel;
     public final String service;
     public final String serviceLabel;
     public final String state;
@@ -22,11 +23,11 @@ public final class PickupParcel {
     public final String trackingNumberDisplay;
 
     // Each bit of the mask tells whether the matching field was present; absent ones take their defaults
-    public PickupParcel(int i, String str, String str2, String str3, String str4, String str5, String str6, ParcelDetails parcelDetails, boolean z, boolean z2, String str7, String str8, String str9, boolean z3) {
+    public PickupParcel(int i, String str, String str2, String str3, String str4, String str5, String str6, ParcelInfo parcelDetails, boolean z, boolean z2, String str7, String str8, String str9, boolean z3) {
         // Bit 1 (trackingNumber) is required. Without it the missing field is reported against the
         // serializer's descriptor, and construction ends with a throw either way.
         if (1 != (i & 1)) {
-            SerializationCheck.missingField(i, 1, PickupParcelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PickupParcelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingNumber = str;
@@ -59,9 +60,9 @@ public final class PickupParcel {
             this.serviceLabel = str6;
         }
         if ((i & 64) == 0) {
-            // An absent parcel gets a fresh ParcelDetails rather than null, because hashCode calls
+            // An absent parcel gets a fresh ParcelInfo rather than null, because hashCode calls
             // parcel.hashCode directly.
-            this.parcel = new ParcelDetails();
+            this.parcel = new ParcelInfo();
         } else {
             this.parcel = parcelDetails;
         }

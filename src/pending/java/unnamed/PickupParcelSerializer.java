@@ -1,17 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PickupParcel with 13 elements. Index order must stay the same in the descriptor,
- * the deserialize switch, getChildren and serialize.
+ * the deserialize switch, childSerializers and serialize.
  */
-public final class PickupParcelSerializer implements TreeNode {
+public final class PickupParcelSerializer implements GeneratedSerializer {
     public static final PickupParcelSerializer INSTANCE = new PickupParcelSerializer();
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassSerialDescriptor classSerialDescriptor = new ClassSerialDescriptor("nz.bradenex.crew.driver.data.PickupParcel", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.driver.data.PickupParcel", INSTANCE, 13);
         // Only trackingNumber is marked false here. Every other element may be absent and keep its
         // initial value.
         classSerialDescriptor.addElement("trackingNumber", false);
@@ -30,10 +41,10 @@ public final class PickupParcelSerializer implements TreeNode {
         descriptor = classSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorLike descriptor = PickupParcelSerializer.descriptor;
-        Driver0 reader = decoder.beginStructure(descriptor);
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PickupParcelSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         String trackingNumberDisplay = null;
         String trackingNumber = null;
@@ -71,15 +82,15 @@ public final class PickupParcelSerializer implements TreeNode {
                     seenMask |= 4;
                     break;
                 case 3:
-                    toCity = (String) reader.decodeNullableSerializableElement(descriptor, 3, Strings.INSTANCE, toCity);
+                    toCity = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, toCity);
                     seenMask |= 8;
                     break;
                 case 4:
-                    service = (String) reader.decodeNullableSerializableElement(descriptor, 4, Strings.INSTANCE, service);
+                    service = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, service);
                     seenMask |= 16;
                     break;
                 case 5:
-                    serviceLabel = (String) reader.decodeNullableSerializableElement(descriptor, 5, Strings.INSTANCE, serviceLabel);
+                    serviceLabel = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceLabel);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -104,7 +115,7 @@ public final class PickupParcelSerializer implements TreeNode {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    trackingNumberDisplay = (String) reader.decodeNullableSerializableElement(descriptor, 11, Strings.INSTANCE, trackingNumberDisplay);
+                    trackingNumberDisplay = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, trackingNumberDisplay);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -113,7 +124,7 @@ public final class PickupParcelSerializer implements TreeNode {
                     break;
                 default:
                     // After unknownField, null is returned and endStructure is skipped.
-                    Exceptions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -123,16 +134,16 @@ public final class PickupParcelSerializer implements TreeNode {
         return new PickupParcel(seenMask, trackingNumber, status, statusLabel, toCity, service, serviceLabel, parcel, collected, handedOver, state, stateLabel, trackingNumberDisplay, codeRequired);
     }
 
-    @Override // unnamed.TreeNode
-    public final Serializer[] getChildren() {
-        Strings strings = Strings.INSTANCE;
-        Serializer nullableToCity = Nullables.maybeNullable(strings);
-        Serializer nullableService = Nullables.maybeNullable(strings);
-        Serializer nullableServiceLabel = Nullables.maybeNullable(strings);
-        Serializer nullableTrackingNumberDisplay = Nullables.maybeNullable(strings);
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = StringSerializer.INSTANCE;
+        KSerializer nullableToCity = BuiltinSerializersKt.getNullable(strings);
+        KSerializer nullableService = BuiltinSerializersKt.getNullable(strings);
+        KSerializer nullableServiceLabel = BuiltinSerializersKt.getNullable(strings);
+        KSerializer nullableTrackingNumberDisplay = BuiltinSerializersKt.getNullable(strings);
         // Slot n must hold the serializer for element n. Slots 3, 4, 5 and 11 are nullable
         // wrappers.
-        Serializer[] children = new Serializer[13];
+        KSerializer[] children = new KSerializer[13];
         children[0] = strings;
         children[1] = strings;
         children[2] = strings;
@@ -140,7 +151,7 @@ public final class PickupParcelSerializer implements TreeNode {
         children[4] = nullableService;
         children[5] = nullableServiceLabel;
         children[6] = ParcelInfoSerializer.INSTANCE;
-        Booleans booleans = Booleans.INSTANCE;
+        BooleanSerializer booleans = BooleanSerializer.INSTANCE;
         children[7] = booleans;
         children[8] = booleans;
         children[9] = strings;
@@ -150,15 +161,15 @@ public final class PickupParcelSerializer implements TreeNode {
         return children;
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object obj) {
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
         PickupParcel pickupParcel = (PickupParcel) obj;
         // A null parcel throws NullPointerException here.
         pickupParcel.getClass();
         boolean codeRequired = pickupParcel.codeRequired;
         String trackingNumberDisplay = pickupParcel.trackingNumberDisplay;
-        SerialDescriptorLike descriptor = PickupParcelSerializer.descriptor;
-        kotlinx.serialization.json.internal.c output = encoder.a(descriptor);
+        SerialDescriptor descriptor = PickupParcelSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String trackingNumber = pickupParcel.trackingNumber;
         String stateLabel = pickupParcel.stateLabel;
         String state = pickupParcel.state;
@@ -171,52 +182,52 @@ public final class PickupParcelSerializer implements TreeNode {
         String statusLabel = pickupParcel.statusLabel;
         String status = pickupParcel.status;
         // trackingNumber is always written, matching its required flag.
-        output.u(descriptor, 0, trackingNumber);
-        // Each optional element is written when output.w(descriptor) is true or when its value
-        // differs from the default checked here. The defaults are the empty string, null, a new
+        output.encodeStringElement(descriptor, 0, trackingNumber);
+        // Each optional element is written when output.shouldEncodeElementDefault is true or when
+        // its value differs from the default checked here. The defaults are the empty string, null, a new
         // ParcelInfo or false.
-        if (output.w(descriptor) || !Intrinsics.areEqual(status, "")) {
-            output.u(descriptor, 1, status);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(status, "")) {
+            output.encodeStringElement(descriptor, 1, status);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(statusLabel, "")) {
-            output.u(descriptor, 2, statusLabel);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(statusLabel, "")) {
+            output.encodeStringElement(descriptor, 2, statusLabel);
         }
-        if (output.w(descriptor) || toCity != null) {
-            output.p(descriptor, 3, Strings.INSTANCE, toCity);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || toCity != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, toCity);
         }
-        if (output.w(descriptor) || service != null) {
-            output.p(descriptor, 4, Strings.INSTANCE, service);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || service != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, service);
         }
-        if (output.w(descriptor) || serviceLabel != null) {
-            output.p(descriptor, 5, Strings.INSTANCE, serviceLabel);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || serviceLabel != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceLabel);
         }
         // Compared by equals against a new ParcelInfo on every call.
-        if (output.w(descriptor) || !Intrinsics.areEqual(parcel, new ParcelInfo())) {
-            output.q(descriptor, 6, ParcelInfoSerializer.INSTANCE, parcel);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(parcel, new ParcelInfo())) {
+            output.encodeSerializableElement(descriptor, 6, ParcelInfoSerializer.INSTANCE, parcel);
         }
-        if (output.w(descriptor) || collected) {
-            output.c(descriptor, 7, collected);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || collected) {
+            output.encodeBooleanElement(descriptor, 7, collected);
         }
-        if (output.w(descriptor) || handedOver) {
-            output.c(descriptor, 8, handedOver);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || handedOver) {
+            output.encodeBooleanElement(descriptor, 8, handedOver);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(state, "")) {
-            output.u(descriptor, 9, state);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(state, "")) {
+            output.encodeStringElement(descriptor, 9, state);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(stateLabel, "")) {
-            output.u(descriptor, 10, stateLabel);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(stateLabel, "")) {
+            output.encodeStringElement(descriptor, 10, stateLabel);
         }
-        if (output.w(descriptor) || trackingNumberDisplay != null) {
-            output.p(descriptor, 11, Strings.INSTANCE, trackingNumberDisplay);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || trackingNumberDisplay != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, trackingNumberDisplay);
         }
-        if (output.w(descriptor) || codeRequired) {
-            output.c(descriptor, 12, codeRequired);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || codeRequired) {
+            output.encodeBooleanElement(descriptor, 12, codeRequired);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
-    @Override // unnamed.TreeNode
-    public final SerialDescriptorLike getDescriptor() {
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one pickup run. seenFields in the constructor tells which fields came from input.
@@ -46,7 +48,7 @@ public final class PickupRun {
             boolean allCollected, boolean canFinish, boolean canFinishReporting, List stops, Handover handover) {
         // Bit 0 (id) is required; every other missing field falls back to its default.
         if (1 != (seenFields & 1)) {
-            MissingFields.fail(seenFields, 1, PickupRunSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PickupRunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -117,7 +119,7 @@ public final class PickupRun {
         } else {
             this.canFinishReporting = canFinishReporting;
         }
-        this.stops = (seenFields & 0x4000) == 0 ? EmptyItems.INSTANCE : stops;
+        this.stops = (seenFields & 0x4000) == 0 ? CollectionsKt.emptyList() : stops;
         this.handover = (seenFields & 0x8000) == 0 ? new Handover() : handover;
     }
 

@@ -4,7 +4,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized pickup stop. Bit 0 of flags marks pickupNumber and each following bit marks the
@@ -96,7 +98,7 @@ public final class PickupStop {
         }
         if ((flags & 1024) == 0) {
             // Absent parcels share the single EmptyList instance.
-            this.parcels = EmptyList.INSTANCE;
+            this.parcels = CollectionsKt.emptyList();
         } else {
             this.parcels = parcels;
         }

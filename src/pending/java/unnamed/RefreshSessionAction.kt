@@ -23,7 +23,7 @@ class RefreshSessionAction(
         val currentSession = client.sessionStore.currentSession() ?: return@withLock null
         // Another caller has already refreshed the session.
         if (currentSession.accessToken != staleAccessToken) return@withLock currentSession
-        val payload = apiJson.encodeToString(
+        val payload = ApiJson.json.encodeToString(
             RefreshRequest.serializer(),
             RefreshRequest(currentSession.refreshToken, client.deviceInfo.deviceId())
         )
@@ -47,7 +47,7 @@ class RefreshSessionAction(
             val code = response.code
             if (successful) {
                 val tokens = try {
-                    apiJson.decodeFromString(RefreshResponse.serializer(), response.body.string())
+                    ApiJson.json.decodeFromString(RefreshResponse.serializer(), response.body.string())
                 } catch (e: Exception) {
                     // Cancellation is rethrown as is rather than reported as a bad response.
                     if (e !is CancellationException) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class ResolverUtils {
-    public static final TypeRef resolveSource(SerialDescriptorLike receiver) {
+    public static final TypeRef resolveSource(SerialDescriptor receiver) {
         // Throws on a null receiver.
         receiver.getClass();
         if (receiver instanceof DescriptorLeaf) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of one run. equals and hashCode both cover every field in declaration order, so
@@ -33,11 +34,11 @@ public final class Run {
                String driverFirstName, String status, String statusLabel, String date, String dateLabel,
                String depot, int stops, int loaded, int total, int toLoad,
                Pickup pickup, boolean canBuild, String whyNot, String note) {
-        // Bit 0 marks the id, the only required property. If it is absent, d75.a gets the mask and
+        // Bit 0 marks the id, the only required property. If it is absent, throwMissingFieldException gets the mask and
         // the expected bits, and the throw null means construction never completes even if that
         // call returns.
         if (1 != (seenFields & 1)) {
-            d75.a(seenFields, 1, RunSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

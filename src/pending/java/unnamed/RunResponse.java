@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RunResponse {
-    public final Run2 run;
+    public final Run run;
 
     public static final RunResponseCompanion Companion = new RunResponseCompanion();
 
@@ -11,11 +12,11 @@ public final class RunResponse {
      * Deserialization constructor. It fails before assigning when the required field was not seen,
      * so no instance is ever built without run.
      */
-    public RunResponse(int i, Run2 run) {
+    public RunResponse(int i, Run run) {
         // Bit 0 of the seen mask marks the required "run" field
         if ((i & 1) != 1) {
-            SerialUtils.throwMissingField(i, 1, RunResponseSerializer.INSTANCE.getDescriptor());
-            // throwMissingField is expected to throw. If it returns, this line still stops the
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RunResponseSerializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException is expected to throw. If it returns, this line still stops the
             // constructor with an exception.
             throw null;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCounts {
 
-    public static final ScanCountsCompanion Companion = new ScanCountsCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final int done;
     public final int total;
     public final String label;

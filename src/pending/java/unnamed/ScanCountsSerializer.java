@@ -1,15 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ScanCountsSerializer implements TreeNode {
+public final class ScanCountsSerializer implements GeneratedSerializer {
     public static final ScanCountsSerializer INSTANCE;
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(JsonDecoderLike decoder) {
-        SerialDescriptorLike descriptor = ScanCountsSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ScanCountsSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean readElement = true;
         // Bits 1, 2 and 4 record done, total and label; input holding only total gives 2.
         int bitMask = 0;
@@ -35,9 +44,9 @@ public final class ScanCountsSerializer implements TreeNode {
                     bitMask |= 4;
                     break;
                 default:
-                    // On an unknown index, unknownIndex is called; if it returns, null comes back
+                    // On an unknown index, unknownField is called; if it returns, null comes back
                     // without endStructure.
-                    SerializationErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -46,45 +55,45 @@ public final class ScanCountsSerializer implements TreeNode {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Order matches the indices: int done, int total, string label.
-        pp1 intSerializer = pp1.a;
-        return new Serializer[]{intSerializer, intSerializer, yw3.a};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ScanCounts self = (ScanCounts) value;
         self.getClass();
         String label = self.label;
         int total = self.total;
         int done = self.done;
-        SerialDescriptorLike descriptor = ScanCountsSerializer.descriptor;
-        kotlinx.serialization.json.internal.c output = encoder.a(descriptor);
-        // A zero count is omitted unless output.w(descriptor) returns true; done 3 with total 0
+        SerialDescriptor descriptor = ScanCountsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // A zero count is omitted unless shouldEncodeElementDefault returns true; done 3 with total 0
         // writes only done.
-        if (output.w(descriptor) || done != 0) {
-            output.l(0, done, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || done != 0) {
+            output.encodeIntElement(descriptor, 0, done);
         }
-        if (output.w(descriptor) || total != 0) {
-            output.l(1, total, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+            output.encodeIntElement(descriptor, 1, total);
         }
         // label is omitted when it equals the compared literal, under the same override.
-        if (output.w(descriptor) || !Intrinsics.areEqual(label, "")) {
-            output.u(descriptor, 2, label);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(label, "")) {
+            output.encodeStringElement(descriptor, 2, label);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {
         ScanCountsSerializer scanCountsSerializer = new ScanCountsSerializer();
         INSTANCE = scanCountsSerializer;
-        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("nz.bradenex.crew.depot.ScanCounts", scanCountsSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nz.bradenex.crew.depot.ScanCounts", scanCountsSerializer, 3);
         // All three elements are marked optional, matching the omissions in serialize.
         pluginGeneratedSerialDescriptor.addElement("done", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);

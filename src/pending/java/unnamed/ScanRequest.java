@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Scan request payload. code is required, context falls back to "lookup", and every other field
@@ -22,11 +23,11 @@ public final class ScanRequest {
 
     // Used by the generated deserializer; bit n of the mask tells whether field n was present.
     public ScanRequest(int mask, String code, String context, Long runId, Integer stop, String expect, String clientId, String scannedAt, String method, String symbology, boolean confirm) {
-        // Bit 0 (code) is mandatory, and checkMissing reports it from the descriptor. If
-        // checkMissing returns, throw null raises a NullPointerException, so an instance is never
+        // Bit 0 (code) is mandatory, and throwMissingFieldException reports it from the descriptor. If
+        // it returns, throw null raises a NullPointerException, so an instance is never
         // built without this bit.
         if (1 != (mask & 1)) {
-            SerializationChecks.checkMissing(mask, 1, ScanRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ScanRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

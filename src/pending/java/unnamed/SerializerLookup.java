@@ -4,12 +4,16 @@ import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 
 public abstract class SerializerLookup {
 
-    public static final ColorDefaults JSON_NAMES_KEY = new ColorDefaults((byte) 12);
+    public static final DescriptorSchemaCache.Key JSON_NAMES_KEY = new DescriptorSchemaCache.Key();
 
     /**
      * Returns the element index for name, falling back to alternative JSON names. -3 means
@@ -20,36 +24,20 @@ public abstract class SerializerLookup {
         final int index = serialDescriptor.getElementIndex(name);
         // Alternative names are consulted only when the plain lookup returns -3 and
         // useAlternativeNames is on.
-        if (index != -3 || !json.configuration.useAlternativeNames) {
+        if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
-        DescriptorSchemaCache schemaCache = json.schemaCache;
+        DescriptorSchemaCache schemaCache = json.get_schemaCache$kotlinx_serialization_json();
         final ClickAction clickAction = new ClickAction(serialDescriptor, json, (byte) 8);
         // The cache is keyed by descriptor and then by JSON_NAMES_KEY, so the names map is built
         // once per descriptor and reused on later lookups.
-        ConcurrentHashMap map = (ConcurrentHashMap) schemaCache.map;
-        Map descriptorEntries = (Map) map.get(serialDescriptor);
-        ColorDefaults key = SerializerLookup.JSON_NAMES_KEY;
-        Object names = null;
-        Object cached;
-        if (descriptorEntries != null) {
-            cached = descriptorEntries.get(key);
-        } else {
-            cached = null;
-        }
-        if (cached != null) {
-            names = cached;
-        }
+        DescriptorSchemaCache.Key key = SerializerLookup.JSON_NAMES_KEY;
+        Object names = schemaCache.get(serialDescriptor, key);
         if (names == null) {
             // Build the alternative-names map once and cache it per descriptor.
             names = clickAction.invoke();
             // Concurrent callers may each build the map. The last put replaces the earlier one.
-            Object entries = map.get(serialDescriptor);
-            if (entries == null) {
-                entries = new ConcurrentHashMap<>(2);
-                map.put(serialDescriptor, entries);
-            }
-            ((Map) entries).put(key, names);
+            schemaCache.set(serialDescriptor, key, names);
         }
         Integer num = (Integer) ((Map) names).get(name);
         if (num != null) {
@@ -60,11 +48,11 @@ public abstract class SerializerLookup {
     }
 
     /**
-     * Returns true when unknown keys are ignored globally or the descriptor carries an
-     * IgnoreUnknownKeysMarker annotation. An empty annotation list gives false.
+     * Returns true when unknown keys are ignored globally or the descriptor carries a
+     * JsonIgnoreUnknownKeys annotation. An empty annotation list gives false.
      */
     public static final boolean isSkippedByAnnotation(Json json, SerialDescriptor serialDescriptor) {
-        if (!json.configuration.ignoreUnknownKeys) {
+        if (!json.getConfiguration().getIgnoreUnknownKeys()) {
             final List annotations = serialDescriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator it = annotations.iterator();
@@ -72,7 +60,7 @@ public abstract class SerializerLookup {
                     if (!it.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) it.next() instanceof IgnoreUnknownKeysMarker));
+                } while (!((Annotation) it.next() instanceof JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -81,6 +69,6 @@ public abstract class SerializerLookup {
     }
 
     public static final void verifyJsonTransientNames(Json json, SerialDescriptor serialDescriptor) {
-        Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.OPEN);
+        Intrinsics.areEqual(serialDescriptor.getKind(), PolymorphicKind.OPEN.INSTANCE);
     }
 }

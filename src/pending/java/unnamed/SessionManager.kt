@@ -140,7 +140,7 @@ class SessionManager {
             clientName,
             token,
         )
-        val body = JsonConfig.json.encodeToString(LoginRequest.serializer(), request)
+        val body = ApiJson.json.encodeToString(LoginRequest.serializer(), request)
         val response = (apiClient as Point2PointClient).send(
             OpenRequest(
                 "POST",
@@ -156,7 +156,7 @@ class SessionManager {
     }
 
     suspend fun verifyTwoFactor(code: String, token: String): LoginResult {
-        val body = JsonConfig.json.encodeToString(
+        val body = ApiJson.json.encodeToString(
             TwoFactorRequest.serializer(),
             TwoFactorRequest(
                 code,

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class StartResponse {
     public final String message;
     public final List started;
     public final List leftBehind;
-    public final RunInfo run;
+    public final Run2 run;
 
     static {
         // One slot per field in declaration order. Only the two list fields get a lazily created
@@ -31,10 +32,10 @@ public final class StartResponse {
 
     /**
      * seenMask bits are 1 for message, 2 for started, 4 for leftBehind and 8 for run. A clear bit
-     * gives "", EmptyItems.INSTANCE or null. For example, mask 5 keeps only message and
+     * gives "", the shared empty list or null. For example, mask 5 keeps only message and
      * leftBehind.
      */
-    public StartResponse(int seenMask, String message, List started, List leftBehind, RunInfo run) {
+    public StartResponse(int seenMask, String message, List started, List leftBehind, Run2 run) {
         super();
         if((seenMask & 1) == 0) {
             this.message = "";
@@ -42,7 +43,7 @@ public final class StartResponse {
             this.message = message;
         }
 
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if((seenMask & 2) == 0) {
             this.started = empty;
         } else {
@@ -92,7 +93,7 @@ public final class StartResponse {
         // Combines message, started and leftBehind with factor 31, then adds run's hash, or 0 for
         // null. message must be non-null here. This must cover the same fields as equals.
         int hash = CommonUtils.hashCombineList(this.leftBehind, CommonUtils.hashCombineList(this.started, this.message.hashCode() * 0x1F, 0x1F), 0x1F);
-        RunInfo currentRun = this.run;
+        Run2 currentRun = this.run;
         return hash + (currentRun == null ? 0 : currentRun.hashCode());
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StopRunSerializerHolder {
 	/**
-	 * Returns the one shared StopRunDataSerializer; no instance is created per call.
+	 * Returns the one shared DeliveryStopSerializer; no instance is created per call.
 	 */
-	public final wt1 serializer() {
-		return StopRunDataSerializer.INSTANCE;
+	public final KSerializer serializer() {
+		return DeliveryStopSerializer.INSTANCE;
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StopRunSerializerHolder2 {
 	/**
-	 * Returns the one shared StopRunDataSerializer2; no instance is created per call.
+	 * Returns the one shared PickupStopSerializer; no instance is created per call.
 	 */
-	public final wt1 serializer() {
-		return StopRunDataSerializer2.INSTANCE;
+	public final KSerializer serializer() {
+		return PickupStopSerializer.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One counter tile. When {@link #display} is absent it defaults to the text of {@link #value}.
@@ -22,8 +23,8 @@ public final class Tile {
     public Tile(int seen, String key, String label, int value, String display, String note, boolean alert) {
         // key and label are required
         if (3 != (seen & 3)) {
-            MissingFields.report(seen, 3, TileSerializer.INSTANCE.descriptor());
-            // If report returns, throw null raises a NullPointerException, so no Tile is ever
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TileSerializer.INSTANCE.getDescriptor());
+            // If that returns, throw null raises a NullPointerException, so no Tile is ever
             // built without key and label.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The token bundle. {@link #accessTokenExpiresAt} is optional and defaults to null.
@@ -19,8 +20,8 @@ public final class Tokens {
     public Tokens(int seen, String accessToken, String accessTokenExpiresAt, String refreshToken) {
         // accessToken and refreshToken are required
         if (5 != (seen & 5)) {
-            MissingFields.report(seen, 5, TokensSerializer.INSTANCE.descriptor());
-            // If report returns, throw null raises a NullPointerException, so both required tokens
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, TokensSerializer.INSTANCE.getDescriptor());
+            // If the check returns, throw null raises a NullPointerException, so both required tokens
             // are always set.
             throw null;
         }

@@ -1,15 +1,25 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for VehicleRequest. Both elements are nullable strings: "vehicle" is index 0 and
  * "depot" is index 1.
  */
-public final class VehicleRequestSerializer implements TreeNode {
+public final class VehicleRequestSerializer implements GeneratedSerializer {
 
     public static final VehicleRequestSerializer INSTANCE = new VehicleRequestSerializer();
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
@@ -21,9 +31,9 @@ public final class VehicleRequestSerializer implements TreeNode {
     }
 
     @Override
-    public final Object deserialize(JsonDecoderLike decoder) {
-        SerialDescriptorLike descriptor = VehicleRequestSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = VehicleRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String vehicle = null;
         String depot = null;
         // bit 0 marks "vehicle" as read, bit 1 marks "depot"
@@ -35,15 +45,15 @@ public final class VehicleRequestSerializer implements TreeNode {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                vehicle = (String) beginStructure.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, vehicle);
+                vehicle = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicle);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                depot = (String) beginStructure.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, depot);
+                depot = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, depot);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 throws here, so the return after it is never
                 // reached.
-                SerializationExceptions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -54,31 +64,31 @@ public final class VehicleRequestSerializer implements TreeNode {
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices in the descriptor: vehicle first, then depot.
-        return new Serializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VehicleRequest vehicleRequest = (VehicleRequest) obj;
         vehicleRequest.getClass();
         String depot = vehicleRequest.depot;
         String vehicle = vehicleRequest.vehicle;
-        SerialDescriptorLike descriptor = VehicleRequestSerializer.descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = VehicleRequestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it
         // is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || vehicle != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || vehicle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || depot != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || depot != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, depot);
         }
         beginStructure.endStructure(descriptor);

@@ -40,7 +40,7 @@ import unnamed.Device;
 import unnamed.DeviceEnvironment;
 import unnamed.ExistingPolicy;
 import unnamed.HttpEngine;
-import unnamed.JsonCodec;
+import unnamed.ApiJson;
 import unnamed.MemoryCache;
 import unnamed.NetworkRequestHolder;
 import unnamed.NetworkType;
@@ -90,7 +90,7 @@ public final class CrewApp extends Application {
             Context applicationContext = getApplicationContext();
             session.first = DeviceEnvironment.DATA_STORE.getValue(applicationContext,
                     DeviceEnvironment.delegatedProperties[0]);
-            session.second = new JsonCodec();
+            session.second = ApiJson.json;
             session.third = new MemoryCache();
             session.fourth = StateFlowKt.MutableStateFlow(null);
             session.fifth = StateFlowKt.MutableStateFlow(Boolean.FALSE);
