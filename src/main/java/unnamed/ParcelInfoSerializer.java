@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,44 +9,64 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Serializer for ParcelInfo. No element of ParcelInfo is named in the code, so the descriptor
- * has none: an object is read whole (its keys are skipped as unknown keys, which ApiJson
- * ignores) and written as {}.
- */
+/** Serializer for ParcelInfo: one optional element, id. */
 public final class ParcelInfoSerializer implements GeneratedSerializer {
     public static final ParcelInfoSerializer INSTANCE = new ParcelInfoSerializer();
-    private static final SerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("nz.bradenex.crew.driver.data.ParcelInfo", INSTANCE, 0);
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        int index = composite.decodeElementIndex(desc);
-        if (index != -1) {
-            SerializationErrors.unknownField(index);
-            return null;
+        String id = null;
+        int seen = 0;
+        boolean running = true;
+        while (running) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
         }
         composite.endStructure(desc);
-        return new ParcelInfo(0);
+        return new ParcelInfo(seen, id);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[0];
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        ParcelInfo info = (ParcelInfo) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || info.id != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, info.id);
+        }
         output.endStructure(desc);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor("nz.bradenex.crew.driver.data.ParcelInfo", INSTANCE, 1);
+        desc.addElement("id", true);
+        descriptor = desc;
     }
 }

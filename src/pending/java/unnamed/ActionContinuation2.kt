@@ -201,14 +201,14 @@ class ActionContinuation2(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val store = (subject as OfflineSyncQueue).store
+                    val store = (subject as OfflineSyncQueue).queue
                     val id = input as String?
                     started = true
                     // Returns whatever performSuspending returns; if it suspended, the resumed
                     // result is returned unchanged by the branch above.
                     DbCalls.performSuspending(
                         this,
-                        store.database().connection,
+                        store.database(),
                         true,
                         false,
                         StatementBlock(id, 13.toByte())

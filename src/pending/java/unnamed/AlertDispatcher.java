@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -40,18 +41,18 @@ public final class AlertDispatcher {
     public final StateFlow sessionFlow;
     public final StateFlow outgoingFlow;
 
-    public AlertDispatcher(CrewApp app, FormData preferences) {
+    public AlertDispatcher(CrewApp app, AppConfig preferences) {
         this.context = app.getApplicationContext();
         // settingsStore is built before messenger and hub because both take it.
         this.settingsStore = new ScannerConfig(this.context);
         this.messenger = new Dispatcher(this.context, this.settingsStore);
-        this.hub = new BarcodeScannerManager(this.context, this.settingsStore, preferences.dataStore, new AlertCallback(this));
+        this.hub = new BarcodeScannerManager(this.context, this.settingsStore, preferences.label, new AlertCallback(this));
 
         // One sequence numbers both outgoing alerts and scan records, so their ids never repeat
         // across the two.
         this.idSequence = new AtomicLong(0L);
         this.queue = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
-        this.recentAlerts = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+        this.recentAlerts = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.queueFlow = FlowKt.asSharedFlow(this.queue);
         this.alertsFlow = FlowKt.asStateFlow(this.recentAlerts);
         // Work in this scope runs on the background pool under its own job.
@@ -69,7 +70,7 @@ public final class AlertDispatcher {
     public final void closeSession() {
         MutableStateFlow session = this.sessionState;
         Object value = session.getValue();
-        ActiveSession active = value instanceof ActiveSession ? (ActiveSession) value : null;
+        CameraActive active = value instanceof CameraActive ? (CameraActive) value : null;
         if (active != null) {
             active.job.cancel(null);
         }
@@ -80,7 +81,7 @@ public final class AlertDispatcher {
     public final void resetState() {
         this.outgoing.setValue(null);
         // A non-null marker here lets enqueueCommand accept commands again.
-        this.sessionState.setValue(SessionMarker.INSTANCE);
+        this.sessionState.setValue(CameraIdle.INSTANCE);
     }
 
     public final void enqueueCommand(ScanQuality severity, String message, String details) {
@@ -100,8 +101,8 @@ public final class AlertDispatcher {
     }
 
     public final ScanRecord raiseAlert(String escapedInput, ScanSource reference, String details) {
-        List patterns = BarcodeScannerManager.patterns;
-        String sanitizedInput = InputSanitizer.sanitize(escapedInput);
+        List patterns = BarcodeScannerManager.DATAWEDGE_DATA_KEYS;
+        String sanitizedInput = ScannerUtils.sanitize(escapedInput);
         // Input that sanitizes to null is neither recorded nor emitted.
         if (sanitizedInput == null) {
             return null;
@@ -116,9 +117,9 @@ public final class AlertDispatcher {
             );
 
             // newest first, at most 50 entries
-            this.recentAlerts.setValue(CollectionUtils.take(
-                    CollectionUtils.plus(
-                            CollectionsUtil.listOf(
+            this.recentAlerts.setValue(CollectionsKt.take(
+                    CollectionsKt.plus(
+                            CollectionsKt.listOf(
                             event
                     ),
                     (Iterable)this.recentAlerts.getValue()),
@@ -127,21 +128,21 @@ public final class AlertDispatcher {
             // With no collector on the queue, the Warn alert plays instead of the per-scan vibrate
             // and sound feedback.
             if (((Number) this.queue.getSubscriptionCount().getValue()).intValue() == 0) {
-                this.messenger.playAlert(ScanQuality.Warn);
+                this.messenger.signal(ScanQuality.Warn);
             } else {
-                ScannerSettingsState settings = (ScannerSettingsState) ((ScannerConfig) this.messenger.primary).settings.source.getValue();
+                ScannerSettingsState settings = (ScannerSettingsState) ((ScannerConfig) this.messenger.message).settings.getValue();
 
                 if (settings.vibrate) {
                     VibrationEffect effect;
                     if (Build.VERSION.SDK_INT >= 29) {
-                        effect = HapticEffects.tickEffect();
+                        effect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK);
                     } else {
                         // Below API 29, a 12 ms one-shot at default amplitude takes the place of
                         // the tick effect.
                         effect = VibrationEffect.createOneShot(12L, VibrationEffect.DEFAULT_AMPLITUDE);
                     }
 
-                    Vibrator vibrator = (Vibrator) ((Lazy) this.messenger.auxiliary).getValue();
+                    Vibrator vibrator = (Vibrator) ((Lazy) this.messenger.mPendingEvents).getValue();
                     if (vibrator != null && vibrator.hasVibrator()) {
                         // Vibration failures are swallowed, so they never stop the scan from being
                         // emitted and returned.

@@ -18,14 +18,16 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import okhttp3.Headers
-import unnamed.HttpUrl
-import unnamed.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.coroutines.executeAsync
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * HTTP client for the app API.
@@ -37,15 +39,15 @@ import okhttp3.Response
 class ApiClient(
     private val appId: String,
     private val userAgent: String,
-    private val session: NotificationSyncer,
-    private val tokenSource: TokenSource,
-    private val sessionStore: SessionStore,
+    @JvmField val session: SessionStore,
+    private val tokenSource: suspend (String) -> Tokens?,
+    val onUpgrade: suspend (UpgradeRequiredError) -> Unit,
 ) {
     /**
      * Redirects are not followed, so the bearer token is never replayed to another host. Any 3xx
      * comes back unsuccessful and is mapped by errorFromResponse to an "http_3xx" error.
      */
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
@@ -56,12 +58,14 @@ class ApiClient(
 
     private val clock: () -> Instant = { Instant.now() }
     private val coroutineContext = Dispatchers.IO
-    private val apiBaseUrl = ("https://waymark.example".trimEnd('/') + "/api/app/v1/").toHttpUrl()
-    private val rootUrl = ("https://waymark.example".trimEnd('/') + "/").toHttpUrl()
+    // The API host; the system property named by BASE_URL_SETTING points the app at another one.
+    private val baseUrl = System.getProperty(BASE_URL_SETTING) ?: "https://waymark.example"
+    private val apiBaseUrl = (baseUrl.trimEnd('/') + "/api/app/v1/").toHttpUrl()
+    private val rootUrl = (baseUrl.trimEnd('/') + "/").toHttpUrl()
 
-    private val urlCache = SyncTask()
+    val urlCache = Mutex()
 
-    private fun buildRequest(spec: RequestSpec, token: String?): Request {
+    fun buildRequest(spec: RequestSpec, token: String?): Request {
         val builder = Request.Builder().url(buildUrl(spec.path, spec.query))
         builder.header("Accept", "application/json")
         builder.header("X-P2P-App", appId)
@@ -80,8 +84,9 @@ class ApiClient(
         return builder.build()
     }
 
-    suspend fun send(spec: RequestSpec, serializer: KSerializer<*>): Any? =
-        withContext(coroutineContext) { sendWithRetry(spec, serializer) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> send(spec: RequestSpec, serializer: KSerializer<T>): T =
+        withContext(coroutineContext) { sendWithRetry(spec, serializer) } as T
 
     private suspend fun sendWithRetry(spec: RequestSpec, serializer: KSerializer<*>): Any? {
         var retries = 0
@@ -93,7 +98,7 @@ class ApiClient(
 
             val request = buildRequest(spec, token)
             val response: Response = try {
-                httpClient.newCall(request).await()
+                httpClient.newCall(request).executeAsync()
             } catch (t: UnknownServiceException) {
                 throw HttpError(
                     0, "cleartext_blocked",
@@ -126,7 +131,7 @@ class ApiClient(
                     // If refresh returns null, sign-in is required.
                     if (error is UnauthorizedError && spec.requiresAuth && !tokenTried && token != null) {
                         tokenTried = true
-                        withContext(coroutineContext) { tokenSource.refresh(token) }
+                        withContext(coroutineContext) { tokenSource(token) }
                             ?: throw UnauthorizedError("unauthorized", null)
                         continue
                     }
@@ -142,7 +147,7 @@ class ApiClient(
                     if (error is UpgradeRequiredError) {
                         // The upgrade prompt runs on the app scope, so it neither delays nor
                         // replaces the thrown error.
-                        AppServices.scope.launch { showUpgrade(error) }
+                        AppServices.scope.launch { onUpgrade(error) }
                     }
                     throw error
                 }
@@ -150,7 +155,7 @@ class ApiClient(
         }
     }
 
-    private suspend fun getAccessToken(): String? {
+    suspend fun getAccessToken(): String? {
         val cached = session.fetchLatest() ?: return null
         // An unparseable expiry counts as no expiry, and the cached token is used unchanged.
         val expiresAt = cached.accessTokenExpiresAt?.let { runCatching { Instant.parse(it) }.getOrNull() }
@@ -158,11 +163,11 @@ class ApiClient(
         // Refresh tokens that expire within the next 30 seconds.
         if (expiresAt.isBefore(clock().plusSeconds(30))) {
             return try {
-                withContext(coroutineContext) { tokenSource.refresh(cached.accessToken) }?.accessToken
+                withContext(coroutineContext) { tokenSource(cached.accessToken) }?.accessToken
             } catch (e: FailureException) {
                 // On a transient refresh failure the old token is still sent. A resulting 401 then
                 // goes through the one-time refresh in sendWithRetry.
-                if (e.isTransient) cached.accessToken else throw e
+                if (e.isRetryable()) cached.accessToken else throw e
             }
         }
         return cached.accessToken
@@ -213,7 +218,7 @@ class ApiClient(
         return ParseResult.Failure(error, delayMs)
     }
 
-    private fun parseRetryAfter(headers: Headers): Long? {
+    fun parseRetryAfter(headers: Headers): Long? {
         val raw = headers["Retry-After"]?.trim() ?: return null
         // A negative delay is clamped to 0. An HTTP-date in the past also gives 0, and an
         // unreadable value gives null, meaning no server-requested wait.
@@ -257,11 +262,15 @@ class ApiClient(
     }
 
     companion object {
-        private val bodyMethods = setOf("POST", "PUT", "PATCH")
-        private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-        private val jpegMediaType = "image/jpeg".toMediaType()
-        private val emptyJsonBody = "{}".toRequestBody(jsonMediaType)
+        /** System property with the API host, e.g. http://127.0.0.1:8080 (default: the production host). */
+        const val BASE_URL_SETTING = "crew.api.baseUrl"
 
+        @JvmField val bodyMethods = setOf("POST", "PUT", "PATCH")
+        @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val jpegMediaType = "image/jpeg".toMediaType()
+        @JvmField val emptyJsonBody = "{}".toRequestBody(jsonMediaType)
+
+        @JvmStatic
         fun errorFromResponse(status: Int, body: ErrorBody?, retryAfterSeconds: Long?): FailureException {
             val code = body?.code
             // Blank server messages and those over 400 characters are dropped in favour of the
@@ -275,7 +284,7 @@ class ApiClient(
                 )
                 401 -> UnauthorizedError(code ?: "unauthorized", message)
                 403 -> ForbiddenError(code ?: "forbidden", message, body?.url)
-                404 -> NotFoundError(404, "not_found", message ?: "That isn\u2019t there any more.", null)
+                404 -> FetchException(404, "not_found", message ?: "That isn\u2019t there any more.", null)
                 409 -> ConflictError(
                     409, code ?: "conflict",
                     message ?: "That changed while you were on it. Refresh and try again.",
@@ -312,12 +321,14 @@ class ApiClient(
          * A payload that is already a RequestBody, such as raw bytes, is sent as is, without JSON
          * encoding.
          */
+        @JvmStatic
         fun <T> toRequestBody(serializer: KSerializer<T>, payload: T): RequestBody =
             when (payload) {
                 is RequestBody -> payload
                 else -> ApiJson.json.encodeToString(serializer, payload).toRequestBody(jsonMediaType)
             }
 
+        @JvmStatic
         fun parseErrorBody(response: Response): ErrorBody? {
             val raw = try {
                 response.body.string()

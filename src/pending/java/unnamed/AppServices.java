@@ -16,12 +16,13 @@ public abstract class AppServices {
     public static PreferenceStore preferences;
     public static ApiClient api;
     public static SessionManager auth;
-    public static NotificationSyncer session;
+    public static SessionStore session;
     public static UpdateManager updates;
     public static AlertDispatcher scanner;
-    public static NotificationSyncer notifier;
+    public static Notifier notifier;
     public static ConnectivityMonitor connectivity;
     public static OfflineSyncQueue offline;
+    public static Device device;
     public static ConnectivityMonitor networkMonitor;
     public static final CoroutineScope scope;
 
@@ -67,8 +68,8 @@ public abstract class AppServices {
         throw null;
     }
 
-    public static NotificationSyncer getNotifier() {
-        NotificationSyncer notifier = AppServices.notifier;
+    public static Notifier getNotifier() {
+        Notifier notifier = AppServices.notifier;
         if (notifier != null) {
             return notifier;
         }
@@ -94,8 +95,8 @@ public abstract class AppServices {
         throw null;
     }
 
-    public static NotificationSyncer getSession() {
-        NotificationSyncer session = AppServices.session;
+    public static SessionStore getSession() {
+        SessionStore session = AppServices.session;
         if (session != null) {
             return session;
         }

@@ -12,26 +12,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class BarcodeScannerManager {
 
     public final Context context;
     public final ScannerConfig deviceMatcher;
     public final String profileName;
-    public final ScanSettings settings;
+    public final AlertCallback settings;
     public boolean registered;
     public boolean honeywellClaimed;
-    public final ScanReceiver receiver;
+    public final ScanAndPowerReceiver receiver;
 
-    public static final List DATAWEDGE_DATA_KEYS = ListUtils.listOf(new String[]{"com.symbol.datawedge.data_string", "data", "barcode_string", "scannerdata", "SCAN_BARCODE1", "value", "barcodeData", "barcode_result"});
-    public static final List BARCODE_KEYS = ListUtils.listOf(new String[]{"barocode", "barcode", "dataBytes", "source_byte"});
-    public static final List LABEL_TYPE_KEYS = ListUtils.listOf(new String[]{"com.symbol.datawedge.label_type", "", "codeId", "SCAN_BARCODE_TYPE_NAME", "symbology"});
+    public static final List DATAWEDGE_DATA_KEYS = CollectionsKt.listOf(new String[]{"com.symbol.datawedge.data_string", "data", "barcode_string", "scannerdata", "SCAN_BARCODE1", "value", "barcodeData", "barcode_result"});
+    public static final List BARCODE_KEYS = CollectionsKt.listOf(new String[]{"barocode", "barcode", "dataBytes", "source_byte"});
+    public static final List LABEL_TYPE_KEYS = CollectionsKt.listOf(new String[]{"com.symbol.datawedge.label_type", "", "codeId", "SCAN_BARCODE_TYPE_NAME", "symbology"});
 
-    public BarcodeScannerManager(Context context, ScannerConfig deviceMatcher, String profileName, ScanSettings settings) {
+    public BarcodeScannerManager(Context context, ScannerConfig deviceMatcher, String profileName, AlertCallback settings) {
         this.context = context;
         this.deviceMatcher = deviceMatcher;
         this.profileName = profileName;
         this.settings = settings;
-        this.receiver = new ScanReceiver(this, (byte) 1);
+        this.receiver = new ScanAndPowerReceiver(this, (byte) 1);
     }
 
     public static final Bundle createPluginBundle(String pluginName, Bundle paramList) {
@@ -68,11 +71,11 @@ public final class BarcodeScannerManager {
         Bundle barcodeConfig = new Bundle();
         barcodeConfig.putString("scanner_selection", "auto");
         barcodeConfig.putString("scanner_input_enabled", "true");
-        List decoderKeys = ListUtils.listOf(new String[]{"code128", "qrcode", "datamatrix", "pdf417", "code39"});
+        List decoderKeys = CollectionsKt.listOf(new String[]{"code128", "qrcode", "datamatrix", "pdf417", "code39"});
         for (Object decoder : decoderKeys) {
             barcodeConfig.putString("decoder_" + ((String) decoder), "true");
         }
-        List disabledDecoders = ListUtils.listOf(new String[]{"", "", "", ""});
+        List disabledDecoders = CollectionsKt.listOf(new String[]{"", "", "", ""});
         for (Object decoder : disabledDecoders) {
             barcodeConfig.putString("decoder_" + ((String) decoder), "false");
         }
@@ -96,7 +99,7 @@ public final class BarcodeScannerManager {
         editor.apply();
     }
 
-    public final void register() {
+    public final synchronized void register() {
         if (registered) {
             return;
         }
@@ -109,14 +112,14 @@ public final class BarcodeScannerManager {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (deviceMatcher.isEnabled(((InstalledApp) next).vendor)) {
+            if (deviceMatcher.isEnabled(((InstalledApp) next).id)) {
                 filteredProfiles.add(next);
             }
         }
 
         ArrayList<String> actions = new ArrayList<>();
         for (Object profile : filteredProfiles) {
-            CollectionUtils.addAllTo(((InstalledApp) profile).actions, actions);
+            CollectionsKt.addAll(actions, (Iterable<String>) ((InstalledApp) profile).actions);
         }
 
         if (actions.isEmpty()) {
@@ -153,7 +156,7 @@ public final class BarcodeScannerManager {
         if (deviceMatcher.isEnabled("honeywell")) {
             String manufacturer = Build.MANUFACTURER;
             manufacturer.getClass();
-            if (TextSearch.matches(manufacturer, "honeywell", true)) {
+            if (StringsKt.contains(manufacturer, "honeywell", true)) {
                 Bundle wedgeExtras = new Bundle();
                 wedgeExtras.putBoolean("DPR_DATA_INTENT", true);
                 wedgeExtras.putString("DPR_DATA_INTENT_ACTION", packageName.concat(".HONEYWELL_SCAN"));
@@ -169,7 +172,7 @@ public final class BarcodeScannerManager {
         }
     }
 
-    public final void unregister() {
+    public final synchronized void unregister() {
         if (registered) {
             try {
                 context.unregisterReceiver(receiver);

@@ -22,7 +22,7 @@ public final class DeliveryStop {
     public final String trackingNumber;
     public final String status;
     public final String statusLabel;
-    public final TagInfo tag;
+    public final Tag tag;
     public final StopAddress receiver;
     public final StopDetails address;
     public final String suburb;
@@ -74,7 +74,7 @@ public final class DeliveryStop {
      * the sign bit. flags2 holds fields 32 to 36, trackingNumberDisplay through safeDropAllowed,
      * in its low five bits.
      */
-    public DeliveryStop(int flags, int flags2, long id, int stopNumber, String trackingNumber, String status, String statusLabel, TagInfo tag, StopAddress receiver, StopDetails address, String suburb, String instructions, String pendingRequest, boolean signatureRequired, SafeDropInfo safeDrop, List notes, int attempts, String nextAttemptDate, String nextAttemptLabel, String heldUntil, String heldUntilLabel, String service, String serviceLabel, ParcelInfo parcel, String sender, boolean loaded, boolean inVan, boolean done, boolean canAct, boolean needsReturn, boolean handedBack, boolean notAttempted, PodInfo pod, String updatedAt, String trackingNumberDisplay, String queryCode, boolean codeRequired, String codeReason, boolean safeDropAllowed) {
+    public DeliveryStop(int flags, int flags2, long id, int stopNumber, String trackingNumber, String status, String statusLabel, Tag tag, StopAddress receiver, StopDetails address, String suburb, String instructions, String pendingRequest, boolean signatureRequired, SafeDropInfo safeDrop, List notes, int attempts, String nextAttemptDate, String nextAttemptLabel, String heldUntil, String heldUntilLabel, String service, String serviceLabel, ParcelInfo parcel, String sender, boolean loaded, boolean inVan, boolean done, boolean canAct, boolean needsReturn, boolean handedBack, boolean notAttempted, PodInfo pod, String updatedAt, String trackingNumberDisplay, String queryCode, boolean codeRequired, String codeReason, boolean safeDropAllowed) {
         // trackingNumber (bit 2, value 4) is the only required field. Every other field falls back
         // to a default when absent.
         if (4 != (flags & 4)) {

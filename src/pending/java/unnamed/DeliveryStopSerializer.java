@@ -77,7 +77,7 @@ public final class DeliveryStopSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = DeliveryStop.childSerializers;
-        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TagInfo.Companion.serializer()), StopAddress.Companion.serializer(), StopDetails.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, SafeDropInfo.Companion.serializer(), (KSerializer) lazySerializers[13].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ParcelInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PodInfo.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TagSerializer.INSTANCE), StopAddress.Companion.serializer(), StopDetails.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, SafeDropInfo.Companion.serializer(), (KSerializer) lazySerializers[13].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ParcelInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PodInfo.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class DeliveryStopSerializer implements GeneratedSerializer {
         String trackingNumber = null;
         String status = null;
         String statusLabel = null;
-        TagInfo tag = null;
+        Tag tag = null;
         StopAddress receiver = null;
         StopDetails address = null;
         String suburb = null;
@@ -152,7 +152,7 @@ public final class DeliveryStopSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    tag = (TagInfo) composite.decodeNullableSerializableElement(descriptor, 5, TagInfo.Companion.serializer(), tag);
+                    tag = (Tag) composite.decodeNullableSerializableElement(descriptor, 5, TagSerializer.INSTANCE, tag);
                     seen |= 32;
                     break;
                 case 6:
@@ -308,7 +308,7 @@ public final class DeliveryStopSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor, 4, self.statusLabel);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || self.tag != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, TagInfo.Companion.serializer(), self.tag);
+            output.encodeNullableSerializableElement(descriptor, 5, TagSerializer.INSTANCE, self.tag);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.receiver, new StopAddress())) {
             output.encodeSerializableElement(descriptor, 6, StopAddress.Companion.serializer(), self.receiver);

@@ -26,9 +26,12 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Matcher
+import androidx.activity.BackEventCompat
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Each constructor sets engine and fills the four untyped fields for one role. A method only works
@@ -168,13 +171,13 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         Checks.checkState("The surface is already set.", edge.primarySurface == null)
         edge.primarySurface = FixedSurface(surface, size, inputFormat)
         stage.primaryReader = SafeReader(reader)
-        reader.setListener(Task(stage, 6.toByte()), MainExecutors.main())
+        reader.setListener(StageTask(stage, 6.toByte()), MainExecutors.main())
         if (multipleFormats && secondaryReader != null) {
             val secondarySurface = secondaryReader.surface
             Checks.checkState("The secondary surface is already set.", edge.secondarySurface == null)
             edge.secondarySurface = FixedSurface(secondarySurface, size, inputFormat)
             stage.secondaryReader = SafeReader(secondaryReader)
-            secondaryReader.setListener(Task(stage, 6.toByte()), MainExecutors.main())
+            secondaryReader.setListener(StageTask(stage, 6.toByte()), MainExecutors.main())
         }
         primaryPort.listener = handler
         // The secondary port gets a listener even with a single format.
@@ -188,7 +191,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         outputSecondary.listener = NodeListener(node, 1.toByte())
         node.packetStep = Operation(16.toByte())
         val quirks = node.quirks
-        node.encodeStep = Holder(quirks)
+        node.encodeStep = EncodeStep(quirks)
         node.saveStep = Transform(14.toByte())
         node.cropStep = Transform(9.toByte())
         node.imageStep = Conversion(14.toByte())
@@ -289,60 +292,60 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         }
     }
 
-    suspend fun lookUp(code: String, scanSource: String?, scanDetail: String?): ScanResult {
+    suspend fun lookUp(code: String, scanSource: String?, scanDetail: String?): LookupResult {
         val trimmed = code.trim()
         // A blank code fails without a message and without a request.
         if (trimmed.length == 0) {
-            return ScanResult(null, null, Outcome.Error)
+            return LookupResult(null, null, Outcome.Error)
         }
         // A missing depot fails before a request id is used up.
-        val depot = (server as DepotRepository).selectedDepot.state.value as String?
+        val depot = (server as DepotRepository).savedDepotId.value as String?
         if (depot == null) {
-            return ScanResult(null, "Choose your depot first, then scan again.", Outcome.Error)
+            return LookupResult(null, "Choose your depot first, then scan again.", Outcome.Error)
         }
-        val requestId = (mPendingEvents as Producer).produce() as String
+        val requestId = (mPendingEvents as () -> Any?)() as String
         try {
             val api = message as ParcelApi
             // The timestamp is Instant.toString from a UTC clock, an ISO-8601 string ending in Z.
-            val request = ScanRequest(trimmed, depot, requestId, (mForwarderFactory as Clock).instant().toString(), scanSource, scanDetail)
+            val request = ScanLookupRequest(trimmed, depot, requestId, (mForwarderFactory as Clock).instant().toString(), scanSource, scanDetail)
             val body = api.scan(request, requestId).body
             // A full parcel wins. A bare id becomes a parcel only when found is true.
             val parcel = body.parcel ?: body.parcelId?.takeIf { body.found }?.let { ParcelInfo(it) }
             // A message is shown only when there is no parcel; a blank one is replaced.
             val text = if (parcel == null) body.message.ifBlank { "Nothing matches that code." } else null
-            return ScanResult(parcel, text, Outcome.resolver.parse(body.status))
-        } catch (e: ApiException) {
-            return ScanResult(null, if (e.isOffline()) "No signal: looking a parcel up needs the connection." else e.userMessage, Outcome.Error)
+            return LookupResult(parcel, text, Outcome.resolver.parse(body.status))
+        } catch (e: FailureException) {
+            return LookupResult(null, if (e is OfflineError) "No signal: looking a parcel up needs the connection." else e.message, Outcome.Error)
         }
     }
 
     suspend fun ensureOpen() {
-        val opened: Completion = server as CompletableValue
+        val opened = server as CompletableDeferred<Unit>
         // Fast path without the lock. The check is repeated under the lock so runInit runs once.
         // If it throws, opened stays unfinished and the next caller retries.
-        if (opened.isDone()) {
+        if (opened.isCompleted) {
             return
         }
-        val lock = message as SuspendLock
-        lock.acquire()
+        val lock = message as Mutex
+        lock.lock(null)
         try {
-            if (!opened.isDone()) {
+            if (!opened.isCompleted) {
                 runInit()
-                opened.finish(Unit)
+                opened.complete(Unit)
             }
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 
-    fun playSound(name: String, tone: Producer) {
+    fun playSound(name: String, tone: () -> Any?) {
         try {
             // Holding the map's lock stops two threads from building the same track.
             val track = synchronized(mForwarderFactory as HashMap<*, *>) {
                 loadTrack(name, tone)
             }
             if (track != null) {
-                val volume = ((message as SettingsRepository).settings.state.value as Settings).volumeLevel.fraction
+                val volume = ((message as ScannerConfig).settings.value as ScannerSettingsState).tone.fraction
                 // Stopping and reloading the static data rewinds the track, so a repeated sound
                 // starts from the beginning.
                 track.stop()
@@ -370,12 +373,12 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
      * Callers hold the map's lock. A failed build returns null and caches nothing, so the next
      * call tries again.
      */
-    fun loadTrack(name: String, tone: Producer): AudioTrack? {
+    fun loadTrack(name: String, tone: () -> Any?): AudioTrack? {
         val tracks = mForwarderFactory as HashMap<String, AudioTrack>
         val track = tracks[name]
         if (track == null) {
             val created = runCatching {
-                val samples = tone.produce() as ShortArray
+                val samples = tone() as ShortArray
                 val built = AudioTrack.Builder()
                     .setAudioAttributes(AudioAttributes.Builder().setUsage(4).setContentType(4).build())
                     .setAudioFormat(AudioFormat.Builder().setEncoding(2).setSampleRate(44100).setChannelMask(4).build())
@@ -398,7 +401,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         synchronized(mForwarderFactory!!) {
             (mPendingEvents as LinkedHashMap<TimedKey, Runnable>).put(key, task)
         }
-        ((message as Holder).target as Handler).postDelayed(task, 5400000L)
+        ((message as TargetHolder).target as Handler).postDelayed(task, 5400000L)
     }
 
     /**
@@ -438,7 +441,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
             task = (mPendingEvents as LinkedHashMap<TimedKey, Runnable>).remove(key)
         }
         if (task != null) {
-            ((message as Holder).target as Handler).removeCallbacks(task)
+            ((message as TargetHolder).target as Handler).removeCallbacks(task)
         }
     }
 
@@ -484,7 +487,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         return Dispatcher(executor, first, registry, second, 19.toByte())
     }
 
-    fun startBack(handler: BackHandler, event: BackEvent?) {
+    fun startBack(handler: BackHandler, event: BackEventCompat?) {
         val registry = server as BackRegistry
         // A back gesture starts only when none is active. The started event is posted even when no
         // callback is on top.
@@ -716,8 +719,8 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         return null
     }
 
-    fun signal(kind: Feedback) {
-        val settings = (message as SettingsRepository).settings.state.value as Settings
+    fun signal(kind: ScanQuality) {
+        val settings = (message as ScannerConfig).settings.value as ScannerSettingsState
         if (settings.vibrate) {
             // Kinds 1 and 3 share one pattern. Each waveform starts with a 0 ms delay and then
             // alternates on and off; -1 means no repeat. Kind 2 is three 140 ms pulses with 90 ms
@@ -754,7 +757,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         this.mPendingEvents = pendingEvents
     }
 
-    constructor(holder: Holder, listener: TimeoutListener) {
+    constructor(holder: TargetHolder, listener: TimeoutListener) {
         engine = 15
         message = holder
         server = listener
@@ -843,7 +846,7 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         mPendingEvents = wrapper
     }
 
-    constructor(context: Context, repository: SettingsRepository) {
+    constructor(context: Context, repository: ScannerConfig) {
         engine = 12
         message = repository
         // Keeps the application context rather than the one passed in. The vibrator is looked up
@@ -940,8 +943,8 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
     constructor(store: StoreCore, migrations: List<*>) {
         engine = 4
         mPendingEvents = store
-        message = SuspendLock()
-        server = Deferreds.create()
+        message = Mutex()
+        server = CompletableDeferred<Unit>()
         // A copy, so later changes to the caller's list do not affect initialization.
         mForwarderFactory = migrations.toList()
     }

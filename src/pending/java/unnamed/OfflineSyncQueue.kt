@@ -38,21 +38,21 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 public class OfflineSyncQueue
     constructor(
-        private val queue: ItemQueue,
-        private val client: Point2PointClient,
-        private val tokens: TokenStore,
+        val queue: OfflineStorage,
+        private val client: ApiClient,
+        private val tokens: StateFlow<Tokens?>,
         private val userIdFlow: StateFlow<Long?>,
-        private val scope: CoroutineScope,
-        private val baseDir: File,
-        private val syncListener: SyncListener,
+        @JvmField val scope: CoroutineScope,
+        val baseDir: File,
+        delayProvider: () -> Long,
     ) {
         private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
         /** Clock for the time of each send attempt. */
-        private val delayProvider: () -> Long = { System.currentTimeMillis() }
+        val delayProvider: () -> Long = delayProvider
 
         /** When true, every change to the queue launches a background flush. */
-        private val autoFlush: Boolean = true
+        @JvmField val enabled: Boolean = true
 
         private val lock: Mutex = Mutex()
 
@@ -81,11 +81,11 @@ public class OfflineSyncQueue
          * account, and returns [id]. Any method other than
          * POST / PUT / PATCH / DELETE is rejected with an
          * IllegalArgumentException. A signed-out call throws
-         * [ApiError] 401, the same exception a replayed call
+         * [UnauthorizedError] 401, the same exception a replayed call
          * would throw, so a UI can branch on it the same way.
          */
         suspend fun enqueue(
-            resource: String?,
+            resource: String,
             path: String,
             tags: String,
             method: String = "POST",
@@ -98,9 +98,9 @@ public class OfflineSyncQueue
             require(method in listOf("POST", "PUT", "PATCH", "DELETE")) {
                 "Only side effects are queued, not $method"
             }
-            val owner = userIdFlow.value ?: throw ApiError(401, "unauthorized", "Sign in to save this.", null)
+            val owner = userIdFlow.value ?: throw UnauthorizedError(401, "unauthorized", "Sign in to save this.", null)
             withContext(dispatcher) {
-                queue.enqueue(sourceFile, id, owner, resource, method, path, tags, commitOperation)
+                SaveImageFileCoroutine(sourceFile, this@OfflineSyncQueue, id, owner, resource, method, path, tags, commitOperation).invokeSuspend()
             }
             // The flush runs in the background; this call returns once the row is saved.
             scheduleFlush()
@@ -121,7 +121,7 @@ public class OfflineSyncQueue
         /**
          * Drains the signed-in account's due rows. Returns [SyncResult.NeedsSignIn]
          * when nobody is signed in, the account changed or the server answered
-         * with [ApiError]; [SyncResult.TryLater] on a transient error; and
+         * with [UnauthorizedError]; [SyncResult.TryLater] on a transient error; and
          * [SyncResult.Done] once no row is left.
          */
         public suspend fun syncAll(): SyncResult {
@@ -135,8 +135,8 @@ public class OfflineSyncQueue
                 if (userIdFlow.value != row.owner) {
                     return SyncResult.NeedsSignIn
                 }
-                // Taken before the send, so queued records when the attempt started, not when it
-                // ended.
+                // Taken before the send, so lastAttemptAt records when the attempt started, not
+                // when it ended.
                 val now = delayProvider()
                 val outcome =
                     try {
@@ -151,13 +151,14 @@ public class OfflineSyncQueue
                     } catch (e: FailureException) {
                         val updated =
                             row.copy(
-                                actions = row.actions + 1,
-                                queued = now,
-                                detail = e.reason,
+                                attempts = row.attempts + 1,
+                                lastAttemptAt = now,
+                                lastError = e.message,
                             )
-                        // Every ApiError, whatever its status, keeps the row and stops the drain.
+                        // Every UnauthorizedError, whatever its status, keeps the row and stops the
+                        // drain.
                         when (e) {
-                            is ApiError -> {
+                            is UnauthorizedError -> {
                                 // Needs sign-in, keep the row.
                                 queue.update(updated)
                                 SyncResult.NeedsSignIn
@@ -198,7 +199,7 @@ public class OfflineSyncQueue
          * Sends one queued row to the server and returns the reply. A row
          * with a photo goes as a multipart form, else its body goes as JSON.
          */
-        @Throws(ClientSideError::class)
+        @Throws(HttpError::class)
         public suspend fun uploadItem(item: StoredRequestRow): JsonElement {
             val photoPath = item.photoPath
             val json = item.body
@@ -206,7 +207,7 @@ public class OfflineSyncQueue
             if (photoPath != null) {
                 val file = File(photoPath)
                 if (!file.isFile) {
-                    throw ClientSideError(
+                    throw HttpError(
                         0,
                         "photo_missing",
                         "The photo for this was lost on the phone. Take it again.",
@@ -233,25 +234,25 @@ public class OfflineSyncQueue
                     }
                 }
                 // Field name "photo" and file name "photo.jpg" are fixed for every upload.
-                builder.addFormDataPart("photo", "photo.jpg", file.asRequestBody(Point2PointClient.JPEG))
+                builder.addFormDataPart("photo", "photo.jpg", file.asRequestBody(ApiClient.jpegMediaType))
                 requestBody = builder.build()
             } else {
-                requestBody = json.toRequestBody(Point2PointClient.JSON)
+                requestBody = json.toRequestBody(ApiClient.jsonMediaType)
             }
 
             val outbound =
-                OutboundRequest(
+                RequestSpec(
                     method = item.method,
-                    resource = item.path,
+                    path = item.path,
                     body = requestBody,
-                    commitOperation = item.id,
+                    idempotencyKey = item.id,
                 )
 
             return client.send(outbound, JsonElement.serializer())
         }
 
         fun scheduleFlush() {
-            if (!autoFlush) return
+            if (!enabled) return
             scope.launch { sync() }
         }
     }

@@ -59,7 +59,7 @@ public final class RecordContentComposable implements Function3 {
                         long color = ColorScheme2.primaryColor(composer);
                         w44.b(m2, new mx1(1.0f, false), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131064);
-                        TagInfo tagInfo = counterCard.tag;
+                        Tag tagInfo = counterCard.tag;
                         if (tagInfo == null) {
                             composer.a0(1309695384);
                         } else {

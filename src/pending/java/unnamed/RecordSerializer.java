@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Binds record fields to statement placeholders. The only constructor sets variant to 0, so
  * writeTo always takes the first branch.
@@ -83,62 +85,61 @@ public final class RecordSerializer {
         return msg;
     }
 
-    public final void writeTo(BindableStatement statement, Object value) {
+    public final void writeTo(SQLiteStatement statement, Object value) {
         byte selector = this.variant;
         int quotaValue = 1;
         switch (selector) {
             case 0: {
-                Notifier record = (Notifier) value;
+                StoredRequestRow record = (StoredRequestRow) value;
                 String id = record.id;
-                // bindText takes (value, index), while bindLong and bindNull take (index, value).
-                // Keep the argument order that each call expects.
-                statement.bindText(id, 1);
-                statement.bindLong(2, record.createdAt);
-                statement.bindText(record.name, 3);
-                statement.bindText(record.kind, 4);
-                statement.bindText(record.source, 5);
-                statement.bindText(record.target, 6);
-                String detail = record.detail;
+                // Every bind call takes (index, value).
+                statement.bindText(1, id);
+                statement.bindLong(2, record.owner);
+                statement.bindText(3, record.kind);
+                statement.bindText(4, record.method);
+                statement.bindText(5, record.path);
+                statement.bindText(6, record.body);
+                String photoPath = record.photoPath;
                 // Nullable text columns bind SQL NULL rather than an empty string.
-                if (detail == null) {
+                if (photoPath == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(detail, 7);
+                    statement.bindText(7, photoPath);
                 }
-                String note = record.note;
-                if (note == null) {
+                String label = record.label;
+                if (label == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindText(note, 8);
+                    statement.bindText(8, label);
                 }
-                statement.bindLong(9, record.startedAt);
-                statement.bindLong(10, record.updatedAt);
-                Long finishedAt = record.finishedAt;
-                if (finishedAt == null) {
+                statement.bindLong(9, record.createdAt);
+                statement.bindLong(10, record.attempts);
+                Long lastAttemptAt = record.lastAttemptAt;
+                if (lastAttemptAt == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindLong(11, finishedAt);
+                    statement.bindLong(11, lastAttemptAt);
                 }
-                String error = record.error;
-                if (error == null) {
+                String lastError = record.lastError;
+                if (lastError == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindText(error, 12);
+                    statement.bindText(12, lastError);
                 }
-                statement.bindText(record.status, 13);
+                statement.bindText(13, record.status);
                 // id fills both the first and the last placeholder, so this statement needs 14
                 // placeholders.
-                statement.bindText(id, 14);
+                statement.bindText(14, id);
                 return;
             }
             default: {
                 // This branch fills 34 placeholders, again with id both first and last.
                 WorkRecord work = (WorkRecord) value;
                 String id = work.id;
-                statement.bindText(id, 1);
+                statement.bindText(1, id);
                 statement.bindLong(2, WorkTypeConverters.stateToInt(work.state));
-                statement.bindText(work.workerClassName, 3);
-                statement.bindText(work.inputMergerClassName, 4);
+                statement.bindText(3, work.workerClassName);
+                statement.bindText(4, work.inputMergerClassName);
                 DataDefaults empty = DataDefaults.EMPTY;
                 statement.bindBlob(5, DataSerializer.toBytes(work.input));
                 statement.bindBlob(6, DataSerializer.toBytes(work.output));
@@ -189,7 +190,7 @@ public final class RecordSerializer {
                 if (traceTag == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindText(traceTag, 23);
+                    statement.bindText(23, traceTag);
                 }
                 Boolean backoffOnInterruption = work.backoffOnInterruption;
                 Integer interruptionFlag;
@@ -214,7 +215,7 @@ public final class RecordSerializer {
                 statement.bindLong(31, constraints.triggerUpdateDelay);
                 statement.bindLong(32, constraints.triggerMaxDelay);
                 statement.bindBlob(33, WorkTypeConverters.uriTriggersToBytes(constraints.uriTriggers));
-                statement.bindText(id, 34);
+                statement.bindText(34, id);
                 return;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.File
+import kotlin.io.FileAlreadyExistsException
+import kotlin.io.FileSystemException
+import kotlin.io.NoSuchFileException
 
 class SaveImageFileCoroutine(
     private val sourceFile: File?,
@@ -19,17 +22,17 @@ class SaveImageFileCoroutine(
             store.baseDir.mkdirs()
             val destination = File(store.baseDir, "$name.jpg")
             if (!source.exists()) {
-                throw FileCopyException(source, null, "The source file doesn't exist.")
+                throw NoSuchFileException(source, null, "The source file doesn't exist.")
             }
             // An existing file at the destination is deleted first; if deletion fails, nothing is
             // copied.
             if (destination.exists() && !destination.delete()) {
-                throw FileCopyException(source, destination, "Tried to overwrite the destination, but failed to delete it.")
+                throw FileAlreadyExistsException(source, destination, "Tried to overwrite the destination, but failed to delete it.")
             }
             // A directory source only creates the target directory; its contents are not copied.
             if (source.isDirectory) {
                 if (!destination.mkdirs()) {
-                    throw TargetDirectoryException(source, destination, "Failed to create target directory.")
+                    throw FileSystemException(source, destination, "Failed to create target directory.")
                 }
             } else {
                 destination.parentFile?.mkdirs()
@@ -42,7 +45,7 @@ class SaveImageFileCoroutine(
             destination
         }
         val path = target?.path
-        val longValue = (store.delayProvider.get() as Number).toLong()
-        store.api.insert(PendingUpload(name, createdAt, contentType, description, parcelId, recipient, path, sender, longValue, 0, null, null, "pending"))
+        val longValue = store.delayProvider()
+        store.queue.insert(StoredRequestRow(name, createdAt, contentType, description, parcelId, recipient, path, sender, longValue, 0, null, null, "pending"))
     }
 }

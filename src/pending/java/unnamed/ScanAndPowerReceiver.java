@@ -9,7 +9,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.work.Logger;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ScanAndPowerReceiver extends BroadcastReceiver {
 
@@ -36,7 +44,7 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                         if (action == null) {
                             break;
                         }
-                        WorkLogger.get().debug(BatteryChargingTrackerTags.TAG, "Received ".concat(action));
+                        Logger.get().debug(BatteryChargingTrackerTags.TAG, "Received ".concat(action));
                         switch (action) {
                             case "android.intent.action.ACTION_POWER_DISCONNECTED":
                                 holder.setState(Boolean.FALSE);
@@ -59,7 +67,7 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        WorkLogger.get().debug(BatteryNotLowTrackerTags.TAG, "Received " + intent.getAction());
+                        Logger.get().debug(BatteryNotLowTrackerTags.TAG, "Received " + intent.getAction());
                         String action = intent.getAction();
                         if (action != null) {
                             int hashCode = action.hashCode();
@@ -77,7 +85,7 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        WorkLogger.get().debug(StorageNotLowTrackerTags.TAG, "Received " + intent.getAction());
+                        Logger.get().debug(StorageNotLowTrackerTags.TAG, "Received " + intent.getAction());
                         String action = intent.getAction();
                         if (action != null) {
                             int hashCode = action.hashCode();
@@ -112,9 +120,9 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                         try {
                             stringExtra = intent.getStringExtra(key);
                         } catch (Throwable error) {
-                            stringExtra = new FilterError(error);
+                            stringExtra = new Result.Failure(error);
                         }
-                        if (stringExtra instanceof FilterError) {
+                        if (stringExtra instanceof Result.Failure) {
                             stringExtra = null;
                         }
                         data = (String) stringExtra;
@@ -135,9 +143,9 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                             try {
                                 byteArrayExtra = intent.getByteArrayExtra(key);
                             } catch (Throwable error) {
-                                byteArrayExtra = new FilterError(error);
+                                byteArrayExtra = new Result.Failure(error);
                             }
-                            if (byteArrayExtra instanceof FilterError) {
+                            if (byteArrayExtra instanceof Result.Failure) {
                                 byteArrayExtra = null;
                             }
                             byte[] bytes = (byte[]) byteArrayExtra;
@@ -146,8 +154,8 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                                     bytes = null;
                                 }
                                 if (bytes != null) {
-                                    int length = RangeUtils.coerceIn(intent.getIntExtra("length", bytes.length), 0, bytes.length);
-                                    data = new String(bytes, 0, length, TextCharsets.UTF_8);
+                                    int length = RangesKt.coerceIn(intent.getIntExtra("length", bytes.length), 0, bytes.length);
+                                    data = new String(bytes, 0, length, Charsets.UTF_8);
                                     continue;
                                 }
                             }
@@ -164,19 +172,19 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                                 break;
                             }
                             String key = (String) labelIterator.next();
-                            Map labelCodes = LabelCodes.CODES;
+                            Map labelCodes = LabelCodes.NAMES;
                             List keys = BarcodeScannerManager.DATAWEDGE_DATA_KEYS;
                             Object stringExtra;
                             try {
                                 stringExtra = intent.getStringExtra(key);
                             } catch (Throwable error) {
-                                stringExtra = new FilterError(error);
+                                stringExtra = new Result.Failure(error);
                             }
-                            if (stringExtra instanceof FilterError) {
+                            if (stringExtra instanceof Result.Failure) {
                                 stringExtra = null;
                             }
                             String labelType = (String) stringExtra;
-                            if (labelType != null && !TextSearch.isBlank(labelType)) {
+                            if (labelType != null && !StringsKt.isBlank(labelType)) {
                                 boolean startsWith = labelType.startsWith("]");
                                 symbology = "code_39";
                                 if (startsWith && labelType.length() >= 3) {
@@ -215,12 +223,12 @@ public final class ScanAndPowerReceiver extends BroadcastReceiver {
                                     }
                                 } else {
                                     if (labelType.length() == 1) {
-                                        symbology = (String) MapBuilders.mapOf(new ValuePair[]{new ValuePair(Character.valueOf('j'), "code_128"), new ValuePair(Character.valueOf('s'), "qr_code"), new ValuePair(Character.valueOf('w'), "data_matrix"), new ValuePair(Character.valueOf('r'), "pdf417"), new ValuePair(Character.valueOf('b'), "code_39"), new ValuePair(Character.valueOf('d'), ""), new ValuePair(Character.valueOf('D'), ""), new ValuePair(Character.valueOf('c'), ""), new ValuePair(Character.valueOf('E'), ""), new ValuePair(Character.valueOf('e'), "")}).get(labelType.charAt(0));
+                                        symbology = (String) MapsKt.mapOf(new Pair[]{new Pair(Character.valueOf('j'), "code_128"), new Pair(Character.valueOf('s'), "qr_code"), new Pair(Character.valueOf('w'), "data_matrix"), new Pair(Character.valueOf('r'), "pdf417"), new Pair(Character.valueOf('b'), "code_39"), new Pair(Character.valueOf('d'), ""), new Pair(Character.valueOf('D'), ""), new Pair(Character.valueOf('c'), ""), new Pair(Character.valueOf('E'), ""), new Pair(Character.valueOf('e'), "")}).get(labelType.charAt(0));
                                         continue;
                                     }
                                     String lower = labelType.toLowerCase(Locale.ROOT);
                                     lower.getClass();
-                                    String normalized = TextSearch.removePrefix(Pattern.compile("").matcher(lower).replaceAll(""), "labeltype");
+                                    String normalized = StringsKt.removePrefix(Pattern.compile("").matcher(lower).replaceAll(""), "labeltype");
                                     if (normalized.startsWith("code128") || normalized.startsWith("")) {
                                         symbology = "code_128";
                                         continue;

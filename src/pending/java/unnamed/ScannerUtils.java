@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ScannerUtils {
 
@@ -10,30 +12,30 @@ public abstract class ScannerUtils {
         if (input == null) return null;
         // Control characters are removed before clamping, so they never count toward the length
         // limit.
-        String stripped = TextSearch.stripChars(input, '\r', '\n', '\t', '\0');
+        String stripped = input.replaceAll("[\r\n\t\u0000]", "");
         if (stripped == null) return null;
         // Keeps at most 512 characters. A result that is blank after clamping yields null.
-        String clamped = TextSearch.take(stripped, 512);
-        return TextSearch.isBlank(clamped) ? null : clamped;
+        String clamped = StringsKt.take(stripped, 512);
+        return StringsKt.isBlank(clamped) ? null : clamped;
     }
 
     /** Well-known scanner profiles across vendors. */
     public static List scannerProfiles(String appId) {
-        return ListUtils.listOf(new InstalledApp[]{
+        return CollectionsKt.listOf(new InstalledApp[]{
                 new InstalledApp("zebra", "Zebra (DataWedge)",
-                        ListUtils.listOfOne(appId.concat(".SCAN"))),
+                        CollectionsKt.listOf(appId.concat(".SCAN"))),
                 new InstalledApp("honeywell", "Honeywell",
-                        ListUtils.listOf(new String[]{appId.concat(".HONEYWELL_SCAN"), "com.honeywell.decode.intent.action.EDIT_DATA"})),
+                        CollectionsKt.listOf(new String[]{appId.concat(".HONEYWELL_SCAN"), "com.honeywell.decode.intent.action.EDIT_DATA"})),
                 new InstalledApp("urovo", "Urovo",
-                        ListUtils.listOf(new String[]{"android.intent.ACTION_DECODE_DATA", "urovo.rcv.message"})),
+                        CollectionsKt.listOf(new String[]{"android.intent.ACTION_DECODE_DATA", "urovo.rcv.message"})),
                 new InstalledApp("idata", "iData and Kaicom",
-                        ListUtils.listOf(new String[]{"com.android.server.scannerservice.broadcast", "android.intent.action.SCANRESULT"})),
+                        CollectionsKt.listOf(new String[]{"com.android.server.scannerservice.broadcast", "android.intent.action.SCANRESULT"})),
                 new InstalledApp("chainway", "Chainway",
-                        ListUtils.listOfOne("com.scanner.broadcast")),
+                        CollectionsKt.listOf("com.scanner.broadcast")),
                 new InstalledApp("sunmi", "Sunmi",
-                        ListUtils.listOfOne("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED")),
+                        CollectionsKt.listOf("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED")),
                 new InstalledApp("newland", "Newland",
-                        ListUtils.listOfOne("nlscan.action.SCANNER_RESULT"))});
+                        CollectionsKt.listOf("nlscan.action.SCANNER_RESULT"))});
     }
     /**
      * Creates a panel and attaches the given content to it.

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withTimeout
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Holds the sign-in state of the app and, when built with the no-argument
@@ -52,12 +53,12 @@ class SessionManager {
     var isLoading: Any? = null
 
     constructor(
-        apiClient: Point2PointClient,
-        sessionStore: NotificationSyncer,
-        authClient: AuthClient,
+        apiClient: ApiClient,
+        sessionStore: SessionStore,
+        authClient: Device,
         cameraProvider: AppConfig,
         coroutineScope: CoroutineScope,
-        cameraX: CameraCallback,
+        cameraX: SessionHook,
     ) {
         this.apiClient = apiClient
         this.sessionStore = sessionStore
@@ -67,13 +68,13 @@ class SessionManager {
         val loading = MutableStateFlow(false)
         isLoading = loading
         val flows = arrayOf<Flow<*>>(
-            sessionStore.context.asStateFlow(),
-            sessionStore.cache.asStateFlow(),
+            sessionStore.tokens,
+            sessionStore.user,
             loading,
         )
         // The shared state combines the store's context, its cache and the loading flag, and lives
         // in the given scope.
-        cameraInfoCache = CombinedFlow(flows, MergedFlow(4, null), 4.toByte()).stateIn(
+        cameraInfoCache = combine(flows[0], flows[1], flows[2], MergedFlow(4, null)).stateIn(
             coroutineScope,
             SharingStarted.Eagerly,
             SessionChecking,
@@ -132,8 +133,8 @@ class SessionManager {
         val config = cameraProvider as AppConfig
         // Only the email is trimmed; the password is sent exactly as typed.
         val trimmedEmail = email.trim()
-        val clientName = config.appType.clientName
-        val token = (authClient as AuthClient).getRequestToken("2.3.0", 5)
+        val clientName = config.app.clientName
+        val token = (authClient as Device).getRequestToken("2.3.0", 5)
         val request = LoginRequest(
             trimmedEmail,
             password,
@@ -141,12 +142,12 @@ class SessionManager {
             token,
         )
         val body = ApiJson.json.encodeToString(LoginRequest.serializer(), request)
-        val response = (apiClient as Point2PointClient).send(
-            OpenRequest(
+        val response = (apiClient as ApiClient).send(
+            RequestSpec(
                 "POST",
                 "auth/login",
                 null,
-                RequestBodies.create(body, Point2PointClient.jsonMediaType),
+                body.toRequestBody(ApiClient.jsonMediaType),
                 null,
                 null, 84,
             ),
@@ -163,12 +164,12 @@ class SessionManager {
                 token.trim(),
             ),
         )
-        val response = (apiClient as Point2PointClient).send(
-            OpenRequest(
+        val response = (apiClient as ApiClient).send(
+            RequestSpec(
                 "POST",
                 "auth/login/2fa",
                 null,
-                RequestBodies.create(body, Point2PointClient.jsonMediaType),
+                body.toRequestBody(ApiClient.jsonMediaType),
                 null,
                 null, 84,
             ),
@@ -183,7 +184,7 @@ class SessionManager {
      * tokens with a 4 s timeout, then clears the stored session.
      */
     suspend fun refreshSession(force: Boolean) {
-        val store = sessionStore as NotificationSyncer
+        val store = sessionStore as SessionStore
         // The user id is read from the shared state before the store is cleared below.
         val current = (cameraInfoCache as StateFlow<Any?>).value
         val active = current as? SessionActive
@@ -192,7 +193,7 @@ class SessionManager {
         if (force && userId != null) {
             (boundKeys as suspend (Any?) -> Any?).invoke(userId)
         }
-        val tokens = store.loadTokens()
+        val tokens = store.fetchLatest()
         if (tokens != null) {
             // Clean-up for stored tokens is bounded at 4000 ms and runs before the store is
             // cleared.
@@ -217,19 +218,19 @@ class SessionManager {
     }
 
     suspend fun fetchCurrentUser(): UserReply {
-        val response = (apiClient as Point2PointClient).send(
-            OpenRequest(
+        val response = (apiClient as ApiClient).send(
+            RequestSpec(
                 "GET",
                 "me",
-                StateTemplate.empty,
+                emptyMap(),
                 null,
                 null,
                 null, 120,
             ),
             UserReply.serializer(),
         )
-        (sessionStore as NotificationSyncer).storeUser(response.user)
-        (cameraX as CameraCallback).report(response.code, response.message)
+        (sessionStore as SessionStore).storeUser(response.user)
+        (cameraX as SessionHook).report(response.code, response.message)
         return response
     }
 
@@ -254,7 +255,7 @@ class SessionManager {
      * otherwise stores the tokens and user.
      */
     suspend fun handleLoginResponse(response: LoginReply): LoginResult {
-        val appType = (cameraProvider as AppConfig).appType
+        val appType = (cameraProvider as AppConfig).app
         val lockState = response.lockState
         // The lock check comes first, so a locked reply without tokens yields Locked rather than
         // an error.
@@ -267,14 +268,14 @@ class SessionManager {
         // A blank token or a missing user is treated as failure even though the reply itself
         // arrived.
         if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank() || user == null) {
-            throw ApiError(
+            throw HttpError(
                 200,
                 "bad_response",
                 "The server\u2019s answer was incomplete. Try again.",
                 null,
             )
         }
-        val app = user.app
+        val app = user.role
         if (!appType.allowed.contains(app)) {
             // For ordinal 0, a "business" account gets the message pointing to the other app. For
             // 1, driver, staff and admin do. Any other account gets the website message.
@@ -291,13 +292,13 @@ class SessionManager {
 
                 else -> throw NoWhenBranchMatchedException()
             }
-            throw FailureException(
+            throw ForbiddenError(
                 "wrong_app",
                 message,
                 null,
             )
         }
-        (sessionStore as NotificationSyncer).putMetadata(TokenEntity(accessToken, response.expiresAt, refreshToken), user)
+        (sessionStore as SessionStore).putMetadata(Tokens(accessToken, response.expiresAt, refreshToken), user)
         (isLoading as MutableStateFlow<Any?>).value = false
         return LoginResult.Success(user)
     }

@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * timeout.h and timeout.i.
  */
 public final class SocketSource implements zs3 {
-   public final g4 connection;
+   public final Dispatcher connection;
    public final InputStream input;
    public final ps3 timeout;
 
-   public SocketSource(g4 connection) throws IOException {
+   public SocketSource(Dispatcher connection) throws IOException {
       super();
       this.connection = connection;
-      Socket socket = (Socket)connection.T;
+      Socket socket = (Socket)connection.message;
       this.input = socket.getInputStream();
       this.timeout = new ps3(socket);
    }
@@ -95,7 +95,7 @@ public final class SocketSource implements zs3 {
    @Override
    public final void close() {
       try {
-         g4 connection = this.connection;
+         Dispatcher connection = this.connection;
          ps3 timeout = this.timeout;
          timeout.h();
 
@@ -103,7 +103,7 @@ public final class SocketSource implements zs3 {
          try {
             try {
                AtomicInteger flags = (AtomicInteger)connection.U;
-               Socket socket = (Socket)connection.T;
+               Socket socket = (Socket)connection.message;
                flags.getClass();
 
                // Flag 2 marks the input side as closed; state 3 means both sides are closed.
@@ -168,7 +168,7 @@ public final class SocketSource implements zs3 {
 
    @Override
    public final String toString() {
-      return "source(" + (Socket)this.connection.T + ")";
+      return "source(" + (Socket)this.connection.message + ")";
    }
 
    @SuppressWarnings("unchecked")

@@ -9,17 +9,17 @@ class SwitchStep(private val next: FlowStep, private val m: Byte) : FlowStep {
     override suspend fun invoke(input: Any?): Any? {
         when(m.toInt()){
             0->{
-                val entry = input as RawEntry
-                if (entry.type.startsWith("driver.")) {
+                val entry = input as SubmitBody
+                if (entry.kind.startsWith("driver.")) {
                     next(entry)
                 }
                 return Unit
             }
             1->{
-                val types = input as List<Notifier>
-                val result = types.filter { it.type.startsWith("driver.") }.map { notifier ->
-                    val kind = notifier.type.removePrefix("driver.")
-                    val json = runCatching { PayloadReader.get(PayloadKeys.ELEMENT, notifier.payload) as? JsonObject }.getOrNull()
+                val types = input as List<StoredRequestRow>
+                val result = types.filter { it.kind.startsWith("driver.") }.map { notifier ->
+                    val kind = notifier.kind.removePrefix("driver.")
+                    val json = runCatching { PayloadReader.get(PayloadKeys.ELEMENT, notifier.body) as? JsonObject }.getOrNull()
                     val parts = notifier.path.trim('/').split('/')
                     var trackingNum: String? = null
                     var context: String? = null
@@ -49,24 +49,25 @@ class SwitchStep(private val next: FlowStep, private val m: Byte) : FlowStep {
                         }
                     }
                     val alsoDeliver = json?.get("alsoDeliver")?.let { primitiveOf(it) }?.let { if (it is NullPrimitive) null else it.content }?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
+                    // Java constructor: key, kind, label, trackingNumber, context, runId, problem, failed, also.
                     WaitingItem(
-                        id = notifier.id,
-                        kind = kind,
-                        event = notifier.label ?: kind,
-                        trackingNumber = trackingNum,
-                        context = context,
-                        pickupId = pickupId,
-                        problem = notifier.problem,
-                        failed = notifier.status == "failed",
-                        alsoDeliver = alsoDeliver,
+                        notifier.id,
+                        kind,
+                        notifier.label ?: kind,
+                        trackingNum,
+                        context,
+                        pickupId,
+                        notifier.lastError,
+                        notifier.status == "failed",
+                        alsoDeliver,
                     )
                 }
                 next(result)
                 return Unit
             }
             2->{
-                val event = input as RawEntry
-                next(SentItem(event.id, event.type.removePrefix("driver."), event.payload.toString()))
+                val event = input as SubmitBody
+                next(SentItem(event.id, event.kind.removePrefix("driver."), event.reply.toString()))
                 return Unit
             }
             3->{
@@ -93,30 +94,30 @@ class SwitchStep(private val next: FlowStep, private val m: Byte) : FlowStep {
                 return Unit
             }
             6->{
-                val records = input as List<Notifier>
-                val meta = records.filter { it.type == "depot.scan" }
+                val records = input as List<StoredRequestRow>
+                val meta = records.filter { it.kind == "depot.scan" }
                 next(meta)
                 return Unit
             }
             7->{
-                val buffers = input as List<Notifier>
-                next(buffers.filter { it.type == "depot.photo" && it.status == "pending" }
+                val buffers = input as List<StoredRequestRow>
+                next(buffers.filter { it.kind == "depot.photo" && it.status == "pending" }
                     .mapNotNull { it.path.split('/').getOrNull(3) })
                 return Unit
             }
             8->{
-                val segments = input as List<Notifier>
+                val segments = input as List<StoredRequestRow>
                 next(segments
                     .filter { it.status == "pending" }
                     .mapNotNull { ScanService.toRequest(it) })
                 return Unit
             }
             9->{
-                val blocks = input as List<Notifier>
+                val blocks = input as List<StoredRequestRow>
                 next(blocks
                     .filter { it.status == "failed" }
                     .mapNotNull { notifier ->
-                        ScanService.toRequest(notifier)?.let { FailedScan(it, notifier.problem) }
+                        ScanService.toRequest(notifier)?.let { FailedScan(it, notifier.lastError) }
                     })
                 return Unit
             }

@@ -7,8 +7,8 @@ import java.security.MessageDigest
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
-import unnamed.Request
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Request
 import okhttp3.coroutines.executeAsync
 
 class UpdateDownloadTask(
@@ -19,7 +19,7 @@ class UpdateDownloadTask(
     suspend fun run(scope: CoroutineScope): File {
         val size = info.size
         val downloadDir = downloader.downloadDir
-        val stateFlow = downloader.state
+        val stateFlow = downloader.stateFlow
 
         // Only a 64-character hex SHA-256 is accepted (case is ignored); a missing or malformed
         // checksum stops the update before any network access.
@@ -29,7 +29,7 @@ class UpdateDownloadTask(
 
         // Use the resolver's link if it has one; otherwise a raw link is only accepted
         // over https from the update host.
-        val updateUrl = downloader.updater.resolve(info.url)
+        val updateUrl = downloader.updater.parseSameHostUrl(info.url)
             ?: info.url.toHttpUrlOrNull()
                 ?.takeIf { it.scheme == "https" && it.host == "relaybay.example" }
             ?: throw UpdateException("The update link isn’t on Relaybay, so the app won’t use it.")
@@ -71,7 +71,7 @@ class UpdateDownloadTask(
             url(updateUrl)
             header("Cache-Control", "no-cache")
         }.build()
-        val response = downloader.client.newCall(rc).executeAsync()
+        val response = downloader.settings.newCall(rc).executeAsync()
 
         return response.use {
             if (!it.isSuccessful) {

@@ -12,9 +12,14 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import nz.bradenex.crew.CrewApp;
+import okhttp3.OkHttpClient;
 
 /** Checks for, downloads and verifies updates of the app. */
 public final class UpdateManager {
@@ -40,9 +46,9 @@ public final class UpdateManager {
     public final Context context;
     public final SharedPreferences prefs;
     public final File downloadDir;
-    public final dl2 settings;  // copy of the API client with its own timeouts.
+    public final OkHttpClient settings;  // copy of the API client with its own timeouts.
 
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    public final MutableStateFlow<UpdateState> stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final StateFlow state = FlowKt.asStateFlow(stateFlow);
 
     public final MutableStateFlow busyFlow = StateFlowKt.MutableStateFlow(false);
@@ -67,43 +73,12 @@ public final class UpdateManager {
 
         // Every builder field is copied from the shared client first, so the copy matches it in
         // all but the two fields set at the end.
-        dl2 client = updater.httpClient;
-        cl2 builder = new cl2();
-        builder.a = client.a;
-        builder.b = client.D;
-        j40.p(client.b, builder.c);
-        j40.p(client.c_2, builder.d);
-        builder.e = client.d;
-        builder.f = client.e;
-        builder.g = client.f;
-        builder.h = client.g;
-        builder.i = client.h;
-        builder.j = client.i;
-        builder.k = client.j;
-        builder.l = client.k;
-        builder.m = client.l;
-        builder.n = client.m;
-        builder.o = client.n;
-        builder.p = client.o;
-        builder.q = client.p;
-        builder.r = client.q;
-        builder.s = client.r;
-        builder.t = client.s;
-        builder.u = client.t;
-        builder.v = client.u;
-        builder.w = client.v;
-        builder.x = client.w;
-        builder.y = client.x;
-        builder.z = client.y;
-        builder.A = client.z;
-        builder.B = (short) (int) (long) client.A;
-        builder.C = client.B;
-        builder.D = client.C;
+        OkHttpClient.Builder builder = updater.getHttpClient().newBuilder();
         // These two overrides must stay after the field copy, or the copied values would replace
         // them.
-        builder.y = fn4.b(60L);
-        builder.w = fn4.b(0L);
-        this.settings = new dl2(builder);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.callTimeout(0L, TimeUnit.SECONDS);
+        this.settings = builder.build();
     }
 
     /**
@@ -111,13 +86,13 @@ public final class UpdateManager {
      * example, build "release" and version 42 give cache/updates/p2p-release-42.apk.
      */
     public final File apkFile(UpdateInfo update) {
-        return new File(downloadDir, "p2p-" + config.build.name + "-" + update.versionCode + ".apk");
+        return new File(downloadDir, "p2p-" + config.app.key + "-" + update.versionCode + ".apk");
     }
 
     /** User actions */
     public final void retry() {
         UpdateState current = (UpdateState) stateFlow.getValue();
-        if (current.userWaits()) {
+        if (current.isRequired()) {
             return;
         }
 
@@ -131,13 +106,13 @@ public final class UpdateManager {
         if (downloading || current instanceof FailedState) {
             if (downloading) {
                 DownloadingState download = (DownloadingState) current;
-                stateFlow.setValue(new AvailableState(download.update, false));
+                stateFlow.setValue(new AvailableState(download.info, false));
             }
 
             if (current instanceof FailedState) {
                 FailedState failure = (FailedState) current;
-                if (failure.update != null) {
-                    stateFlow.setValue(new AvailableState(failure.update, false));
+                if (failure.info != null) {
+                    stateFlow.setValue(new AvailableState(failure.info, false));
                 }
             }
         }
@@ -157,7 +132,7 @@ public final class UpdateManager {
         }
         checking = true;
 
-        xn check = new xn(this, null, (byte) 27);
+        UpdateCheckRunner check = new UpdateCheckRunner(this, null, (byte) 27);
         checkJob = CoroutineBuildersKt.launch(scope, null, null, check, 3);
     }
 
@@ -170,11 +145,11 @@ public final class UpdateManager {
         UpdateInfo pendingUpdate = null;
 
         if (state instanceof AvailableState) {
-            pendingUpdate = ((AvailableState) state).update;
+            pendingUpdate = ((AvailableState) state).info;
         } else if (state instanceof FailedState) {
-            pendingUpdate = ((FailedState) state).update;
+            pendingUpdate = ((FailedState) state).info;
         } else if (state instanceof InstallingState) {
-            pendingUpdate = ((InstallingState) state).update;
+            pendingUpdate = ((InstallingState) state).info;
         }
 
         if (pendingUpdate != null) {
@@ -187,21 +162,21 @@ public final class UpdateManager {
                 }
             }
 
-            td4 download = new td4(null, this, pendingUpdate, state.userWaits());
+            UpdateDownloadJob download = new UpdateDownloadJob(null, this, pendingUpdate, state.isRequired());
             downloadJob = CoroutineBuildersKt.launch(scope, null, null, download, 3);
         } else {
             if (checkJob != null) {
                 checkJob.cancel((CancellationException) null);
             }
 
-            sd4 checkUpdate = new sd4(this, null, (byte) 1);
+            UpdateCheckRunner checkUpdate = new UpdateCheckRunner(this, null, (byte) 1);
             checkJob = CoroutineBuildersKt.launch(scope, null, null, checkUpdate, 3);
         }
     }
 
     public final Object fetchUpdate(UpdateInfo update, boolean userWaits, Continuation continuation) {
-        jj0 dispatcher = jq0.a;
-        return CoroutineBuildersKt.withContext(Dispatchers.getIO(), new rd4(null, this, update, userWaits), continuation);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        return CoroutineBuildersKt.withContext(Dispatchers.getIO(), new UpdateDownloadBlock(null, this, update, userWaits), continuation);
     }
 
     /**
@@ -217,8 +192,8 @@ public final class UpdateManager {
 
         stateFlow.setValue(new VerifyingState(update, userWaits));
 
-        jj0 dispatcher = jq0.a;
-        qk2 install = new qk2(this, update, userWaits, apk, null);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        UpdateInstallJob install = new UpdateInstallJob(this, update, userWaits, apk, null);
         CoroutineBuildersKt.launch(scope, Dispatchers.getIO(), null, install, 2);
     }
 
@@ -287,7 +262,7 @@ public final class UpdateManager {
 
     /**
      * A single signer uses its certificate history, so earlier rotated certificates count too.
-     * Several signers use only the current content signers. Missing signing info returns kx0.S.
+     * Several signers use only the current content signers. Missing signing info returns an empty set.
      */
     public static Set signatureDigests(PackageInfo packageInfo) throws NoSuchAlgorithmException {
         Signature[] signatures;
@@ -295,7 +270,7 @@ public final class UpdateManager {
         if(Build.VERSION.SDK_INT >= 28) {
             SigningInfo signingInfo = packageInfo.signingInfo;
             if (signingInfo == null) {
-                return kx0.S;
+                return SetsKt.emptySet();
             }
             if (signingInfo.hasMultipleSigners()) {
                 signatures = signingInfo.getApkContentsSigners();
@@ -307,19 +282,19 @@ public final class UpdateManager {
         }
 
         if (signatures == null) {
-            return kx0.S;
+            return SetsKt.emptySet();
         }
 
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         ArrayList list = new ArrayList(signatures.length);
 
         for (Signature signature : signatures) {
-            // Each certificate is hashed with SHA-256 and turned into text by tf.y. The Set result
+            // Each certificate is hashed with SHA-256 and turned into lower-case hex. The Set result
             // means signer order and duplicates do not matter.
             byte[] encoded = digest.digest(signature.toByteArray());
-            list.add(tf.y(encoded, "", new pv3((byte) 21), 30));
+            list.add(ArraysKt.joinToString(encoded, "", "", "", -1, "...", new pv3((byte) 21)));
         }
-        return e40.Z(list);
+        return CollectionsKt.toSet(list);
     }
 
     public final void scheduleRetry(int delaySeconds) {
@@ -334,22 +309,22 @@ public final class UpdateManager {
             if(checkJob != null) {
                 checkJob.cancel((CancellationException) null);
             }
-            checkJob = CoroutineBuildersKt.launch(scope, null, null, new sd4(this, null, (byte) 0), 3);
+            checkJob = CoroutineBuildersKt.launch(scope, null, null, new UpdateCheckRunner(this, null, (byte) 0), 3);
         } else {
             // A step already marked as waiting is left alone. A state type not listed below is
             // written back unchanged.
-            if(!current.userWaits()) {
+            if(!current.isRequired()) {
                 // Mark the current step as one the user has to wait for.
                 UpdateState newState = current;
                 if(current instanceof AvailableState) {
-                    newState = new AvailableState(((AvailableState) current).update, true);
+                    newState = new AvailableState(((AvailableState) current).info, true);
                 } else if(current instanceof DownloadingState) {
                     DownloadingState download = (DownloadingState) current;
-                    newState = new DownloadingState(download.update, true, download.downloaded, download.total);
+                    newState = new DownloadingState(download.info, true, download.downloadedBytes, download.totalBytes);
                 } else if(current instanceof InstallingState) {
-                    newState = new InstallingState(((InstallingState) current).update, true);
+                    newState = new InstallingState(((InstallingState) current).info, true);
                 } else if(current instanceof VerifyingState) {
-                    newState = new VerifyingState(((VerifyingState) current).update, true);
+                    newState = new VerifyingState(((VerifyingState) current).info, true);
                 }
 
                 stateFlow.setValue(newState);
@@ -385,12 +360,12 @@ public final class UpdateManager {
         // Only a version code above 5 is offered. It is required after giving up or when
         // minVersionCode is above 5, for example code 7 with minVersionCode 6.
         if (code > 5) {
-            boolean required = gaveUp || 5 < update.minVersionCode;
+            boolean required = gaveUp || 5 < update.minSupported;
             // The busy flag is cleared only when the offer changes, by code or by required flag.
             // Repeating the same announcement keeps the busy flag set by retry.
             if(!(current instanceof AvailableState)
-                    || ((AvailableState) current).update.versionCode != code
-                    || ((AvailableState) current).userWaits != required) {
+                    || ((AvailableState) current).info.versionCode != code
+                    || ((AvailableState) current).required != required) {
                 busyFlow.setValue(false);
             }
             stateFlow.setValue(new AvailableState(update, required));
@@ -401,6 +376,22 @@ public final class UpdateManager {
         } else {
             stateFlow.setValue(IdleState.INSTANCE);
         }
+    }
+
+    /**
+     * The update check: GET app/version with this app's key. No sign-in is needed, so an app too
+     * old to sign in can still find its update. Answers the offered VersionInfo.
+     */
+    public final Object fetchVersionInfo(Continuation continuation) {
+        RequestSpec spec = new RequestSpec("GET", "app/version",
+                Collections.singletonMap("app", config.app.key), null, null, null, 88);
+        return updater.send(spec, VersionInfoSerializer.INSTANCE, continuation);
+    }
+
+    /** Records a finished check in "last_check" (read by MainActivity) and offers its result. */
+    public final void recordCheck(UpdateInfo update) {
+        prefs.edit().putLong("last_check", System.currentTimeMillis()).apply();
+        announceUpdate(update);
     }
 
     private static final String UPDATE_PREFS = "p2p_updates";

@@ -218,7 +218,7 @@ public abstract class UpdateUi {
                 }
                 // The size line appears only when sizeBytes is present. For example, 12,345,678
                 // bytes shows "Download size 12.3 MB".
-                Number size = info.sizeBytes;
+                Number size = info.size;
                 if (size == null) {
                     composer.a0(486344700);
                 } else {
@@ -268,7 +268,7 @@ public abstract class UpdateUi {
                 composer.a0(486982681);
                 // In the installing state, activity is passed into the ef0 content, shown next to
                 // a banner about allowing installs from this source.
-                ActionBanner.Banner(StringFormat.concat("Android asks you to allow ", AppServices.getConfig().appName, " to install apps. You only do this once. Turn on \u201cAllow from this source\u201d, then come back here."), null, Severity.Info, "One more step", null, composer, 3456, 18);
+                ActionBanner.Banner(StringFormat.concat("Android asks you to allow ", AppServices.getConfig().label, " to install apps. You only do this once. Turn on \u201cAllow from this source\u201d, then come back here."), null, Severity.Info, "One more step", null, composer, 3456, 18);
                 UpdateSection(vk5.c(635706261, new ef0(activity, updateManager, z), composer), composer, 6);
                 composer.q(false);
             } else if (updateState instanceof VerifyingState) {
@@ -476,7 +476,7 @@ public abstract class UpdateUi {
                 composer.k0(objM1);
             }
             w44.b("Update required", tl3.a(modifierCompanion, false, (Function1) objM1), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-            String appName = AppServices.getConfig().appName;
+            String appName = AppServices.getConfig().label;
             AppServices.getConfig();
             // The version text "(2.3.0)" is fixed in the message and is not read from config.
             String string = "This version of " + appName

@@ -14,7 +14,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.datastore.core.DataStore;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import java.util.concurrent.TimeUnit;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -28,43 +41,33 @@ import nz.bradenex.core.notify.UpdatesWorker;
 import unnamed.AlertDispatcher;
 import unnamed.ApiCallback;
 import unnamed.AppConfig;
-import unnamed.AppFlavor;
+import unnamed.ApiClient;
+import unnamed.AppVariant;
 import unnamed.AppServices;
 import unnamed.AuthListener;
-import unnamed.CollectionUtils;
-import unnamed.ComponentHolder;
 import unnamed.ContextProvider;
-import unnamed.ContextService;
+import unnamed.ConnectivityMonitor;
 import unnamed.CoroutineBuildersKt;
 import unnamed.Device;
 import unnamed.DeviceEnvironment;
-import unnamed.ExistingPolicy;
 import unnamed.HttpEngine;
 import unnamed.ApiJson;
 import unnamed.MemoryCache;
-import unnamed.NetworkRequestHolder;
-import unnamed.NetworkType;
 import unnamed.NotificationHelper;
+import unnamed.Notifier;
 import unnamed.OfflineStorage;
 import unnamed.OfflineSyncQueue;
-import unnamed.PeriodicWorkBuilder;
-import unnamed.PeriodicWorkRequest;
-import unnamed.Point2PointClient;
 import unnamed.PollLoopCoroutine;
-import unnamed.Ranges;
+import unnamed.PreferenceStore;
 import unnamed.SessionHook;
 import unnamed.SessionManager;
+import unnamed.SessionStore;
 import unnamed.StartupTask;
-import unnamed.StateCollector;
+import unnamed.AuthUserFlow;
 import unnamed.SyncRunner;
 import unnamed.SyncTask;
-import unnamed.UniqueWorkEnqueue;
 import unnamed.UpdateCheckRunner;
 import unnamed.UpdateManager;
-import unnamed.WorkConstraints;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
-import unnamed.WorkSpec;
 
 // Everything here is composed in this one place, and the rest of the code
 // reaches it through AppServices.
@@ -73,7 +76,7 @@ public final class CrewApp extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        AppFlavor flavor = AppFlavor.CREW;
+        AppVariant flavor = AppVariant.CREW;
         AppConfig config = new AppConfig(
                 flavor,
                 getString(R.string.brand_name));
@@ -84,17 +87,17 @@ public final class CrewApp extends Application {
         // Services are wired only once per process.
         if (AppServices.config == null) {
             AppServices.app = this;
-            AppServices.preferences = new ContextService(this, (byte) 2);
+            AppServices.preferences = new PreferenceStore(this);
 
-            ComponentHolder session = new ComponentHolder();
+            SessionStore session = new SessionStore();
             Context applicationContext = getApplicationContext();
-            session.first = DeviceEnvironment.DATA_STORE.getValue(applicationContext,
+            session.dataStore = (DataStore) DeviceEnvironment.DATA_STORE.getValue(applicationContext,
                     DeviceEnvironment.delegatedProperties[0]);
-            session.second = ApiJson.json;
-            session.third = new MemoryCache();
-            session.fourth = StateFlowKt.MutableStateFlow(null);
-            session.fifth = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-            session.sixth = StateFlowKt.MutableStateFlow(null);
+            session.json = ApiJson.json;
+            session.memory = new MemoryCache();
+            session.tokens = StateFlowKt.MutableStateFlow(null);
+            session.sessionExpired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+            session.user = StateFlowKt.MutableStateFlow(null);
             AppServices.session = session;
             AppServices.device = new Device(this);
 
@@ -109,7 +112,7 @@ public final class CrewApp extends Application {
             }
             String userAgent = "P2P" + label + "/2.3.0 (Android " + Build.VERSION.RELEASE
                     + "; " + DeviceEnvironment.deviceModel() + ")";
-            AppServices.api = new Point2PointClient(
+            AppServices.api = new ApiClient(
                     build,
                     userAgent,
                     AppServices.getSession(),
@@ -122,8 +125,8 @@ public final class CrewApp extends Application {
             CoroutineScope scope = AppServices.scope;
             AppServices.updates = new UpdateManager(this, config, AppServices.getApi(), scope);
 
-            Point2PointClient authApi = AppServices.getApi();
-            ComponentHolder authSession = AppServices.getSession();
+            ApiClient authApi = AppServices.getApi();
+            SessionStore authSession = AppServices.getSession();
             Device device = AppServices.device;
             // Device was set just above; this raises an uninitialised-device error if it is
             // missing, and the throw after it is never reached.
@@ -140,17 +143,17 @@ public final class CrewApp extends Application {
                     new SessionHook((byte) 25));
 
             AppServices.scanner = new AlertDispatcher(this, config);
-            AppServices.connectivity = new ContextService(this, (byte) 10);
+            AppServices.connectivity = new ConnectivityMonitor(this);
 
             // Outbox
-            StateFlow authState = (StateFlow) AppServices.getAuth().state;
+            StateFlow authState = (StateFlow) AppServices.getAuth().cameraInfoCache;
             // userState follows the auth state and is shared in the app scope, starting at null.
-            StateFlow userState = FlowKt.stateIn(new StateCollector(authState, (byte) 0),
+            StateFlow userState = FlowKt.stateIn(new AuthUserFlow(authState, (byte) 0),
                     scope,
                     SharingStarted.Companion.getEagerly(),
                     null);
-            Point2PointClient offlineApi = AppServices.getApi();
-            StateFlow sessionState = (StateFlow) AppServices.requireSession().fourth;
+            ApiClient offlineApi = AppServices.getApi();
+            StateFlow sessionState = AppServices.getSession().tokens;
             Context storageContext = getApplicationContext();
             OfflineStorage storage = new OfflineStorage();
             // The database is opened only when first used, not during startup.
@@ -167,18 +170,18 @@ public final class CrewApp extends Application {
                     pendingPhotos,
                     new ContextProvider(storageContext, (byte) 4));
 
-            AppServices.getAuth().listener = new AuthListener(2, null);
+            AppServices.getAuth().boundKeys = new AuthListener(2, null);
 
-            Point2PointClient notifyApi = AppServices.getApi();
+            ApiClient notifyApi = AppServices.getApi();
             SessionManager notifyAuth = AppServices.getAuth();
-            ComponentHolder notifier = new ComponentHolder();
-            notifier.first = config;
-            notifier.second = notifyApi;
-            notifier.third = notifyAuth;
+            Notifier notifier = new Notifier();
+            notifier.config = config;
+            notifier.api = notifyApi;
+            notifier.auth = notifyAuth;
             Context notifyContext = getApplicationContext();
-            notifier.fourth = notifyContext;
-            notifier.fifth = notifyContext.getSharedPreferences("p2p_notify", 0);
-            notifier.sixth = new NotificationHelper(notifyContext);
+            notifier.context = notifyContext;
+            notifier.prefs = notifyContext.getSharedPreferences("p2p_notify", 0);
+            notifier.helper = new NotificationHelper(notifyContext);
             AppServices.notifier = notifier;
 
             CoroutineBuildersKt.launch(scope, null, null, new PollLoopCoroutine(2, null, (byte) 1), 3);
@@ -191,8 +194,8 @@ public final class CrewApp extends Application {
                 CoroutineBuildersKt.launch(offline.scope, null, null, new SyncRunner((byte) 1, null, offline), 3);
             }
 
-            ComponentHolder notify = AppServices.getNotifier();
-            NotificationManager manager = ((NotificationHelper) notify.sixth).manager;
+            Notifier notify = AppServices.getNotifier();
+            NotificationManager manager = notify.helper.manager;
             // Android only updates the name of a channel that already exists, so creating both on
             // every start does no harm.
             manager.createNotificationChannel(new NotificationChannel("work", "Run and parcel updates",
@@ -201,28 +204,28 @@ public final class CrewApp extends Application {
                     NotificationManager.IMPORTANCE_LOW));
 
             // Periodic update check every 15 minutes, without any constraints.
-            WorkRequestBuilder builder = new PeriodicWorkBuilder(UpdatesWorker.class, (byte) 1);
-            WorkSpec spec = (WorkSpec) builder.workSpec;
+            WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(UpdatesWorker.class, 900000L, TimeUnit.MILLISECONDS);
+            WorkSpec spec = (WorkSpec) builder.getWorkSpec$work_runtime_release();
             // 900000 ms is 15 minutes, the shortest period Android allows for periodic work.
             spec.intervalDuration = 900000L;
             // The flex is clamped to 300000–900000 ms (5 to 15 minutes), so 900000 stays 900000
             // and the run may fall anywhere in the period.
-            spec.flexDuration = Ranges.coerceIn(900000L, 300000L, 900000L);
+            spec.flexDuration = RangesKt.coerceIn(900000L, 300000L, 900000L);
             LinkedHashSet triggers = new LinkedHashSet<>();
-            NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set contentUriTriggers = CollectionUtils.toImmutableSet(triggers);
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+            Set contentUriTriggers = CollectionsKt.toSet(triggers);
             // No network type, charging, idle, battery or storage conditions are needed, and there
             // are no content URI triggers.
-            WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.NOT_REQUIRED,
+            Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED,
                     false, false, false, false, -1L, -1L, contentUriTriggers);
-            ((WorkSpec) builder.workSpec).constraints = constraints;
+            ((WorkSpec) builder.getWorkSpec$work_runtime_release()).constraints = constraints;
             PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
-            Context workContext = (Context) notify.fourth;
-            WorkScheduler workScheduler = WorkScheduler.getInstance(workContext);
+            Context workContext = notify.context;
+            WorkManagerImpl workScheduler = WorkManagerImpl.getInstance(workContext);
             List requests = Collections.singletonList(request);
             // KEEP leaves an already queued "p2p-updates" job alone, so restarting the app does
             // not reset its schedule.
-            new UniqueWorkEnqueue(workScheduler, "p2p-updates", ExistingPolicy.KEEP, requests, 0).enqueue();
+            new WorkContinuationImpl(workScheduler, "p2p-updates", ExistingWorkPolicy.KEEP, requests).enqueue();
 
             UpdateManager updates = AppServices.getUpdates();
             CoroutineScope updateScope = updates.scope;

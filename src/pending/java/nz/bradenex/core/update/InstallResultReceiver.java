@@ -56,7 +56,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             } else if (state instanceof AvailableState) {
                 info = ((AvailableState) state).info;
             }
-            boolean dataSaver = state.isDataSaver();
+            boolean dataSaver = state.isRequired();
 
             // On STATUS_SUCCESS neither branch runs, so the update state is left unchanged here.
             if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
@@ -64,7 +64,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 if (installIntent != null) {
                     // Android needs the user to confirm; hand its prompt on to be shown.
                     installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    updates.pendingInstall.tryEmit(installIntent);
+                    updates.pendingFlow.tryEmit(installIntent);
                 }
             } else if (status != PackageInstaller.STATUS_SUCCESS) {
                 if (status == PackageInstaller.STATUS_FAILURE_ABORTED) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Kind-switch provider. Kind 2 gives the serializer of PickupStop.parcels (a list of PickupParcel)
+ * and kind 29 that of StartResponse.started (a list of strings; the element type is not named in
+ * the code). Kind 16 gives the samples of the scan "ack" sound. The UI code builds this class
+ * with other kinds as well.
+ */
+public final class ConverterSeed extends Lambda implements Function0 {
+    public final int kind;
+
+    public ConverterSeed(byte kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return BuiltinSerializersKt.ListSerializer(PickupParcelSerializer.INSTANCE);
+            case 29:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 16:
+                // The "ack" sound AlertDispatcher.raiseAlert plays after each scan.
+                return ToneProducer.ack();
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

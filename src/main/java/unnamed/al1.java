@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Outlined hash step of a data class's hashCode.
+ */
+public final class al1 {
+    private al1() {
+    }
+
+    /**
+     * Folds value as (Boolean.hashCode(value) + acc) * multiplier.
+     */
+    public static int f(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+}

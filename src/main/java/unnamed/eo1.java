@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder read by CommonUtils.buildTypeInfo: T holds the name (a String), U the property map (a
+ * HashMap, created there when absent).
+ */
+public final class eo1 {
+    public Object T;
+    public Object U;
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Answer of GET crew/depot/cages?depot= (the linehaul cage list). Cage is a Java model; its Java
+ * serializer is a raw type, so the elements are declared nullable.
+ */
+@Serializable
+class CageList(
+    @JvmField val cages: List<@Serializable(with = CageSerializer::class) Cage?> = emptyList(),
+)

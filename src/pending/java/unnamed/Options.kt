@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The driver's option lists, sent with today's run ([TodayData.options]) and with the pickups
+ * ([PickupsResponse.options]); DriverUiState.getSummary() picks one. The failed-delivery screen
+ * reads [items] and [maxAttempts], the issue screen [reasons] and the missed-stop screen
+ * [options]; each element of the lists is a [Reason]. Element names are the fields the screens
+ * read. Every element is optional; the default of [maxAttempts] is not in the code (`?`).
+ * Java builds the default one with `new Options()` and reads the fields directly.
+ */
+@Serializable
+@SerialName("nz.bradenex.crew.driver.data.Options")
+data class Options(
+    @JvmField val items: List<Reason> = emptyList(),
+    @JvmField val reasons: List<Reason> = emptyList(),
+    @JvmField val options: List<Reason> = emptyList(),
+    @JvmField val maxAttempts: Int = 3,
+)
