@@ -17,6 +17,7 @@ class Routes(private val state: ServerState) {
             "POST auth/login" -> return login(call.body)
             "POST auth/login/2fa" -> return twoStep(call.body)
             "POST auth/refresh" -> return refresh(call.body)
+            "GET app/version" -> return version(call.query["app"])
             else -> null
         }
         val user = state.userOf(call.bearer) ?: return error(401, "unauthorized", "Sign in to carry on.")
@@ -72,6 +73,18 @@ class Routes(private val state: ServerState) {
             put("accessToken", access)
             put("accessTokenExpiresAt", expires.toString())
             put("refreshToken", refresh)
+        })
+    }
+
+    /** The newest build of each app; this stand-in offers none newer than the one in use (5). */
+    private fun version(app: String?): Reply = if (app == null) {
+        error(422, "validation_failed", "Say which app.", mapOf("app" to "Required."))
+    } else {
+        ok(buildJsonObject {
+            put("app", app)
+            put("versionCode", state.latestVersionCode)
+            put("versionName", "2.3.0")
+            put("url", "/downloads/$app-${state.latestVersionCode}.apk")
         })
     }
 

@@ -29,6 +29,9 @@ class ServerState {
         User(401, "locked@crew.test", "shut-6-door", "driver", "Tom Locke", "Auckland", locked = true),
     )
 
+    /** versionCode of the newest app build the server offers. */
+    @Volatile var latestVersionCode: Int = 5
+
     /** Lifetime of the access tokens issued from now on. */
     @Volatile var accessTokenSeconds: Long = 3600
 

@@ -147,4 +147,21 @@ public final class Errors {
         sb.append(end);
         return sb.toString();
     }
+
+    // The message of a failed check: its prefix followed by the offending value.
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String appendTo(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The text followed by the number, e.g. ("negative size: ", -1) is "negative size: -1". */
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
 }

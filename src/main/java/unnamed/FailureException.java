@@ -4,7 +4,7 @@ package unnamed;
  * Base of every API error: the HTTP status (0 when no response arrived), the error code of the
  * server's envelope or the client's own, and the message shown to the user.
  */
-public class FailureException extends Exception {
+public class FailureException extends RuntimeException {
     public final int status;
     public final String code;
 

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class ScanRecord {
     public final String raw;
-    public final ScanResult parsed;
+    public final LabelScan parsed;
     public final ScanSource source;
     public final String symbology;
     public final long scannedAt;
     public final long id;
 
-    public ScanRecord(String raw, ScanResult parsed, ScanSource source, String symbology, long scannedAt, long id) {
+    public ScanRecord(String raw, LabelScan parsed, ScanSource source, String symbology, long scannedAt, long id) {
         this.raw = raw;
         this.parsed = parsed;
         this.source = source;

@@ -24,18 +24,18 @@ public final class ActionDispatcher2 implements Function3 {
         // branch.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // Bit 0 and the 0x11 pair of the flags decide whether the group renders. Otherwise
                 // the composer skips to the group end.
-                if (!composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean invalid = composer.changed(this.viewModel);
                     Object loadMore = composer.rememberedValue();
                     // The loadMore reference is rebuilt only when the view model changed or
                     // nothing is remembered yet. Recompositions reuse it.
-                    if (invalid || loadMore == ComposerEmpty.EMPTY) {
+                    if (invalid || loadMore == Composer.Empty) {
                         loadMore = new MethodReference(0, this.viewModel, DepotViewModel.class, "loadMore", "loadMore()V", 0, (byte) 0);
                         composer.updateRememberedValue(loadMore);
                     }

@@ -33,7 +33,7 @@ public final class ActionRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope2 boxScope = (BoxScope2) obj;
+        Object boxScope = (Object) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         PhotoTint photoTint = this.tint;
@@ -42,25 +42,25 @@ public final class ActionRow implements Function3 {
         boxScope.getClass();
         // This is skipped only when the flags show the box scope unchanged and the composer
         // permits skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (this.showName) {
-                composer.startReplaceableGroup(-1559734040);
+                composer.startReplaceGroup(-1559734040);
                 LabelText labelText = this.name;
                 String labelText2 = labelText.text;
                 int i = ColorScheme2.STABILITY;
                 long ON_ACCESSIBILITY = ColorScheme2.inkColor(composer);
-                int i2 = ColorValue.SIZE;
+                int i2 = Color.SIZE;
                 // The button role depends on whether the tint colour matches the ink colour.
                 UiComponentsKt.ActionButton(labelText2, this.onClick, null, !ColorContrast.matches(color3, ON_ACCESSIBILITY) ? ColorRole.Ink : ColorRole.Paper, null, false, false, null, false, false, composer, 0, 1012);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not the button is
                 // shown.
-                composer.startReplaceableGroup(-1559572592);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1559572592);
+                composer.endReplaceGroup();
             }
             if (this.showOpenAction) {
-                composer.startReplaceableGroup(-1559536043);
+                composer.startReplaceGroup(-1559536043);
                 CageEntry cageEntry = this.target;
                 String str = cageEntry.type;
                 // A type of "cage" or "counter" gets its own label. Any other type, including
@@ -71,29 +71,29 @@ public final class ActionRow implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click callback is rebuilt only when onOpen or the target changes, or on
                 // first composition.
-                if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
+                if (changedInstance || rememberedValue == Composer.Empty) {
                     rememberedValue = new ParameterizedCallback(function1, cageEntry, (byte) 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 task = (Function0) rememberedValue;
                 int i4 = ColorScheme2.STABILITY;
                 long ON_ACCESSIBILITY2 = ColorScheme2.inkColor(composer);
-                int i5 = ColorValue.SIZE;
+                int i5 = Color.SIZE;
                 UiComponentsKt.ActionButton(str2, task, null, !ColorContrast.matches(color3, ON_ACCESSIBILITY2) ? ColorRole.Secondary : ColorRole.OnDark, null, false, false, null, false, false, composer, 0, 1012);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1559202576);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1559202576);
+                composer.endReplaceGroup();
             }
             Function0 task2 = this.trailing;
             if (task2 != null) {
-                composer.startReplaceableGroup(-743032404);
+                composer.startReplaceGroup(-743032404);
                 ScanUiKt.PhotoButton(task2, photoTint, composer, 0);
             } else {
-                composer.startReplaceableGroup(-1559143056);
+                composer.startReplaceGroup(-1559143056);
             }
-            // This one endGroup closes whichever group the if or else branch opened.
-            composer.endGroup(false);
+            // This one endReplaceGroup closes whichever group the if or else branch opened.
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,13 +27,13 @@ public final class AdaptiveContainer implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object arg2, Object arg3) {
         ConstraintScope scope = (ConstraintScope) boxScope;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean wide;
             if (!FloatCompare.isEqual(scope.maxWidth(), Float.POSITIVE_INFINITY) && FloatCompare.compare(scope.maxWidth(), 120.0F) < 0) {
                 wide = false;
@@ -41,29 +42,29 @@ public final class AdaptiveContainer implements Function3 {
             }
             boolean roomy = FloatCompare.isEqual(scope.maxWidth(), Float.POSITIVE_INFINITY) || FloatCompare.compare(scope.maxWidth(), 160.0F) >= 0;
             float spacing = wide ? style.spacing : 6.0F;
-            ComposeState padded = PaddingCompanion.padding(ModifierCompanion.Companion, spacing, 10.0F);
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 3)), ColorDefaults.centerVertically, composer, 54);
+            Modifier padded = PaddingModifier.padding(Modifier.Companion, spacing, 10.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, padded);
-            ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.createNode;
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, key);
-            ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(hash));
-            ComposeUpdater.apply(ComposeNodeFactory.keyHashUpdate, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, materialized);
-            ProvidableLocal contentColor = LocalColors.CONTENT_COLOR;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, key, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hash), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            ProvidableCompositionLocal contentColor = CompositionLocals.LocalContentColor;
             ContainerColors currentColors = colors;
             long color = currentColors.contentColor;
-            LocalProviders.provide(contentColor.provides(new ColorValue(color)), ComposeCache.lambda(1904726832, new ScanResultContent2(listener, wide, currentColors, title, shape, expanded, compact, roomy), composer), composer, 56);
-            composer.endGroup(true);
+            CompositionLocals.CompositionLocalProvider(contentColor.provides(new Color(color)), ComposableLambdas.rememberComposableLambda(1904726832, new ScanResultContent2(listener, wide, currentColors, title, shape, expanded, compact, roomy), composer), composer, 56);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

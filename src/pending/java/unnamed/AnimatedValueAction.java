@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The PositionState constructor sets mode 0 and the ProgressState constructor sets mode 1, so
+ * The PositionState constructor sets mode 0 and the MutableState constructor sets mode 1, so
  * payload must match mode.
  */
 public final class AnimatedValueAction implements Function1 {
@@ -18,7 +18,7 @@ public final class AnimatedValueAction implements Function1 {
         this.position = position;
     }
 
-    public AnimatedValueAction(long position, ProgressState progressState) {
+    public AnimatedValueAction(long position, MutableState progressState) {
         mode = 1;
         this.position = position;
         payload = progressState;
@@ -37,7 +37,7 @@ public final class AnimatedValueAction implements Function1 {
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 // Progress is clamped to 0..1, so a value of 1.3 draws as full.
-                DrawScope.drawProgress(MathUtils.clamp(((Number) ((ProgressState) payload).getValue()).floatValue(), 0.0f, 1.0f), 118, position, 0L, drawScope);
+                DrawScope.drawProgress(MathUtils.clamp(((Number) ((MutableState) payload).getValue()).floatValue(), 0.0f, 1.0f), 118, position, 0L, drawScope);
                 return Unit.INSTANCE;
         }
     }

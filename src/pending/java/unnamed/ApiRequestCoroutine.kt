@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 /**
  * Runs one of several suspend tasks, selected by [kind], on [target] with [payload].
@@ -73,7 +74,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 return Unit
             }
             2 -> {
-                (target as StopsRepository).client.request(ApiRequest("GET", "crew/stops/" + (payload as String), hx0.S, null, null, null, 120), CrewStop.serializer())
+                (target as ScopeHolder).delegate.send(RequestSpec("GET", "crew/stops/" + (payload as String), emptyMap(), null, null, null, 120), DeliveryStop.Companion.serializer() as KSerializer<DeliveryStop>)
             }
             3 -> {
                 val current = (target as PromptHost).current
@@ -93,11 +94,11 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 val cageId = model.cageId
                 val api = model.api
                 // Only the payload is encoded as a path segment; cageId is inserted as is.
-                val path = ApiService.buildPath("cages/" + cageId + "/items/" + PathEncoder.encode((payload as String)))
-                val requestId = RequestIds.newId()
+                val path = DepotClient.depotPath("cages/" + cageId + "/items/" + PathEncoding.encodeSegment((payload as String)))
+                val requestId = IdempotencyKeys.newKey()
 
-                val response = api.client.request(
-                    ApiRequest("DELETE", path, null, null, requestId, null, 108),
+                val response = api.transport.send(
+                    RequestSpec("DELETE", path, null, null, requestId, null, 108),
                     DeleteItemResult.serializer()
                 ) as DeleteItemResult
                 // The returned items are pushed into the model state before the result is

@@ -10,7 +10,7 @@ public final class ArrayElementsWriter extends SlotOperation {
     public static final ArrayElementsWriter instance = new ArrayElementsWriter(0, 1, 1);
 
     @Override
-    public final void appendValues(OperationArgs scope, NodeApplier writer, GroupWriter cursor, RememberTracker orderedValues, ErrorContext token) {
+    public final void appendValues(OperationArgs scope, Applier writer, SlotWriter cursor, RememberTracker orderedValues, ErrorContext token) {
         // Object argument 0 must be an Object[]. Elements are appended in array order.
         for (Object element : (Object[]) scope.getObject(0)) {
             writer.append(element);

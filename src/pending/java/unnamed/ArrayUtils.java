@@ -21,7 +21,7 @@ public abstract class ArrayUtils {
         Float boxedContentPadding = contentPadding;
         Float boxedWindowPadding = windowPadding;
         Object value = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Empty;
         if (value == emptyMarker) {
             value = new ObservedNodeState(positionObserver, boxedContentPadding, boxedWindowPadding, scrollableState);
             composer.updateRememberedValue(value);
@@ -34,7 +34,7 @@ public abstract class ArrayUtils {
             composer.updateRememberedValue(bringIntoViewChild);
             value = bringIntoViewChild;
         }
-        StopSearchField.runSideEffect((Function0) value, composer);
+        EffectsKt.SideEffect((Function0) value, composer);
         boolean z7 = composer.changed(positionObserver);
         value = composer.rememberedValue();
         if (z7 || value == emptyMarker) {
@@ -42,7 +42,7 @@ public abstract class ArrayUtils {
             composer.updateRememberedValue(bringIntoViewChild2);
             value = bringIntoViewChild2;
         }
-        StopSearchField.runDisposableEffect(nodeState, (Function1) value, composer);
+        EffectsKt.DisposableEffect(nodeState, (Function1) value, composer);
         return nodeState;
     }
 
@@ -51,7 +51,7 @@ public abstract class ArrayUtils {
      */
     public static final PositionObserver rememberHolder(String tag, Composer composer, int i) {
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == Composer.Empty) {
             value = new PositionObserver();
             composer.updateRememberedValue(value);
         }

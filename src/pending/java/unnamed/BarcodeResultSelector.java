@@ -77,7 +77,7 @@ public final class BarcodeResultSelector implements Function1 {
             ScannedCode code = closest.code;
             String rawValue = code.value();
             if (rawValue != null) {
-                String normalized = BarcodeParser.parse(rawValue).normalized;
+                String normalized = BarcodeParser.parse(rawValue).code;
                 // Repeats are keyed on the normalized value when the parser yields one, and on the
                 // raw value otherwise.
                 String key;

@@ -19,7 +19,7 @@ public final class BasicMagnifierFactory implements MagnifierFactory {
       float initialSize,
       float initialZoom,
       boolean animationEnabled,
-      ScreenDensity density,
+      Density density,
       float frames
    ) {
       return new MagnifierWrapper(new Magnifier(view));

@@ -53,7 +53,7 @@ public abstract class BlockLayout {
             BlockLayout.collectLeaves(((LayoutBox)boxes.get(index)), leaves, predicate, mergePredicate, blocks);
         }
 
-        int rtl = box.config.direction == Direction.Rtl ? 1 : 0;
+        int rtl = box.config.direction == LayoutDirection.Rtl ? 1 : 0;
         // Group boxes whose vertical extents overlap into rows.
         ArrayList rows = new ArrayList<>(leaves.size() / 2);
         int lastLeaf = leaves.size() - 1;

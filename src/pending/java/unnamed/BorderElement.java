@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BorderElement extends ModifierNodeElement {
     public final float width;
     public final BrushSpec brush;
-    public final ShapeSpec shape;
+    public final Shape shape;
 
-    public BorderElement(float f, BrushSpec brush, ShapeSpec shape) {
+    public BorderElement(float f, BrushSpec brush, Shape shape) {
         this.width = f;
         this.brush = brush;
         this.shape = shape;
     }
 
     @Override
-    public final BaseVisitor create() {
+    public final Modifier.Node create() {
         BrushSpec brush = this.brush;
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         float f = this.width;
         return new BorderNode(f, brush, shape);
     }
@@ -46,7 +46,7 @@ public final class BorderElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseVisitor baseVisitor) {
+    public final void update(Modifier.Node baseVisitor) {
         BorderNode node = (BorderNode) baseVisitor;
         float f = node.width;
         LayoutNode layoutNode = node.layoutNode;
@@ -63,7 +63,7 @@ public final class BorderElement extends ModifierNodeElement {
             layoutNode.invalidateLayout();
         }
         Object obj2 = node.shape;
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         if (!Intrinsics.areEqual(obj2, shape)) {
             node.shape = shape;
             layoutNode.invalidateLayout();

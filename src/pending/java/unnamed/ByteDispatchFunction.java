@@ -23,14 +23,14 @@ public final class ByteDispatchFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         OpenTargetViewModel secondary1 = this.secondary;
         DepotState target1 = this.target;
-        ComposeScope composer1 = (ComposeScope) composer;
+        Object composer1 = (Object) composer;
         switch (this.kind) {
             case 0: {
-                DepotScreenKt.showWorkSection(target1, secondary1, composer1, ComposeHash.mix(1));
+                DepotScreenKt.showWorkSection(target1, secondary1, composer1, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                DepotScreenKt.showScans(target1, secondary1, composer1, ComposeHash.mix(1));
+                DepotScreenKt.showScans(target1, secondary1, composer1, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ public abstract class CacheBase {
                 this.storage = new Object();
                 return;
             case 3:
-                this.storage = MutableStateFactory.create(Boolean.FALSE);
+                this.storage = StateFactory.mutableStateOf(Boolean.FALSE);
                 return;
             default:
                 this.storage = new ArrayList();
@@ -83,10 +83,10 @@ public abstract class CacheBase {
     }
 
     /**
-     * Records an entry only when obj equals ComposerEmpty.EMPTY.
+     * Records an entry only when obj equals Composer.Empty.
      */
     public void recordIfEqual(int depth, Object obj, SourceInfo sourceInfo, Object obj2) {
-        if (!Intrinsics.areEqual(obj, ComposerEmpty.EMPTY)) {
+        if (!Intrinsics.areEqual(obj, Composer.Empty)) {
             return;
         }
         addEntry(depth, sourceInfo, null);

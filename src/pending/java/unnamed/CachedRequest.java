@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedRequest extends OutlineShape {
+public final class CachedRequest extends Shape {
     public final RoundedBounds source;
     public final ShapePath cacheEntry;
 

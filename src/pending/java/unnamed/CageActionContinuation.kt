@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /** Finishes the cage for the saved depot, updates the cage state and restarts the depot refresh. */
 suspend fun SettingsViewModel.finishCage(): String? {
     // Cleared before the request, so the action stays cleared even if the call throws.
     _action.value = null
-    val resp: FinishResponse = client.http.send(
-        ApiRequest(
+    val resp: CageResponse = client.transport.send(
+        RequestSpec(
             "POST",
-            DepotClient.path("cages/$cageId/finish"),
-            body = HttpApi.jsonBody(FinishRequest.serializer(), FinishRequest(depot.savedDepotId.value)),
-            requestId = newRequestId(),
+            DepotClient.depotPath("cages/$cageId/finish"),
+            body = ApiClient.toRequestBody(DepotOnly.Companion.serializer() as KSerializer<DepotOnly>, DepotOnly(depot.savedDepotId.value)),
+            idempotencyKey = IdempotencyKeys.newKey(),
         ),
-        FinishResponse.serializer(),
+        CageResponse.Companion.serializer() as KSerializer<CageResponse>,
     )
     _state.value = LoadState.Ready(resp.cage)
     // Incremented rather than reassigned, so the StateFlow emits a new value on every finish.
@@ -24,17 +26,17 @@ suspend fun SettingsViewModel.finishCage(): String? {
 suspend fun SettingsViewModel.dispatchCage(): String? {
     // The entered vehicle wins; a blank value is trimmed and sent as null.
     val veh = vehicle.value ?: _state.value.value?.vehicleId
-    val resp: DispatchResponse = client.http.send(
-        ApiRequest(
+    val resp: CageResponse = client.transport.send(
+        RequestSpec(
             "POST",
-            DepotClient.path("cages/$cageId/dispatch"),
-            body = HttpApi.jsonBody(
-                VehicleRequest.serializer(),
+            DepotClient.depotPath("cages/$cageId/dispatch"),
+            body = ApiClient.toRequestBody(
+                VehicleRequest.Companion.serializer() as KSerializer<VehicleRequest>,
                 VehicleRequest(veh?.trim()?.takeIf { it.isNotEmpty() }, depot.savedDepotId.value),
             ),
-            requestId = newRequestId(),
+            idempotencyKey = IdempotencyKeys.newKey(),
         ),
-        DispatchResponse.serializer(),
+        CageResponse.Companion.serializer() as KSerializer<CageResponse>,
     )
     // The dialog closes only after a successful dispatch; if send throws, it stays open.
     _showDispatchDialog.value = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -26,26 +27,26 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class CameraScreens {
     public static final void ColoredBackground(Modifier modifier, Composer composer, int changed) {
-        composer.b0(521678192);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(521678192);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // color is a constant, so the lambda never needs rebuilding and is built only while
             // its slot is empty.
             long color = ColorValue.c;
-            Object remembered = composer.M();
-            if (remembered == ComposerEmpty.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 remembered = new ColoredBackgroundLambda(color, (byte) 2);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // dirty & 0xe keeps only the modifier's bits. With dirty = 4, the flags passed are 4 |
             // 0x30 = 52.
             SurfaceHelper.a(dirty & 0xe | 0x30, (Function1) remembered, composer, modifier);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredBackgroundUpdate(modifier, changed, (byte) 0);
+            scope.updateScope(new ColoredBackgroundUpdate(modifier, changed, (byte) 0));
         }
     }
 
@@ -65,150 +66,150 @@ public abstract class CameraScreens {
     }
 
     public static final void CameraPermissionGate(AlertDispatcher alertDispatcher, Composer composer, int changed) {
-        composer.b0(484583511);
+        composer.startRestartGroup(484583511);
         // OR-ing in 2 means the dispatcher argument is never compared with its previous value.
         int dirty = changed | 2;
         AlertDispatcher dispatcher;
-        ScopeUpdate scope;
+        RecomposeScope scope;
         ScreenUpdate update;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            composer.W();
-            // The given alertDispatcher is kept only when bit 0 of changed is set and composer.z()
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            // The given alertDispatcher is kept only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // is false. In every other case AppServices.getScanner() replaces it, so the caller's
             // argument is otherwise ignored.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dispatcher = alertDispatcher;
             } else {
                 dispatcher = AppServices.getScanner();
             }
-            composer.r();
-            CameraState cameraState = (CameraState) StateProvider2.b(dispatcher.sessionFlow, composer, 0).getValue();
+            composer.endDefaults();
+            CameraState cameraState = (CameraState) FlowStates.collectAsState(dispatcher.sessionFlow, composer, 0).getValue();
             // With no camera state yet, nothing is drawn. The update lambda is still registered,
             // carrying the same dispatcher and changed values, so a later pass can run.
             if (cameraState == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ScreenUpdate(dispatcher, changed, (byte) 5);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.j(LocalContext.b);
-            boolean dispatcherChanged = composer.h(dispatcher);
-            Object reportRemembered = composer.M();
-            EmptyValue empty = ComposerEmpty.a;
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            boolean dispatcherChanged = composer.changedInstance(dispatcher);
+            Object reportRemembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (dispatcherChanged || reportRemembered == empty) {
                 reportRemembered = new ReportAction(dispatcher, (byte) 0);
-                composer.k0(reportRemembered);
+                composer.updateRememberedValue(reportRemembered);
             }
-            EffectHelper.a(false, (Function0) reportRemembered, composer, 0, 1);
+            BackHandlers.BackHandler(false, (Function0) reportRemembered, composer, 0, 1);
             ToggleSwitchKt.ObserveSystemUiStyle(true, composer, 6);
-            Object grantedRemembered = composer.M();
+            Object grantedRemembered = composer.rememberedValue();
             if (grantedRemembered == empty) {
                 // The permission is checked only while the slot is empty, that is, once. After
                 // that this state changes only through the lambdas below that hold it.
-                grantedRemembered = MutableStateFactory.b(PermissionUtils.b(context, "android.permission.CAMERA") == 0);
-                composer.k0(grantedRemembered);
+                grantedRemembered = StateFactory.mutableStateOf(PermissionUtils.b(context, "android.permission.CAMERA") == 0);
+                composer.updateRememberedValue(grantedRemembered);
             }
             StateHolder permissionGranted = (StateHolder) grantedRemembered;
-            Object requestedRemembered = composer.M();
+            Object requestedRemembered = composer.rememberedValue();
             if (requestedRemembered == empty) {
-                requestedRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(requestedRemembered);
+                requestedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(requestedRemembered);
             }
             StateHolder permissionRequested = (StateHolder) requestedRemembered;
             RequestArgs requestArgs = new RequestArgs((byte) 8);
-            Object resultRemembered = composer.M();
+            Object resultRemembered = composer.rememberedValue();
             if (resultRemembered == empty) {
                 // No inputs are compared here, because the lambda holds only the two state
                 // objects, which are themselves created once.
                 resultRemembered = new PermissionLambda(permissionGranted, permissionRequested, (byte) 10);
-                composer.k0(resultRemembered);
+                composer.updateRememberedValue(resultRemembered);
             }
             PermissionRequester requester = PermissionFactory.a(requestArgs, (Function1) resultRemembered, composer);
-            boolean requesterChanged = composer.h(requester);
-            Object launchRemembered = composer.M();
+            boolean requesterChanged = composer.changedInstance(requester);
+            Object launchRemembered = composer.rememberedValue();
             if (requesterChanged || launchRemembered == empty) {
                 // The lambda is rebuilt when the requester instance differs, so it always launches
                 // through the current requester.
                 launchRemembered = new SignatureTask(requester, permissionGranted, null, (byte) 0);
-                composer.k0(launchRemembered);
+                composer.updateRememberedValue(launchRemembered);
             }
-            StopSearchField.e((CageListHeader) launchRemembered, composer, Unit.INSTANCE);
-            View view = (View) composer.j(LocalContext.f);
-            boolean viewChanged = composer.h(view);
-            Object viewRemembered = composer.M();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (CageListHeader) launchRemembered, composer);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
+            boolean viewChanged = composer.changedInstance(view);
+            Object viewRemembered = composer.rememberedValue();
             if (viewChanged || viewRemembered == empty) {
                 viewRemembered = new ViewLambda(view, (byte) 0);
-                composer.k0(viewRemembered);
+                composer.updateRememberedValue(viewRemembered);
             }
-            StopSearchField.a(view, (Function1) viewRemembered, composer);
+            EffectsKt.DisposableEffect(view, (Function1) viewRemembered, composer);
             long background = ColorValue.b;
-            ShapeValue shape = ColorScheme.a;
-            Modifier backgroundModifier = BackgroundModifier.c(ModifierDefault.c, background, shape);
-            Object clickRemembered = composer.M();
+            Color shape = ColorScheme.a;
+            Modifier backgroundModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, shape);
+            Object clickRemembered = composer.rememberedValue();
             if (clickRemembered == empty) {
                 clickRemembered = new NoOpLambda((byte) 24);
-                composer.k0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
-            Modifier clickModifier = ButtonHelper.e(backgroundModifier, null, null, false, null, null, (Function0) clickRemembered, 28);
-            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.T, false);
-            int keyHash = Long.hashCode(composer.T);
-            PathElement localMap = composer.l();
-            Modifier materialized = LayoutHelper.c(composer, clickModifier);
-            ComposeNode.h.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier clickModifier = Clickables.clickable(backgroundModifier, null, null, false, null, null, (Function0) clickRemembered, 28);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, clickModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(ComposeNodeFactory.f, composer, boxPolicy);
-            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
-            ComposeUpdater.c(ComposeNodeFactory.h, composer);
-            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            Companion colorsLocal = LocalContentColor.b;
-            ContentColors contentColors = (ContentColors) composer.j(LocalContentColor.a);
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            ContentColors contentColors = (ContentColors) composer.consume(ThemeLocals.LocalContentColors);
             contentColors.getClass();
             long contentColor;
             // contentColor is assigned inside this argument list, and the next statement reads it.
             // The assignment must stay here or move above; it cannot move below.
             providedValues[0] = colorsLocal.a(new ColorSpec(contentColors.i, ColorScheme2.d, ColorScheme2.e, contentColors.c, contentColor = ColorScheme2.a, ColorScheme2.b, true));
             // Both provided values carry the same ColorScheme2.a color.
-            providedValues[1] = ColorProvider.a.a(new ColorValue(contentColor));
-            CompositionHost.b(providedValues, ComposableLambdaFactory.c(973170257, new PickupRunLambda(cameraState, dispatcher, context, permissionGranted, permissionRequested, (byte) 0), composer), composer, 56);
-            composer.q(true);
+            providedValues[1] = CompositionLocals.LocalContentColor.provides(new Color(contentColor));
+            CompositionLocals.CompositionLocalProvider(providedValues, ComposableLambdas.rememberComposableLambda(973170257, new PickupRunLambda(cameraState, dispatcher, context, permissionGranted, permissionRequested, (byte) 0), composer), composer, 56);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             dispatcher = alertDispatcher;
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ScreenUpdate(dispatcher, changed, (byte) 0);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     public static final void ErrorDialogPanel(Modifier modifier, Function0 action, Function1 actionCallback, Function0 action2, Composer composer, int changed) {
-        composer.b0(-1319160926);
+        composer.startRestartGroup(-1319160926);
         // Only action is compared here. The bits for modifier, actionCallback and action2 come
         // solely from changed.
-        int dirty = changed | (composer.h(action) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(action) ? 32 : 16);
         // Worked example with the caller's changed = 3462 (0xD86). If action compares equal, dirty
         // = 3478, and 3478 & 0x493 = 0x492 = 1170, so the second argument is false. If action
         // differs, dirty = 3494, the masked value is 0x482, and the second argument is true.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(LocalContext.b);
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) composer.j(CoroutineHolderKey.a);
-            Object runnerRemembered = composer.M();
-            EmptyValue empty = ComposerEmpty.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) composer.consume(CoroutineHolderKey.a);
+            Object runnerRemembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The runner is created once per slot, and its r field is set to ScopeRunner.y before
             // it is stored. Later passes reuse this same instance, which is why the factory lambda
             // below rarely rebuilds.
@@ -219,39 +220,39 @@ public abstract class CameraScreens {
                 ScopeRunner createdRunner = new ScopeRunner(scopeContext);
                 runnerRemembered = createdRunner;
                 createdRunner.r = ScopeRunner.y;
-                composer.k0(runnerRemembered);
+                composer.updateRememberedValue(runnerRemembered);
             }
             ScopeRunner scopeRunner = (ScopeRunner) runnerRemembered;
             scopeRunner.getClass();
-            boolean runnerChanged = composer.h(scopeRunner);
-            Object factoryRemembered = composer.M();
+            boolean runnerChanged = composer.changedInstance(scopeRunner);
+            Object factoryRemembered = composer.rememberedValue();
             if (runnerChanged || factoryRemembered == empty) {
                 factoryRemembered = new ErrorLambda(scopeRunner, (byte) 7);
-                composer.k0(factoryRemembered);
+                composer.updateRememberedValue(factoryRemembered);
             }
             WindowHelper.b((Function1) factoryRemembered, modifier, null, composer, 48);
             // actionCallback and action2 are not part of this check. The lambda keeps the values
             // captured when it was last built until context, scopeHolder, scopeRunner or action
             // changes. (dirty & 0x70) == 32 holds only when 32 was added above.
-            boolean inputsChanged = composer.h(context) | composer.h(scopeHolder) | composer.h(scopeRunner) | ((dirty & 0x70) == 32);
-            Object effectRemembered = composer.M();
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(scopeHolder) | composer.changedInstance(scopeRunner) | ((dirty & 0x70) == 32);
+            Object effectRemembered = composer.rememberedValue();
             if (inputsChanged || effectRemembered == empty) {
                 effectRemembered = new ErrorHandlerLambda(context, actionCallback, scopeHolder, scopeRunner, action, action2, (byte) 1);
-                composer.k0(effectRemembered);
+                composer.updateRememberedValue(effectRemembered);
             }
-            StopSearchField.a(scopeHolder, (Function1) effectRemembered, composer);
+            EffectsKt.DisposableEffect(scopeHolder, (Function1) effectRemembered, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DismissProblemComposable(modifier, action, actionCallback, action2, changed, (byte) 2);
+            scope.updateScope(new DismissProblemComposable(modifier, action, actionCallback, action2, changed, (byte) 2));
         }
     }
 
     public static final void ErrorMessage(String title, String message, Function0 onClose, Function0 onOpenSettings, Composer composer, int changed, int defaults) {
-        composer.b0(-604952885);
-        int dirty = changed | (composer.h(onClose) ? 256 : 128);
+        composer.startRestartGroup(-604952885);
+        int dirty = changed | (composer.changedInstance(onClose) ? 256 : 128);
         int settingsDefault = defaults & 8;
         int dirtyFull;
         Function0 openSettings;
@@ -263,78 +264,78 @@ public abstract class CameraScreens {
             openSettings = onOpenSettings;
         } else {
             openSettings = onOpenSettings;
-            dirtyFull = dirty | (composer.h(onOpenSettings) ? 2048 : 1024);
+            dirtyFull = dirty | (composer.changedInstance(onOpenSettings) ? 2048 : 1024);
         }
         // Worked example with changed = 54, onClose equal and defaults = 8. dirty = 54 | 128 =
         // 182, dirtyFull = 182 | 0xc00 = 3254, and 3254 & 0x493 = 0x492, so the second argument is
         // false.
-        if (composer.R(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyFull & 0x493) != 1170, dirtyFull & 1)) {
             if (settingsDefault != 0) {
                 openSettings = null;
             }
             WeakHashMap insetsMap = InsetsHolder.w;
-            InsetsValue insets = InsetsProvider.a(composer).l;
-            Modifier columnModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.c, insets), 24.0F);
-            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(12.0F, false, new ClickHandler((byte) 1)), AlignmentSpec.g0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            PathElement localMap = composer.l();
-            Modifier materialized = LayoutHelper.c(composer, columnModifier);
-            ComposeNode.h.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            InsetsValue insets = WindowInsetsHolder.current(composer).l;
+            Modifier columnModifier = SizeModifiers.size(PaddingModifier.windowInsetsPadding(SizeModifiers.FillWholeMaxSize, insets), 24.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(12.0F, false, new AlignmentLambda((byte) 1)), Alignment.CenterHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(ComposeNodeFactory.f, composer, columnPolicy);
-            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
-            ComposeUpdater.c(ComposeNodeFactory.h, composer);
-            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
-            Companion typographyLocal = LocalScope.d;
-            TypographyStyle titleStyle = ((ThemeHolder) composer.j(typographyLocal)).p;
-            TextField.b(title, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            TypographyStyle bodyStyle = ((ThemeHolder) composer.j(typographyLocal)).j;
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).p;
+            Texts.Text(title, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).j;
             long bodyColor = ColorScheme2.b;
-            Modifier messageModifier = ModifierDefault.l(ModifierCompanion.a, 420.0F, 1);
+            Modifier messageModifier = SizeModifiers.size(Modifier.Companion, 420.0F, 1);
             // Shifting right by 3 moves onClose's bits (0x380) into the 0x70 slot passed with the
             // Close button. For example, 0x180 >> 3 = 0x30.
             int shifted = dirtyFull >> 3;
-            TextField.b(message, messageModifier, bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 131064);
-            // Both branches call a0 with a distinct key, and the single q(false) after the if
+            Texts.Text(message, messageModifier, bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 131064);
+            // Both branches call startReplaceGroup with a distinct key, and the single endReplaceGroup() after the if
             // pairs with either one. The call sequence keeps the same shape whether or not the
             // settings button exists.
             if (openSettings != null) {
-                composer.a0(-24132369);
+                composer.startReplaceGroup(-24132369);
                 // Shifting right by 6 moves openSettings's bits (0x1c00) into the same 0x70 slot.
                 // For example, 0xc00 >> 6 = 0x30.
                 ButtonHelper2.a("Open settings", openSettings, null, ButtonStyle.Paper, null, false, false, null, false, false, composer,
                         dirtyFull >> 6 & 0x70 | 0xc06, 1012);
             } else {
-                composer.a0(-748028479);
+                composer.startReplaceGroup(-748028479);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ButtonHelper2.a("Close", onClose, null, ButtonStyle.OnDark, null, false, false, null, false, false, composer, shifted & 0x70 | 0xc06, 1012);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageUpdate(title, message, onClose, openSettings, changed, defaults);
+            scope.updateScope(new ErrorMessageUpdate(title, message, onClose, openSettings, changed, defaults));
         }
     }
 
     public static final void IconTextButton(TextStyleToken icon, String label, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.b0(-342383552);
+        composer.startRestartGroup(-342383552);
         int dirty;
         // label is compared only when bits 0x30 of changed are clear. Callers passing 54 (0x36)
         // skip the comparison. The torch buttons pass 3078 (0xC06), so their label is compared,
         // since the text follows the torch state.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.f(label) ? 32 : 16) | changed;
+            dirty = (composer.changed(label) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -344,69 +345,69 @@ public abstract class CameraScreens {
         if (selectedDefault != 0) {
             dirtyFull = dirty | 0x180;
         } else {
-            dirtyFull = dirty | (composer.g(selected) ? 256 : 128);
+            dirtyFull = dirty | (composer.changed(selected) ? 256 : 128);
         }
         // onClick is compared only when bits 0xc00 of changed are clear. 3078 & 0xc00 = 0xc00, so
         // the torch buttons never compare it; their toggle lambda is built only once anyway.
         if ((changed & 0xc00) == 0) {
-            dirtyFull |= composer.h(onClick) ? 2048 : 1024;
+            dirtyFull |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.R(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyFull & 0x493) != 1170, dirtyFull & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             // The button is a 56-unit box. Its fill is ColorScheme2.a when selected and a fixed
             // color otherwise, and the icon color below switches in the opposite direction so the
             // icon stands out from the fill.
-            Modifier clickModifier = ButtonHelper.f(BackgroundModifier.c(AxisHelper.b(ModifierDefault.h(ModifierCompanion.a, 56.0F), SizeSpec.a), selected ? ColorScheme2.a : ColorFactory.c(2566914048L), ColorScheme.a), false, null,
+            Modifier clickModifier = Clickables.clickable(BackgroundModifier.background(AxisHelper.b(SizeModifiers.height(Modifier.Companion, 56.0F), SizeSpec.a), selected ? ColorScheme2.a : ColorFactory.c(2566914048L), ColorScheme.a), false, null,
                     new StateValueHolder(0), onClick, 11);
             // Only the value 32 counts as a changed label. A caller-supplied 0x30 yields 48 here,
             // so with changed = 54 the semantics lambda is built once and keeps the first label.
             int labelChanged = (dirtyFull & 0x70) == 32 ? 1 : 0;
-            Object semanticsRemembered = composer.M();
-            if (labelChanged != 0 || semanticsRemembered == ComposerEmpty.a) {
+            Object semanticsRemembered = composer.rememberedValue();
+            if (labelChanged != 0 || semanticsRemembered == Composer.Empty) {
                 semanticsRemembered = new TextLambda(label, (byte) 2);
-                composer.k0(semanticsRemembered);
+                composer.updateRememberedValue(semanticsRemembered);
             }
             Modifier semanticsModifier = TextModifierHelper.a(clickModifier, false, (Function1) semanticsRemembered);
-            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.X, false);
-            int keyHash = Long.hashCode(composer.T);
-            PathElement localMap = composer.l();
-            Modifier materialized = LayoutHelper.c(composer, semanticsModifier);
-            ComposeNode.h.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(ComposeNodeFactory.f, composer, boxPolicy);
-            ComposeUpdater.d(ComposeNodeFactory.e, composer, localMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.d(ComposeNodeFactory.g, composer, keyHashValue);
-            ComposeUpdater.c(ComposeNodeFactory.h, composer);
-            ComposeUpdater.d(ComposeNodeFactory.d, composer, materialized);
-            IconHelper.c(icon, null, 24.0F, selected ? ColorFactory.c(4280034078L) : ColorScheme2.a, composer, 390, 18);
-            composer.q(true);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            Icons.Icon(icon, null, 24.0F, selected ? ColorFactory.c(4280034078L) : ColorScheme2.a, composer, 390, 18);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextButtonUpdate(icon, label, selected, onClick, changed, defaults);
+            scope.updateScope(new IconTextButtonUpdate(icon, label, selected, onClick, changed, defaults));
         }
     }
 
     public static final void CameraScanner(AlertDispatcher alertDispatcher, Composer composer, int changed) {
-        composer.b0(87261637);
-        int dirty = (composer.h(alertDispatcher) ? 4 : 2) | changed;
-        ScopeUpdate scope;
+        composer.startRestartGroup(87261637);
+        int dirty = (composer.changedInstance(alertDispatcher) ? 4 : 2) | changed;
+        RecomposeScope scope;
         ScreenUpdate update;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(LocalContext.b);
-            Object settingsRemembered = composer.M();
-            EmptyValue empty = ComposerEmpty.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Object settingsRemembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (settingsRemembered == empty) {
                 ConfigBuilder configBuilder = new ConfigBuilder((byte) 2);
                 ConfigKey captureModeKey = ConfigKeys.T;
@@ -415,202 +416,202 @@ public abstract class CameraScreens {
                 Integer captureMode = 1;
                 configBuilder.b.w(captureModeKey, captureMode);
                 settingsRemembered = configBuilder.b();
-                composer.k0(settingsRemembered);
+                composer.updateRememberedValue(settingsRemembered);
             }
             CameraSettings cameraSettings = (CameraSettings) settingsRemembered;
             cameraSettings.getClass();
-            Object cameraRemembered = composer.M();
+            Object cameraRemembered = composer.rememberedValue();
             if (cameraRemembered == empty) {
-                cameraRemembered = MutableStateFactory.b(null);
-                composer.k0(cameraRemembered);
+                cameraRemembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(cameraRemembered);
             }
             StateHolder cameraHolder = (StateHolder) cameraRemembered;
-            Object torchRemembered = composer.M();
+            Object torchRemembered = composer.rememberedValue();
             if (torchRemembered == empty) {
-                torchRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(torchRemembered);
+                torchRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(torchRemembered);
             }
             StateHolder torchOn = (StateHolder) torchRemembered;
-            Object failedRemembered = composer.M();
+            Object failedRemembered = composer.rememberedValue();
             if (failedRemembered == empty) {
-                failedRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(failedRemembered);
+                failedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedRemembered);
             }
             StateHolder cameraFailed = (StateHolder) failedRemembered;
-            Object capturingRemembered = composer.M();
+            Object capturingRemembered = composer.rememberedValue();
             if (capturingRemembered == empty) {
-                capturingRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(capturingRemembered);
+                capturingRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(capturingRemembered);
             }
             StateHolder capturing = (StateHolder) capturingRemembered;
-            Object statusRemembered = composer.M();
+            Object statusRemembered = composer.rememberedValue();
             if (statusRemembered == empty) {
-                statusRemembered = MutableStateFactory.b(null);
-                composer.k0(statusRemembered);
+                statusRemembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(statusRemembered);
             }
             StateHolder statusMessage = (StateHolder) statusRemembered;
             String currentStatus = (String) statusMessage.getValue();
-            Object clearRemembered = composer.M();
+            Object clearRemembered = composer.rememberedValue();
             if (clearRemembered == empty) {
                 clearRemembered = new StateLambda(statusMessage, null, (byte) 0);
-                composer.k0(clearRemembered);
+                composer.updateRememberedValue(clearRemembered);
             }
-            StopSearchField.e((CageListHeader) clearRemembered, composer, currentStatus);
+            EffectsKt.LaunchedEffect(currentStatus, (CageListHeader) clearRemembered, composer);
             if ((Boolean) cameraFailed.getValue()) {
-                composer.a0(1156843554);
-                boolean dispatcherChanged = composer.h(alertDispatcher);
-                Object closeRemembered = composer.M();
+                composer.startReplaceGroup(1156843554);
+                boolean dispatcherChanged = composer.changedInstance(alertDispatcher);
+                Object closeRemembered = composer.rememberedValue();
                 if (dispatcherChanged || closeRemembered == empty) {
                     ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 12);
-                    composer.k0(closeReference);
+                    composer.updateRememberedValue(closeReference);
                     closeRemembered = closeReference;
                 }
                 // defaults = 8 makes ErrorMessage treat onOpenSettings as defaulted, so only Close
-                // is shown. The a0 call above pairs with the q(false) before the early return.
+                // is shown. The startReplaceGroup call above pairs with the endReplaceGroup() before the early return.
                 ErrorMessage("The camera didn\u2019t start", "Close this and try again.", (Function0) (ActionRef) closeRemembered, null, composer, 54, 8);
-                composer.q(false);
-                scope = composer.s();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ScreenUpdate(alertDispatcher, changed, (byte) 3);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            // This a0/q(false) pair keeps the call sequence the same shape as in the failure
+            // This startReplaceGroup/endReplaceGroup() pair keeps the call sequence the same shape as in the failure
             // branch.
-            composer.a0(1156961757);
-            composer.q(false);
-            Painter2 boxPolicy = PainterHelper.c(AlignmentSpec.T, false);
-            int keyHash = Long.hashCode(composer.T);
-            PathElement localMap = composer.l();
-            ColorLambdaBase fillMaxSize = ModifierDefault.c;
-            Modifier materialized = LayoutHelper.c(composer, fillMaxSize);
-            ComposeNode.h.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReplaceGroup(1156961757);
+            composer.endReplaceGroup();
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ColorLambdaBase fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier materialized = LayoutHelper.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodeFactory.f;
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactory.e;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ComposeNodeFactory.g;
-            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction reuseAction = ComposeNodeFactory.h;
-            ComposeUpdater.c(reuseAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactory.d;
-            ComposeUpdater.d(setModifier, composer, materialized);
-            boolean settingsChanged = composer.h(cameraSettings);
-            Object bindRemembered = composer.M();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 reuseAction = ComposeUiNode.InitBlock;
+            Updater.init(composer, reuseAction);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            boolean settingsChanged = composer.changedInstance(cameraSettings);
+            Object bindRemembered = composer.rememberedValue();
             if (settingsChanged || bindRemembered == empty) {
                 bindRemembered = new ProviderLambda(cameraSettings, (byte) 7);
-                composer.k0(bindRemembered);
+                composer.updateRememberedValue(bindRemembered);
             }
             Function0 bindAction = (Function0) bindRemembered;
-            Object cameraCallbackRemembered = composer.M();
+            Object cameraCallbackRemembered = composer.rememberedValue();
             if (cameraCallbackRemembered == empty) {
                 cameraCallbackRemembered = new ActionLambda(cameraHolder, (byte) 9);
-                composer.k0(cameraCallbackRemembered);
+                composer.updateRememberedValue(cameraCallbackRemembered);
             }
             Function1 onCamera = (Function1) cameraCallbackRemembered;
-            Object failRemembered = composer.M();
+            Object failRemembered = composer.rememberedValue();
             if (failRemembered == empty) {
                 failRemembered = new DismissLambda(cameraFailed, (byte) 9);
-                composer.k0(failRemembered);
+                composer.updateRememberedValue(failRemembered);
             }
             ErrorDialogPanel(fillMaxSize, bindAction, onCamera, (Function0) failRemembered, composer, 3462);
-            ModifierCompanion modifierBase = ModifierCompanion.a;
-            Modifier fullWidth = ModifierDefault.d(modifierBase, 1.0F);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             WeakHashMap insetsMap = InsetsHolder.w;
-            Modifier topBarModifier = DimensionModifier.f(DimensionHelper.d(fullWidth, InsetsProvider.a(composer).f), 12.0F, 8.0F);
-            Alignment centerVertically = AlignmentSpec.d0;
-            RowPolicy rowPolicy = SpacedAlignment.a(ArrangementSpec.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PathElement rowLocalMap = composer.l();
-            Modifier rowMaterialized = LayoutHelper.c(composer, topBarModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier topBarModifier = PaddingModifier.padding(PaddingModifier.windowInsetsPadding(fullWidth, WindowInsetsHolder.current(composer).f), 12.0F, 8.0F);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy);
-            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
-            Functions.t(rowKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, rowMaterialized, setModifier);
             TextStyleToken closeIcon = ColorRole.h;
-            boolean closeDispatcherChanged = composer.h(alertDispatcher);
-            Object closeRemembered = composer.M();
+            boolean closeDispatcherChanged = composer.changedInstance(alertDispatcher);
+            Object closeRemembered = composer.rememberedValue();
             if (closeDispatcherChanged || closeRemembered == empty) {
                 ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 13);
-                composer.k0(closeReference);
+                composer.updateRememberedValue(closeReference);
                 closeRemembered = closeReference;
             }
             IconTextButton(closeIcon, "Close the camera", false, (Function0) (ActionRef) closeRemembered, composer, 54, 4);
-            SurfaceHelper.b(composer, new WeightSpec(1.0F, true));
+            SurfaceHelper.b(composer, LayoutScope.weight(1.0F, true));
             CameraHandle camera = (CameraHandle) cameraHolder.getValue();
             TorchInfo torchInfo;
             // The torch button appears only when a camera handle has been stored, camera.c() is
             // non-null, and m() returns true. The label and the selected flag both read torchOn,
             // so they always agree.
             if (camera != null && (torchInfo = camera.c()) != null && torchInfo.m()) {
-                composer.a0(-631554949);
+                composer.startReplaceGroup(-631554949);
                 TextStyleToken torchIcon = ColorRole.A;
                 String torchLabel = ((Boolean) torchOn.getValue()).booleanValue() ? "Turn the torch off" : "Turn the torch on";
                 boolean torchEnabled = (Boolean) torchOn.getValue();
-                Object toggleRemembered = composer.M();
+                Object toggleRemembered = composer.rememberedValue();
                 if (toggleRemembered == empty) {
                     toggleRemembered = new TorchLambda(torchOn, cameraHolder, (byte) 1);
-                    composer.k0(toggleRemembered);
+                    composer.updateRememberedValue(toggleRemembered);
                 }
                 IconTextButton(torchIcon, torchLabel, torchEnabled, (Function0) toggleRemembered, composer, 3078, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-631316621);
-                composer.q(false);
+                composer.startReplaceGroup(-631316621);
+                composer.endReplaceGroup();
             }
-            // This pairs with the composer.d0() of the top row, before the bottom column is
+            // This pairs with the composer.startReusableNode() of the top row, before the bottom column is
             // opened.
-            composer.q(true);
-            BoxAlignment bottomCenter = AlignmentSpec.a0;
-            Modifier bottomModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.d(DimensionDefaults.a.a(modifierBase, bottomCenter), 1.0F), InsetsProvider.a(composer).e), 16.0F);
-            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(12.0F, true, new ClickHandler((byte) 2)), AlignmentSpec.g0, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            PathElement columnLocalMap = composer.l();
-            Modifier columnMaterialized = LayoutHelper.c(composer, bottomModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.endNode();
+            Alignment bottomCenter = Alignment.BottomCenter;
+            Modifier bottomModifier = SizeModifiers.size(PaddingModifier.windowInsetsPadding(SizeModifiers.fillMaxWidth(DimensionDefaults.a.a(modifierBase, bottomCenter), 1.0F), WindowInsetsHolder.current(composer).e), 16.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
-            Functions.t(columnKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, columnMaterialized, setModifier);
             String status = (String) statusMessage.getValue();
             if (status == null) {
-                composer.a0(-614417831);
-                composer.q(false);
+                composer.startReplaceGroup(-614417831);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-614417830);
-                TypographyStyle bodyStyle = ((ThemeHolder) composer.j(LocalScope.d)).j;
-                TextField.b(status, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                composer.q(false);
+                composer.startReplaceGroup(-614417830);
+                TextStyle bodyStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).j;
+                Texts.Text(status, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                composer.endReplaceGroup();
             }
             // While capturing, the shutter takes ColorScheme2.b and shutterEnabled is false, so a
             // second capture cannot start until capturing is reset.
-            Modifier shutterBackground = BackgroundModifier.c(AxisHelper.b(ModifierDefault.h(modifierBase, 76.0F), SizeSpec.a), ((Boolean) capturing.getValue()).booleanValue() ? ColorScheme2.b : ColorScheme2.a,
+            Modifier shutterBackground = BackgroundModifier.background(AxisHelper.b(SizeModifiers.height(modifierBase, 76.0F), SizeSpec.a), ((Boolean) capturing.getValue()).booleanValue() ? ColorScheme2.b : ColorScheme2.a,
                     ColorScheme.a);
             boolean shutterEnabled = !(Boolean) capturing.getValue();
             StateValueHolder shutterRole = new StateValueHolder(0);
-            boolean captureInputsChanged = composer.h(context) | composer.h(cameraSettings) | composer.h(alertDispatcher);
-            Object captureRemembered = composer.M();
+            boolean captureInputsChanged = composer.changedInstance(context) | composer.changedInstance(cameraSettings) | composer.changedInstance(alertDispatcher);
+            Object captureRemembered = composer.rememberedValue();
             Object captureAction;
             StateHolder capturingState;
             if (!captureInputsChanged && captureRemembered != empty) {
@@ -622,129 +623,129 @@ public abstract class CameraScreens {
                 // capturingState is set in both branches because the spinner-or-icon choice below
                 // reads it.
                 captureAction = new ActionLambda2(context, cameraSettings, capturingState = capturing, alertDispatcher, statusMessage);
-                composer.k0(captureAction);
+                composer.updateRememberedValue(captureAction);
             }
-            Modifier shutterModifier = ButtonHelper.f(shutterBackground, shutterEnabled, null, shutterRole, (Function0) captureAction, 10);
-            Object shutterSemanticsRemembered = composer.M();
+            Modifier shutterModifier = Clickables.clickable(shutterBackground, shutterEnabled, null, shutterRole, (Function0) captureAction, 10);
+            Object shutterSemanticsRemembered = composer.rememberedValue();
             if (shutterSemanticsRemembered == empty) {
                 shutterSemanticsRemembered = new ContentLambda2((byte) 16);
-                composer.k0(shutterSemanticsRemembered);
+                composer.updateRememberedValue(shutterSemanticsRemembered);
             }
             Modifier shutterSemantics = TextModifierHelper.a(shutterModifier, false, (Function1) shutterSemanticsRemembered);
-            Painter2 shutterPolicy = PainterHelper.c(AlignmentSpec.X, false);
-            int shutterKeyHash = Long.hashCode(composer.T);
-            PathElement shutterLocalMap = composer.l();
-            Modifier shutterMaterialized = LayoutHelper.c(composer, shutterSemantics);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy shutterPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            int shutterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap shutterLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier shutterMaterialized = LayoutHelper.materializeModifier(composer, shutterSemantics);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, shutterPolicy);
-            ComposeUpdater.d(setLocalMap, composer, shutterLocalMap);
-            Functions.t(shutterKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, shutterMaterialized);
+            Updater.set(composer, shutterPolicy, setPolicy);
+            Updater.set(composer, shutterLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, shutterKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, shutterMaterialized, setModifier);
             if ((Boolean) capturingState.getValue()) {
-                composer.a0(-323963795);
+                composer.startReplaceGroup(-323963795);
                 FeedbackComposablesKt.c(null, 0.0F, ColorFactory.c(4280034078L), 0.0F, composer, 384, 11);
             } else {
-                composer.a0(-323962361);
-                IconHelper.c(ColorRole.p, null, 28.0F, ColorFactory.c(4280034078L), composer, 3462, 18);
+                composer.startReplaceGroup(-323962361);
+                Icons.Icon(ColorRole.p, null, 28.0F, ColorFactory.c(4280034078L), composer, 3462, 18);
             }
-            // q(false) pairs with the a0 of the spinner-or-icon branch. The three q(true) calls
-            // then pair with the composer.d0() calls of the shutter box, the bottom column and the
+            // endReplaceGroup() pairs with the startReplaceGroup of the spinner-or-icon branch. The three endNode() calls
+            // then pair with the composer.startReusableNode() calls of the shutter box, the bottom column and the
             // outer box, in that order.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ScreenUpdate(alertDispatcher, changed, (byte) 4);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     public static final void CameraResultView(ScanResult result, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-1555310472);
-        int dirty = (composer.f(result) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fullWidth = ModifierDefault.d(modifier, 1.0F);
-            Object transitionRemembered = composer.M();
-            EmptyValue empty = ComposerEmpty.a;
+        composer.startRestartGroup(-1555310472);
+        int dirty = (composer.changed(result) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Object transitionRemembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (transitionRemembered == empty) {
                 transitionRemembered = new ContentLambda2((byte) 17);
-                composer.k0(transitionRemembered);
+                composer.updateRememberedValue(transitionRemembered);
             }
             Function1 transition = (Function1) transitionRemembered;
-            Object keyRemembered = composer.M();
+            Object keyRemembered = composer.rememberedValue();
             if (keyRemembered == empty) {
                 keyRemembered = new ContentLambda2((byte) 18);
-                composer.k0(keyRemembered);
+                composer.updateRememberedValue(keyRemembered);
             }
-            IconHelper.b(result, fullWidth, transition, null, "camera-result", (Function1) keyRemembered, WindowHelper2.a, composer, dirty & 0xe | 0x1b6180);
+            Icons.Icon(result, fullWidth, transition, null, "camera-result", (Function1) keyRemembered, WindowHelper2.a, composer, dirty & 0xe | 0x1b6180);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewLambda2(result, modifier, changed, (byte) 8);
+            scope.updateScope(new ViewLambda2(result, modifier, changed, (byte) 8));
         }
     }
 
     public static final void BarcodeScannerScreen(AlertDispatcher alertDispatcher, Composer composer, int changed) {
-        composer.b0(1027428396);
-        int dirty = (composer.h(alertDispatcher) ? 4 : 2) | changed;
-        ScopeUpdate scope;
+        composer.startRestartGroup(1027428396);
+        int dirty = (composer.changedInstance(alertDispatcher) ? 4 : 2) | changed;
+        RecomposeScope scope;
         ScreenUpdate update;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            DensityHolder windowSize = (DensityHolder) composer.j(DimensionProvider.a);
-            StateValue scanResult = StateProvider2.b(alertDispatcher.n, composer, 0);
-            Object counterRemembered = composer.M();
-            EmptyValue empty = ComposerEmpty.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            DensityHolder windowSize = (DensityHolder) composer.consume(ThemeLocals.LocalDimens);
+            MutableState scanResult = FlowStates.collectAsState(alertDispatcher.n, composer, 0);
+            Object counterRemembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (counterRemembered == empty) {
                 counterRemembered = new CounterHolder(0);
-                composer.k0(counterRemembered);
+                composer.updateRememberedValue(counterRemembered);
             }
             CounterHolder scannedCount = (CounterHolder) counterRemembered;
-            Object cameraRemembered = composer.M();
+            Object cameraRemembered = composer.rememberedValue();
             if (cameraRemembered == empty) {
-                cameraRemembered = MutableStateFactory.b(null);
-                composer.k0(cameraRemembered);
+                cameraRemembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(cameraRemembered);
             }
             StateHolder cameraHolder = (StateHolder) cameraRemembered;
-            Object torchRemembered = composer.M();
+            Object torchRemembered = composer.rememberedValue();
             if (torchRemembered == empty) {
-                torchRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(torchRemembered);
+                torchRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(torchRemembered);
             }
             StateHolder torchOn = (StateHolder) torchRemembered;
-            Object failedRemembered = composer.M();
+            Object failedRemembered = composer.rememberedValue();
             if (failedRemembered == empty) {
-                failedRemembered = MutableStateFactory.b(Boolean.FALSE);
-                composer.k0(failedRemembered);
+                failedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedRemembered);
             }
             StateHolder cameraFailed = (StateHolder) failedRemembered;
-            Object scanGateRemembered = composer.M();
+            Object scanGateRemembered = composer.rememberedValue();
             if (scanGateRemembered == empty) {
                 scanGateRemembered = new SizeAnimatorHolder();
-                composer.k0(scanGateRemembered);
+                composer.updateRememberedValue(scanGateRemembered);
             }
             SizeAnimatorHolder scanGate = (SizeAnimatorHolder) scanGateRemembered;
-            Object executorRemembered = composer.M();
+            Object executorRemembered = composer.rememberedValue();
             if (executorRemembered == empty) {
                 // A single-thread executor processes the frames given to the analyzer one at a
                 // time. It is created only once per slot.
                 executorRemembered = Executors.newSingleThreadExecutor();
-                composer.k0(executorRemembered);
+                composer.updateRememberedValue(executorRemembered);
             }
             ExecutorService analysisExecutor = (ExecutorService) executorRemembered;
-            Object detectorRemembered = composer.M();
+            Object detectorRemembered = composer.rememberedValue();
             if (detectorRemembered == empty) {
                 // Combine the supported barcode formats into one mask.
                 int[] formats = {256, 32, 64, 512, 2, 16, 2048};
@@ -760,7 +761,7 @@ public abstract class CameraScreens {
                 Executor executor = (Executor) factory.b.a.get();
                 FeatureInfo feature = ModuleLoader.b(true != ScanCheck.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
                 BarcodeDetectorClient client = new BarcodeDetectorClient(options, scanner, executor, feature);
-                composer.k0(client);
+                composer.updateRememberedValue(client);
                 detectorRemembered = client;
             }
             BarcodeDetector detector = (BarcodeDetector) detectorRemembered;
@@ -768,15 +769,15 @@ public abstract class CameraScreens {
             Unit effectKey = Unit.INSTANCE;
             // The lambda is rebuilt when the detector or executor instance differs. The Unit key
             // passed with it is a constant.
-            boolean detectorChanged = composer.h(detector) | composer.h(analysisExecutor);
-            Object disposeRemembered = composer.M();
-            if (detectorChanged || disposeRemembered == ComposerEmpty.a) {
+            boolean detectorChanged = composer.changedInstance(detector) | composer.changedInstance(analysisExecutor);
+            Object disposeRemembered = composer.rememberedValue();
+            if (detectorChanged || disposeRemembered == Composer.Empty) {
                 disposeRemembered = new PermissionLambda(detector, analysisExecutor, (byte) 9);
-                composer.k0(disposeRemembered);
+                composer.updateRememberedValue(disposeRemembered);
             }
-            StopSearchField.a(effectKey, (Function1) disposeRemembered, composer);
-            Object analysisRemembered = composer.M();
-            EmptyValue emptyMarker = ComposerEmpty.a;
+            EffectsKt.DisposableEffect(effectKey, (Function1) disposeRemembered, composer);
+            Object analysisRemembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Empty;
             if (analysisRemembered == emptyMarker) {
                 ConfigBuilder configBuilder = new ConfigBuilder((byte) 1);
                 configBuilder.b.w(ImageAnalysisUseCase.T, 0);
@@ -818,195 +819,195 @@ public abstract class CameraScreens {
                     analysis.s = analysisExecutor;
                     analysis.t = analyzer;
                 }
-                composer.k0(analysisRemembered);
+                composer.updateRememberedValue(analysisRemembered);
             }
             ImageAnalyzer imageAnalysis = (ImageAnalyzer) analysisRemembered;
             imageAnalysis.getClass();
             // defaults = 8 again hides the settings button. The message differs from the plain
             // camera screen only in the alternatives it names.
             if ((Boolean) cameraFailed.getValue()) {
-                composer.a0(-2109378122);
-                boolean dispatcherChanged = composer.h(alertDispatcher);
-                Object closeRemembered = composer.M();
+                composer.startReplaceGroup(-2109378122);
+                boolean dispatcherChanged = composer.changedInstance(alertDispatcher);
+                Object closeRemembered = composer.rememberedValue();
                 if (dispatcherChanged || closeRemembered == emptyMarker) {
                     ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 14);
-                    composer.k0(closeReference);
+                    composer.updateRememberedValue(closeReference);
                     closeRemembered = closeReference;
                 }
                 ErrorMessage("The camera didn\u2019t start", "Close this and try again, or use a scanner or type the number.",
                         (Function0) (ActionRef) closeRemembered, null, composer, 54, 8);
-                composer.q(false);
-                scope = composer.s();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ScreenUpdate(alertDispatcher, changed, (byte) 1);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            composer.a0(-2109224362);
-            composer.q(false);
-            ModifierCompanion modifierBase = ModifierCompanion.a;
-            ColorLambdaBase fillMaxSize = ModifierDefault.c;
-            BoxAlignment topStart = AlignmentSpec.T;
-            Painter2 boxPolicy = PainterHelper.c(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            PathElement localMap = composer.l();
-            Modifier materialized = LayoutHelper.c(composer, fillMaxSize);
-            ComposeNode.h.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactory.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReplaceGroup(-2109224362);
+            composer.endReplaceGroup();
+            Modifier modifierBase = Modifier.Companion;
+            ColorLambdaBase fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodeFactory.f;
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeNodeKey setLocalMap = ComposeNodeFactory.e;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ComposeNodeFactory.g;
-            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction reuseAction = ComposeNodeFactory.h;
-            ComposeUpdater.c(reuseAction, composer);
-            ComposeNodeKey setModifier = ComposeNodeFactory.d;
-            ComposeUpdater.d(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 reuseAction = ComposeUiNode.InitBlock;
+            Updater.init(composer, reuseAction);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             DimensionDefaults boxScope = DimensionDefaults.a;
-            boolean analysisChanged = composer.h(imageAnalysis);
-            Object bindRemembered = composer.M();
+            boolean analysisChanged = composer.changedInstance(imageAnalysis);
+            Object bindRemembered = composer.rememberedValue();
             if (analysisChanged || bindRemembered == emptyMarker) {
                 bindRemembered = new ProviderLambda(imageAnalysis, (byte) 6);
-                composer.k0(bindRemembered);
+                composer.updateRememberedValue(bindRemembered);
             }
             Function0 bindAction = (Function0) bindRemembered;
-            Object cameraCallbackRemembered = composer.M();
+            Object cameraCallbackRemembered = composer.rememberedValue();
             if (cameraCallbackRemembered == emptyMarker) {
                 cameraCallbackRemembered = new ActionLambda(cameraHolder, (byte) 8);
-                composer.k0(cameraCallbackRemembered);
+                composer.updateRememberedValue(cameraCallbackRemembered);
             }
             Function1 onCamera = (Function1) cameraCallbackRemembered;
-            Object failRemembered = composer.M();
+            Object failRemembered = composer.rememberedValue();
             if (failRemembered == emptyMarker) {
                 failRemembered = new DismissLambda(cameraFailed, (byte) 8);
-                composer.k0(failRemembered);
+                composer.updateRememberedValue(failRemembered);
             }
             ErrorDialogPanel(fillMaxSize, bindAction, onCamera, (Function0) failRemembered, composer, 3462);
             // The choice depends on the ordinal of windowSize.a: the third constant and later ones
             // get the 360-wide frame. Reordering that enum moves the threshold. The frame is 170
             // high in both cases.
             float frameWidth = windowSize.a.ordinal() >= 2 ? 360.0F : 280.0F;
-            ColoredBackground(ModifierDefault.i(boxScope.a(modifierBase, AlignmentSpec.X), frameWidth, 170.0F), composer, 0);
-            Modifier fullWidth = ModifierDefault.d(modifierBase, 1.0F);
+            ColoredBackground(SizeModifiers.heightIn(boxScope.a(modifierBase, Alignment.Center), frameWidth, 170.0F), composer, 0);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             WeakHashMap insetsMap = InsetsHolder.w;
-            Modifier topBarModifier = DimensionModifier.f(DimensionHelper.d(fullWidth, InsetsProvider.a(composer).f), 12.0F, 8.0F);
-            Alignment centerVertically = AlignmentSpec.d0;
-            ClickHandler rowAlignment = new ClickHandler((byte) 2);
-            RowPolicy rowPolicy = SpacedAlignment.a(new AlignmentSpecFactory(8.0F, true, rowAlignment), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PathElement rowLocalMap = composer.l();
-            Modifier rowMaterialized = LayoutHelper.c(composer, topBarModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier topBarModifier = PaddingModifier.padding(PaddingModifier.windowInsetsPadding(fullWidth, WindowInsetsHolder.current(composer).f), 12.0F, 8.0F);
+            Alignment centerVertically = Alignment.CenterVertically;
+            AlignmentLambda rowAlignment = new AlignmentLambda((byte) 2);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, rowAlignment), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy);
-            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
-            Functions.t(rowKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, rowMaterialized, setModifier);
             TextStyleToken closeIcon = ColorRole.h;
-            boolean closeDispatcherChanged = composer.h(alertDispatcher);
-            Object closeRemembered = composer.M();
+            boolean closeDispatcherChanged = composer.changedInstance(alertDispatcher);
+            Object closeRemembered = composer.rememberedValue();
             if (closeDispatcherChanged || closeRemembered == emptyMarker) {
                 ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 15);
-                composer.k0(closeReference);
+                composer.updateRememberedValue(closeReference);
                 closeRemembered = closeReference;
             }
             IconTextButton(closeIcon, "Close the camera", false, (Function0) (ActionRef) closeRemembered, composer, 54, 4);
-            SurfaceHelper.b(composer, new WeightSpec(1.0F, true));
-            Modifier counterModifier = DimensionModifier.f(BackgroundModifier.c(AxisHelper.b(modifierBase, SizeSpec.a(12.0F)), ColorFactory.c(2566914048L), ColorScheme.a), 12.0F, 8.0F);
-            Painter2 counterPolicy = PainterHelper.c(topStart, false);
-            int counterKeyHash = Long.hashCode(composer.T);
-            PathElement counterLocalMap = composer.l();
-            Modifier counterMaterialized = LayoutHelper.c(composer, counterModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            SurfaceHelper.b(composer, LayoutScope.weight(1.0F, true));
+            Modifier counterModifier = PaddingModifier.padding(BackgroundModifier.background(AxisHelper.b(modifierBase, SizeSpec.a(12.0F)), ColorFactory.c(2566914048L), ColorScheme.a), 12.0F, 8.0F);
+            MeasurePolicy counterPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int counterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap counterLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier counterMaterialized = LayoutHelper.materializeModifier(composer, counterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, counterPolicy);
-            ComposeUpdater.d(setLocalMap, composer, counterLocalMap);
-            Functions.t(counterKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, counterMaterialized);
+            Updater.set(composer, counterPolicy, setPolicy);
+            Updater.set(composer, counterLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, counterKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, counterMaterialized, setModifier);
             // Only a count of exactly 1 uses the fixed text. A count of 0 and all larger counts go
             // through StringUtils.n.
             String countLabel = scannedCount.h() == 1 ? "1 scanned" : StringUtils.n(" scanned", scannedCount.h());
-            TypographyStyle countStyle = ((ThemeHolder) composer.j(LocalScope.d)).e;
-            TextField.b(countLabel, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 384, 24576, 114682);
-            composer.q(true);
+            TextStyle countStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).e;
+            Texts.Text(countLabel, null, ColorScheme2.a, 0L, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 384, 24576, 114682);
+            composer.endNode();
             CameraHandle camera = (CameraHandle) cameraHolder.getValue();
             TorchInfo torchInfo;
             if (camera != null && (torchInfo = camera.c()) != null && torchInfo.m()) {
-                composer.a0(-784274680);
+                composer.startReplaceGroup(-784274680);
                 TextStyleToken torchIcon = ColorRole.A;
                 String torchLabel = ((Boolean) torchOn.getValue()).booleanValue() ? "Turn the torch off" : "Turn the torch on";
                 boolean torchEnabled = (Boolean) torchOn.getValue();
-                Object toggleRemembered = composer.M();
+                Object toggleRemembered = composer.rememberedValue();
                 if (toggleRemembered == emptyMarker) {
                     toggleRemembered = new TorchLambda(torchOn, cameraHolder, (byte) 0);
-                    composer.k0(toggleRemembered);
+                    composer.updateRememberedValue(toggleRemembered);
                 }
                 IconTextButton(torchIcon, torchLabel, torchEnabled, (Function0) toggleRemembered, composer, 3078, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-784036352);
-                composer.q(false);
+                composer.startReplaceGroup(-784036352);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            Modifier bottomModifier = DimensionModifier.e(DimensionHelper.d(ModifierDefault.d(boxScope.a(modifierBase, AlignmentSpec.a0), 1.0F), InsetsProvider.a(composer).e), 12.0F);
-            ClickHandler columnAlignment = new ClickHandler((byte) 2);
-            ColumnPolicy columnPolicy = ColumnHelper.a(new AlignmentSpecFactory(8.0F, true, columnAlignment), AlignmentSpec.g0, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            PathElement columnLocalMap = composer.l();
-            Modifier columnMaterialized = LayoutHelper.c(composer, bottomModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.endNode();
+            Modifier bottomModifier = SizeModifiers.size(PaddingModifier.windowInsetsPadding(SizeModifiers.fillMaxWidth(boxScope.a(modifierBase, Alignment.BottomCenter), 1.0F), WindowInsetsHolder.current(composer).e), 12.0F);
+            AlignmentLambda columnAlignment = new AlignmentLambda((byte) 2);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0F, true, columnAlignment), Alignment.CenterHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
-            Functions.t(columnKeyHash, composer, setKeyHash, composer, reuseAction);
-            ComposeUpdater.d(setModifier, composer, columnMaterialized);
-            CameraResultView((ScanResult) scanResult.getValue(), ModifierDefault.l(modifierBase, 720.0F, 1), composer, 48);
-            boolean doneDispatcherChanged = composer.h(alertDispatcher);
-            Object doneRemembered = composer.M();
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, reuseAction);
+            Updater.set(composer, columnMaterialized, setModifier);
+            CameraResultView((ScanResult) scanResult.getValue(), SizeModifiers.size(modifierBase, 720.0F, 1), composer, 48);
+            boolean doneDispatcherChanged = composer.changedInstance(alertDispatcher);
+            Object doneRemembered = composer.rememberedValue();
             if (doneDispatcherChanged || doneRemembered == emptyMarker) {
                 // Done calls closeCamera, the same target as the top close button, through a
                 // separate reference with its own tag byte.
                 ParcelFunctionReference closeReference = new ParcelFunctionReference(0, alertDispatcher, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 16);
-                composer.k0(closeReference);
+                composer.updateRememberedValue(closeReference);
                 doneRemembered = closeReference;
             }
             ActionRef doneReference = (ActionRef) doneRemembered;
             ButtonStyle paperStyle = ButtonStyle.Paper;
-            Modifier doneModifier = ModifierDefault.l(modifierBase, 720.0F, 1);
+            Modifier doneModifier = SizeModifiers.size(modifierBase, 720.0F, 1);
             ButtonHelper2.a("Done", (Function0) doneReference, doneModifier, paperStyle, null, false, false, null, false, true, composer, 805309830, 496);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ScreenUpdate(alertDispatcher, changed, (byte) 2);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     /**

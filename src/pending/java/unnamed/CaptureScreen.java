@@ -16,7 +16,7 @@ public abstract class CaptureScreen {
      */
     public static final void DrawCaptureStatus(FileProvider fileProvider, String str, String str2, boolean z, String str3, Composer composer, int changed, int defaults) {
         fileProvider.getClass();
-        MutableDirtyState busy = fileProvider.busy;
+        MutableState busy = fileProvider.busy;
         composer.startRestartGroup(-2128978657);
         // Each parameter has a bit pair: 4/2 for fileProvider, 32/16 for str, 256/128 for str2,
         // 2048/1024 for z. A defaulted parameter gets both bits (384, 3072).
@@ -37,11 +37,11 @@ public abstract class CaptureScreen {
         if (flagDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedFlag(z) ? 2048 : 1024;
+            dirty |= composer.changed(z) ? 2048 : 1024;
         }
         // 9362 is the pattern where every masked slot reads unchanged. Any other value, or bit 0,
         // runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are applied only when the body runs. The restart lambda gets the resolved
             // str4 together with the original defaults.
             if (hintDefault != 0) {
@@ -53,7 +53,7 @@ public abstract class CaptureScreen {
             String path = (String) fileProvider.pathSource.read();
             boolean h2 = composer.changedInstance(fileProvider);
             Object obj = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The loader is remembered per fileProvider instance and recreated when the instance
             // changes.
             if (h2 || obj == empty) {
@@ -63,13 +63,13 @@ public abstract class CaptureScreen {
             // A null image selects the capture-button branch below. A loaded image shows the
             // preview row.
             ImageData image = (ImageData) StateProducers.produce(path, (Function2) obj, composer, 6).getValue();
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 2)), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.localMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifier = LayoutHelper.materializeModifier(composer, modifierRoot);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // The first composition creates the node and later passes reuse it. The setters that
             // follow must keep the same order.
             composer.startReusableNode();
@@ -78,37 +78,37 @@ public abstract class CaptureScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer boxedHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedHash);
-            NodeCallback setReuse = NodeSetters.setReuse;
-            NodeUpdater.reconcile(setReuse, composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, boxedHash, setKeyHash);
+            Function2 setReuse = ComposeUiNode.InitBlock;
+            Updater.init(composer, setReuse);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, modifier, setModifier);
             ButtonVariant secondary = ButtonVariant.Secondary;
             if (image != null) {
                 // Each branch uses its own group key, so switching between image and no image
                 // replaces the subtree instead of reusing mismatched slots.
                 composer.startReplaceGroup(1000302582);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 2)), Alignments.rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.localMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = LayoutHelper.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, rowLocals);
-                Errors.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, setReuse);
-                NodeUpdater.set(setModifier, composer, rowModifier);
-                ImageViews.show(image, str3, Clipping.clip(Sizing.size(modifierRoot, 132.0F, 100.0F), RoundedShapes.rounded(12.0F)), ContentScales.crop, composer, 24624);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, rowHash, setKeyHash, setReuse);
+                Updater.set(composer, rowModifier, setModifier);
+                ImageViews.show(image, str3, ClipModifier.clip(SizeModifiers.size(modifierRoot, 132.0F, 100.0F), Shapes.RoundedCornerShape(12.0F)), ContentScales.crop, composer, 24624);
                 boolean h3 = composer.changedInstance(fileProvider);
                 Object obj2 = composer.rememberedValue();
                 if (h3 || obj2 == empty) {
@@ -119,11 +119,11 @@ public abstract class CaptureScreen {
                 ReferencedFunction takeAction = (ReferencedFunction) obj2;
                 ButtonLabel icon = ColorRole.captureIcon;
                 boolean busyValue = (Boolean) busy.getValue();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                Modifier weight = LayoutScope.weight(1.0F, true);
                 Buttons.draw("Retake", (Function0) takeAction, weight, secondary, null, false, busyValue, icon, false, false, composer, 3078, 816);
                 // end(true) closes the row node. end(false) closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1000890063);
                 // While busy, progress text replaces str as the button label.
@@ -143,7 +143,7 @@ public abstract class CaptureScreen {
                 ButtonSize size = z ? ButtonSize.Default : ButtonSize.Large;
                 ButtonLabel icon = ColorRole.captureIcon;
                 Buttons.draw(label, (Function0) takeAction, null, variant, size, false, busyValue, icon, false, true, composer, 805306368, 292);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String message;
             // An explicit hint wins over the provider's status message. When both are null, the
@@ -155,24 +155,24 @@ public abstract class CaptureScreen {
             }
             if (message == null) {
                 composer.startReplaceGroup(1001284785);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1001284786);
-                TextStyle style = ((LocalTheme) composer.consume(LocalScope.themeKey)).captionStyle;
+                TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).captionStyle;
                 int token = ColorScheme2.token;
-                TextField.render(message, null, ColorScheme2.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.end(false);
+                Texts.Text(message, null, ColorScheme2.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When the scope is invalidated, the restart lambda re-invokes this function with the same
         // arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentLambda(fileProvider, str, str4, z, str3, changed, defaults);
+            scopeUpdate.updateScope(new ContentLambda(fileProvider, str, str4, z, str3, changed, defaults));
         }
     }
 
@@ -183,19 +183,19 @@ public abstract class CaptureScreen {
     public static final FileProvider rememberCaptureController(String str, Composer composer) {
         Object[] inputs = {str};
         Object obj = composer.rememberedValue();
-        EmptyKey empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         if (obj == empty) {
             obj = new SlotInitializer((byte) 4);
             composer.updateRememberedValue(obj);
         }
-        MutableSlot slot = (MutableSlot) SaveableState.remember(inputs, (Function0) obj, composer, 48);
+        MutableState slot = (MutableState) Saveables.rememberSaveable(inputs, (Function0) obj, composer, 48);
         Object obj2 = composer.rememberedValue();
         if (obj2 == empty) {
-            obj2 = StopSearchField.rememberScope(composer);
+            obj2 = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(obj2);
         }
         CoroutineScope scope = (CoroutineScope) obj2;
-        Context context = (Context) composer.consume(LocalContext.context);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         boolean f = composer.changed(str);
         Object obj3 = composer.rememberedValue();
         if (f || obj3 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -23,11 +24,11 @@ public abstract class CardContent {
             final DepotInfo store,
             final String heirConfirmedName,
             final boolean ownVerified,
-            final UiComposer $composer,
+            final Composer $composer,
             final int $changed // packed: [0..2] vm, [3..5] target, [6..8] store, [9..11] heirConfirmedName, [12..14] ownVerified
     ) {
         DepotInfo shownStore = store;
-        $composer.startGroup(2000301608);
+        $composer.startRestartGroup(2000301608);
         int $dirty;
         // A nonzero slot means the caller already knows vm's state, so it is asked only when the
         // caller left the slot at 0.
@@ -46,20 +47,20 @@ public abstract class CardContent {
             $dirty |= $composer.changed(heirConfirmedName) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedBoolean(ownVerified) ? 16384 : 8192;
+            $dirty |= $composer.changed(ownVerified) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged". 0x2493
         // selects bit 0 plus the low bit of each slot, and 9362 is 2+16+128+1024+8192, the five
         // "unchanged" markers.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            CollectedState card = StateProvider2.rememberState(vm.selectedCard, $composer, 0);
-            CollectedState cardPhase = StateProvider2.rememberState(vm.cardPhase, $composer, 0);
-            CollectedState cardMessage = StateProvider2.rememberState(vm.cardMessage, $composer, 0);
-            CollectedState scanResults = StateProvider2.rememberState(vm.scanner.results, $composer, 0);
-            ValueState pendingCount = StateProvider2.rememberState(vm.pendingCount, $composer, 0);
-            ValueState scans = StateProvider2.rememberState(vm.scans, $composer, 0);
-            ValueState busy = StateProvider2.rememberState(store.busy, $composer, 0);
-            final float horizontalPadding = ((DensityHolder) $composer.consume(DensityValue.key)).horizontalPadding();
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            MutableState card = FlowStates.collectAsState(vm.selectedCard, $composer, 0);
+            MutableState cardPhase = FlowStates.collectAsState(vm.cardPhase, $composer, 0);
+            MutableState cardMessage = FlowStates.collectAsState(vm.cardMessage, $composer, 0);
+            MutableState scanResults = FlowStates.collectAsState(vm.scanner.results, $composer, 0);
+            MutableState pendingCount = FlowStates.collectAsState(vm.pendingCount, $composer, 0);
+            MutableState scans = FlowStates.collectAsState(vm.scans, $composer, 0);
+            MutableState busy = FlowStates.collectAsState(store.busy, $composer, 0);
+            final float horizontalPadding = ((DensityHolder) $composer.consume(ThemeLocals.LocalDimens)).horizontalPadding();
             // info is null while the selected card has no loaded value. Every later branch falls
             // back to a placeholder or to no action in that case.
             CounterCardInfo info = (CounterCardInfo) ((LoadResult) card.getValue()).value;
@@ -97,32 +98,32 @@ public abstract class CardContent {
                 subtitle = null;
             }
             long background = AppColors.background($composer);
-            BoxShape rectangle = Shapes.RECTANGLE;
-            UiModifier columnModifier = Backgrounds.background(Sizing.fillMaxSize, background, rectangle);
-            ColumnMeasure columnMeasurePolicy = RememberHelper.rememberMeasurePolicy(ArrangementSpec.defaultArrangement, AlignmentSpec.start, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap localMap = $composer.currentContext();
-            UiModifier modifier = LayoutHelper.materialize($composer, columnModifier);
-            NodeFactory factory = ComposeNodeFactory.init;
+            Shape rectangle = Shapes.RectangleShape;
+            Modifier columnModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutHelper.materializeModifier($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.measurePolicyKey, $composer, columnMeasurePolicy);
-            ComposeUpdater.set(ComposeNodeFactory.localsKey, $composer, localMap);
+            Updater.set($composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer value = compositeKeyHash;
-            ComposeUpdater.set(ComposeNodeFactory.compositeHashKey, $composer, value);
-            ComposeUpdater.setFlag(ComposeNodeFactory.flagKey, $composer);
-            ComposeUpdater.set(ComposeNodeFactory.modifierKey, $composer, modifier);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Updater.set($composer, value, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, modifier, ComposeUiNode.SetModifier);
+            Object empty = Composer.Empty;
             // Unverified viewers get a back-style top bar, and verified viewers get a choice card
             // labelled "Close the card". Both close through vm.
             if (!ownVerified) {
                 // Each branch opens its own keyed group so switching between them replaces what is
                 // remembered inside, instead of reusing values from the other branch.
-                $composer.startReplaceableGroup(-1449523632);
+                $composer.startReplaceGroup(-1449523632);
                 boolean changedVm = $composer.changedInstance(vm);
                 Object rememberedValue = $composer.rememberedValue();
                 // The close callback is remembered per vm instance, so its identity stays stable
@@ -145,9 +146,9 @@ public abstract class CardContent {
                         0,
                         234
                 );
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(-1449433918);
+                $composer.startReplaceGroup(-1449433918);
                 boolean changedVm = $composer.changedInstance(vm);
                 Object rememberedValue = $composer.rememberedValue();
                 if (changedVm || rememberedValue == empty) {
@@ -167,11 +168,11 @@ public abstract class CardContent {
                         384,
                         112
                 );
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
-            UiModifier columnSpec = Sizing.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F);
-            ContentPadding paddingValues = new ContentPadding(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
-            SpacedAlignment verticalArrangement = new SpacedAlignment(6.0F, true, new AlignLambdas((byte) 2));
+            Modifier columnSpec = SizeModifiers.fillMaxWidth(LayoutScope.weight(1.0F, true), 1.0F);
+            PaddingValues paddingValues = new PaddingValues(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
+            SpacedAlignment verticalArrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
             // Reads ownVerified's slot (bits 12..14). The value 16384 means the caller reported it
             // changed.
             boolean changedState = (0xe000 & $dirty) == 16384;
@@ -214,48 +215,48 @@ public abstract class CardContent {
                     paddingValues,
                     false
             );
-            ComposableContent submitInput;
+            ComposableLambdaImpl submitInput;
             if (info != null) {
                 String action = info.action;
                 // A pending card message takes priority over the card's action. The bar then shows
                 // the message action whatever the action name is.
                 if ((String) cardMessage.getValue() != null) {
-                    $composer.startReplaceableGroup(923285425);
-                    submitInput = ComposableLambdas.composableLambda(246605029, new ListLambda(vm, (byte) 1), $composer);
-                    $composer.endReplaceableGroup(false);
+                    $composer.startReplaceGroup(923285425);
+                    submitInput = ComposableLambdas.rememberComposableLambda(246605029, new ListLambda(vm, (byte) 1), $composer);
+                    $composer.endReplaceGroup();
                 } else {
                     CardStatus status;
                     // A "collect" card that is finished with a done status has nothing left to do,
                     // so no action is offered.
                     if (Intrinsics.areEqual(action, "collect") && info.finished && (status = info.status) != null && status.done) {
-                        $composer.startReplaceableGroup(-1442695201);
-                        $composer.endReplaceableGroup(false);
+                        $composer.startReplaceGroup(-1442695201);
+                        $composer.endReplaceGroup();
                         submitInput = null;
                     } else if (Intrinsics.areEqual(action, "collect")) {
-                        $composer.startReplaceableGroup(923294184);
-                        submitInput = ComposableLambdas.composableLambda(-1721199897, new ActionBarLambda(vm, cardPhase, (byte) 1), $composer);
-                        $composer.endReplaceableGroup(false);
+                        $composer.startReplaceGroup(923294184);
+                        submitInput = ComposableLambdas.rememberComposableLambda(-1721199897, new ActionBarLambda(vm, cardPhase, (byte) 1), $composer);
+                        $composer.endReplaceGroup();
                     } else if (!Intrinsics.areEqual(action, "handback")) {
-                        $composer.startReplaceableGroup(-1442386689);
-                        $composer.endReplaceableGroup(false);
+                        $composer.startReplaceGroup(-1442386689);
+                        $composer.endReplaceGroup();
                         submitInput = null;
                     } else {
-                        $composer.startReplaceableGroup(923298821);
-                        submitInput = ComposableLambdas.composableLambda(-557618712, new ActionBarLambda(vm, cardPhase, (byte) 2), $composer);
-                        $composer.endReplaceableGroup(false);
+                        $composer.startReplaceGroup(923298821);
+                        submitInput = ComposableLambdas.rememberComposableLambda(-557618712, new ActionBarLambda(vm, cardPhase, (byte) 2), $composer);
+                        $composer.endReplaceGroup();
                     }
                 }
             } else {
-                $composer.startReplaceableGroup(-1442959073);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(-1442959073);
+                $composer.endReplaceGroup();
                 submitInput = null;
             }
             // The verified view without any action shows no bottom bar.
             if (submitInput == null && ownVerified) {
-                $composer.startReplaceableGroup(-1441835260);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(-1441835260);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(-1442217738);
+                $composer.startReplaceGroup(-1442217738);
                 ScanUiKt.ReceiverPicker(
                         null,
                         ownVerified ? null : shownStore,
@@ -270,17 +271,17 @@ public abstract class CardContent {
                         0,
                         129
                 );
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // When a scope is returned, it holds a lambda that reruns this screen with the same
         // arguments, so the screen can recompose on its own.
-        RecomposeHandle scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(vm, target, store, heirConfirmedName, ownVerified, $changed);
+            scope.updateScope(new CardLambda(vm, target, store, heirConfirmedName, ownVerified, $changed));
         }
     }
 
@@ -292,12 +293,12 @@ public abstract class CardContent {
             final OpenTargetViewModel target,
             final DepotInfo store,
             final String heirConfirmedName,
-            final UiComposer $composer,
+            final Composer $composer,
             final int $changed // packed: [0..2] vm, [3..5] target, [6..8] store, [9..11] heirConfirmedName
     ) {
         String expectationSet = heirConfirmedName;
         ScanController scanner = vm.scanner;
-        $composer.startGroup(350231384);
+        $composer.startRestartGroup(350231384);
         // Change flags are ORed over the caller's word for all four parameters, so a slot can
         // carry both markers.
         final int $dirty = $changed
@@ -307,21 +308,21 @@ public abstract class CardContent {
                 | ($composer.changed(heirConfirmedName) ? 2048 : 1024);
         // Skips only when bit 0 is clear and all four slots read "unchanged": 1170 is
         // 2+16+128+1024.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            CollectedState counter = StateProvider2.rememberState(vm.counter, $composer, 0);
-            CollectedState cards = StateProvider2.rememberState(vm.cards, $composer, 0);
-            CollectedState storeHeader = StateProvider2.rememberState(vm.statusMessage, $composer, 0);
-            CollectedState currentRoute = StateProvider2.rememberState(scanner.status, $composer, 0);
-            CollectedState routeScanState = StateProvider2.rememberState(scanner.results, $composer, 0);
-            CollectedState filter = StateProvider2.rememberState(vm.filter, $composer, 0);
-            CollectedState pendingCount = StateProvider2.rememberState(vm.pendingCount, $composer, 0);
-            CollectedState localScans = StateProvider2.rememberState(vm.scans, $composer, 0);
-            CollectedState busy = StateProvider2.rememberState(store.busy, $composer, 0);
-            DensityHolder metrics = (DensityHolder) $composer.consume(DensityValue.key);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            MutableState counter = FlowStates.collectAsState(vm.counter, $composer, 0);
+            MutableState cards = FlowStates.collectAsState(vm.cards, $composer, 0);
+            MutableState storeHeader = FlowStates.collectAsState(vm.statusMessage, $composer, 0);
+            MutableState currentRoute = FlowStates.collectAsState(scanner.status, $composer, 0);
+            MutableState routeScanState = FlowStates.collectAsState(scanner.results, $composer, 0);
+            MutableState filter = FlowStates.collectAsState(vm.filter, $composer, 0);
+            MutableState pendingCount = FlowStates.collectAsState(vm.pendingCount, $composer, 0);
+            MutableState localScans = FlowStates.collectAsState(vm.scans, $composer, 0);
+            MutableState busy = FlowStates.collectAsState(store.busy, $composer, 0);
+            DensityHolder metrics = (DensityHolder) $composer.consume(ThemeLocals.LocalDimens);
             final float horizontalPadding = metrics.horizontalPadding();
             boolean changedVm = $composer.changedInstance(vm);
             Object routeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The scan-result handler is remembered per vm instance so the scanner binding is not
             // re-attached with a new callback on every recomposition.
             if (changedVm || routeValue == empty) {
@@ -342,31 +343,31 @@ public abstract class CardContent {
             // reason as the handler above.
             ScanUiKt.RefreshOnResume((Callback0) refreshValue, $composer, 0);
             long background = AppColors.background($composer);
-            BoxShape rectangle = Shapes.RECTANGLE;
-            UiModifier columnModifier = Backgrounds.background(Sizing.fillMaxSize, background, rectangle);
-            ColumnMeasure columnMeasurePolicy = RememberHelper.rememberMeasurePolicy(ArrangementSpec.defaultArrangement, AlignmentSpec.start, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap localMap = $composer.currentContext();
-            UiModifier modifier = LayoutHelper.materialize($composer, columnModifier);
-            NodeFactory factory = ComposeNodeFactory.init;
+            Shape rectangle = Shapes.RectangleShape;
+            Modifier columnModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutHelper.materializeModifier($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.measurePolicyKey, $composer, columnMeasurePolicy);
-            ComposeUpdater.set(ComposeNodeFactory.localsKey, $composer, localMap);
+            Updater.set($composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer value = compositeKeyHash;
-            ComposeUpdater.set(ComposeNodeFactory.compositeHashKey, $composer, value);
-            ComposeUpdater.setFlag(ComposeNodeFactory.flagKey, $composer);
-            ComposeUpdater.set(ComposeNodeFactory.modifierKey, $composer, modifier);
+            Updater.set($composer, value, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, modifier, ComposeUiNode.SetModifier);
             // On narrow layouts the header gives way to a status message.
             if (!metrics.isWide() && (String) storeHeader.getValue() != null) {
-                $composer.startReplaceableGroup(-539877964);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(-539877964);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(259676146);
+                $composer.startReplaceGroup(259676146);
                 // An explicitly confirmed name wins over the counter's own name as the subtitle.
                 // The subtitle is null while the counter has not loaded.
                 if (heirConfirmedName == null) {
@@ -386,7 +387,7 @@ public abstract class CardContent {
                         6,
                         234
                 );
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
             String message = (String) storeHeader.getValue();
             boolean changedVmRetry = $composer.changedInstance(vm);
@@ -401,7 +402,7 @@ public abstract class CardContent {
             ScanUiKt.StatusText(
                     message,
                     (Function1) pinScreen,
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                             377849654,
                             new SearchPanelLambda(
                                     vm,
@@ -420,7 +421,7 @@ public abstract class CardContent {
                             ),
                             $composer
                     ),
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                             1315879984,
                             new ComposableLambdaAdapter(vm, target, store, (byte) 1),
                             $composer
@@ -430,13 +431,13 @@ public abstract class CardContent {
                     $composer,
                     28032
             );
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdate((byte) 4, $changed, vm, target, store, heirConfirmedName);
+            scope.updateScope(new RecomposeScope((byte) 4, $changed, vm, target, store, heirConfirmedName));
         }
     }
 
@@ -447,73 +448,73 @@ public abstract class CardContent {
             final boolean checked,
             final Function1 onToggle,
             final String note,
-            final UiComposer $composer,
+            final Composer $composer,
             final int $changed
     ) {
         // Three slots: checked in bits 0..2, onToggle in 3..5, note in 6..8.
-        $composer.startGroup(-2042207930);
+        $composer.startRestartGroup(-2042207930);
         final int $dirty = $changed
-                | ($composer.changedBoolean(checked) ? 4 : 2)
+                | ($composer.changed(checked) ? 4 : 2)
                 | ($composer.changedInstance(onToggle) ? 32 : 16)
                 | ($composer.changed(note) ? 256 : 128);
         // 146 is 2+16+128, which means all three parameters are unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The press source is remembered with no key, so one instance lives as long as this
             // section stays in composition. Both the click and the press highlight share it.
             if (rememberedValue == empty) {
-                rememberedValue = new PressSource();
+                rememberedValue = new MutableInteractionSource();
                 $composer.updateRememberedValue(rememberedValue);
             }
-            PressSource pressSource = (PressSource) rememberedValue;
-            RoundedShape cardShape = Corners.rounded(12.0F);
-            RoundedShape boxShape = Corners.rounded(6.0F);
-            SpacedAlignment column = new SpacedAlignment(2.0F, true, new AlignLambdas((byte) 2));
-            HorizontalAlignment start = AlignmentSpec.start;
-            ColumnMeasure columnMeasurePolicy = RememberHelper.rememberMeasurePolicy(column, start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap localMap = $composer.currentContext();
-            UiModifier none = BaseModifier.NONE;
-            UiModifier columnModifier = LayoutHelper.materialize($composer, none);
-            NodeFactory factory = ComposeNodeFactory.init;
+            MutableInteractionSource pressSource = (MutableInteractionSource) rememberedValue;
+            Shape cardShape = Shapes.RoundedCornerShape(12.0F);
+            Shape boxShape = Shapes.RoundedCornerShape(6.0F);
+            SpacedAlignment column = new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2));
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(column, start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier none = Modifier.Companion;
+            Modifier columnModifier = LayoutHelper.materializeModifier($composer, none);
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeNodeFactory.measurePolicyKey;
-            ComposeUpdater.set(measurePolicyKey, $composer, columnMeasurePolicy);
-            NodeSetter localsKey = ComposeNodeFactory.localsKey;
-            ComposeUpdater.set(localsKey, $composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, columnMeasurePolicy, measurePolicyKey);
+            Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, localMap, localsKey);
             Integer value = compositeKeyHash;
-            NodeSetter compositeHashKey = ComposeNodeFactory.compositeHashKey;
-            ComposeUpdater.set(compositeHashKey, $composer, value);
-            NodeHashUpdater flagKey = ComposeNodeFactory.flagKey;
-            ComposeUpdater.setFlag(flagKey, $composer);
-            NodeSetter modifierKey = ComposeNodeFactory.modifierKey;
-            ComposeUpdater.set(modifierKey, $composer, columnModifier);
+            Function2 compositeHashKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set($composer, value, compositeHashKey);
+            Function2 flagKey = ComposeUiNode.InitBlock;
+            Updater.init($composer, flagKey);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            Updater.set($composer, columnModifier, modifierKey);
             // The card keeps a minimum height of 52 and is clipped to the same rounded shape used
             // for the press highlight.
-            UiModifier cardModifier = Clipping.clip(Sizing.heightIn(Sizing.fillMaxWidth(none, 1.0F), 52.0F, 0.0F, 2), cardShape);
+            Modifier cardModifier = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(none, 1.0F), 52.0F, 0.0F, 2), cardShape);
             long cardColor;
             // Card colour priority is checked first, then a present note as a warning, then the
             // plain content colour. The single group is closed once after whichever branch ran.
             if (checked) {
-                $composer.startReplaceableGroup(1194678306);
+                $composer.startReplaceGroup(1194678306);
                 cardColor = AppColors.selectedContainer($composer);
             } else if (note != null) {
-                $composer.startReplaceableGroup(1194679616);
+                $composer.startReplaceGroup(1194679616);
                 cardColor = AppColors.warningContainer($composer);
             } else {
-                $composer.startReplaceableGroup(1194680481);
-                cardColor = ((ContentTint) $composer.consume(ContentColorLocal.key)).color;
+                $composer.startReplaceGroup(1194680481);
+                cardColor = ((Color) $composer.consume(CompositionLocals.LocalContentColor)).color;
             }
-            $composer.endReplaceableGroup(false);
-            BoxShape rectangle = Shapes.RECTANGLE;
-            UiModifier coloredCard = Backgrounds.background(cardModifier, cardColor, rectangle);
-            RippleIndication ripple = Ripples.ripple();
+            $composer.endReplaceGroup();
+            Shape rectangle = Shapes.RectangleShape;
+            Modifier coloredCard = BackgroundModifier.background(cardModifier, cardColor, rectangle);
+            Indication ripple = Ripples.ripple();
             int checkedBits = $dirty & 0xe;
             // The click handler captures onToggle and checked. It is rebuilt when either slot
             // reads "changed": 32 for onToggle and 4 for checked.
@@ -523,7 +524,7 @@ public abstract class CardContent {
                 clickValue = new ToggleClick(onToggle, checked, (byte) 1);
                 $composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickableCard = PressEffects.pressHighlight(
+            Modifier clickableCard = PressEffects.pressHighlight(
                     Clickables.clickable(coloredCard, pressSource, ripple, false, null, null, (Callback0) clickValue, 28),
                     pressSource, cardShape, $composer, 48);
             // The semantics depend only on checked, so only that slot invalidates them.
@@ -534,108 +535,108 @@ public abstract class CardContent {
                 $composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            UiModifier rowModifier = Paddings.padding(clickableCard.then(new SemanticsElement(semantics)), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = AlignmentSpec.centerVertically;
-            RowMeasure rowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(new SpacedAlignment(10.0F, true, new AlignLambdas((byte) 2)), centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap rowLocals = $composer.currentContext();
-            UiModifier rowMaterialized = LayoutHelper.materialize($composer, rowModifier);
+            Modifier rowModifier = PaddingModifier.padding(clickableCard.then(new SemanticsElement(semantics)), 12.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materializeModifier($composer, rowModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(measurePolicyKey, $composer, rowMeasurePolicy);
-            ComposeUpdater.set(localsKey, $composer, rowLocals);
-            NodeUpdates.setCompositeHash(rowKeyHash, $composer, compositeHashKey, $composer, flagKey);
-            ComposeUpdater.set(modifierKey, $composer, rowMaterialized);
+            Updater.set($composer, rowMeasurePolicy, measurePolicyKey);
+            Updater.set($composer, rowLocals, localsKey);
+            Updater.setCompositeKeyHash($composer, rowKeyHash, compositeHashKey, flagKey);
+            Updater.set($composer, rowMaterialized, modifierKey);
             // A 26-wide box that is filled when checked and outlined when unchecked. Only the
             // checked state draws the check icon.
-            UiModifier checkBox = Clipping.clip(Sizing.size(none, 26.0F), boxShape);
+            Modifier checkBox = ClipModifier.clip(SizeModifiers.size(none, 26.0F), boxShape);
             long boxColor;
             if (checked) {
-                $composer.startReplaceableGroup(930699396);
+                $composer.startReplaceGroup(930699396);
                 boxColor = AppColors.selectedIndicator($composer);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(930699915);
-                $composer.endReplaceableGroup(false);
-                boxColor = Colors.TRANSPARENT;
+                $composer.startReplaceGroup(930699915);
+                $composer.endReplaceGroup();
+                boxColor = Color.Transparent;
             }
-            UiModifier coloredBox = Backgrounds.background(checkBox, boxColor, rectangle);
-            UiModifier boxBorder = none;
+            Modifier coloredBox = BackgroundModifier.background(checkBox, boxColor, rectangle);
+            Modifier boxBorder = none;
             if (checked) {
-                $composer.startReplaceableGroup(930701576);
+                $composer.startReplaceGroup(930701576);
             } else {
-                $composer.startReplaceableGroup(930702355);
-                boxBorder = Borders.border(none, 1.5F, AppColors.outline($composer), boxShape);
+                $composer.startReplaceGroup(930702355);
+                boxBorder = BorderModifier.border(none, 1.5F, AppColors.outline($composer), boxShape);
             }
-            $composer.endReplaceableGroup(false);
-            UiModifier boxModifier = coloredBox.then(boxBorder);
-            BoxMeasure boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.center, false);
-            int boxKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap boxLocals = $composer.currentContext();
-            UiModifier boxMaterialized = LayoutHelper.materialize($composer, boxModifier);
+            $composer.endReplaceGroup();
+            Modifier boxModifier = coloredBox.then(boxBorder);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutHelper.materializeModifier($composer, boxModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(measurePolicyKey, $composer, boxMeasurePolicy);
-            ComposeUpdater.set(localsKey, $composer, boxLocals);
-            NodeUpdates.setCompositeHash(boxKeyHash, $composer, compositeHashKey, $composer, flagKey);
-            ComposeUpdater.set(modifierKey, $composer, boxMaterialized);
+            Updater.set($composer, boxMeasurePolicy, measurePolicyKey);
+            Updater.set($composer, boxLocals, localsKey);
+            Updater.setCompositeKeyHash($composer, boxKeyHash, compositeHashKey, flagKey);
+            Updater.set($composer, boxMaterialized, modifierKey);
             if (checked) {
-                $composer.startReplaceableGroup(865900356);
-                IconImage checkIcon = Icons.CHECK;
-                SharedUi.icon(checkIcon, null, 18.0F, AppColors.onSelected($composer), $composer, 384, 18);
+                $composer.startReplaceGroup(865900356);
+                ImageVector checkIcon = Icons.CHECK;
+                Icons.Icon(checkIcon, null, 18.0F, AppColors.onSelected($composer), $composer, 384, 18);
             } else {
-                $composer.startReplaceableGroup(1073166844);
+                $composer.startReplaceGroup(1073166844);
             }
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(true);
-            WeightSpec weight = new WeightSpec(1.0F, true);
-            ColumnMeasure textColumnPolicy = RememberHelper.rememberMeasurePolicy(ArrangementSpec.defaultArrangement, start, $composer, 0);
-            int textKeyHash = Long.hashCode($composer.compositionKey);
-            LocalsMap textLocals = $composer.currentContext();
-            UiModifier textMaterialized = LayoutHelper.materialize($composer, weight);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            Modifier weight = LayoutScope.weight(1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
+            int textKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = LayoutHelper.materializeModifier($composer, weight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(measurePolicyKey, $composer, textColumnPolicy);
-            ComposeUpdater.set(localsKey, $composer, textLocals);
-            NodeUpdates.setCompositeHash(textKeyHash, $composer, compositeHashKey, $composer, flagKey);
-            ComposeUpdater.set(modifierKey, $composer, textMaterialized);
-            LocalKey typographyKey = TypographyLocal.key;
-            TextStyleSpec bodyStyle = ((TextStyles) $composer.consume(typographyKey)).bodyMedium;
-            Texts.text("Photo ID checked", null, AppColors.primaryText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
-            TextStyleSpec smallStyle = ((TextStyles) $composer.consume(typographyKey)).bodySmall;
-            Texts.text("Name matches, or a signed note from them", null, AppColors.secondaryText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set($composer, textColumnPolicy, measurePolicyKey);
+            Updater.set($composer, textLocals, localsKey);
+            Updater.setCompositeKeyHash($composer, textKeyHash, compositeHashKey, flagKey);
+            Updater.set($composer, textMaterialized, modifierKey);
+            ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTheme;
+            TextStyle bodyStyle = ((LocalTheme) $composer.consume(typographyKey)).bodyMedium;
+            Texts.Text("Photo ID checked", null, AppColors.primaryText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+            TextStyle smallStyle = ((LocalTheme) $composer.consume(typographyKey)).bodySmall;
+            Texts.Text("Name matches, or a signed note from them", null, AppColors.secondaryText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, $composer, 6, 0, 131066);
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
+            $composer.endNode();
             if (note != null) {
-                $composer.startReplaceableGroup(-1618144668);
-                TextStyleSpec noteStyle = ((TextStyles) $composer.consume(typographyKey)).labelSmall;
+                $composer.startReplaceGroup(-1618144668);
+                TextStyle noteStyle = ((LocalTheme) $composer.consume(typographyKey)).labelSmall;
                 // Shifting right by 6 moves note's slot into the first slot, where the text call
                 // expects its own first argument. For example, changed 256 becomes 4.
-                Texts.text(note, null, AppColors.noteText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
+                Texts.Text(note, null, AppColors.noteText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
             } else {
-                $composer.startReplaceableGroup(-1618081242);
+                $composer.startReplaceGroup(-1618081242);
             }
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeHandle recompose = $composer.endRestartGroup();
+        RecomposeScope recompose = $composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new VerificationSectionUpdate(checked, onToggle, note, $changed);
+            recompose.updateScope(new VerificationSectionUpdate(checked, onToggle, note, $changed));
         }
     }
 
@@ -646,20 +647,20 @@ public abstract class CardContent {
             final int $changed,
             final int $default,
             final OverscrollSpec overscroll,
-            final VerticalArrangement verticalArrangement,
-            final HorizontalAlignment horizontalAlignment,
+            final Arrangement.Vertical verticalArrangement,
+            final Alignment.Horizontal horizontalAlignment,
             final FlingSpec flingBehavior,
             final Function1 content,
-            final UiComposer $composer,
-            final ListState listState,
-            final UiModifier modifier,
-            final ContentPadding contentPadding,
+            final Composer $composer,
+            final LazyListState listState,
+            final Modifier modifier,
+            final PaddingValues contentPadding,
             boolean userScrollEnabled
     ) {
-        $composer.startGroup(53695811);
+        $composer.startRestartGroup(53695811);
         int modifierDefault = $default & 1;
         int $dirty;
-        UiModifier modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifierArg = modifier;
@@ -678,7 +679,7 @@ public abstract class CardContent {
             $dirty1 |= $composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = $default & 0x20;
-        HorizontalAlignment alignmentArg;
+        Alignment.Horizontal alignmentArg;
         if (alignmentDefault != 0) {
             $dirty1 |= 0x30000;
             alignmentArg = horizontalAlignment;
@@ -700,13 +701,13 @@ public abstract class CardContent {
         }
         OverscrollSpec overscrollArg;
         FlingSpec flingArg;
-        ListState listStateArg;
-        if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
+        LazyListState listStateArg;
+        if ($composer.shouldExecute((0x12492493 & $dirty2) != 306783378, $dirty2 & 1)) {
             $composer.startDefaults();
             int $dirtyFinal;
             // When the caller marks the defaults as already valid, the passed values are reused as
             // they are and no default is recomputed.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 $dirtyFinal = (($default & 2) != 0 ? $dirty2 & ~0x70 : $dirty2) & 0xf1c7ffff;
                 overscrollArg = overscroll;
@@ -716,20 +717,20 @@ public abstract class CardContent {
                 // On this path the fling and overscroll arguments are always replaced by values
                 // computed here. userScrollEnabled is also always set to true, whatever was
                 // passed.
-                modifierArg = modifierDefault != 0 ? BaseModifier.NONE : modifierArg;
+                modifierArg = modifierDefault != 0 ? Modifier.Companion : modifierArg;
                 if (($default & 2) != 0) {
-                    listStateArg = ListStates.rememberListState($composer);
+                    listStateArg = ScanDefaults.rememberConfig($composer);
                     $dirty2 &= ~0x70;
                 } else {
                     listStateArg = listState;
                 }
                 if (alignmentDefault != 0) {
-                    alignmentArg = AlignmentSpec.start;
+                    alignmentArg = Alignment.Start;
                 }
-                ScreenDensity density = (ScreenDensity) $composer.consume(UiLocals.density);
-                boolean changedDensity = $composer.changedFloat(density.density());
+                Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
+                boolean changedDensity = $composer.changed(density.density());
                 Object decayValue = $composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Empty;
                 // The decay animation is rebuilt when screen density changes. The fling spec is
                 // keyed on the decay, so it follows density through that chain.
                 if (changedDensity || decayValue == empty) {
@@ -745,11 +746,11 @@ public abstract class CardContent {
                     $composer.updateRememberedValue(flingValue);
                 }
                 flingArg = (FlingSpec) flingValue;
-                $composer.startReplaceableGroup(282942128);
-                OverscrollConfig config = (OverscrollConfig) $composer.consume(OverscrollLocal.key);
+                $composer.startReplaceGroup(282942128);
+                OverscrollConfig config = (OverscrollConfig) $composer.consume(CompositionLocals.LocalOverscrollFactory);
                 // Without an overscroll config in scope, the list gets no overscroll effect.
                 if (config == null) {
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
                     overscrollArg = null;
                 } else {
                     boolean changedConfig = $composer.changed(config);
@@ -759,26 +760,26 @@ public abstract class CardContent {
                         $composer.updateRememberedValue(overscrollValue);
                     }
                     overscrollArg = (OverscrollSpec) overscrollValue;
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 $dirtyFinal = $dirty2 & 0xf1c7ffff;
                 userScrollEnabled = true;
             }
             $composer.endDefaults();
-            LazyLists.lazyColumn(
-                    $dirtyFinal & 0xe | 0x6000 | $dirtyFinal & 0x70 | $dirtyFinal & 0x380 | $dirtyFinal & 0x1c00 | $dirtyFinal >> 3 & 0x380000 | $dirtyFinal << 12 & 0x70000000,
-                    $dirtyFinal >> 12 & 0xe | $dirtyFinal >> 18 & 0x1c00,
-                    overscrollArg, verticalArrangement, alignmentArg, flingArg, content, $composer, listStateArg, modifierArg, contentPadding, userScrollEnabled);
+            LazyLists.LazyColumn(
+                    modifierArg,
+                    listStateArg,
+                    contentPadding, userScrollEnabled, verticalArrangement, alignmentArg, flingArg, overscrollArg, content, $composer, $dirtyFinal & 0xe | 0x6000 | $dirtyFinal & 0x70 | $dirtyFinal & 0x380 | $dirtyFinal & 0x1c00 | $dirtyFinal >> 3 & 0x380000 | $dirtyFinal << 12 & 0x70000000, $dirtyFinal >> 12 & 0xe | $dirtyFinal >> 18 & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
             overscrollArg = overscroll;
             listStateArg = listState;
             flingArg = flingBehavior;
         }
-        RecomposeHandle scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardSurfaceUpdate($changed, $default, overscrollArg, verticalArrangement, alignmentArg, flingArg, content,
-                    listStateArg, modifierArg, contentPadding, userScrollEnabled);
+            scope.updateScope(new CardSurfaceUpdate($changed, $default, overscrollArg, verticalArrangement, alignmentArg, flingArg, content,
+                    listStateArg, modifierArg, contentPadding, userScrollEnabled));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ChangeSizeModifier {
     }
 
     /**
-     * Equality rests on size and animationSpec, because alignment n30.b0 and clip true are the
+     * Equality rests on size and animationSpec, because alignment Alignment.BottomEnd and clip true are the
      * same for every instance.
      */
     @Override
@@ -24,7 +24,7 @@ public final class ChangeSizeModifier {
             return false;
         }
         ChangeSizeModifier other2 = (ChangeSizeModifier) other;
-        nm alignment = n30.b0;
+        Alignment alignment = Alignment.BottomEnd;
         if (!alignment.equals(alignment) || !size.equals(other2.size) || !animationSpec.equals(other2.animationSpec)) {
             return false;
         }
@@ -40,6 +40,6 @@ public final class ChangeSizeModifier {
 
     @Override
     public final String toString() {
-        return "ChangeSize(alignment=" + n30.b0 + ", size=" + size + ", animationSpec=" + animationSpec + ", clip=true)";
+        return "ChangeSize(alignment=" + Alignment.BottomEnd + ", size=" + size + ", animationSpec=" + animationSpec + ", clip=true)";
     }
 }

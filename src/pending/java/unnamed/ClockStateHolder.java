@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClockStateHolder implements Clock {
 
-  public final ObservableState state;
+  public final MutableState state;
 
   public ClockStateHolder() {
    // The state starts out holding DefaultValue(0L).

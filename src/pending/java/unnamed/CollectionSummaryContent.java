@@ -20,7 +20,7 @@ public final class CollectionSummaryContent implements Function3 {
 	 * The list constructor always sets kind 0. The other constructor takes kind as given, so
 	 * callback must match the cast used for that kind.
 	 */
-	public CollectionSummaryContent(List list, i70 content, int i) {
+	public CollectionSummaryContent(List list, ComposableLambdaImpl content, int i) {
 		this.kind = (byte) 0;
 		this.items = list;
 		this.callback = content;
@@ -32,30 +32,30 @@ public final class CollectionSummaryContent implements Function3 {
 		switch (this.kind) {
 			case 0:
 				List list = (List) this.items;
-				i70 content = (i70) this.callback;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
 				int i = this.count;
-				t61 scope = (t61) obj;
-				zc1 composer = (zc1) obj2;
+				Object scope = (Object) obj;
+				Composer composer = (Composer) obj2;
 				int iIntValue = ((Integer) obj3).intValue();
-				// When R returns false, U() skips this group and nothing below it runs.
-				if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
+				// When shouldExecute returns false, skipToGroupEnd() skips this group and nothing below it runs.
+				if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
 					for (Object obj4 : list) {
 						// Flags are derived from count for each item; for example, i = 64 gives
 						// (64 >> 3) & 8 | 48 = 56.
-						content.g(obj4, composer, (i >> 3) & 8 | 48);
+						content.invoke(obj4, composer, Integer.valueOf((i >> 3) & 8 | 48));
 					}
 				} else {
-					composer.U();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			case 1:
-				ra2 modifier = (ra2) this.items;
+				Modifier modifier = (Modifier) this.items;
 				PickupStatus pickupStatus = (PickupStatus) this.callback;
 				int i2 = this.count;
-				qx1 scope2 = (qx1) obj;
-				zc1 composer2 = (zc1) obj2;
+				Object scope2 = (Object) obj;
+				Composer composer2 = (Composer) obj2;
 				int iIntValue2 = ((Integer) obj3).intValue();
-				if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+				if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
 					x22 rows = f40.e();
 					rows.add(new LineItem("Collected", i2 + "/" + pickupStatus.total, true));
 					// The handed-over row appears only when something was collected, so a count of
@@ -65,62 +65,62 @@ public final class CollectionSummaryContent implements Function3 {
 					}
 					ParcelUiKt.ChipRow(f40.c(rows), modifier, composer2, 48, 0);
 				} else {
-					composer2.U();
+					composer2.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			default:
-				ra2 modifier2 = (ra2) this.items;
-				od2 starter = (od2) this.callback;
+				Modifier modifier2 = (Modifier) this.items;
+				MutableState starter = (MutableState) this.callback;
 				int i3 = this.count;
-				qx1 scope3 = (qx1) obj;
-				zc1 composer3 = (zc1) obj2;
+				Object scope3 = (Object) obj;
+				Composer composer3 = (Composer) obj2;
 				int iIntValue3 = ((Integer) obj3).intValue();
-				if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-					ra2 limitedModifier = y65.l(modifier2, 720.0f, 1);
-					b50 measurePolicy = z40.a(new df(8.0f, true, new c((byte) 2)), n30.f0, composer3, 0);
-					Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.T));
-					eu2 localMap = composer3.l();
-					ra2 materializedModifier = jl5.c(composer3, limitedModifier);
-					s90 nodeFactory = v80.b;
-					composer3.d0();
-					if (composer3.S) {
-						composer3.k(nodeFactory);
+				if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
+					Modifier limitedModifier = SizeModifiers.widthIn(modifier2, 720.0f, 1);
+					MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer3, 0);
+					Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.compoundKeyHash));
+					CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+					Modifier materializedModifier = LayoutHelper.materializeModifier(composer3, limitedModifier);
+					Function0 nodeFactory = ComposeUiNode.Constructor;
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
 					} else {
-						composer3.n0();
+						composer3.useNode();
 					}
-					wm5.d(v80.f, composer3, measurePolicy);
-					wm5.d(v80.e, composer3, localMap);
-					wm5.d(v80.g, composer3, numValueOf);
-					wm5.c(v80.h, composer3);
-					wm5.d(v80.d, composer3, materializedModifier);
+					Updater.set(composer3, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+					Updater.set(composer3, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+					Updater.set(composer3, numValueOf, ComposeUiNode.SetCompositeKeyHash);
+					Updater.init(composer3, ComposeUiNode.InitBlock);
+					Updater.set(composer3, materializedModifier, ComposeUiNode.SetModifier);
 					ScreenComponents.Label("Some will not scan?", null, null, null, composer3, 6, 14);
 					String strM = CommonUtils.concat(i3, "Leave the ", " at the depot, start");
-					boolean zF = composer3.f(starter);
-					Object objM = composer3.M();
-					an5 emptyMarker = c90.a;
+					boolean zF = composer3.changed(starter);
+					Object objM = composer3.rememberedValue();
+					Object emptyMarker = Composer.Empty;
 					// The remembered action is rebuilt when starter changes or the slot is still
 					// empty; otherwise the stored action is reused.
 					if (zF || objM == emptyMarker) {
 						objM = new ButtonAction(starter, (byte) 2);
-						composer3.k0(objM);
+						composer3.updateRememberedValue(objM);
 					}
 					UiComponentsKt.ActionButton(strM, (Function0) objM, null, ColorRole.Secondary, ButtonVariant.Default, false, false, null, false, true, composer3, 805334016, 484);
-					boolean zF2 = composer3.f(starter);
-					Object objM2 = composer3.M();
+					boolean zF2 = composer3.changed(starter);
+					Object objM2 = composer3.rememberedValue();
 					if (zF2 || objM2 == emptyMarker) {
 						objM2 = new ButtonAction(starter, (byte) 3);
-						composer3.k0(objM2);
+						composer3.updateRememberedValue(objM2);
 					}
 					UiComponentsKt.ActionButton("They’re in the van, start", (Function0) objM2, null, ColorRole.Secondary, ButtonVariant.Default, false, false, null, false, true, composer3, 805334022, 484);
-					composer3.q(true);
+					composer3.endNode();
 				} else {
-					composer3.U();
+					composer3.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 		}
 	}
 
-	public CollectionSummaryContent(byte kind, int count, ra2 modifier, Object callback) {
+	public CollectionSummaryContent(byte kind, int count, Modifier modifier, Object callback) {
 		this.kind = kind;
 		this.items = modifier;
 		this.count = count;

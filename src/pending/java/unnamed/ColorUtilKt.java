@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -237,19 +239,19 @@ public abstract class ColorUtilKt {
      */
     public static final void showCountBadge(int count, int changedFlags, Composer composer, Modifier modifier) {
         composer.startRestartGroup(696623847);
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(count) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both count (2) and modifier (16) report
         // unchanged, that is (dirty & 0x13) == 0x12.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier clipped = ClipModifier.clip(SizeModifiers.defaultMinSize(modifier, 20.0F, 0.0F, 2), RoundedShapes.circle);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier clipped = ClipModifier.clip(SizeModifiers.heightIn(modifier, 20.0F, 0.0F, 2), Shapes.CircleShape);
             int stable = AppColors.stable;
-            Modifier padded = PaddingModifier.symmetricPaddingDefault(BackgroundModifier.background(clipped, AppColors.accent(composer), RectangleShapes.rectangle), 6.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, AppColors.accent(composer), Shapes.RectangleShape), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and updated by the setters below.
             composer.startReusableNode();
@@ -258,27 +260,27 @@ public abstract class ColorUtilKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            Updater.init(NodeSetters.initBlock, composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // Counts above 99 show as "99+": 100 gives "99+", 99 gives "99". Negative counts are
             // shown as they are.
             String label = count > 99 ? "99+" : String.valueOf(count);
-            CompositionLocal typographyLocal = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
             // Label style with the caption's font size.
-            TextStyle style = TextStyle.copy(((Typography) composer.consume(typographyLocal)).label, 0L, ((Typography) composer.consume(typographyLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
-            Text.render(label, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.end(true);
+            TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).label, 0L, ((LocalTheme) composer.consume(typographyLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
+            Texts.Text(label, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, its block recomposes this badge with the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountBadgeRestart(count, changedFlags, modifier);
+            scope.updateScope(new CountBadgeRestart(count, changedFlags, modifier));
         }
     }
 
@@ -289,82 +291,82 @@ public abstract class ColorUtilKt {
         // bit 0 (mask 0x493 against 0x492).
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | 0xdb0;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = LayoutHelper.materializeModifier(composer, emptyModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(setHash, composer, hash);
-            NodeCallback initBlock = NodeSetters.initBlock;
-            Updater.init(initBlock, composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier clipped = ClipModifier.clip(emptyModifier, RoundedShapes.rounded(6.0F));
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, hash, setHash);
+            Function2 initBlock = ComposeUiNode.InitBlock;
+            Updater.init(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier clipped = ClipModifier.clip(emptyModifier, Shapes.RoundedCornerShape(6.0F));
             // Each branch opens its own keyed group so the composer can tell which branch ran. The
             // two end calls close the branch group, then this outer one.
-            composer.startReplaceableGroup(-554341483);
-            long container = ((SlipColors) composer.consume(SlipColorLocals.localColors)).container;
+            composer.startReplaceGroup(-554341483);
+            long container = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).container;
             int stable = AppColors.stable;
             long secondary = AppColors.secondary(composer);
             int colorStable = Color.stable;
             long background;
             // Avoid a badge that blends into a container of the same colour
             if (ColorEquality.equal(container, secondary)) {
-                composer.startReplaceableGroup(-554338654);
+                composer.startReplaceGroup(-554338654);
                 background = AppColors.primary(composer);
             } else {
-                composer.startReplaceableGroup(-554338011);
+                composer.startReplaceGroup(-554338011);
                 background = AppColors.secondary(composer);
             }
-            composer.end(false);
-            composer.end(false);
-            Modifier padded = PaddingModifier.symmetricPadding(BackgroundModifier.background(clipped, background, RectangleShapes.rectangle), 7.0F, 3.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int innerHashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, background, Shapes.RectangleShape), 7.0F, 3.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = LayoutHelper.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, innerLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocalMap);
             // Sets the hash and runs the init block, like the separate calls for the row above.
-            ComposeHelpers.setCompositeKeyHash(innerHashCode, composer, setHash, composer, initBlock);
-            Updater.set(setModifier, composer, innerMaterialized);
-            TextStyle style = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).label, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+            Updater.setCompositeKeyHash(composer, innerHashCode, setHash, initBlock);
+            Updater.set(composer, innerMaterialized, setModifier);
+            TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
             // dirty & 0xe forwards title's change bits so the text can skip when title is
             // unchanged.
-            Text.render(title, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
-            composer.end(true);
-            composer.startReplaceableGroup(-4285980);
-            composer.end(false);
-            composer.end(true);
+            Texts.Text(title, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+            composer.endNode();
+            composer.startReplaceGroup(-4285980);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestart(title, usedModifier, changedFlags, (byte) 5);
+            scope.updateScope(new TitleRestart(title, usedModifier, changedFlags, (byte) 5));
         }
     }
 
@@ -391,7 +393,7 @@ public abstract class ColorUtilKt {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
             // Style is compared by ordinal, with null mapped to -1.
-            dirty |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 32 : 16;
         }
         int paddingDefault = defaultFlags & 4;
         PaddingValues usedPadding;
@@ -419,9 +421,9 @@ public abstract class ColorUtilKt {
         Modifier usedModifier;
         // Skips only when bit 0 is clear and all four parameter slots report unchanged, masked
         // value 0x2492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (styleDefault != 0) {
                 usedStyle = SlipStyle.Slip;
@@ -432,7 +434,7 @@ public abstract class ColorUtilKt {
                 usedPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
             }
             if (arrangementDefault != 0) {
-                usedArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
+                usedArrangement = new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2));
             }
             // Style ordinals map to colours: 0 primary, 1 secondary, 2 tertiary, 3 error; any
             // other ordinal is unreachable.
@@ -442,74 +444,74 @@ public abstract class ColorUtilKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.startReplaceableGroup(-145756169);
-                            composer.end(false);
+                            composer.startReplaceGroup(-145756169);
+                            composer.endReplaceGroup();
                             UnreachableHelper.unreachable();
                             return;
                         }
-                        composer.startReplaceableGroup(-145751343);
+                        composer.startReplaceGroup(-145751343);
                         int stable = AppColors.stable;
                         background = AppColors.error(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-145752529);
+                        composer.startReplaceGroup(-145752529);
                         int stable = AppColors.stable;
                         background = AppColors.tertiary(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startReplaceableGroup(-145753808);
+                    composer.startReplaceGroup(-145753808);
                     int stable = AppColors.stable;
                     background = AppColors.secondary(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(-145754931);
+                composer.startReplaceGroup(-145754931);
                 int stable = AppColors.stable;
                 background = AppColors.primary(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SlipColors colors = SlipColorFactory.colorsFor(background, composer);
-            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(modifier, RoundedShapes.rounded(20.0F)), background, RectangleShapes.rectangle), usedPadding);
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(modifier, Shapes.RoundedCornerShape(20.0F)), background, Shapes.RectangleShape), usedPadding);
             // Forwards the arrangement slot's change bits to the column policy. Example: a
             // defaulted arrangement leaves 0xc00 in dirty; (0xc00 >> 6 & 0x70) is 0x30, and >> 3 &
             // 0xe gives 6.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(usedArrangement, Alignments.start, composer, (dirty >> 6 & 0x70) >> 3 & 0xe);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(usedArrangement, Alignment.Start, composer, (dirty >> 6 & 0x70) >> 3 & 0xe);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            Updater.init(NodeSetters.initBlock, composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // Children see the slip colours and its content colour
             ProvidedValue[] values = new ProvidedValue[2];
-            values[0] = SlipColorLocals.localColors.provides(colors);
-            CompositionLocal contentColorLocal = ContentColorLocals.localContentColor;
+            values[0] = ThemeLocals.LocalSlipColors.provides(colors);
+            ProvidableCompositionLocal contentColorLocal = CompositionLocals.LocalContentColor;
             long contentColor = colors.content;
             values[1] = contentColorLocal.provides(new Color(contentColor));
-            CompositionLocalProvider.provide(values, ComposableLambdaFactory.create(1570375715, new ContentBlock(content, (byte) 9), composer), composer, 56);
-            composer.end(true);
+            CompositionLocals.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(1570375715, new ContentBlock(content, (byte) 9), composer), composer, 56);
+            composer.endNode();
             usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedStyle = style;
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaultFlags are passed on unchanged, so a restart resolves the same defaults again.
-            scope.block = new SlipPanelBlock(usedModifier, usedStyle, usedPadding, usedArrangement, content, changedFlags, defaultFlags);
+            scope.updateScope(new SlipPanelBlock(usedModifier, usedStyle, usedPadding, usedArrangement, content, changedFlags, defaultFlags));
         }
     }
 
@@ -524,44 +526,44 @@ public abstract class ColorUtilKt {
         int dirty = changedFlags | 0x1b0;
         RowSlot usedIcon;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingModifier.sidePaddingDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier padded = PaddingModifier.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            Updater.init(NodeSetters.initBlock, composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).body;
-            long contentColor = ((SlipColors) composer.consume(SlipColorLocals.localColors)).content;
-            RowScope rowScope = RowScope.INSTANCE;
-            Text.render(label, rowScope.weight(1.0F), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            TextStyle bodyStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
+            long contentColor = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).content;
+            Object rowScope = Object.INSTANCE;
+            Texts.Text(label, rowScope.weight(1.0F), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
             Integer iconFlags = 54;
             usedIcon = DefaultRowSlots.trailingIcon;
             usedIcon.invoke(rowScope, composer, iconFlags);
-            composer.end(true);
+            composer.endNode();
             usedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
             usedIcon = icon;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestart(label, usedModifier, usedIcon, changedFlags, (byte) 20);
+            scope.updateScope(new LabelRestart(label, usedModifier, usedIcon, changedFlags, (byte) 20));
         }
     }
 
@@ -581,7 +583,7 @@ public abstract class ColorUtilKt {
         if (toneDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tone == null ? -1 : tone.ordinal()) ? 32 : 16;
         }
         int onClickDefault = defaultFlags & 4;
         Action2 usedOnClick;
@@ -624,7 +626,7 @@ public abstract class ColorUtilKt {
         Shape usedShape;
         // Skips only when bit 0 is clear and all seven slots report unchanged, so the masked value
         // must equal 0x92492.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             // On a forced restart with valid defaults, the values from the last run are kept
             // rather than resolving the defaults again.
@@ -650,20 +652,20 @@ public abstract class ColorUtilKt {
                 } else {
                     usedPadding = padding;
                 }
-                usedShape = RoundedShapes.rounded(12.0F);
+                usedShape = Shapes.RoundedCornerShape(12.0F);
             }
             composer.endDefaults();
             // The interaction source is created on the first composition, when the EMPTY marker is
             // returned, and remembered afterwards. This keeps press state across recompositions,
             // shared by the press tracking, the clickable and the press effect.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new InteractionSource();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            InteractionSource interactionSource = (InteractionSource) remembered;
-            ObservedState pressed = PressState.collectIsPressed(interactionSource, composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            MutableState pressed = InteractionSources.collectIsPressedAsState(interactionSource, composer);
             // Resting colour by tone ordinal: 0 and 2 use the slip background, 1 tertiary, 3
             // accent, 4 secondary. 5 uses primary, or primaryAlt when the container already is
             // primary. Any other ordinal is unreachable.
@@ -671,54 +673,54 @@ public abstract class ColorUtilKt {
             long background;
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    composer.startReplaceableGroup(-1247494851);
+                    composer.startReplaceGroup(-1247494851);
                     int stable = AppColors.stable;
                     background = AppColors.tertiary(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                composer.startReplaceableGroup(-1247498011);
-                                composer.end(false);
+                                composer.startReplaceGroup(-1247498011);
+                                composer.endReplaceGroup();
                                 UnreachableHelper.unreachable();
                                 return;
                             }
-                            composer.startReplaceableGroup(-1247491224);
-                            long container = ((SlipColors) composer.consume(SlipColorLocals.localColors)).container;
+                            composer.startReplaceGroup(-1247491224);
+                            long container = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).container;
                             int stable = AppColors.stable;
                             long primary = AppColors.primary(composer);
                             int colorStable = Color.stable;
                             if (ColorEquality.equal(container, primary)) {
-                                composer.startReplaceableGroup(-1247489446);
+                                composer.startReplaceGroup(-1247489446);
                                 background = AppColors.primaryAlt(composer);
                             } else {
-                                composer.startReplaceableGroup(-1247488837);
+                                composer.startReplaceGroup(-1247488837);
                                 background = AppColors.primary(composer);
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startReplaceableGroup(-1247492322);
+                            composer.startReplaceGroup(-1247492322);
                             int stable = AppColors.stable;
                             background = AppColors.secondary(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.startReplaceableGroup(-1247493571);
+                        composer.startReplaceGroup(-1247493571);
                         int stable = AppColors.stable;
                         background = AppColors.accent(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startReplaceableGroup(-1247496132);
-                    background = ((SlipColors) composer.consume(SlipColorLocals.localColors)).background;
-                    composer.end(false);
+                    composer.startReplaceGroup(-1247496132);
+                    background = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).background;
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(-1247496132);
-                background = ((SlipColors) composer.consume(SlipColorLocals.localColors)).background;
-                composer.end(false);
+                composer.startReplaceGroup(-1247496132);
+                background = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).background;
+                composer.endReplaceGroup();
             }
             // Pressed colour by tone ordinal: 1 accent, 3 and 4 tertiary, 0, 2 and 5 the slip's
             // pressedBackground.
@@ -726,44 +728,44 @@ public abstract class ColorUtilKt {
             long pressedBackground;
             if (pressedOrdinal != 0) {
                 if (pressedOrdinal == 1) {
-                    composer.startReplaceableGroup(58079783);
+                    composer.startReplaceGroup(58079783);
                     int stable = AppColors.stable;
                     pressedBackground = AppColors.accent(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (pressedOrdinal != 2) {
                     if (pressedOrdinal == 3) {
-                        composer.startReplaceableGroup(58081191);
+                        composer.startReplaceGroup(58081191);
                         int stable = AppColors.stable;
                         pressedBackground = AppColors.tertiary(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (pressedOrdinal == 4) {
-                        composer.startReplaceableGroup(58082567);
+                        composer.startReplaceGroup(58082567);
                         int stable = AppColors.stable;
                         pressedBackground = AppColors.tertiary(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (pressedOrdinal != 5) {
-                            composer.startReplaceableGroup(58075505);
-                            composer.end(false);
+                            composer.startReplaceGroup(58075505);
+                            composer.endReplaceGroup();
                             UnreachableHelper.unreachable();
                             return;
                         }
-                        composer.startReplaceableGroup(58078157);
-                        pressedBackground = ((SlipColors) composer.consume(SlipColorLocals.localColors)).pressedBackground;
-                        composer.end(false);
+                        composer.startReplaceGroup(58078157);
+                        pressedBackground = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).pressedBackground;
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startReplaceableGroup(58078157);
-                    pressedBackground = ((SlipColors) composer.consume(SlipColorLocals.localColors)).pressedBackground;
-                    composer.end(false);
+                    composer.startReplaceGroup(58078157);
+                    pressedBackground = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).pressedBackground;
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(58078157);
-                pressedBackground = ((SlipColors) composer.consume(SlipColorLocals.localColors)).pressedBackground;
-                composer.end(false);
+                composer.startReplaceGroup(58078157);
+                pressedBackground = ((SlipColors) composer.consume(ThemeLocals.LocalSlipColors)).pressedBackground;
+                composer.endReplaceGroup();
             }
             // The pressed colour is only used when the slip is clickable
-            ObservedState animatedColor = ColorAnimation.animate(!((Boolean) pressed.getValue()).booleanValue() || usedOnClick == null ? background : pressedBackground, AnimationSpecs.tween(120, 6, null),
+            MutableState animatedColor = IconRenderer.animateColorAsState(!((Boolean) pressed.getValue()).booleanValue() || usedOnClick == null ? background : pressedBackground, AnimationSpecs.tween(120, 6, null),
                     "slip", composer, 432, 8);
             // Child colours derive from the resting background, not the animated one, so content
             // colours stay fixed while the press animates.
@@ -771,98 +773,98 @@ public abstract class ColorUtilKt {
             int stable = AppColors.stable;
             long outlineColor = AppColors.outline(composer);
             long dividerColor = AppColors.divider(composer);
-            Modifier base = BackgroundModifier.background(ClipModifier.clip(modifier, usedShape), ((Color) animatedColor.getValue()).value, RectangleShapes.rectangle);
+            Modifier base = BackgroundModifier.background(ClipModifier.clip(modifier, usedShape), ((Color) animatedColor.getValue()).value, Shapes.RectangleShape);
             // Decoration by tone: 1 draws behind with the divider colour, 2 adds a 2-wide divider
             // border in the slip's shape, 5 draws behind with the outline colour, and the others
             // get none.
             int decorationOrdinal = usedTone.ordinal();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier decoration;
             if (decorationOrdinal != 1) {
                 if (decorationOrdinal != 2) {
                     if (decorationOrdinal != 5) {
-                        composer.startReplaceableGroup(58106377);
-                        composer.end(false);
+                        composer.startReplaceGroup(58106377);
+                        composer.endReplaceGroup();
                         decoration = emptyModifier;
                     } else {
-                        composer.startReplaceableGroup(58096743);
+                        composer.startReplaceGroup(58096743);
                         // The draw block is rebuilt only when its colour changes, so the modifier
                         // compares equal across recompositions.
-                        boolean outlineChanged = composer.changedLong(outlineColor);
+                        boolean outlineChanged = composer.changed(outlineColor);
                         Object drawBlock = composer.rememberedValue();
                         if (outlineChanged || drawBlock == empty) {
                             drawBlock = new Callback(outlineColor, (byte) 13);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        decoration = DrawModifier.drawBehind(emptyModifier, (Function1) drawBlock);
-                        composer.end(false);
+                        decoration = DrawModifiers.drawBehind(emptyModifier, (Function1) drawBlock);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startReplaceableGroup(58104232);
-                    composer.end(false);
+                    composer.startReplaceGroup(58104232);
+                    composer.endReplaceGroup();
                     decoration = BorderModifier.border(emptyModifier, 2.0F, dividerColor, usedShape);
                 }
             } else {
-                composer.startReplaceableGroup(58100581);
-                boolean dividerChanged = composer.changedLong(dividerColor);
+                composer.startReplaceGroup(58100581);
+                boolean dividerChanged = composer.changed(dividerColor);
                 Object drawBlock = composer.rememberedValue();
                 if (dividerChanged || drawBlock == empty) {
                     drawBlock = new Callback(dividerColor, (byte) 14);
                     composer.updateRememberedValue(drawBlock);
                 }
-                decoration = DrawModifier.drawBehind(emptyModifier, (Function1) drawBlock);
-                composer.end(false);
+                decoration = DrawModifiers.drawBehind(emptyModifier, (Function1) drawBlock);
+                composer.endReplaceGroup();
             }
             Modifier decorated = base.then(decoration);
             Modifier clickable;
             // Only a non-null onClick makes the slip clickable and adds the press effect;
             // clickLabel is used only here.
             if (usedOnClick != null) {
-                composer.startReplaceableGroup(58115230);
-                clickable = PressEffects.withPressEffect(ClickableModifier.clickable(emptyModifier, interactionSource, null, false, usedLabel, new Role(0), usedOnClick, 4), interactionSource, usedShape, composer, 48);
-                composer.end(false);
+                composer.startReplaceGroup(58115230);
+                clickable = PressEffects.withPressEffect(Clickables.clickable(emptyModifier, interactionSource, null, false, usedLabel, new Role(0), usedOnClick, 4), interactionSource, usedShape, composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(58116329);
-                composer.end(false);
+                composer.startReplaceGroup(58116329);
+                composer.endReplaceGroup();
                 clickable = emptyModifier;
             }
             // Padding is applied last, so background, decoration and click area all cover the
             // padding while the content is inset.
             Modifier padded = PaddingModifier.padding(decorated.then(clickable), usedPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hash = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            Updater.init(NodeSetters.initBlock, composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             ProvidedValue[] values = new ProvidedValue[2];
-            values[0] = SlipColorLocals.localColors.provides(colors);
-            CompositionLocal contentColorLocal = ContentColorLocals.localContentColor;
+            values[0] = ThemeLocals.LocalSlipColors.provides(colors);
+            ProvidableCompositionLocal contentColorLocal = CompositionLocals.LocalContentColor;
             long contentColor = colors.content;
             values[1] = contentColorLocal.provides(new Color(contentColor));
-            CompositionLocalProvider.provide(values, ComposableLambdaFactory.create(-1452033205, new ContentBlock(content, (byte) 10), composer), composer, 56);
-            composer.end(true);
+            CompositionLocals.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(-1452033205, new ContentBlock(content, (byte) 10), composer), composer, 56);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedTone = tone;
             usedPadding = padding;
             usedShape = shape;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlipInputBlock(modifier, usedTone, usedOnClick, usedLabel, usedPadding, usedShape, content, changedFlags, defaultFlags);
+            scope.updateScope(new SlipInputBlock(modifier, usedTone, usedOnClick, usedLabel, usedPadding, usedShape, content, changedFlags, defaultFlags));
         }
     }
 

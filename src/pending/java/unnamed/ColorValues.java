@@ -1,29 +1,29 @@
 package unnamed;
 
 public abstract class ColorValues {
-    public static final void DisplayComposable(ContentHost host, ComposableSlot composableSlot, zc1 composer, int i) {
+    public static final void DisplayComposable(ContentHost host, ComposableLambdaImpl composableSlot, Composer composer, int i) {
         int i2;
-        composer.b0(2080741862);
+        composer.startRestartGroup(2080741862);
         // When the caller left bits 1–2 unset, they are filled from a change check on host: 4 if
         // changed, 2 if not. Bits 4–5 are filled the same way for composableSlot with 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (composer.h(host) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(host) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(composableSlot) ? 32 : 16;
+            i2 |= composer.changedInstance(composableSlot) ? 32 : 16;
         }
-        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ContentHosts.Render(host, composableSlot, composer, i2 & 126);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // When a scope exists, it keeps a restarter holding the original flags i.
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposableRestarter restarter = new ComposableRestarter(host, composableSlot, i, (byte) 1);
-            scope.d = restarter;
+            scope.updateScope(restarter);
         }
     }
 

@@ -10,9 +10,9 @@ public final class ComposableAdapter implements Function2 {
     public final int flags;
     public final byte kind;
     public final ComposeContent content;
-    public final ComposeState state;
+    public final Modifier state;
 
-    public ComposableAdapter(ComposeState state, ComposeContent content, int flags, byte kind) {
+    public ComposableAdapter(Modifier state, ComposeContent content, int flags, byte kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -36,11 +36,11 @@ public final class ComposableAdapter implements Function2 {
                 ComposeBlockB.stack(this.state, this.content, composer, ComposeHash.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeDefaults.box(this.state, this.content, composer, ComposeHash.updateChangedFlags(this.flags | 1));
+                Surfaces.Surface(this.state, this.content, composer, ComposeHash.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 goes to surface.
             default:
-                ComposeDefaults.surface(this.state, this.content, composer,
+                Surfaces.Surface(this.state, this.content, composer,
                         ComposeHash.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,16 +32,16 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
         Integer zero = 0;
         // The body runs only when the composer allows it for these flags. Otherwise skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Config config = this.state;
             boolean enabled = config.isEnabled();
             SnapshotSource storage = config.storage;
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Empty;
             Object current;
             // When disabled, the storage snapshot is remembered and read again only when config
             // changes or nothing is remembered yet.
             if (!enabled) {
-                composer.startReplaceableGroup(1666573488);
+                composer.startReplaceGroup(1666573488);
                 boolean changed = composer.changed(config);
                 current = composer.rememberedValue();
                 if (changed || current == empty) {
@@ -61,19 +62,19 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // When enabled, storage is read directly on every pass and nothing is remembered.
-                composer.startReplaceableGroup(1666827533);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 current = storage.snapshot();
             }
 
-            composer.startReplaceableGroup(1378811975);
+            composer.startReplaceGroup(1378811975);
             Object expectedValue = this.expected;
             // Gives 1.0 when the current value equals the expected one, otherwise 0.0.
             float currentFraction = Intrinsics.areEqual(current, expectedValue) ? 1.0F : 0.0F;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Float currentBoxed = currentFraction;
             boolean changedTarget = composer.changed(config);
             Object targetState = composer.rememberedValue();
@@ -84,10 +85,10 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(targetState);
             }
 
-            Object targetValue = ((ProgressState) targetState).getValue();
-            composer.startReplaceableGroup(1378811975);
+            Object targetValue = ((MutableState) targetState).getValue();
+            composer.startReplaceGroup(1378811975);
             float targetFraction = Intrinsics.areEqual(targetValue, expectedValue) ? 1.0F : 0.0F;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Float targetBoxed = targetFraction;
             boolean changedIndicator = composer.changed(config);
             Object indicatorState = composer.rememberedValue();
@@ -96,9 +97,9 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(indicatorState);
             }
 
-            Indicator indicator = (Indicator) ((ProgressState) indicatorState).getValue();
-            composer.startReplaceableGroup(955869654);
-            composer.endReplaceableGroup(false);
+            Indicator indicator = (Indicator) ((MutableState) indicatorState).getValue();
+            composer.startReplaceGroup(955869654);
+            composer.endReplaceGroup();
             MeasuredLayout measuredLayout = LayoutComputer.compute(config, currentBoxed, targetBoxed, this.density, composer, 0);
             boolean changedLayout = composer.changed(measuredLayout);
             Object provider = composer.rememberedValue();
@@ -109,12 +110,12 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             }
 
             Function1 drawBlock = (Function1) provider;
-            ModifierChain modifier = DrawModifiers.drawBehind(ModifierCompanion.Companion, drawBlock);
-            Alignment alignment = PlatformDefaults.getPreset(ColorDefaults.DEFAULT, false);
+            Modifier modifier = DrawModifiers.drawBehind(Modifier.Companion, drawBlock);
+            Alignment alignment = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key = composer.currentKey();
-            ModifierChain applied = LayoutHelper.applyLayout(composer, modifier);
-            ComposeNodeInit factory = ComposeNodeFactory.factory;
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            Modifier applied = LayoutHelper.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             // Creates the node when inserting for the first time, otherwise reuses the existing
             // one.
@@ -126,13 +127,13 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
 
             // Alignment, key, hash, attach and modifier are all applied to the node before the
             // content renders into it.
-            ComposeUpdater.update(ComposeNodeFactory.setAlignment, composer, alignment);
-            ComposeUpdater.update(ComposeNodeFactory.setKey, composer, key);
-            ComposeUpdater.updateHash(composer, keyHash, ComposeNodeFactory.setHash);
-            ComposeUpdater.apply(ComposeNodeFactory.attach, composer);
-            ComposeUpdater.update(ComposeNodeFactory.setModifier, composer, applied);
+            Updater.set(composer, alignment, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, key, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, applied, ComposeUiNode.SetModifier);
             this.content.render(expectedValue, composer, zero);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

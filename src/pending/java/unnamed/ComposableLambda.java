@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function5 {
                 ItemScope scope = (ItemScope) obj;
                 ItemInsets insets = (ItemInsets) obj2;
                 Function0 task = (Function0) obj3;
-                ComposeRecorder composer = (ComposeRecorder) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
                 int flags;
                 // Only when both bits of 6 are clear is the composer asked. It sets 4 if the value
@@ -49,11 +49,11 @@ public final class ComposableLambda implements Function5 {
                 }
                 // 1171 is 1024+128+16+2+1. The masked flags equal 1170 only when all three
                 // arguments are unchanged and bit 1 is clear.
-                if (composer.shouldRun(flags & 1, (flags & 1171) != 1170)) {
+                if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
                     // The mask 1022 keeps bits 2 through 512 and drops bit 1.
                     TaskRowContent.render(scope, insets, task, composer, flags & 1022);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function5 {
                 ItemScope scope2 = (ItemScope) obj;
                 ItemInsets insets2 = (ItemInsets) obj2;
                 Function0 task2 = (Function0) obj3;
-                ComposeRecorder composer2 = (ComposeRecorder) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;
                 int flags2;
                 if ((intValue2 & 6) == 0) {
@@ -75,10 +75,10 @@ public final class ComposableLambda implements Function5 {
                 if ((intValue2 & 384) == 0) {
                     flags2 |= composer2.changedInstance(task2) ? 256 : 128;
                 }
-                if (composer2.shouldRun(flags2 & 1, (flags2 & 1171) != 1170)) {
+                if (composer2.shouldExecute((flags2 & 1171) != 1170, flags2 & 1)) {
                     TaskRowContent.render(scope2, insets2, task2, composer2, flags2 & 1022);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

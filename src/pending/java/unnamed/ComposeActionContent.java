@@ -15,18 +15,18 @@ public final class ComposeActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyMarker empty;
+        Object empty;
         byte id;
         Unit kotlinUnit;
         id = this.switchId;
         kotlinUnit = Unit.INSTANCE;
-        empty = ComposerEmpty.INSTANCE;
+        empty = Composer.Empty;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(changedFlags & 1,
-                        (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2,
+                        changedFlags & 1)) {
                     DriverUiState uiState = (DriverUiState) this.stateA.getValue();
                     Integer selectedPickupId = (Integer) this.stateB.getValue();
                     RunViewModel vm = this.pickupState;
@@ -60,7 +60,7 @@ public final class ComposeActionContent implements Function2 {
                         composer.updateRememberedValue(refreshValue);
                     }
                     PickupScreens.PickupListContent(uiState, vm, selectedPickupId, onSelectPickup, onOpenPickupMap, handleResult,
-                            (Function0) (FunctionReferenceImpl) refreshValue, ComposableLambdaFactory.composableLambda(-735688738, new ComposeBody(
+                            (Function0) (FunctionReferenceImpl) refreshValue, ComposableLambdas.rememberComposableLambda(-735688738, new ComposeBody(
                             vm, this.callbacks, this.stateA, (byte) 1), composer), composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ComposeActionContent implements Function2 {
         }
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             DriverUiState uiState = (DriverUiState) this.stateA.getValue();
             String selectedStopId = (String) this.stateB.getValue();
             boolean callbacksChanged = composer.changedInstance(this.callbacks);
@@ -124,7 +124,7 @@ public final class ComposeActionContent implements Function2 {
             Function1 hostAction10 = (Function1) remembered;
             RunViewModel vm = this.pickupState;
             RunScreens2.RunStopList(uiState, vm, selectedStopId, hostAction4, hostAction5, hostAction6,
-                    hostAction7, hostAction8, hostAction9, hostAction10, ComposableLambdaFactory.composableLambda(-1859326101,
+                    hostAction7, hostAction8, hostAction9, hostAction10, ComposableLambdas.rememberComposableLambda(-1859326101,
                     new ComposeBody(vm, this.callbacks, this.stateA, (byte) 8), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class ComposeBlock implements Function3
         this.third = selectedState;
     }
 
-    public ComposeBlock(UiModifier modifier, Run2 run, DriverUiState driverUiState, StatusBanner banner)
+    public ComposeBlock(Modifier modifier, Run2 run, DriverUiState driverUiState, StatusBanner banner)
     {
         this.kind = 10;
 
@@ -67,7 +68,7 @@ public final class ComposeBlock implements Function3
         this.fourth = banner;
     }
 
-    public ComposeBlock(StopFilter filter, Run2 run, UiModifier modifier, StateHolder searchTextState)
+    public ComposeBlock(StopFilter filter, Run2 run, Modifier modifier, StateHolder searchTextState)
     {
         this.kind = 12;
 
@@ -80,8 +81,8 @@ public final class ComposeBlock implements Function3
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
-        UiModifier baseModifier = ModifierCompanion.Companion;
-        SlotMarker empty = EmptySlot.VALUE;
+        Modifier baseModifier = Modifier.Companion;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind)
@@ -93,15 +94,15 @@ public final class ComposeBlock implements Function3
                 ScreenDimens dimens = (ScreenDimens) this.third;
                 StopFilterProvider stopsViewModel = (StopFilterProvider) this.fourth;
 
-                ColumnContentScope column = (ColumnContentScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object column = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // getClass() on a null scope throws NullPointerException, so a missing scope fails
                 // here instead of later.
                 column.getClass();
                 // Renders unless bit 0 is clear and the 0x11 bits equal 16. The else branch must
                 // call skipToGroupEnd so the composer keeps the slots it would have read.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     // The "waiting" status renders nothing but still opens its own group, keeping
                     // the panel's slots separate.
@@ -113,12 +114,12 @@ public final class ComposeBlock implements Function3
                         boolean bottomBar = (dimens.widthClass == WidthClass.NARROW);
 
                         boolean invalid = composer.changedInstance(stopsViewModel);
-                        Object onFilter = composer.nextSlot();
+                        Object onFilter = composer.rememberedValue();
 
                         if (invalid || onFilter == empty)
                         {
                             onFilter = new StopFilterAction(stopsViewModel, (byte) 7);
-                            composer.updateValue(onFilter);
+                            composer.updateRememberedValue(onFilter);
                         }
 
                         DriverUiHelpers.driverPanel(screen, bottomBar, (Function0) onFilter, composer, 0);
@@ -127,7 +128,7 @@ public final class ComposeBlock implements Function3
                     {
                         composer.startReplaceGroup(104881668);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
@@ -145,7 +146,7 @@ public final class ComposeBlock implements Function3
                 Function1 onChanged = (Function1) this.fourth;
 
                 boolean embed = (Boolean) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
 
                 int changed = (Integer) arg3;
                 // Same scheme as kind 3. When the caller left bits 1 and 2 at 0, the composer
@@ -156,7 +157,7 @@ public final class ComposeBlock implements Function3
 
                 // Rendering is skipped only when the 0x13 bits equal 18, which needs embed to be
                 // reported unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18))
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1))
                 {
                     RunScreens2.scanSheet(
                         screen,
@@ -175,30 +176,30 @@ public final class ComposeBlock implements Function3
 
             case 10:
             {
-                UiModifier outerModifier = (UiModifier) this.second;
+                Modifier outerModifier = (Modifier) this.second;
                 StatusBanner banner = (StatusBanner) this.fourth;
                 Run2 run = (Run2) this.first;
                 DriverUiState state = (DriverUiState) this.third;
 
-                ComposeScope2 boxScope = (ComposeScope2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object boxScope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 boxScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                        new ShapeSpec(6.0F, true, new CharClass((byte) 2)),
-                        AlignmentSpec.columnAlignment,
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)),
+                        Alignment.Start,
                         composer,
                         6
                     );
 
-                    int columnKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalMap columnLocals = composer.localMap();
-                    UiModifier columnModifier = LayoutHelper.materializeModifier(composer, outerModifier);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = LayoutHelper.materializeModifier(composer, outerModifier);
                     UiNodeHolder.companion.getClass();
-                    SlotKey constructor = ComposeUi.constructor;
+                    SlotKey constructor = ComposeUiNode.Constructor;
                     // Inserts a new layout node on first composition and reuses the existing one
                     // afterwards. The setters below must run in the same order either way.
                     composer.startNode();
@@ -210,23 +211,23 @@ public final class ComposeBlock implements Function3
                     {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeUi.setLocals;
-                    ComposeUpdater.set(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, columnLocals, setLocals);
                     Integer columnKey = columnKeyHash;
-                    NodeSetter setKeyHash = ComposeUi.setKeyHash;
-                    ComposeUpdater.set(setKeyHash, composer, columnKey);
-                    NodeInit init = ComposeUi.init;
-                    ComposeUpdater.init(init, composer);
-                    NodeSetter setModifier = ComposeUi.setModifier;
-                    ComposeUpdater.set(setModifier, composer, columnModifier);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composer, columnKey, setKeyHash);
+                    Function0 init = ComposeUiNode.InitBlock;
+                    Updater.init(composer, init);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, columnModifier, setModifier);
 
-                    RowAlignment rowAlignment = AlignmentSpec.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementSpec.rowArrangement, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalMap rowLocals = composer.localMap();
-                    UiModifier rowModifier = LayoutHelper.materializeModifier(composer, baseModifier);
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = LayoutHelper.materializeModifier(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting)
                     {
@@ -236,10 +237,10 @@ public final class ComposeBlock implements Function3
                     {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeUpdater.set(setLocals, composer, rowLocals);
-                    ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, init);
-                    ComposeUpdater.set(setModifier, composer, rowModifier);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
+                    Updater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, init);
+                    Updater.set(composer, rowModifier, setModifier);
                     ScanSet scanned = state.scanned;
 
                     run.getClass();
@@ -336,7 +337,7 @@ public final class ComposeBlock implements Function3
                     }
 
                     // Weight 1.0 lets the metrics take the row width left over by the note.
-                    ParcelUiKt.metricsRow(metrics, new WeightModifier(1.0F, true), composer, 0, 0);
+                    ParcelUiKt.metricsRow(metrics, LayoutScope.weight(1.0F, true), composer, 0, 0);
 
                     String note = banner.note;
                     // A null note still opens and closes a group with its own key, so the slots of
@@ -344,24 +345,24 @@ public final class ComposeBlock implements Function3
                     if (note == null)
                     {
                         composer.startReplaceGroup(1772360252);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
                         composer.startReplaceGroup(1772360253);
-                        TextLook textStyle = ((ThemeLocal) composer.consume(LocalScope.theme)).labelStyle;
+                        TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelStyle;
                         int stable = ColorScheme2.stable;
-                        TextViews.text(note, null, ColorScheme2.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                        Texts.Text(note, null, ColorScheme2.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 1, 0,
                                 textStyle, composer, 0, 24576, 114682);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row node opened at 210. The footer below is therefore placed in
                     // the column, under the metrics row.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     ParcelUiKt.runFooter(run.footer, null, composer, 0);
                     // Closes the column node opened at 184; every startNode here needs a matching
                     // endReplaceGroup(true).
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,16 +372,16 @@ public final class ComposeBlock implements Function3
             case 11:
             {
                 String message = (String) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 StatusBanner banner = (StatusBanner) this.third;
                 FileStore fileStore = (FileStore) this.fourth;
 
-                ComposeScope2 boxScope = (ComposeScope2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object boxScope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 boxScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     boolean errorState = banner.isError;
                     boolean retryEnabled = banner.canRetry;
@@ -402,20 +403,20 @@ public final class ComposeBlock implements Function3
                         // The refresh reference is cached per FileStore instance and rebuilt only
                         // when a different instance is passed.
                         boolean invalid = composer.changedInstance(fileStore);
-                        Object refresh = composer.nextSlot();
+                        Object refresh = composer.rememberedValue();
 
                         if (invalid || refresh == empty) {
                             refresh = new RefreshFunctionRef(0, fileStore, FileStore.class, "pullToRefresh", "pullToRefresh()V", 0, (byte) 7);
-                            composer.updateValue(refresh);
+                            composer.updateRememberedValue(refresh);
                         }
 
                         onRetry = (ActionRef) refresh;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
                         composer.startReplaceGroup(793802894);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         onRetry = null;
                     }
 
@@ -443,16 +444,16 @@ public final class ComposeBlock implements Function3
             {
                 StopFilter filter = (StopFilter) this.first;
                 Run2 run = (Run2) this.third;
-                UiModifier bottomInset = (UiModifier) this.second;
-                ValueState searchTextState = (StateHolder) this.fourth;
+                Modifier bottomInset = (Modifier) this.second;
+                MutableState searchTextState = (MutableState) this.fourth;
 
-                ComposeScope2 boxScope = (ComposeScope2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object boxScope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 boxScope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     String message;
 
@@ -466,7 +467,7 @@ public final class ComposeBlock implements Function3
                         message = "Nothing here.";
                     }
 
-                    UiModifier modifier = DrawingHolder.padding(bottomInset, 0.0F, 8.0F, 1);
+                    Modifier modifier = DrawingHolder.padding(bottomInset, 0.0F, 8.0F, 1);
 
                     ScreenComponents.hintText(message, modifier, 0, composer, 48, 4);
                 }
@@ -479,31 +480,31 @@ public final class ComposeBlock implements Function3
             case 0:
             {
                 ScreenAdsManager adsManager = (ScreenAdsManager) this.first;
-                UiModifier layoutModifier = (UiModifier) this.second;
+                Modifier layoutModifier = (Modifier) this.second;
                 LayoutMeasurer measurer = (LayoutMeasurer) this.third;
                 StateHolder itemsState = (StateHolder) this.fourth;
 
                 ScopeInfo scopeInfo = (ScopeInfo) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
                 // Created only when the slot is empty, with no keys. A later scopeInfo or
                 // itemsState is therefore not picked up by the existing ItemState.
-                Object previousState = composer.nextSlot();
+                Object previousState = composer.rememberedValue();
                 if (previousState == empty) {
                     previousState = new ItemState(scopeInfo, new DismissLambda(itemsState, (byte) 19));
-                    composer.updateValue(previousState);
+                    composer.updateRememberedValue(previousState);
                 }
 
                 ItemState itemState = (ItemState) previousState;
 
                 // The holder wraps the ItemState from the slot above and is likewise built once.
-                // The two nextSlot calls must stay in this order so each reads back its own
+                // The two rememberedValue calls must stay in this order so each reads back its own
                 // object.
-                Object holderSlot = composer.nextSlot();
+                Object holderSlot = composer.rememberedValue();
                 if (holderSlot == empty) {
                     holderSlot = new ItemHolder(new ItemBox(itemState));
-                    composer.updateValue(holderSlot);
+                    composer.updateRememberedValue(holderSlot);
                 }
 
                 ItemHolder group = (ItemHolder) holderSlot;
@@ -521,10 +522,10 @@ public final class ComposeBlock implements Function3
                     {
                         composer.startReplaceGroup(1345603457);
 
-                        View view = (View) composer.consume(ComposeLocals.view);
+                        View view = (View) composer.consume(CompositionLocals.LocalView);
 
                         boolean viewChanged = composer.changed(view);
-                        Object trackerSlot = composer.nextSlot();
+                        Object trackerSlot = composer.rememberedValue();
 
                         if (viewChanged || trackerSlot == empty) {
                             // Reuse the tracker already attached to the view, if any.
@@ -542,34 +543,34 @@ public final class ComposeBlock implements Function3
                                 trackerSlot = existing;
                             }
 
-                            composer.updateValue(trackerSlot);
+                            composer.updateRememberedValue(trackerSlot);
                         }
                         tracker = (Tracker) trackerSlot;
                     }
                     // Closes the tracker group; the next line closes the 887527095 group. The
                     // group opened at 465 stays open until the effect is registered.
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
 
                     Object[] keys = {adsManager, itemState, group, tracker};
                     // The effect is rebuilt, and the disposable effect re-run, when any of the
                     // four keys changes; keys must list the same objects that are checked here.
                     boolean invalid = composer.changed(adsManager) | composer.changedInstance(itemState) | composer.changedInstance(group) | composer.changedInstance(tracker);
-                    Object effect = composer.nextSlot();
+                    Object effect = composer.rememberedValue();
 
                     if (invalid || effect == empty) {
                         DispatchLambda dispatch = new DispatchLambda(adsManager, itemState, group, tracker, (byte) 8);
-                        composer.updateValue(dispatch);
+                        composer.updateRememberedValue(dispatch);
                         effect = dispatch;
                     }
 
-                    ErrorsHelper.disposableEffect(keys, (Function1) effect, composer);
-                    composer.endReplaceGroup(false);
+                    EffectsKt.DisposableEffect(keys, (Function1) effect, composer);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
                     composer.startReplaceGroup(1744076749);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 int stable = SpacingDefaults.stable;
@@ -578,7 +579,7 @@ public final class ComposeBlock implements Function3
                 // caller's modifier is used unchanged.
                 if (adsManager != null)
                 {
-                    UiModifier combined = layoutModifier.then(new AdsManagerElement(adsManager));
+                    Modifier combined = layoutModifier.then(new AdsManagerElement(adsManager));
                     if (combined != null)
                         layoutModifier = combined;
                 }
@@ -586,15 +587,15 @@ public final class ComposeBlock implements Function3
                 // The measure policy is rebuilt only when itemState or measurer changes, so
                 // subcomposeLayout keeps the same policy object across unrelated recompositions.
                 boolean policyChanged = composer.changed(itemState) | composer.changed(measurer);
-                Object policy = composer.nextSlot();
+                Object policy = composer.rememberedValue();
 
                 if (policyChanged || policy == empty)
                 {
                     policy = new PickupListLambda(itemState, measurer, (byte) 28);
-                    composer.updateValue(policy);
+                    composer.updateRememberedValue(policy);
                 }
 
-                ScaffoldHelper.subcomposeLayout(group, layoutModifier, (CageListHeader) policy, composer, 8);
+                Layouts.SubcomposeLayout(group, layoutModifier, (CageListHeader) policy, composer, 8);
                 return unit;
             }
 
@@ -602,16 +603,16 @@ public final class ComposeBlock implements Function3
             {
                 ListModel pickup = (ListModel) this.first;
                 SettingsViewModel screen = (SettingsViewModel) this.second;
-                ValueState lastVehicleState = (ValueState) this.third;
-                ValueState failureState = (ValueState) this.fourth;
+                MutableState lastVehicleState = (MutableState) this.third;
+                MutableState failureState = (MutableState) this.fourth;
 
-                ComposeScope scope = (ComposeScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object scope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     // The vehicle shown falls back from the last entered value to the pickup's
                     // vehicle, and then to "" so the field never receives null.
@@ -628,11 +629,11 @@ public final class ComposeBlock implements Function3
                     // The setter reference is rebuilt only when a different SettingsViewModel
                     // instance arrives, so the text field keeps a stable callback.
                     boolean invalid = composer.changedInstance(screen);
-                    Object setVehicle = composer.nextSlot();
+                    Object setVehicle = composer.rememberedValue();
 
                     if (invalid || setVehicle == empty) {
                         setVehicle = new BoundFunctionRef(1, screen, SettingsViewModel.class, "setVehicle", "setVehicle(Ljava/lang/String;)V", 0, (byte) 26);
-                        composer.updateValue(setVehicle);
+                        composer.updateRememberedValue(setVehicle);
                     }
 
                     ScreenComponents.textInput(
@@ -660,7 +661,7 @@ public final class ComposeBlock implements Function3
 
                         FeedbackComposablesKt.errorBanner(failure.message, null, Severity.Error, null, null, composer, 384, 26);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -672,16 +673,16 @@ public final class ComposeBlock implements Function3
             case 7:
             {
                 FailureException failure = (FailureException) this.first;
-                ValueState loadState = (ValueState) this.third;
-                ValueState scansState = (StateHolder) this.fourth;
+                MutableState loadState = (MutableState) this.third;
+                MutableState scansState = (MutableState) this.fourth;
                 TodayModel model = (TodayModel) this.second;
 
-                ComposeScope2 scope = (ComposeScope2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object scope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     // Precedence: a failure shows the error banner with retry. Otherwise loading
                     // without an error shows the spinner, a non-empty scan list shows nothing
@@ -691,23 +692,23 @@ public final class ComposeBlock implements Function3
                         composer.startReplaceGroup(-906116295);
                         String message = failure.message;
 
-                        ComposableSlot action = ComposableLambdaFactory.create(891434509,
+                        ComposableLambdaImpl action = ComposableLambdas.rememberComposableLambda(891434509,
                                 new RetryLambda(model, (byte) 0), composer);
 
                         FeedbackComposablesKt.errorBanner(message, null, Severity.Error, "Today’s scans did not load", action, composer, 28032, 2);
 
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if ((((LoadState) loadState.getValue()).error == null) && ((LoadState) loadState.getValue()).loading)
                     {
                         composer.startReplaceGroup(-906109158);
                         FeedbackComposablesKt.loadingIndicator(null, 3, 0.0F, composer, 48, 5);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if (!((List) scansState.getValue()).isEmpty())
                     {
                         composer.startReplaceGroup(1975514462);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
@@ -715,7 +716,7 @@ public final class ComposeBlock implements Function3
 
                         ScreenComponents.emptyText("Nothing scanned yet today.", null, null, composer, 6, 6);
 
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -729,14 +730,14 @@ public final class ComposeBlock implements Function3
                 ParcelDetail detail = (ParcelDetail) this.first;
                 DetailState detailState = (DetailState) this.second;
                 OpenTargetViewModel viewModel = (OpenTargetViewModel) this.third;
-                ValueState expandedState = (ValueState) this.fourth;
+                MutableState expandedState = (MutableState) this.fourth;
 
-                ComposeScope2 scope = (ComposeScope2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object scope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
                     ParcelScreens.parcelDetail(detail, (Boolean) expandedState.getValue(), detailState, viewModel, composer, 0);
                 }
@@ -754,13 +755,13 @@ public final class ComposeBlock implements Function3
                 Function1 call = (Function1) this.fourth;
 
                 Function1 onPrimaryClick = (Function1) this.third;
-                ColumnContentScope columnScope = (ColumnContentScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object columnScope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 columnScope.getClass();
 
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed))
                 {
                     CalloutButton button = callout.primaryButton;
 
@@ -769,7 +770,7 @@ public final class ComposeBlock implements Function3
                     if (button == null)
                     {
                         composer.startReplaceGroup(1759675486);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     else
@@ -780,12 +781,12 @@ public final class ComposeBlock implements Function3
                         // The click handler is rebuilt when the callback or the callout changes,
                         // so it never acts on a stale callout.
                         boolean invalid = composer.changed(onPrimaryClick) | composer.changed(callout);
-                        Object onClick = composer.nextSlot();
+                        Object onClick = composer.rememberedValue();
 
                         if (invalid || onClick == empty)
                         {
                             onClick = new SignOutHandler(onPrimaryClick, callout, (byte) 13);
-                            composer.updateValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
 
                         AppButtonKt.button(
@@ -803,7 +804,7 @@ public final class ComposeBlock implements Function3
                         996
                         );
 
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1857884297);
 
@@ -838,12 +839,12 @@ public final class ComposeBlock implements Function3
                             // Each stop link's handler is cached per callback and stop value.
                             boolean invalid = composer.changed(call) | composer.changed(value);
 
-                            Object onClick = composer.nextSlot();
+                            Object onClick = composer.rememberedValue();
 
                             if (invalid || onClick == empty)
                             {
                                 onClick = new TextCallbackAction(call, value, (byte) 0);
-                                composer.updateValue(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
 
                             AppButtonKt.button(text,
@@ -866,9 +867,9 @@ public final class ComposeBlock implements Function3
                         {
                             composer.startReplaceGroup(-580106451);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // With a primary action the dismiss button reads "Not now"; a callout without
                     // one gets a single "OK".
                     String label = callout.primaryButton != null ? "Not now" : "OK";
@@ -898,37 +899,37 @@ public final class ComposeBlock implements Function3
                 LabelRun labelRun = (LabelRun) this.first;
                 StateHolder doneState = (StateHolder) this.fourth;
                 CageListHeader onToggle = (CageListHeader) this.second;
-                ValueState selectedState = (StateHolder) this.third;
+                MutableState selectedState = (MutableState) this.third;
 
-                ComposeScope scope = (ComposeScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Object scope = (Object) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 scope.getClass();
 
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
                 {
-                    LocalKey themeKey = LocalScope.theme;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LocalTheme;
 
-                    TextLook titleStyle = ((ThemeLocal) composer.consume(themeKey)).titleStyle;
+                    TextStyle titleStyle = ((LocalTheme) composer.consume(themeKey)).titleStyle;
 
                     int stable = ColorScheme2.stable;
 
                     long textColor = ColorScheme2.primaryText(composer);
-                    Object semantics = composer.nextSlot();
+                    Object semantics = composer.rememberedValue();
                     // The semantics lambda captures nothing, so it is created only once.
                     if (semantics == empty) {
                         semantics = new SemanticsLambda((byte) 27);
-                        composer.updateValue(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
 
-                    UiModifier titleModifier = TextSearch.semantics(baseModifier, false, (Function1) semantics);
+                    Modifier titleModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1) semantics);
 
-                    TextViews.text("Print the labels", titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
+                    Texts.Text("Print the labels", titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
 
-                    TextLook bodyStyle = ((ThemeLocal) composer.consume(themeKey)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalTheme) composer.consume(themeKey)).bodyStyle;
 
-                    TextViews.text("Labels print 50 at a time, so this run takes more than one go. Pick the next part.", null, ColorScheme2.primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Texts.Text("Labels print 50 at a time, so this run takes more than one go. Pick the next part.", null, ColorScheme2.primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.startReplaceGroup(137868952);
 
                     Iterable stops = labelRun.stops;
@@ -990,27 +991,27 @@ public final class ComposeBlock implements Function3
 
                         boolean invalid = composer.changedInstance(line) | composer.changed(onToggle) | composer.changedInstance(labelRun);
 
-                        Object onClick = composer.nextSlot();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty)
                         {
                             // The toggle captures the chunk, the run and the selection state, and
                             // is rebuilt when the chunk, the toggle callback or the run changes.
                             ChunkToggleLambda toggle = new ChunkToggleLambda(line, onToggle, labelRun, selectedState, (byte) 5);
-                            composer.updateValue(toggle);
+                            composer.updateRememberedValue(toggle);
                             onClick = toggle;
                         }
                         ScreenComponents.choiceRow(0, 24, (Function0) onClick, composer, null, title, null, selected);
                     }
 
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     boolean doneChanged = composer.changed(doneState);
 
-                    Object onDone = composer.nextSlot();
+                    Object onDone = composer.rememberedValue();
                     // The Done handler is rebuilt only when doneState changes.
                     if (doneChanged || onDone == empty)
                     {
                         onDone = new DoneLambda(doneState, (byte) 8);
-                        composer.updateValue(onDone);
+                        composer.updateRememberedValue(onDone);
                     }
 
                     AppButtonKt.button("Done", (Function0) onDone, null, ColorRole.Secondary, null, false, false, null, false, true, composer, 805309446, 500);
@@ -1030,7 +1031,7 @@ public final class ComposeBlock implements Function3
                 Function0 onDone = (Function0) this.fourth;
 
                 ItemsState itemsScope = (ItemsState) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
 
                 // Bits 1 and 2 describe arg1. A value of 0 means the caller did not say, so the
@@ -1043,7 +1044,7 @@ public final class ComposeBlock implements Function3
 
                 // Work is skipped only when the masked bits equal 18, meaning arg1 is reported
                 // unchanged (2) together with the 16 bit. Any other combination renders.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18))
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1))
                 {
                     String label = (String) labelProvider.invoke(composer, 0);
 
@@ -1076,20 +1077,20 @@ public final class ComposeBlock implements Function3
                 long selection = value.selection;
                 OffsetMap offsetMap = (OffsetMap) this.fourth;
 
-                UiModifier target = (UiModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Modifier target = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
                 composer.startReplaceGroup(-84507373);
                 // The blink state is recreated whenever the cursorBlink setting changes, so it
                 // always reflects the current setting.
-                boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.cursorBlink);
+                boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.LocalCursorBlinkEnabled);
                 boolean blinkChanged = composer.changed(blinkEnabled);
-                Object blinkSlot = composer.nextSlot();
+                Object blinkSlot = composer.rememberedValue();
                 if (blinkChanged || blinkSlot == empty)
                 {
                     blinkSlot = new CursorBlinkState(blinkEnabled);
-                    composer.updateValue(blinkSlot);
+                    composer.updateRememberedValue(blinkSlot);
                 }
                 CursorBlinkState cursorState = (CursorBlinkState) blinkSlot;
 
@@ -1098,18 +1099,18 @@ public final class ComposeBlock implements Function3
 
                 // The cursor is drawn only when the window is focused, the field has focus, the
                 // selection is collapsed and a colour is set.
-                if ((Boolean) ((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.windowInfo)).focused.getValue()
+                if ((Boolean) ((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.LocalWindowInfo)).focused.getValue()
                         && fieldState.hasFocus() && TextRangeValue.isCollapsed(selection) && hasColor != 0)
                 {
                     composer.startReplaceGroup(-707487962);
-                    AnnotatedText text = value.text;
+                    AnnotatedString text = value.text;
                     TextRangeValue range = new TextRangeValue(selection);
                     boolean stateChanged = composer.changedInstance(cursorState);
-                    Object blink = composer.nextSlot();
+                    Object blink = composer.rememberedValue();
                     if (stateChanged || blink == empty)
                     {
                         blink = new BlinkLambda(cursorState, null, (byte) 21);
-                        composer.updateValue(blink);
+                        composer.updateRememberedValue(blink);
                     }
                     // The blink effect restarts whenever the text or the selection range changes.
                     ErrorsHelper.launchedEffect(text, range, (CageListHeader) blink, composer);
@@ -1118,24 +1119,24 @@ public final class ComposeBlock implements Function3
                     // them rebuilds it.
                     boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(offsetMap) | composer.changed(value)
                             | composer.changedInstance(fieldState) | composer.changed(brush);
-                    Object draw = composer.nextSlot();
+                    Object draw = composer.rememberedValue();
                     if (drawChanged || draw == empty)
                     {
                         CursorDrawLambda cursorDraw = new CursorDrawLambda(cursorState, offsetMap, value, fieldState, brush, (byte) 9);
-                        composer.updateValue(cursorDraw);
+                        composer.updateRememberedValue(cursorDraw);
                         draw = cursorDraw;
                     }
                     baseModifier = DrawModifiers.drawWithContent(target, (Function1) draw);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
                     composer.startReplaceGroup(-705473241);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the group opened at 982. When the cursor is not drawn, the empty modifier
                 // is returned.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return baseModifier;
             }
         }

@@ -30,86 +30,86 @@ public final class ComposeBlock2 implements Function2 {
       case 0:
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
-        if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+        if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
           DriverUiState driverUiState = (DriverUiState) valueHolder.getValue();
           RunViewModel runViewModel = context;
-          ComposeContent content = ComposeCache.rememberLambda(-313852972, new ScreenLambda(runViewModel, key, valueHolder, (byte) 6), composer);
+          ComposeContent content = ComposableLambdas.rememberComposableLambda(-313852972, new ScreenLambda(runViewModel, key, valueHolder, (byte) 6), composer);
           ScanScreenKt.RunStopsSection(duration, driverUiState, runViewModel, content, composer, 3072);
           return unit;
         }
-        composer.U();
+        composer.skipToGroupEnd();
         return unit;
       case 1:
         Composer composer2 = (Composer) composerObj;
         int intValue2 = (Integer) changedObj;
-        if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+        if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : fallback, intValue2 & 1)) {
           DriverUiState driverUiState2 = (DriverUiState) valueHolder.getValue();
           RunViewModel runViewModel2 = context;
-          ComposeContent content2 = ComposeCache.rememberLambda(-800937121, new ScreenLambda(runViewModel2, key, valueHolder, (byte) 3), composer2);
+          ComposeContent content2 = ComposableLambdas.rememberComposableLambda(-800937121, new ScreenLambda(runViewModel2, key, valueHolder, (byte) 3), composer2);
           PickupScreens.PickupsOpeningScreen(duration, driverUiState2, runViewModel2, content2, composer2, 3072);
           return unit;
         }
-        composer2.U();
+        composer2.skipToGroupEnd();
         return unit;
       case 2:
         Composer composer3 = (Composer) composerObj;
         int intValue3 = (Integer) changedObj;
-        if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+        if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : fallback, intValue3 & 1)) {
           DriverUiState driverUiState3 = (DriverUiState) valueHolder.getValue();
-          boolean keyChanged = composer3.h(key) | composer3.e(duration);
-          Object remembered = composer3.M();
-          if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+          boolean keyChanged = composer3.changedInstance(key) | composer3.changed(duration);
+          Object remembered = composer3.rememberedValue();
+          if (keyChanged || remembered == Composer.Empty) {
             long time = duration;
             ValueKey valueKey = key;
             remembered = new RunEventLambda(valueKey, time, (byte) 1);
-            composer3.k0(remembered);
+            composer3.updateRememberedValue(remembered);
           }
           Function0 task = (Function0) remembered;
           RunViewModel runViewModel3 = context;
-          boolean changed = composer3.h(runViewModel3) | composer3.h(key);
-          Object remembered2 = composer3.M();
-          if (changed || remembered2 == ComposerEmpty.EMPTY) {
+          boolean changed = composer3.changedInstance(runViewModel3) | composer3.changedInstance(key);
+          Object remembered2 = composer3.rememberedValue();
+          if (changed || remembered2 == Composer.Empty) {
             ValueKey valueKey2 = key;
             remembered2 = new ResultLambda(runViewModel3, valueKey2, (byte) 10);
-            composer3.k0(remembered2);
+            composer3.updateRememberedValue(remembered2);
           }
           FunctionReferenceImpl composeHolder = (FunctionReferenceImpl) remembered2;
-          RunScreensKt.HandbackScreen(duration, driverUiState3, runViewModel3, task, (Function1) composeHolder, ComposeCache.rememberLambda(1691056688, new ScreenLambda(runViewModel3, key, valueHolder, (byte) 11), composer3), composer3, 196608);
+          RunScreensKt.HandbackScreen(duration, driverUiState3, runViewModel3, task, (Function1) composeHolder, ComposableLambdas.rememberComposableLambda(1691056688, new ScreenLambda(runViewModel3, key, valueHolder, (byte) 11), composer3), composer3, 196608);
           return unit;
         }
-        composer3.U();
+        composer3.skipToGroupEnd();
         return unit;
       case 3:
         Composer composer4 = (Composer) composerObj;
         int intValue4 = (Integer) changedObj;
-        if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+        if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : fallback, intValue4 & 1)) {
           DriverUiState driverUiState4 = (DriverUiState) valueHolder.getValue();
           RunViewModel runViewModel4 = context;
-          ComposeContent content3 = ComposeCache.rememberLambda(-1491479777, new ScreenLambda(runViewModel4, key, valueHolder, (byte) 7), composer4);
+          ComposeContent content3 = ComposableLambdas.rememberComposableLambda(-1491479777, new ScreenLambda(runViewModel4, key, valueHolder, (byte) 7), composer4);
           RunScreensKt.StartRunScreen(duration, driverUiState4, runViewModel4, content3, composer4, 3072);
           return unit;
         }
-        composer4.U();
+        composer4.skipToGroupEnd();
         return unit;
       default:
         Composer composer5 = (Composer) composerObj;
         int intValue5 = (Integer) changedObj;
-        if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+        if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
           DriverUiState driverUiState5 = (DriverUiState) valueHolder.getValue();
-          boolean keyChanged2 = composer5.h(key) | composer5.e(duration);
-          Object remembered3 = composer5.M();
-          if (keyChanged2 || remembered3 == ComposerEmpty.EMPTY) {
+          boolean keyChanged2 = composer5.changedInstance(key) | composer5.changed(duration);
+          Object remembered3 = composer5.rememberedValue();
+          if (keyChanged2 || remembered3 == Composer.Empty) {
             long time2 = duration;
             ValueKey valueKey3 = key;
             remembered3 = new RunEventLambda(valueKey3, time2, (byte) 0);
-            composer5.k0(remembered3);
+            composer5.updateRememberedValue(remembered3);
           }
           Function0 task2 = (Function0) remembered3;
           RunViewModel runViewModel5 = context;
-          RunScreensKt.FinishRunScreen(duration, driverUiState5, runViewModel5, task2, ComposeCache.rememberLambda(1415351179, new ScreenLambda(runViewModel5, key, valueHolder, (byte) 9), composer5), composer5, 24576);
+          RunScreensKt.FinishRunScreen(duration, driverUiState5, runViewModel5, task2, ComposableLambdas.rememberComposableLambda(1415351179, new ScreenLambda(runViewModel5, key, valueHolder, (byte) 9), composer5), composer5, 24576);
           return unit;
         }
-        composer5.U();
+        composer5.skipToGroupEnd();
         return unit;
     }
   }

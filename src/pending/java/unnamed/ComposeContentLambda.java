@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = text;
     }
 
-    public ComposeContentLambda(boolean flag, HomeItem item, ObservableValue colorState) {
+    public ComposeContentLambda(boolean flag, HomeItem item, MutableState colorState) {
         this.kind = 3;
         this.flag = flag;
         this.first = item;
@@ -62,20 +62,20 @@ public final class ComposeContentLambda implements Function2 {
                 // Cases 0 and 1 ignore the incoming changed value and always pass
                 // updateChangedFlags(1).
                 CardContent.VerificationSection(flag, (Function1) first, (String) second,
-                        (ComposeContext) composer, ComposeHash.updateChangedFlags(1));
+                        (Composer) composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             case 1:
                 DriverUiHelpers.renderPendingBadge((DriverUiState) first, flag, (Function0) second,
-                        (ComposeContext) composer, ComposeHash.updateChangedFlags(1));
+                        (Composer) composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             case 2: {
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed=2 lets the composer skip the body and jump to the group end.
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ((ContentHost) first).show("p2p-list",
-                            ComposeCache.rememberLambda(1712714386,
+                            ComposableLambdas.rememberComposableLambda(1712714386,
                                     new P2pList(flag, (PeerListState) second, (byte) 1), composer2),
                             composer2, 54);
                 } else {
@@ -84,79 +84,79 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
-                    BaseModifier m = BaseModifier.INSTANCE;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    Modifier m = Modifier.Companion;
                     // flag picks a row (12 spacing, icon 22, title) or a column (4 spacing, icon
                     // 24, subtitle). Distinct group keys keep the slots of the two layouts apart.
                     if (flag) {
-                        composer2.startGroup(2028651401);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                                new Spacing(12.0f, true, new SpacingLambda((byte) 2)), rowAlignment, composer2, 54);
+                        composer2.startReplaceGroup(2028651401);
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                                new SpacedAlignment(12.0f, true, new AlignmentLambda((byte) 2)), rowAlignment, composer2, 54);
                         int hash1 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues p = composer2.currentLocals();
-                        ResolvedModifier resolvedModifier = ModifierResolver.resolve(composer2, m);
-                        NodeConstructor d = ComposeNodeFactory.nodeConstructor;
+                        CompositionLocalMap p = composer2.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = LayoutHelper.materializeModifier(composer2, m);
+                        Function0 d = ComposeUiNode.Constructor;
                         composer2.startNode();
                         // A new node is created only while inserting. Otherwise the node already
                         // in the slot table is reused.
                         if (composer2.inserting) {
                             composer2.createNode(d);
                         } else {
-                            composer2.reuseNode();
+                            composer2.useNode();
                         }
                         // Both branches update the node in the same order: policy, locals, key
                         // hash, apply, modifier. Keep them in step.
-                        NodeUpdater.update(ComposeNodeFactory.setMeasurePolicy, composer2, rowPolicy);
-                        NodeUpdater.update(ComposeNodeFactory.setLocals, composer2, p);
+                        Updater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, p, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer num = hash1;
-                        NodeUpdater.update(ComposeNodeFactory.setKeyHash, composer2, num);
-                        NodeUpdater.apply(ComposeNodeFactory.applyKeyHash, composer2);
-                        NodeUpdater.update(ComposeNodeFactory.setModifier, composer2, resolvedModifier);
+                        Updater.set(composer2, num, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer2, ComposeUiNode.InitBlock);
+                        Updater.set(composer2, resolvedModifier, ComposeUiNode.SetModifier);
                         NavigationComponents.itemIcon((HomeItem) first, 22.0f, composer2, 48);
                         String title = ((HomeItem) first).title;
-                        TextStyleSpec style = ((LocalTheme) composer2.read(LocalScope.theme)).titleStyle;
+                        TextStyle style = ((LocalTheme) composer2.consume(ThemeLocals.LocalTheme)).titleStyle;
                         // Reads the state passed as colorState each time this body runs, so its
                         // current value is used.
-                        TextComponents.text(title, null,
-                                ((StateValue) ((ObservableValue) second).getValue()).value,
+                        Texts.Text(title, null,
+                                ((Color) ((MutableState) second).getValue()).value,
                                 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960, 110586);
-                        // endGroup(true) closes the node opened by startNode. endGroup(false)
-                        // closes the keyed startGroup.
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        // endNode() closes the node opened by startNode. endReplaceGroup()
+                        // closes the keyed startReplaceGroup.
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(2029039552);
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy b = ColumnLayouts.measurePolicy(
-                                new Spacing(4.0f, true, new SpacingLambda((byte) 2)), columnAlignment, composer2, 54);
+                        composer2.startReplaceGroup(2029039552);
+                        Alignment.Horizontal columnAlignment = Alignment.Start;
+                        MeasurePolicy b = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedAlignment(4.0f, true, new AlignmentLambda((byte) 2)), columnAlignment, composer2, 54);
                         int hash1 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues p = composer2.currentLocals();
-                        ResolvedModifier m2 = ModifierResolver.resolve(composer2, m);
-                        NodeConstructor d = ComposeNodeFactory.nodeConstructor;
+                        CompositionLocalMap p = composer2.getCurrentCompositionLocalMap();
+                        Modifier m2 = LayoutHelper.materializeModifier(composer2, m);
+                        Function0 d = ComposeUiNode.Constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(d);
                         } else {
-                            composer2.reuseNode();
+                            composer2.useNode();
                         }
-                        NodeUpdater.update(ComposeNodeFactory.setMeasurePolicy, composer2, b);
-                        NodeUpdater.update(ComposeNodeFactory.setLocals, composer2, p);
+                        Updater.set(composer2, b, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, p, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer num = hash1;
-                        NodeUpdater.update(ComposeNodeFactory.setKeyHash, composer2, num);
-                        NodeUpdater.apply(ComposeNodeFactory.applyKeyHash, composer2);
-                        NodeUpdater.update(ComposeNodeFactory.setModifier, composer2, m2);
+                        Updater.set(composer2, num, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer2, ComposeUiNode.InitBlock);
+                        Updater.set(composer2, m2, ComposeUiNode.SetModifier);
                         NavigationComponents.itemIcon((HomeItem) first, 24.0f, composer2, 48);
                         String subtitle = ((HomeItem) first).subtitle;
-                        TextStyleSpec style = ((LocalTheme) composer2.read(LocalScope.theme)).bodyStyle;
-                        TextComponents.text(subtitle, null,
-                                ((StateValue) ((ObservableValue) second).getValue()).value,
+                        TextStyle style = ((LocalTheme) composer2.consume(ThemeLocals.LocalTheme)).bodyStyle;
+                        Texts.Text(subtitle, null,
+                                ((Color) ((MutableState) second).getValue()).value,
                                 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer2, 0, 24960,
                                 109562);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -164,15 +164,15 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     boolean permissionLabel = flag;
                     // The remembered InstallClick is rebuilt only when first or second changed, or
                     // when nothing has been remembered yet.
                     boolean changedArgs = composer2.changed(first) | composer2.changed(second);
                     Object rememberedObject = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Empty;
                     if (changedArgs || rememberedObject == empty) {
                         rememberedObject = new InstallClick((Activity) first, (InstallPrompt) second, (byte) 2);
                         composer2.updateRememberedValue(rememberedObject);
@@ -181,9 +181,9 @@ public final class ComposeContentLambda implements Function2 {
                     ButtonSize size = ButtonSize.Large;
                     UiComponentsKt.ActionButton("Allow installs", permissionClick, null, null, size, false, false, null, true, false, composer2, 100687878, 748);
                     if (permissionLabel) {
-                        composer2.startGroup(1814707021);
+                        composer2.startReplaceGroup(1814707021);
                     } else {
-                        composer2.startGroup(1028366820);
+                        composer2.startReplaceGroup(1028366820);
                         // The Later click depends only on second, so a change to first alone keeps
                         // it.
                         boolean remember2 = composer2.changed(second);
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiComponentsKt.ActionButton("Later", (Function0) laterClickValue, null, ColorRole.Secondary, size, false, false, null, false, false, composer2, 27654, 996);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,20 +7,20 @@ import android.view.KeyEvent;
  * SpringFactoryB.
  */
 public abstract class ComposeKeys {
-    public static final ComposableSlot keyBack;
-    public static final ComposableSlot keyEnter;
-    public static final ComposableSlot keyEscape;
-    public static final ComposableSlot keyHome;
-    public static final ComposableSlot keyMenu;
-    public static final ComposableSlot keyTab;
+    public static final ComposableLambdaImpl keyBack;
+    public static final ComposableLambdaImpl keyEnter;
+    public static final ComposableLambdaImpl keyEscape;
+    public static final ComposableLambdaImpl keyHome;
+    public static final ComposableLambdaImpl keyMenu;
+    public static final ComposableLambdaImpl keyTab;
 
     static {
-        keyBack = new ComposableSlot(1912174361, new KeyFactory((byte) 0), false);
-        keyEnter = new ComposableSlot(-2143090671, new KeyFactory((byte) 1), false);
-        keyTab = new ComposableSlot(781325557, new KeyFactory((byte) 2), false);
-        keyEscape = new ComposableSlot(219574289, new KeyFactory((byte) 3), false);
-        keyHome = new ComposableSlot(2042395486, new SpringFactoryB((byte) 10), false);
-        keyMenu = new ComposableSlot(908720343, new KeyFactory((byte) 4), false);
+        keyBack = new ComposableLambdaImpl(1912174361, false, new KeyFactory((byte) 0));
+        keyEnter = new ComposableLambdaImpl(-2143090671, false, new KeyFactory((byte) 1));
+        keyTab = new ComposableLambdaImpl(781325557, false, new KeyFactory((byte) 2));
+        keyEscape = new ComposableLambdaImpl(219574289, false, new KeyFactory((byte) 3));
+        keyHome = new ComposableLambdaImpl(2042395486, false, new SpringFactoryB((byte) 10));
+        keyMenu = new ComposableLambdaImpl(908720343, false, new KeyFactory((byte) 4));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object notHandedBackRow(Object p1, Object p2, Object p3) {
         RowModifier modifier = (RowModifier) capture2;
         ArrayList notHandedBack = (ArrayList) capture1;
-        ComposeScope2 scope = (ComposeScope2) p1;
+        Object scope = (Object) p1;
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         // Fails fast with NullPointerException when the scope is null, before anything is
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         // The second argument is false only when the masked flags equal exactly 0x10, bit 0x10 set
         // with bit 0 clear. Whenever the body is not run, skipToGroupEnd keeps the composer's
         // position past this group.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
             ScreenComponents.detailRow("Not handed back", modifier, String.valueOf(notHandedBack.size()), null, composer, 54, 8);
         } else {
             composer.skipToGroupEnd();
@@ -64,27 +64,27 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
     private final Object sessionLoadContent(Object p1, Object p2, Object p3) {
         SessionModel session = (SessionModel) capture2;
-        ProgressState loadState = (MutableState) capture1;
-        ComposeScope2 scope = (ComposeScope2) p1;
+        MutableState loadState = (MutableState) capture1;
+        Object scope = (Object) p1;
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
             if (((LoadState) loadState.getValue()).loading) {
-                // Each branch opens its own replaceable group and the single endGroup below closes
+                // Each branch opens its own replaceable group and the single endReplaceGroup below closes
                 // whichever was opened. A branch that adds an early return must still end its
                 // group.
-                composer.startReplaceableGroup(-1127152282);
+                composer.startReplaceGroup(-1127152282);
                 FeedbackComposablesKt.SkeletonRows(null, 0x4, 0f, composer, 0x30, 0x5);
             } else {
-                composer.startReplaceableGroup(-1127151362);
+                composer.startReplaceGroup(-1127151362);
                 FailureException failure = ((LoadState) loadState.getValue()).failure;
                 boolean sameFields = composer.changedInstance(session);
                 Object nextSlot = composer.rememberedValue();
                 // The refresh reference is rebuilt on first composition or when the session
                 // instance changes. Otherwise the remembered one is reused, so ErrorMessage keeps
                 // receiving the same task object.
-                if (sameFields || nextSlot == ComposerEmpty.EMPTY) {
+                if (sameFields || nextSlot == Composer.Empty) {
                     // The reference targets refresh on the captured session. Case 28 builds the
                     // same call with a different trailing byte, so the two are separate
                     // references.
@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 int flags = FailureException.FLAGS;
                 FeedbackComposablesKt.ErrorMessage(failure, null, task, composer, 0x8);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,15 +106,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
     private final Object sessionRetryRow(Object p1, Object p2, Object p3) {
         FailureException failure = (FailureException) capture2;
         SessionModel session = (SessionModel) capture1;
-        ComposeScope2 scope = (ComposeScope2) p1;
+        Object scope = (Object) p1;
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
             String failureText = Errors.format("Showing the last list. ", failure.message);
             boolean sameFields = composer.changedInstance(session);
             Object nextSlot = composer.rememberedValue();
-            if (sameFields || nextSlot == ComposerEmpty.EMPTY) {
+            if (sameFields || nextSlot == Composer.Empty) {
                 OpenStartRef task = new OpenStartRef(0, session, SessionModel.class, "refresh", "refresh()V", 0, (byte) 20);
                 composer.updateRememberedValue(task);
                 nextSlot = task;
@@ -132,21 +132,21 @@ public final class ComposeLambdaDispatcher implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ProgressState progressState = (ProgressState) capture2;
+                MutableState progressState = (MutableState) capture2;
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // Exactly 1 uses the singular sentence. Every other count, including 0 and
                     // negatives, takes the plural text.
                     String text = ((Number) progressState.getValue()).intValue() == 1 ? "1 photo waiting to send." : CommonUtils.prefixInt(" photos waiting to send.", ((Number) progressState.getValue()).intValue());
-                    ScreenComponents.headerRow(text, null, ComposeCache.composableLambda(1245860648, new PhotoQueueCallback(openTargetViewModel, (byte) 0), composer), composer, 0x180, 0x2);
+                    ScreenComponents.headerRow(text, null, ComposableLambdas.rememberComposableLambda(1245860648, new PhotoQueueCallback(openTargetViewModel, (byte) 0), composer), composer, 0x180, 0x2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,11 +155,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 1: {
                 Board board = (Board) capture2;
                 List scanned = (List) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     ParcelScreens.issueSummary(board, scanned, composer, 0x0);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,11 +169,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 2: {
                 DeliveryStop deliveryStop = (DeliveryStop) capture2;
                 Function0 task = (Function0) capture1;
-                ColumnScope columnScope = (ColumnScope) p1;
+                Object columnScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     UiComponentsKt.IconLabel(AppIcons.NAVIGATE, "Directions to ".concat(deliveryStop.resolveSuburb()), task, null, false, 0f, 0L, composer, 0x0, 0x78);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,10 +183,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 3: {
                 Function1 function1 = (Function1) capture2;
                 ItemsState itemsState = (ItemsState) capture1;
-                ComposeScope composeScope = (ComposeScope) p1;
+                Object composeScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     Object nextSlot = composer.rememberedValue();
                     // The builder is created once and then kept for as long as this group stays in
                     // the slot table. It is never recreated when function1 or itemsState change.
@@ -210,11 +210,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 4: {
                 OpenTarget openTarget = (OpenTarget) capture2;
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // Here the view model is compared with changed rather than changedInstance.
                     // The reference to open is rebuilt whenever it reports a change or the slot is
                     // empty.
@@ -236,11 +236,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 5: {
                 String transientTextState = (String) capture2;
                 CounterCard counterCard = (CounterCard) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // "Collected" needs both kind "blocked" and status "delivered". Any other
                     // pairing, including nulls, reads "Done".
                     String countLabel = Intrinsics.areEqual(counterCard.kind, "blocked") && Intrinsics.areEqual(counterCard.status, "delivered") ? "Collected" : "Done";
@@ -253,11 +253,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 6: {
                 FailureException failure = (FailureException) capture2;
                 ListViewModel listViewModel = (ListViewModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // The same prefix text is used by cases 13 and 23 and by sessionRetryRow. Only
                     // the refresh target differs.
                     String failureText = Errors.format("Showing the last list. ", failure.message);
@@ -277,12 +277,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 7: {
                 List availableChoices = (List) capture2;
-                ProgressState selectedLabel = (MutableState) capture1;
-                BoxScope2 boxScope2 = (BoxScope2) p1;
+                MutableState selectedLabel = (MutableState) capture1;
+                Object boxScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 boxScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // The loop reads one remembered slot per choice, in list order. Reordering or
                     // resizing the list pairs slots with different choices, and the
                     // changed(choice) check then rebuilds the callback.
@@ -309,11 +309,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 8: {
                 String value = (String) capture2;
                 PhoneContact phoneContact = (PhoneContact) capture1;
-                ColumnScope columnScope = (ColumnScope) p1;
+                Object columnScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     ScanUiKt.StatCard(value, phoneContact.status, null, composer, 0x0);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 9: {
                 Keyed keyed = (Keyed) capture2;
                 Function0 task = (Function0) capture1;
-                BoxScope boxScope = (BoxScope) p1;
+                Object boxScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 boxScope.getClass();
@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // With the scope bits included the mask widens to 0x13. The second argument is
                 // false only when the masked flags equal exactly 0x12, that is, scope known
                 // unchanged, bit 0x10 set and bit 0 clear.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 0x12, changedFlags & 1)) {
                     PhoneContact contact = ((ContactItem) keyed).contact;
                     // Only a status of exactly "error" counts as a problem. It switches both the
                     // name colour and the button tone.
@@ -350,13 +350,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // column. Both paths still open and close a group so the slot layout stays
                     // parallel.
                     if (address != null) {
-                        composer.startReplaceableGroup(1888717401);
+                        composer.startReplaceGroup(1888717401);
                         float maxWidthDp = boxScope.maxWidth();
                         TextMeasurer textMeasurer = ResolverUtils.rememberLayoutScope(composer);
-                        Density density = (Density) composer.consume(ThemeLocals.DENSITY);
-                        TextStyle labelStyle = ((LocalTheme) composer.consume(LocalScope.THEME)).textStyle;
+                        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                        TextStyle labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).textStyle;
                         TextStyle addressStyle = ScanUiKt.defaultTextStyle(composer);
-                        boolean sameFields = composer.changed(line1) | composer.changed(address) | composer.changedFloat(maxWidthDp) | composer.changed(density);
+                        boolean sameFields = composer.changed(line1) | composer.changed(address) | composer.changed(maxWidthDp) | composer.changed(density);
                         Object nextSlot = composer.rememberedValue();
                         // The fit result is kept in the slot as a Boolean. It is recomputed only
                         // on first composition or when the number text, the address, the width or
@@ -378,10 +378,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composer.updateRememberedValue(nextSlot);
                         }
                         showAddress = ((Boolean) nextSlot).booleanValue();
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-1579301476);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1579301476);
+                        composer.endReplaceGroup();
                         showAddress = false;
                     }
                     // The area joins the name only when it is non-null and not blank. The
@@ -389,28 +389,28 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     String rowStatus = CollectionUtils.joinToString(Arrays2.asList(new String[]{contact.name, contact.area != null && TextSearch.isBlank(contact.area) == false ? contact.area : null}), " \u00b7 ", null, null, null, 0x3e);
                     long nameColor;
                     if (problem) {
-                        composer.startReplaceableGroup(1888723991);
+                        composer.startReplaceGroup(1888723991);
                         int index = ThemesKt.INDEX;
                         nameColor = ThemesKt.errorColor(composer);
                     } else {
-                        composer.startReplaceableGroup(1888724916);
-                        nameColor = ((ColorSpec) composer.consume(LocalContentColor.COLOR)).argb;
+                        composer.startReplaceGroup(1888724916);
+                        nameColor = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).argb;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ContactTone tone = problem ? ContactTone.Problem : ContactTone.Plain;
                     ComposeContent trailingContent;
                     if (showAddress) {
-                        composer.startReplaceableGroup(1888730519);
+                        composer.startReplaceGroup(1888730519);
                         // The trailing content is a kind-8 dispatcher built from the same address
                         // and contact, so it renders the stat card beside the number.
-                        trailingContent = ComposeCache.composableLambda(1498567257, new ComposeLambdaDispatcher(address, contact, (byte) 8), composer);
-                        composer.endGroup(false);
+                        trailingContent = ComposableLambdas.rememberComposableLambda(1498567257, new ComposeLambdaDispatcher(address, contact, (byte) 8), composer);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-1578852468);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1578852468);
+                        composer.endReplaceGroup();
                         trailingContent = null;
                     }
-                    ScreenComponents.framedButton(null, tone, task, null, 0f, null, trailingContent, ComposeCache.composableLambda(1628743371, new ContactRow(line1, address, showAddress, rowStatus, nameColor, contact), composer), composer, 0xc00000, 0x39);
+                    ScreenComponents.framedButton(null, tone, task, null, 0f, null, trailingContent, ComposableLambdas.rememberComposableLambda(1628743371, new ContactRow(line1, address, showAddress, rowStatus, nameColor, contact), composer), composer, 0xc00000, 0x39);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,12 +419,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 10: {
                 List presentables = (List) capture2;
                 ItemsModel itemsModel = (ItemsModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
-                    ScreenComponents.detailRow("Not accepted", null, String.valueOf(presentables.size()), ComposeCache.composableLambda(1134335471, new ReceiverAction(itemsModel, (byte) 10), composer), composer, 0xc06, 0x2);
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
+                    ScreenComponents.detailRow("Not accepted", null, String.valueOf(presentables.size()), ComposableLambdas.rememberComposableLambda(1134335471, new ReceiverAction(itemsModel, (byte) 10), composer), composer, 0xc06, 0x2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,12 +432,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 11: {
                 MessageViewModel messageViewModel = (MessageViewModel) capture1;
-                ProgressState messageState = (ProgressState) capture2;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState messageState = (MutableState) capture2;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     String str = (String) messageState.getValue();
                     boolean sameFields = composer.changedInstance(messageViewModel);
                     Object nextSlot = composer.rememberedValue();
@@ -454,12 +454,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 12: {
                 MessageViewModel messageViewModel = (MessageViewModel) capture2;
-                ProgressState loadState = (MutableState) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState loadState = (MutableState) capture1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     FailureException failure = ((LoadState) loadState.getValue()).failure;
                     boolean sameFields = composer.changedInstance(messageViewModel);
                     Object nextSlot = composer.rememberedValue();
@@ -478,11 +478,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 13: {
                 FailureException failure = (FailureException) capture2;
                 MessageViewModel messageViewModel = (MessageViewModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     String failureText = Errors.format("Showing the last list. ", failure.message);
                     boolean sameFields = composer.changedInstance(messageViewModel);
                     Object nextSlot = composer.rememberedValue();
@@ -500,11 +500,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 14: {
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) capture1;
                 ParcelDetails details = (ParcelDetails) capture2;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // Both captures go into the key because the callback holds both. Uses | so
                     // that changed runs for each.
                     boolean sameFields = composer.changed(openTargetViewModel) | composer.changed(details);
@@ -514,7 +514,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function0 task = (Function0) nextSlot;
-                    ComposeContent content = ComposeCache.composableLambda(-1148903283, new ReceiverAction(details, (byte) 12), composer);
+                    ComposeContent content = ComposableLambdas.rememberComposableLambda(-1148903283, new ReceiverAction(details, (byte) 12), composer);
                     ScreenComponents.framedButton(null, null, task, "Open the parcel", 0f, null, ParcelSingletons.TRAILING, content, composer, 14158848, 0x33);
                 } else {
                     composer.skipToGroupEnd();
@@ -523,12 +523,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 15: {
                 RetryViewModel retryViewModel = (RetryViewModel) capture2;
-                ProgressState loadState = (MutableState) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState loadState = (MutableState) capture1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     FailureException failure = ((LoadState) loadState.getValue()).failure;
                     boolean sameFields = composer.changedInstance(retryViewModel);
                     Object nextSlot = composer.rememberedValue();
@@ -548,20 +548,20 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 16: {
                 Depot depot = (Depot) capture2;
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) capture1;
-                ColumnScope columnScope = (ColumnScope) p1;
+                Object columnScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // With no depot an empty group is opened so both paths close the same group
                     // below. The settings link shows either way.
                     if (depot != null) {
-                        composer.startReplaceableGroup(1589638409);
-                        UiComponentsKt.ActionButton("Change", openTargetViewModel.action, PaddingModifier.padding(ModifierCompanion.Companion, 0f, 0f, 4f, 0f, 11), ColorRole.OnDark, null, false, false, null, false, false, composer, 0xc06, 0x3f0);
+                        composer.startReplaceGroup(1589638409);
+                        UiComponentsKt.ActionButton("Change", openTargetViewModel.action, PaddingModifier.padding(Modifier.Companion, 0f, 0f, 4f, 0f, 11), ColorRole.OnDark, null, false, false, null, false, false, composer, 0xc06, 0x3f0);
                     } else {
-                        composer.startReplaceableGroup(1589758534);
+                        composer.startReplaceGroup(1589758534);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     UiComponentsKt.IconLabel(AppIcons.SETTINGS, "Settings", openTargetViewModel.settingsAction, null, false, 0f, 0L, composer, 0x30, 0x78);
                 } else {
                     composer.skipToGroupEnd();
@@ -571,26 +571,26 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 17: {
                 ParcelTitle parcelTitle = (ParcelTitle) capture2;
                 String resolvedField = (String) capture1;
-                ColumnScope columnScope = (ColumnScope) p1;
+                Object columnScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
-                    TextStyle textStyle = ((LocalTheme) composer.consume(LocalScope.THEME)).labelStyle;
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
+                    TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelStyle;
                     long teaserColor;
                     // Emphasized titles use the error colour. All others use the subtle text
                     // colour.
                     if (parcelTitle.emphasized) {
-                        composer.startReplaceableGroup(-1174523833);
+                        composer.startReplaceGroup(-1174523833);
                         int index = ThemesKt.INDEX;
                         teaserColor = ThemesKt.errorColor(composer);
                     } else {
-                        composer.startReplaceableGroup(-1174523131);
+                        composer.startReplaceGroup(-1174523131);
                         int index = ThemesKt.INDEX;
                         teaserColor = ThemesKt.subtleTextColor(composer);
                     }
-                    composer.endGroup(false);
-                    TextField.render(resolvedField, null, teaserColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0x0, 0x0, 0x1fffa);
+                    composer.endReplaceGroup();
+                    Texts.Text(resolvedField, null, teaserColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0x0, 0x0, 0x1fffa);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,14 +599,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 18: {
                 List cards = (List) capture2;
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) capture1;
-                BoxScope boxScope = (BoxScope) p1;
+                Object boxScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(boxScope) ? 0x4 : 0x2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 0x12, changedFlags & 1)) {
                     // Three cells share the width after 12 dp of spacing is taken off. Example:
                     // maxWidth 360 dp gives 116 dp per cell, which is not compact. 359 dp gives
                     // about 115.7 dp, which is compact.
@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Compact only when a cell is strictly narrower than 116 dp. Exactly 116 keeps
                     // the full layout.
                     boolean compact = DpMath.compare(cellWidthDp, 116.0F) < 0;
-                    DepotScreenKt.showColumnGrid(cards, 0x3, null, 0f, ComposeCache.composableLambda(477298692, new ListAction(compact, openTargetViewModel), composer), composer, 0x6030, 0xc);
+                    DepotScreenKt.showColumnGrid(cards, 0x3, null, 0f, ComposableLambdas.rememberComposableLambda(477298692, new ListAction(compact, openTargetViewModel), composer), composer, 0x6030, 0xc);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -622,19 +622,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 19: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) capture2;
-                ProgressState clearState = (MutableState) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState clearState = (MutableState) capture1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // While loading, skeleton rows replace the error message. The error and its
                     // retry task appear only once loading is false.
                     if (((LoadState) clearState.getValue()).loading) {
-                        composer.startReplaceableGroup(-1723997653);
+                        composer.startReplaceGroup(-1723997653);
                         FeedbackComposablesKt.SkeletonRows(null, 0x4, 0f, composer, 0x30, 0x5);
                     } else {
-                        composer.startReplaceableGroup(-1723996733);
+                        composer.startReplaceGroup(-1723996733);
                         FailureException failure = ((LoadState) clearState.getValue()).failure;
                         boolean sameFields = composer.changedInstance(settingsViewModel);
                         Object nextSlot = composer.rememberedValue();
@@ -647,7 +647,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         int flags = FailureException.FLAGS;
                         FeedbackComposablesKt.ErrorMessage(failure, null, task, composer, 0x8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -656,11 +656,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 20: {
                 ArrayList loadedIds = (ArrayList) capture2;
                 ListModel listModel = (ListModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     // Shows received over expected, for example 3 loaded ids against a total of 10
                     // reads "3/10".
                     ScreenComponents.detailRow("Received", null, loadedIds.size() + "/" + listModel.totalCount, null, composer, 0x6, 0xa);
@@ -671,12 +671,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 21: {
                 CameraController cameraController = (CameraController) capture1;
-                ProgressState messageState = (ProgressState) capture2;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState messageState = (MutableState) capture2;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     String str = (String) messageState.getValue();
                     boolean sameFields = composer.changedInstance(cameraController);
                     Object nextSlot = composer.rememberedValue();
@@ -693,12 +693,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 22: {
                 CameraController cameraController = (CameraController) capture2;
-                ProgressState loadState = (MutableState) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                MutableState loadState = (MutableState) capture1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     FailureException failure = ((LoadState) loadState.getValue()).failure;
                     boolean sameFields = composer.changedInstance(cameraController);
                     Object nextSlot = composer.rememberedValue();
@@ -717,11 +717,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 23: {
                 FailureException failure = (FailureException) capture2;
                 CameraController cameraController = (CameraController) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     String failureText = Errors.format("Showing the last list. ", failure.message);
                     boolean sameFields = composer.changedInstance(cameraController);
                     Object nextSlot = composer.rememberedValue();
@@ -739,11 +739,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 24: {
                 String transientTextState = (String) capture2;
                 List testRows = (List) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
                     int labelCount = testRows.size();
                     // An empty list shows no value at all rather than "0".
                     Integer exampleCount = labelCount > 0 ? Integer.valueOf(labelCount) : null;
@@ -757,26 +757,26 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 25: {
                 SignInViewModel signInViewModel = (SignInViewModel) capture2;
                 AppConfig appConfig = (AppConfig) capture1;
-                ComposeScope composeScope = (ComposeScope) p1;
+                Object composeScope = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope.getClass();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(composeScope) ? 0x4 : 0x2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 0x12, changedFlags & 1)) {
                     // A null challenge means no second step is pending, so the sign-in form shows.
                     // Any non-null challenge switches to the two-step verification screen.
                     if (((String) signInViewModel.challenge.getValue()) == null) {
-                        composer.startReplaceableGroup(1011760761);
+                        composer.startReplaceGroup(1011760761);
                         // Only the scope bits, 0xe, are forwarded, so the callee sees nothing
                         // about this lambda's other arguments.
                         SignInScreens.SignInForm(composeScope, signInViewModel, appConfig, composer, changedFlags & 0xe);
                     } else {
-                        composer.startReplaceableGroup(1011762026);
+                        composer.startReplaceGroup(1011762026);
                         SignInScreens.TwoStepVerificationScreen(composeScope, signInViewModel, composer, changedFlags & 0xe);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -791,12 +791,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
             default: {
                 String message = (String) capture2;
                 SessionModel sessionModel = (SessionModel) capture1;
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = (Object) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 composeScope2.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 0x10)) {
-                    ComposeContent trailing = ComposeCache.composableLambda(-229453261, new LabelPrinter(sessionModel, (byte) 20), composer);
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
+                    ComposeContent trailing = ComposableLambdas.rememberComposableLambda(-229453261, new LabelPrinter(sessionModel, (byte) 20), composer);
                     // The banner's trailing content is a LabelPrinter for the captured session, so
                     // it sits next to the failure text.
                     FeedbackComposablesKt.StatusBanner(message, null, Severity.Error, "The labels did not print", trailing, composer, 0x6d80, 0x2);

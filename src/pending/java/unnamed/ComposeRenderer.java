@@ -39,17 +39,17 @@ public final class ComposeRenderer implements Function3 {
          int changed = (Integer)changedArg;
          // Rendering is skipped only when bit 16 is set without bit 1. For example, changed 16
          // skips, while 17 or 0 renders.
-         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (this.flag) {
-               // Each branch opens its own group key and closes it with endGroup, so the composer
+               // Each branch opens its own group key and closes it with endReplaceGroup, so the composer
                // can tell the branches apart across recompositions.
-               composer.startGroup(1385621935);
+               composer.startReplaceGroup(1385621935);
                ScreenComponents.badgeCard("Number", stop.displayTrackingNumber(), null, true, 0.0F, composer, 3078, 20);
             } else {
-               composer.startGroup(4654116);
+               composer.startReplaceGroup(4654116);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String[] receiverLines = new String[2];
             Receiver receiver = stop.receiver;
             Parcel parcel = stop.parcel;
@@ -61,51 +61,51 @@ public final class ComposeRenderer implements Function3 {
             ScreenComponents.badgeCard("For", CollectionsKt.joinToString(ArrayUtils.listOfNotNull(receiverLines), ", ", null, null, null, 62), null, false, 0.0F, composer, 6, 28);
             // The Parcel card is left out when the description is empty.
             if (!StringUtils.isEmpty(parcel.description)) {
-               composer.startGroup(1385628642);
+               composer.startReplaceGroup(1385628642);
                ScreenComponents.badgeCard("Parcel", parcel.description, null, false, 0.0F, composer, 6, 28);
             } else {
-               composer.startGroup(4849540);
+               composer.startReplaceGroup(4849540);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String sender = stop.sender;
             if (sender == null) {
-               composer.startGroup(4880167);
+               composer.startReplaceGroup(4880167);
             } else {
-               composer.startGroup(4880168);
+               composer.startReplaceGroup(4880168);
                ScreenComponents.badgeCard("From", sender, null, false, 0.0F, composer, 6, 28);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (proof == null) {
-               composer.startGroup(4937238);
+               composer.startReplaceGroup(4937238);
             } else {
-               composer.startGroup(4937239);
+               composer.startReplaceGroup(4937239);
                ScreenComponents.badgeCard("Proof", CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{proof.title, proof.recipientName, proof.reference}), " \u00b7 ", null, null, null, 62), null, false, 0.0F, composer, 6, 28);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The link appears only when the proof has a signature. A kind of "signature" selects
             // the signature label; any other kind shows the photo label.
             if (proof != null && proof.hasSignature) {
-               composer.startGroup(5095587);
+               composer.startReplaceGroup(5095587);
                String label = Intrinsics.areEqual(proof.kind, "signature") ? "See the signature" : "See the photo";
                boolean stateChanged = composer.changed(state);
                Object onClick = composer.rememberedValue();
                // A new click action is made only when state changed or nothing has been remembered
                // yet; otherwise the remembered one is reused.
-               if (stateChanged || onClick == ComposerEmpty.EMPTY) {
+               if (stateChanged || onClick == Composer.Empty) {
                   onClick = new StateWriter(state, (byte) 10);
                   composer.updateRememberedValue(onClick);
                }
 
                UiComponentsKt.statusText(label, (Function0)onClick, null, false, false, 0L, null, composer, 0, 124);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                // An empty group is still opened and closed so the group structure matches the
                // other branch.
-               composer.startGroup(5250308);
-               composer.endGroup(false);
+               composer.startReplaceGroup(5250308);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -122,8 +122,8 @@ public final class ComposeRenderer implements Function3 {
             shouldRender = false;
          }
 
-         if (composer.shouldExecute(changed & 1, shouldRender)) {
-            NoticeStyle pattern = CardNumberUtils.cardNumberPattern;
+         if (composer.shouldExecute(shouldRender, changed & 1)) {
+            kotlin.text.Regex pattern = CardNumberUtils.cardNumberPattern;
             ScreenComponents.emphasizedText(CardNumberUtils.formatCardNumber(detail.number), null, true, 0L, composer, 384, 10);
             String primary = detail.primary;
             if (primary == null) {

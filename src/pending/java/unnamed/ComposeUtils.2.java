@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class ComposeUtils {
     }
 
     // Resolves a status key to its icon.
-    public static final wl1 styleForStatus(String status) {
+    public static final ImageVector styleForStatus(String status) {
         // A null status throws from the string switch. Any unknown key gets the SCAN role.
         switch (status) {
             case "dropoff":   return DepotIcons.cage;
@@ -72,26 +73,26 @@ public abstract class ComposeUtils {
     }
 
     // Theme text style with its font weight replaced.
-    public static final r54 defaultTextStyle(zc1 composer) {
+    public static final TextStyle defaultTextStyle(Composer composer) {
         // This follows the same copy call as boldLabelStyle but starts from the r slot of the
         // theme, with weight X.
-        return r54.a(((gq2) composer.j(va4.d)).r, 0L, 0L, p91.X, null, 0L, 0L, null, 16777211);
+        return TextStyle.copy(((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).r, 0L, 0L, FontWeight.X, null, 0L, 0L, null, 16777211);
     }
 
     // Adds the refused header and one lazy item per refused entry.
-    public static final void refusedItems(cz1 scope, List items, Function1 callback, ItemsModel model) {
+    public static final void refusedItems(LazyListScope scope, List items, Function1 callback, ItemsModel model) {
         // An empty list adds nothing, not even the header.
         if (items.isEmpty()) return;
         ComposeLambdaDispatcher header = new ComposeLambdaDispatcher(items, model, (byte) 10);
         // "refused-t" is a fixed key, so this header can be added only once per lazy list.
-        cz1.a(scope, "refused-t", new i70(326729896, header, true), 2);
+        scope.item("refused-t", null, new ComposableLambdaImpl(326729896, true, header));
         ResultHolder itemKey = new ResultHolder((byte) 16);
         // The size is read once, and all the per-item lambdas read from the same items list.
         int size = items.size();
         LazyRemeasureProbe keyFactory = new LazyRemeasureProbe(itemKey, items, (byte) 9);
         ChainCommand contentType = new ChainCommand(items, (byte) 6);
         StepState content = new StepState(items, callback, (byte) 1);
-        scope.b(size, keyFactory, contentType, new i70(802480018, content, true));
+        scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(802480018, true, content));
     }
 
     /**
@@ -115,49 +116,49 @@ public abstract class ComposeUtils {
     }
 
     // Status banner shown while a message is present.
-    public static final void ShowMessage(String message, Function0 action, ra2 modifier, zc1 composer, int flags) {
-        composer.b0(1856334774);
+    public static final void ShowMessage(String message, Function0 action, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(1856334774);
         // The message and action slots get the higher value (4, 32) when their check holds and the
         // lower one (2, 16) otherwise. 0x180 is always set for the modifier slot, so the modifier
         // argument is never checked.
-        int dirty = (composer.f(message) ? 4 : 2) | flags | (composer.h(action) ? 32 : 16) | 0x180;
-        ra2 resolvedModifier;
+        int dirty = (composer.changed(message) ? 4 : 2) | flags | (composer.changedInstance(action) ? 32 : 16) | 0x180;
+        Modifier resolvedModifier;
         // 0x93 keeps bit 0 plus one bit of each slot, and 146 is 0x92. The second argument is
         // false only when every slot holds its lower value and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A null message draws nothing. It registers its own BannerEmptyRestart and returns
             // before the shared restart at the end, so that restart is never set on this path.
             if (message == null) {
-                r53 scope = composer.s();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new BannerEmptyRestart(message, action, flags, (byte) 0);
+                    scope.updateScope(new BannerEmptyRestart(message, action, flags, (byte) 0));
                 }
                 return;
             }
 
             // Effect keyed on the message
             boolean changed = (dirty & 0x70) == 32;
-            Object remembered = composer.M();
-            if (changed || remembered == c90.a) {
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 remembered = new EffectBlock(action, null, (byte) 5);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            g05.e((Function2) remembered, composer, message);
+            EffectsKt.LaunchedEffect(message, (Function2) remembered, composer);
 
-            i70 contentLambda = vk5.c(1303906327, new ActionSlot(action), composer);
-            oa2 fillMax = oa2.a;
+            ComposableLambdaImpl contentLambda = ComposableLambdas.rememberComposableLambda(1303906327, new ActionSlot(action), composer);
+            Modifier fillMax = Modifier.Companion;
             // dirty & 0xe passes the message slot on unchanged, and 0x61b0 sets fixed bits for the
             // literal arguments that follow it.
             o75.e(message, fillMax, Severity.Success, null, contentLambda, composer, dirty & 0xe | 0x61b0, 8);
             resolvedModifier = fillMax;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleArgRestart(message, action, resolvedModifier, flags, (byte) 10);
+            scope.updateScope(new TripleArgRestart(message, action, resolvedModifier, flags, (byte) 10));
         }
     }
 
@@ -173,19 +174,19 @@ public abstract class ComposeUtils {
             Function0 secondaryAction,
             boolean showInline,
             boolean showCount,
-            zc1 composer,
+            Composer composer,
             int flags) {
-        composer.b0(-1337509000);
+        composer.startRestartGroup(-1337509000);
         // Each of the eight parameters takes a two-bit slot: 4/2, 32/16, 256/128 and so on, up to
         // 8388608/4194304 for showCount.
-        int dirty = flags | (composer.h(row) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-                | (composer.e(maxWidth) ? 256 : 128) | (composer.h(primaryAction) ? 2048 : 1024)
-                | (composer.h(dismissHandler) ? 16384 : 8192) | (composer.h(secondaryAction) ? 131072 : 65536)
-                | (composer.g(showInline) ? 1048576 : 524288) | (composer.g(showCount) ? 8388608 : 4194304);
+        int dirty = flags | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(maxWidth) ? 256 : 128) | (composer.changedInstance(primaryAction) ? 2048 : 1024)
+                | (composer.changedInstance(dismissHandler) ? 16384 : 8192) | (composer.changedInstance(secondaryAction) ? 131072 : 65536)
+                | (composer.changed(showInline) ? 1048576 : 524288) | (composer.changed(showCount) ? 8388608 : 4194304);
 
         // 4793490 is 0x492492, so the second argument is false only when all eight slots hold
         // their lower value and bit 0 is clear.
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Callout callout = row.callout;
             ContactAddress addr = callout.address;
             String calloutText = callout.label;
@@ -224,40 +225,40 @@ public abstract class ComposeUtils {
                     friendlyExceptionText, composer, dirty & 0x70);
 
             if (addr != null) {
-                composer.a0(-1318377824);
+                composer.startReplaceGroup(-1318377824);
                 // The address box is drawn only when addr is non-null. It fills the width, uses
                 // the tone's background colour, and has padding of 12 by 4.
-                ra2 padded = d45.f(ub2.c(ax3.b(y65.d(oa2.a, 1.0F), sa3.a(8.0F)), state.backgroundColor, n55.a),
+                Modifier padded = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.RoundedCornerShape(8.0F)), state.backgroundColor, Shapes.RectangleShape),
                         12.0F, 4.0F);
-                i82 boxPolicy = yo.c(n30.T, false);
-                int compoundKey = Long.hashCode(composer.T);
-                eu2 currentLocals = composer.l();
-                ra2 materialized = jl5.c(composer, padded);
-                s90 nodeFactory = v80.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(v80.f, composer, boxPolicy);
-                wm5.d(v80.e, composer, currentLocals);
-                wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-                wm5.c(v80.h, composer);
-                wm5.d(v80.d, composer, materialized);
+                Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
                 // Text line for address name
-                TextLine(addr.name, ((gq2) composer.j(va4.d)).u, state.secondaryColor, null, maxWidth, am5.d(28),
+                TextLine(addr.name, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).u, state.secondaryColor, null, maxWidth, am5.d(28),
                         composer, 0xe000 & dirty << 6 | 0x30000);
-                // q(true) ends the node opened by d0 above, and q(false) ends the group opened by
-                // a0, in that order.
-                composer.q(true);
-                composer.q(false);
+                // endNode() ends the node opened by startReusableNode above, and endReplaceGroup() ends the group opened by
+                // startReplaceGroup, in that order.
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                // Each branch opens an a0 group with its own key and closes it, so both paths
+                // Each branch opens a startReplaceGroup group with its own key and closes it, so both paths
                 // leave the same nesting.
-                composer.a0(-1318029942);
-                composer.q(false);
+                composer.startReplaceGroup(-1318029942);
+                composer.endReplaceGroup();
             }
 
             // ---- build subtitle ----
@@ -284,64 +285,64 @@ public abstract class ComposeUtils {
 
             // ---- subtitle / supporting line ----
             if (addr != null) {
-                composer.a0(-1317629980);
+                composer.startReplaceGroup(-1317629980);
                 // An empty joined subtitle draws no text but still opens and closes its own group.
                 if (joinedSubtitle.length() > 0) {
-                    composer.a0(-1317598453);
-                    r54 subtitleStyle = ((gq2) composer.j(va4.d)).m;
+                    composer.startReplaceGroup(-1317598453);
+                    TextStyle subtitleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).m;
                     // When showCount is set this argument is 1 instead of 2, matching the detail
                     // line, which takes 1 instead of 3.
-                    w44.b(joinedSubtitle, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 2,
+                    Texts.Text(joinedSubtitle, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 2,
                             0, subtitleStyle, composer, 0, 384, 110586);
                 } else {
-                    composer.a0(-1317476406);
+                    composer.startReplaceGroup(-1317476406);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1317457248);
+                composer.startReplaceGroup(-1317457248);
                 // Without an address, a callout label that zw3.y rejects is shown as "Scanned".
                 String invalidFallback = zw3.y(calloutText) ? "Scanned" : calloutText;
-                lv0 typography = va4.d;
-                r54 headlineStyle = ((gq2) composer.j(typography)).p;
-                w44.b(invalidFallback, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, headlineStyle,
+                ProvidableCompositionLocal typography = ThemeLocals.LocalTheme;
+                TextStyle headlineStyle = ((LocalTheme) composer.consume(typography)).p;
+                Texts.Text(invalidFallback, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, headlineStyle,
                         composer, 0, 24960, 110586);
                 // The pickup label only reaches this line when showInline was set, because of the
                 // filter above.
                 if (pickupDisplay != null) {
-                    composer.a0(-1317295025);
-                    r54 labelStyle = ((gq2) composer.j(typography)).o;
-                    w44.b(pickupDisplay, null, state.mutedTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    composer.startReplaceGroup(-1317295025);
+                    TextStyle labelStyle = ((LocalTheme) composer.consume(typography)).o;
+                    Texts.Text(pickupDisplay, null, state.mutedTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.a0(-1317238326);
+                    composer.startReplaceGroup(-1317238326);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
 
             // ---- detail line ----
             if (callout.detail != null) {
-                composer.a0(-1317201560);
+                composer.startReplaceGroup(-1317201560);
                 String calloutDetail = callout.detail;
-                r54 detailStyle = ((gq2) composer.j(va4.d)).n;
-                w44.b(calloutDetail, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 3, 0,
+                TextStyle detailStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
+                Texts.Text(calloutDetail, null, state.textColor, 0L, 0L, null, null, 0L, 2, false, showCount ? 1 : 3, 0,
                         detailStyle, composer, 0, 384, 110586);
             } else {
-                composer.a0(-1317076630);
+                composer.startReplaceGroup(-1317076630);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // ---- sent-before note ----
             if (callout.sentBefore && !showCount) {
-                composer.a0(-1317040856);
-                r54 noteStyle = ((gq2) composer.j(va4.d)).n;
-                w44.b("Sent before from this phone: same answer.", null, state.mutedTextColor, 0L, 0L, null, null,
+                composer.startReplaceGroup(-1317040856);
+                TextStyle noteStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
+                Texts.Text("Sent before from this phone: same answer.", null, state.mutedTextColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             } else {
-                composer.a0(-1316946678);
+                composer.startReplaceGroup(-1316946678);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // ---- action row ----
             PrimaryAction retryAction = callout.primary;
@@ -354,52 +355,52 @@ public abstract class ComposeUtils {
             // The action row is skipped only when there is no primary, no secondary and no
             // secondaryAction. secondaryAction alone is enough to draw the row.
             if (!hasPrimary && !hasSecondary && secondaryAction == null) {
-                composer.a0(-1315947734);
-                composer.q(false);
+                composer.startReplaceGroup(-1315947734);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1316698275);
-                hp5.a(null, new df(8.0F, true, new c((byte) 2)), new df(8.0F, true, new c((byte) 2)), null, 0, 0,
-                        vk5.c(1474085490, new ScanActionRowContent(hasPrimary, retryAction, primaryAction, state,
+                composer.startReplaceGroup(-1316698275);
+                FlowLayouts.FlowRow(null, new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), null, 0, 0,
+                        ComposableLambdas.rememberComposableLambda(1474085490, new ScanActionRowContent(hasPrimary, retryAction, primaryAction, state,
                                 hasSecondary, secondary, dismissHandler, secondaryAction), composer),
                         composer, 1572864, 57);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original flags rather than dirty, so the checks run again on
             // the next pass.
-            scope.d = new ScanRowRestart(row, state, maxWidth, primaryAction, dismissHandler, secondaryAction,
-                    showInline, showCount, flags);
+            scope.updateScope(new ScanRowRestart(row, state, maxWidth, primaryAction, dismissHandler, secondaryAction,
+                    showInline, showCount, flags));
         }
     }
 
     // Composable for a scan result headline banner, wrapping in a Surface.
-    public static final void Headline(String label, Tone state, String extra, zc1 composer, int flags) {
-        composer.b0(1774468148);
+    public static final void Headline(String label, Tone state, String extra, Composer composer, int flags) {
+        composer.startRestartGroup(1774468148);
         // 0x93 against 146 below follows the same rule as ShowMessage: all three slots must hold
         // their lower value.
-        int dirty = (composer.f(label) ? 4 : 2) | flags | (composer.f(state) ? 32 : 16)
-                | (composer.f(extra) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ke5.a(y65.d(oa2.a, 1.0F), null,
-                    vk5.c(-372765174, new ErrorMessage(state, label, extra, (byte) 11), composer), composer, 3078, 6);
+        int dirty = (composer.changed(label) ? 4 : 2) | flags | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(extra) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ke5.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    ComposableLambdas.rememberComposableLambda(-372765174, new ErrorMessage(state, label, extra, (byte) 11), composer), composer, 3078, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleArgRestart(label, state, extra, flags, (byte) 7);
+            scope.updateScope(new TripleArgRestart(label, state, extra, flags, (byte) 7));
         }
     }
 
     // Status bar plus either the number entry or the type/scan buttons.
     public static final void ActionsSection(
-            ra2 modifier,
+            Modifier modifier,
             ActionsData actions,
             int sPosition,
             boolean online,
@@ -408,14 +409,14 @@ public abstract class ComposeUtils {
             boolean motionScheme,
             ButtonStyle color,
             Function3 trailing,
-            zc1 composer,
+            Composer composer,
             int flags,
             int flags2) {
-        composer.b0(944077253);
+        composer.startRestartGroup(944077253);
         // 6 marks the modifier slot as given, so the modifier is never checked.
         int dirty = flags | 6;
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(actions) ? 32 : 16;
+            dirty |= composer.changedInstance(actions) ? 32 : 16;
         }
         // Each flags2 bit marks a parameter left at its default: 4 sPosition, 8 online, 0x10
         // aligment, 0x20 onOpenList, 0x40 motionScheme, 0x80 color and 0x100 trailing. A defaulted
@@ -424,19 +425,19 @@ public abstract class ComposeUtils {
         if (defaultPosition != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.d(sPosition) ? 256 : 128;
+            dirty |= composer.changed(sPosition) ? 256 : 128;
         }
         int defaultOnline = flags2 & 8;
         if (defaultOnline != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.g(online) ? 2048 : 1024;
+            dirty |= composer.changed(online) ? 2048 : 1024;
         }
         int defaultAlignment = flags2 & 0x10;
         if (defaultAlignment != 0) {
             dirty |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
-            dirty |= composer.d(aligment) ? 16384 : 8192;
+            dirty |= composer.changed(aligment) ? 16384 : 8192;
         }
         int defaultOpenList = flags2 & 0x20;
         Function0 openList;
@@ -445,7 +446,7 @@ public abstract class ComposeUtils {
             openList = onOpenList;
         } else if ((0x30000 & flags) == 0) {
             openList = onOpenList;
-            dirty |= composer.h(onOpenList) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenList) ? 131072 : 65536;
         } else {
             openList = onOpenList;
         }
@@ -453,7 +454,7 @@ public abstract class ComposeUtils {
         if (defaultMotion != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
-            dirty |= composer.g(motionScheme) ? 1048576 : 524288;
+            dirty |= composer.changed(motionScheme) ? 1048576 : 524288;
         }
         int defaultColor = flags2 & 0x80;
         if (defaultColor != 0) {
@@ -461,20 +462,20 @@ public abstract class ComposeUtils {
         } else if ((flags & 0xc00000) == 0) {
             // The colour is checked by ordinal, and null becomes -1 so it cannot match any
             // constant.
-            dirty |= composer.d(color == null ? -1 : color.ordinal()) ? 8388608 : 4194304;
+            dirty |= composer.changed(color == null ? -1 : color.ordinal()) ? 8388608 : 4194304;
         }
         int defaultTrailing = flags2 & 0x100;
         if (defaultTrailing != 0) {
             dirty |= 0x6000000;
         } else if ((flags & 0x6000000) == 0) {
-            dirty |= composer.h(trailing) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(trailing) ? 67108864 : 33554432;
         }
 
         Function3 trailingContent;
         ButtonStyle resolvedColor;
-        ra2 resolvedModifier;
+        Modifier resolvedModifier;
         // 38347922 is 0x2492492, the lower value of all nine slots.
-        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // The defaults take effect here: sPosition 0, online true, aligment 0, onOpenList
             // null, motionScheme false, color null, trailing null.
             if (defaultPosition != 0) {
@@ -502,59 +503,59 @@ public abstract class ComposeUtils {
                 trailingContent = trailing;
             }
 
-            WindowInfo windowInfo = (WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(ThemeLocals.LocalDimens);
 
             // Saved flag telling whether the number entry is showing
             Object[] saveKeys = new Object[0];
-            Object remembered = composer.M();
-            an5 empty = c90.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new DefaultState((byte) 25);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            od2 showEntryState = (od2) bb5.b(saveKeys, (Function0) remembered, composer, 48);
+            MutableState showEntryState = (MutableState) Saveables.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
 
             // Back closes the number entry
             boolean showing = (Boolean) showEntryState.getValue();
             // The back handler is rebuilt only when the state object itself changes, not when its
             // value flips.
-            boolean changed = composer.f(showEntryState);
-            Object onBack = composer.M();
+            boolean changed = composer.changed(showEntryState);
+            Object onBack = composer.rememberedValue();
             if (changed || onBack == empty) {
                 onBack = new DismissLambda(showEntryState, (byte) 14);
-                composer.k0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             qd5.a(showing, (Function0) onBack, composer, 0, 0);
 
-            oa2 fullMod = oa2.a;
-            ra2 outerModifier = y65.d(fullMod, 1.0F);
-            ra2 bgModifier = ub2.c(outerModifier, ColorScheme2.surfaceColor(composer), n55.a);
-            bb startInsets = un5.a(composer).c;
-            bb endInsets = un5.a(composer).e;
+            Modifier fullMod = Modifier.Companion;
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(fullMod, 1.0F);
+            Modifier bgModifier = BackgroundModifier.background(outerModifier, ColorScheme2.surfaceColor(composer), Shapes.RectangleShape);
+            bb startInsets = WindowInsetsHolder.current(composer).c;
+            bb endInsets = WindowInsetsHolder.current(composer).e;
             tc4 insets = new tc4(startInsets, endInsets);
-            ra2 spacingModifier = d45.f(k95.d(bgModifier, new j12(insets, 32)), windowInfo.paddingDp(), 8.0F);
+            Modifier spacingModifier = PaddingModifier.padding(PaddingModifier.windowInsetsPadding(bgModifier, new j12(insets, 32)), windowInfo.paddingDp(), 8.0F);
 
-            b50 columnPolicy = z40.a(new df(6.0F, true, new c((byte) 2)), n30.f0, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, spacingModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, spacingModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xa setPolicy = v80.f;
-            wm5.d(setPolicy, composer, columnPolicy);
-            xa setLocals = v80.e;
-            wm5.d(setLocals, composer, currentLocals);
-            xa setHash = v80.g;
-            wm5.d(setHash, composer, Integer.valueOf(compoundKey));
-            c5 applyHash = v80.h;
-            wm5.c(applyHash, composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, composer, materialized);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, currentLocals, setLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, Integer.valueOf(compoundKey), setHash);
+            Function2 applyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
 
             // The shifts move ActionsSection slots onto ListWarning2 slots. sPosition (0x380) and
             // online (0x1c00) shift right by 6 into 0xe and 0x70. aligment (0x6000) and openList
@@ -567,107 +568,107 @@ public abstract class ComposeUtils {
             // The number entry replaces the buttons only while the saved flag is true and actions
             // is non-null. With null actions the flag has no visible effect.
             if ((Boolean) showEntryState.getValue() && actions != null) {
-                composer.a0(903942287);
+                composer.startReplaceGroup(903942287);
                 ResultHolder holder = actions.entry;
-                boolean entryChanged = composer.f(showEntryState);
-                Object onClose = composer.M();
+                boolean entryChanged = composer.changed(showEntryState);
+                Object onClose = composer.rememberedValue();
                 if (entryChanged || onClose == empty) {
                     // DismissLambda keys 14, 15 and 16 share one state but do different jobs. They
                     // are kept in separate remembered slots.
                     onClose = new DismissLambda(showEntryState, (byte) 15);
-                    composer.k0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 NumberEntry(holder, (Function0) onClose, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(904070131);
-                ra2 fillW = y65.d(fullMod, 1.0F);
-                ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), n30.d0, composer, 48);
-                int innerKey = Long.hashCode(composer.T);
-                eu2 innerLocals = composer.l();
-                ra2 innerMat = jl5.c(composer, fillW);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(904070131);
+                Modifier fillW = SizeModifiers.fillMaxWidth(fullMod, 1.0F);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerMat = LayoutHelper.materializeModifier(composer, fillW);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(setPolicy, composer, rowPolicy);
-                wm5.d(setLocals, composer, innerLocals);
-                fu.t(innerKey, composer, setHash, composer, applyHash);
-                wm5.d(setModifier, composer, innerMat);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, innerLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, innerKey, setHash, applyHash);
+                Updater.set(composer, innerMat, setModifier);
 
                 cb3 rowScope = cb3.a;
                 if (actions != null) {
-                    composer.a0(1457507111);
+                    composer.startReplaceGroup(1457507111);
 
                     // Type-a-number button
-                    wl1 keyboardIcon = ColorRole.KEYBOARD;
-                    boolean typeChanged = composer.f(showEntryState);
-                    Object onType = composer.M();
+                    ImageVector keyboardIcon = ColorRole.KEYBOARD;
+                    boolean typeChanged = composer.changed(showEntryState);
+                    Object onType = composer.rememberedValue();
                     if (typeChanged || onType == empty) {
                         onType = new DismissLambda(showEntryState, (byte) 16);
-                        composer.k0(onType);
+                        composer.updateRememberedValue(onType);
                     }
                     IconLabel(keyboardIcon, "Type a number", (Function0) onType, composer, 48);
 
                     // Camera scan button
                     MessageFunctionReference messageFn = actions.messages;
-                    composer.a0(1457671535);
+                    composer.startReplaceGroup(1457671535);
                     // With motionScheme the camera shows as an icon tile. Otherwise it is a
                     // full-width "Scan" button that takes the remaining row weight.
                     if (motionScheme) {
-                        composer.a0(1457698784);
+                        composer.startReplaceGroup(1457698784);
                         IconLabel(ColorRole.CAMERA, "Scan with the camera", messageFn, composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1457866091);
-                        wl1 cam = ColorRole.CAMERA;
+                        composer.startReplaceGroup(1457866091);
+                        ImageVector cam = ColorRole.CAMERA;
                         // An explicit color always wins. Without one the button is Ink when
                         // trailing content is present and Primary when it is not.
                         ButtonStyle leaf = resolvedColor == null
                                 ? trailingContent != null ? ButtonStyle.Ink : ButtonStyle.Primary
                                 : resolvedColor;
                         l25.b("Scan", messageFn, rowScope.a(1.0F), cam, leaf, false, false, composer, 6, 224);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1458421983);
-                    composer.q(false);
+                    composer.startReplaceGroup(1458421983);
+                    composer.endReplaceGroup();
                 }
 
                 // Optional trailing content from the caller
                 if (trailingContent == null) {
-                    composer.a0(1458448146);
+                    composer.startReplaceGroup(1458448146);
                 } else {
-                    composer.a0(739783375);
+                    composer.startReplaceGroup(739783375);
                     // The trailing slot 0x6000000 shifted right by 21 lands on 0x30, the second
                     // slot of the trailing content. 6 marks rowScope as given.
                     trailingContent.invoke(rowScope, composer, dirty >> 21 & 0x70 | 6);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
-            // This q(true) ends the column node opened before ListWarning2.
-            composer.q(true);
+            // This endNode() ends the column node opened before ListWarning2.
+            composer.endNode();
             resolvedModifier = fullMod;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColor = color;
             trailingContent = trailing;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved values, so defaults chosen on this pass carry into the
             // next one together with the original flags and flags2.
-            scope.d = new ActionsSectionRestart(resolvedModifier, actions, sPosition, online, aligment, openList,
-                    motionScheme, resolvedColor, trailingContent, flags, flags2);
+            scope.updateScope(new ActionsSectionRestart(resolvedModifier, actions, sPosition, online, aligment, openList,
+                    motionScheme, resolvedColor, trailingContent, flags, flags2));
         }
     }
 
@@ -675,7 +676,7 @@ public abstract class ComposeUtils {
     // there is no callout.
     public static final void DepotCallout(
             CalloutState tone,
-            ra2 modifier,
+            Modifier modifier,
             String message,
             Function0 onClick,
             Function1 content,
@@ -684,15 +685,15 @@ public abstract class ComposeUtils {
             boolean filled,
             boolean outline,
             Function0 onDismiss,
-            zc1 composer,
+            Composer composer,
             int flags,
             int flags2) {
-        composer.b0(1321320857);
+        composer.startRestartGroup(1321320857);
         int toneFlags;
         if ((flags & 6) == 0) {
             // Bit 8 of flags decides which of the two checks is used for tone. Bits 6 mean the
             // tone slot was already supplied by the caller.
-            toneFlags = (((flags & 8) == 0 ? composer.f(tone) : composer.h(tone)) ? 4 : 2) | flags;
+            toneFlags = (((flags & 8) == 0 ? composer.changed(tone) : composer.changedInstance(tone)) ? 4 : 2) | flags;
         } else {
             toneFlags = flags;
         }
@@ -708,7 +709,7 @@ public abstract class ComposeUtils {
             text = message;
         } else if ((flags & 0x180) == 0) {
             text = message;
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         } else {
             text = message;
         }
@@ -719,46 +720,46 @@ public abstract class ComposeUtils {
             clickAction = onClick;
         } else if ((flags & 0xc00) == 0) {
             clickAction = onClick;
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composer.h(dismissAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(dismissAction) ? 131072 : 65536;
         }
         int defaultDismissible = flags2 & 0x40;
         if (defaultDismissible != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & flags) == 0) {
-            dirty |= composer.g(dismissible) ? 1048576 : 524288;
+            dirty |= composer.changed(dismissible) ? 1048576 : 524288;
         }
         int defaultFilled = flags2 & 0x80;
         if (defaultFilled != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & flags) == 0) {
-            dirty |= composer.g(filled) ? 8388608 : 4194304;
+            dirty |= composer.changed(filled) ? 8388608 : 4194304;
         }
         int defaultOutline = flags2 & 0x100;
         if (defaultOutline != 0) {
             dirty |= 0x6000000;
         } else if ((flags & 0x6000000) == 0) {
-            dirty |= composer.g(outline) ? 67108864 : 33554432;
+            dirty |= composer.changed(outline) ? 67108864 : 33554432;
         }
         int defaultOnDismiss = flags2 & 0x200;
         if (defaultOnDismiss != 0) {
             dirty |= 0x30000000;
         } else if ((flags & 0x30000000) == 0) {
-            dirty |= composer.h(onDismiss) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
 
-        ra2 resolvedModifier;
+        Modifier resolvedModifier;
         boolean resolvedOutline;
         Function0 dismissCallback;
         // 306783378 is 0x12492492, the lower value of all ten slots.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             dismissCallback = null;
             // Defaults resolve to message null, onClick null, dismissible false, filled true,
             // outline false and onDismiss null.
@@ -780,62 +781,62 @@ public abstract class ComposeUtils {
             if (defaultOnDismiss == 0) {
                 dismissCallback = onDismiss;
             }
-            oa2 companion = oa2.a;
+            Modifier companion = Modifier.Companion;
 
             // A null tone never draws the animated panel. It shows the info card when there is
             // text, or nothing, then registers CalloutEmptyRestart and returns early.
             if (tone == null) {
-                composer.a0(94774889);
+                composer.startReplaceGroup(94774889);
                 if (text != null) {
-                    composer.a0(94814290);
+                    composer.startReplaceGroup(94814290);
 
                     // Info card with icon and message
-                    ra2 padded = ax3.b(y65.d(companion, 1.0F), sa3.a(12.0F));
-                    lv0 colorsLocal = y40.b;
-                    ra2 cardHV = d45.f(ub2.c(padded, ((lz3) composer.j(colorsLocal)).b, n55.a), 12.0F, 10.0F);
-                    mm centerAlign = n30.d0;
-                    ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), centerAlign, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
-                    eu2 localMap = composer.l();
-                    ra2 mat2 = jl5.c(composer, cardHV);
-                    s90 nodeFactory = v80.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier padded = ClipModifier.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(12.0F));
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalSurfaceColors;
+                    Modifier cardHV = PaddingModifier.padding(BackgroundModifier.background(padded, ((lz3) composer.consume(colorsLocal)).b, Shapes.RectangleShape), 12.0F, 10.0F);
+                    Alignment.Vertical centerAlign = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), centerAlign, composer, 48);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier mat2 = LayoutHelper.materializeModifier(composer, cardHV);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    wm5.d(v80.f, composer, rowPolicy);
-                    wm5.d(v80.e, composer, localMap);
-                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-                    wm5.c(v80.h, composer);
-                    wm5.d(v80.d, composer, mat2);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, mat2, ComposeUiNode.SetModifier);
 
                     iq1.c(ColorRole.INFO, null, 18.0F, ColorScheme2.iconMuted(composer), composer, 384, 18);
-                    r54 bodyStyle = ((gq2) composer.j(va4.d)).m;
-                    w44.b(text, null, ((lz3) composer.j(colorsLocal)).e, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).m;
+                    Texts.Text(text, null, ((lz3) composer.consume(colorsLocal)).e, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(95307593);
-                    composer.q(false);
+                    composer.startReplaceGroup(95307593);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                r53 scope = composer.s();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CalloutEmptyRestart(tone, text, clickAction, content, dismissAction, dismissible,
-                            filled, outline, dismissCallback, flags, flags2);
+                    scope.updateScope(new CalloutEmptyRestart(tone, text, clickAction, content, dismissAction, dismissible,
+                            filled, outline, dismissCallback, flags, flags2));
                 }
                 return;
             }
 
             // Non-null path: animated callout panel
-            composer.a0(95328425);
-            composer.q(false);
+            composer.startReplaceGroup(95328425);
+            composer.endReplaceGroup();
 
-            WindowInfo windowInfo = (WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(ThemeLocals.LocalDimens);
             // Minimum heights: outline wins with 34, then dismissible with 88. Next, 44 when
             // gr0.a(widthDp, 700) is negative, then 48 for NARROW, otherwise 56.
             long minHeight = outline ? am5.d(34)
@@ -843,40 +844,40 @@ public abstract class ComposeUtils {
                     : gr0.a(windowInfo.widthDp, 700.0F) < 0 ? am5.d(44)
                     : windowInfo.sizeClass == WindowSizeClass.NARROW ? am5.d(48) : am5.d(56);
 
-            ra2 panelModifier = y65.d(companion, 1.0F);
+            Modifier panelModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Both ResultHolder lambdas are created on the first pass and never rebuilt, because
             // no argument feeds their condition.
-            Object transition = composer.M();
-            an5 empty = c90.a;
+            Object transition = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (transition == empty) {
                 transition = new ResultHolder((byte) 14);
-                composer.k0(transition);
+                composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;
-            Object contentKey = composer.M();
+            Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new ResultHolder((byte) 15);
-                composer.k0(contentKey);
+                composer.updateRememberedValue(contentKey);
             }
             resolvedOutline = outline;
             // "depot-callout" labels the transition. dirty & 0xe passes the tone slot, and the
             // other bits mark the literal arguments.
             iq1.b(tone, panelModifier, transitionSpec, null, "depot-callout", (Function1) contentKey,
-                    vk5.c(-289704897, new DepotCalloutContent(resolvedOutline, minHeight, clickAction, content,
+                    ComposableLambdas.rememberComposableLambda(-289704897, new DepotCalloutContent(resolvedOutline, minHeight, clickAction, content,
                             dismissCallback, filled, dismissAction), composer),
                     composer, dirty & 0xe | 0x1b6180);
             resolvedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedOutline = outline;
             dismissCallback = onDismiss;
             resolvedModifier = modifier;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalloutRestart(tone, resolvedModifier, text, clickAction, content, dismissAction,
-                    dismissible, filled, resolvedOutline, dismissCallback, flags, flags2);
+            scope.updateScope(new CalloutRestart(tone, resolvedModifier, text, clickAction, content, dismissAction,
+                    dismissible, filled, resolvedOutline, dismissCallback, flags, flags2));
         }
     }
 
@@ -884,225 +885,225 @@ public abstract class ComposeUtils {
     public static final void Panel(
             Object state,
             Function1 onClick,
-            i70 header,
-            i70 body,
-            i70 footer,
-            ra2 modifier,
-            zc1 composer,
+            ComposableLambdaImpl header,
+            ComposableLambdaImpl body,
+            ComposableLambdaImpl footer,
+            Modifier modifier,
+            Composer composer,
             int flags) {
-        composer.b0(2034964761);
+        composer.startRestartGroup(2034964761);
         // 0x30000 marks the modifier slot as given. The header, body and footer slots are never
         // checked.
-        int dirty = flags | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x30000;
-        ra2 resolvedModifier;
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            i70 content = vk5.c(-1054108177, new PanelContent(state, onClick, header, body, footer, dirty),
+        int dirty = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x30000;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1054108177, new PanelContent(state, onClick, header, body, footer, dirty),
                     composer);
-            ke5.a(y65.c, null, content, composer, 3072, 6);
-            resolvedModifier = oa2.a;
+            ke5.a(SizeModifiers.FillWholeMaxSize, null, content, composer, 3072, 6);
+            resolvedModifier = Modifier.Companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRestart(state, onClick, header, body, footer, resolvedModifier, flags);
+            scope.updateScope(new PanelRestart(state, onClick, header, body, footer, resolvedModifier, flags));
         }
     }
 
     // Pill with a label, colored by the color key.
-    public static final void StatCard(String label, String colorKey, ra2 modifier, zc1 composer, int flags) {
-        composer.b0(11251054);
-        int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(colorKey) ? 32 : 16) | 0x180;
-        ra2 resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void StatCard(String label, String colorKey, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(11251054);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(colorKey) ? 32 : 16) | 0x180;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Background and text color for the key
             wq2 tones;
             // colorKey must be non-null, because calling equals on null throws. Any key other than
             // "success" or "warning" gets the danger pair.
             if (colorKey.equals("success")) {
-                composer.a0(-2072634316);
+                composer.startReplaceGroup(-2072634316);
                 tones = new wq2(new l40(ColorScheme2.success(composer)), new l40(ColorScheme2.BACKGROUND));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (colorKey.equals("warning")) {
-                composer.a0(-2072632403);
+                composer.startReplaceGroup(-2072632403);
                 tones = new wq2(new l40(ColorScheme2.ink(composer)), new l40(ColorScheme2.dangerContainer(composer)));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2072630860);
+                composer.startReplaceGroup(-2072630860);
                 tones = new wq2(new l40(ColorScheme2.danger(composer)), new l40(ColorScheme2.onDanger(composer)));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             long toneBg = ((l40) tones.S).a;
             long toneText = ((l40) tones.T).a;
 
-            oa2 companion = oa2.a;
-            ra2 pill = d45.f(ub2.c(ax3.b(y65.l(companion, 140.0F, 1), sa3.a(8.0F)), toneBg, n55.a), 8.0F, 4.0F);
-            i82 boxPolicy = yo.c(n30.T, false);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 localMap = composer.l();
-            ra2 mat = jl5.c(composer, pill);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier companion = Modifier.Companion;
+            Modifier pill = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.widthIn(companion, 140.0F, 1), Shapes.RoundedCornerShape(8.0F)), toneBg, Shapes.RectangleShape), 8.0F, 4.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier mat = LayoutHelper.materializeModifier(composer, pill);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, boxPolicy);
-            wm5.d(v80.e, composer, localMap);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, mat);
+            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, mat, ComposeUiNode.SetModifier);
 
-            r54 labelStyle = defaultTextStyle(composer);
+            TextStyle labelStyle = defaultTextStyle(composer);
             resolvedModifier = companion;
             // dirty & 0xe passes the label slot. A null colorKey never reaches this line.
-            w44.b(label, null, toneText, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 0xe,
+            Texts.Text(label, null, toneText, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 0xe,
                     24960, 110586);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleArgRestart(label, colorKey, resolvedModifier, flags, (byte) 9);
+            scope.updateScope(new TripleArgRestart(label, colorKey, resolvedModifier, flags, (byte) 9));
         }
     }
 
     // Renders a text line inside a Surface.
     public static final void TextLine(
             String message,
-            r54 textStyle,
+            TextStyle textStyle,
             long tone,
-            ra2 modifier,
+            Modifier modifier,
             long maxWidth,
             long maxLines,
-            zc1 composer,
+            Composer composer,
             int flags) {
-        composer.b0(-1072656372);
+        composer.startRestartGroup(-1072656372);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | flags;
+            dirty = (composer.changed(message) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(textStyle) ? 32 : 16;
+            dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as given. tone, maxWidth and maxLines are checked as
         // longs.
-        int resolvedFlags = ((flags & 0x180) == 0 ? dirty | (composer.e(tone) ? 256 : 128) : dirty) | 0xc00;
+        int resolvedFlags = ((flags & 0x180) == 0 ? dirty | (composer.changed(tone) ? 256 : 128) : dirty) | 0xc00;
         if ((flags & 0x6000) == 0) {
-            resolvedFlags |= composer.e(maxWidth) ? 16384 : 8192;
+            resolvedFlags |= composer.changed(maxWidth) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            resolvedFlags |= composer.e(maxLines) ? 131072 : 65536;
+            resolvedFlags |= composer.changed(maxLines) ? 131072 : 65536;
         }
 
-        ra2 resolvedModifier;
-        if (composer.R(resolvedFlags & 1, (0x12493 & resolvedFlags) != 74898)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x12493 & resolvedFlags) != 74898, resolvedFlags & 1)) {
             f54 textMeasurer = xl5.b(composer);
-            ll0 densityThing = (ll0) composer.j(u90.h);
-            i70 content = vk5.c(286482422,
+            Density densityThing = (Density) composer.consume(CompositionLocals.LocalDensity);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(286482422,
                     new TextLineContent(message, maxWidth, maxLines, textStyle, densityThing, textMeasurer, tone),
                     composer);
-            oa2 companion = oa2.a;
+            Modifier companion = Modifier.Companion;
             // resolvedFlags >> 9 & 0xe turns the forced modifier bits 0xc00 into 6 for the first
             // argument of ke5.a.
             ke5.a(companion, null, content, composer, resolvedFlags >> 9 & 0xe | 0xc00, 6);
             resolvedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        r53 scopeUpdate = composer.s();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextLineBlock(message, textStyle, tone, resolvedModifier, maxWidth, maxLines, flags);
+            scopeUpdate.updateScope(new TextLineBlock(message, textStyle, tone, resolvedModifier, maxWidth, maxLines, flags));
         }
     }
 
     // Renders a notice card or a contact row.
-    public static final void ContactCard(ContactItem item, ra2 modifier, Function0 onClick, zc1 composer, int flags) {
-        composer.b0(869147418);
-        int dirty = flags | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ContactCard(ContactItem item, Modifier modifier, Function0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(869147418);
+        int dirty = flags | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // NoticeData draws a muted card, and ContactRow draws a full-width row.
             if (item instanceof NoticeData) {
-                composer.a0(2027018450);
-                i70 content = vk5.c(-1550940148, new ReceiverAction(item, (byte) 9), composer);
+                composer.startReplaceGroup(2027018450);
+                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1550940148, new ReceiverAction(item, (byte) 9), composer);
                 l25.m(modifier, ContactTone.Muted, null, null, 0.0F, null, gr4.a, content, composer,
                         dirty >> 3 & 0xe | 0xd80030, 60);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other item type closes its group, calls uj1.d and returns without
                 // registering a restart.
                 if (!(item instanceof ContactRow)) {
-                    composer.a0(2027018303);
-                    composer.q(false);
+                    composer.startReplaceGroup(2027018303);
+                    composer.endReplaceGroup();
                     uj1.d();
                     return;
                 }
-                composer.a0(2027028558);
-                ke5.a(y65.d(modifier, 1.0F), null,
-                        vk5.c(752802513, new ComposeLambdaDispatcher(item, onClick, (byte) 9), composer), composer,
+                composer.startReplaceGroup(2027028558);
+                ke5.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                        ComposableLambdas.rememberComposableLambda(752802513, new ComposeLambdaDispatcher(item, onClick, (byte) 9), composer), composer,
                         3072, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleArgRestart(item, modifier, onClick, flags, (byte) 8);
+            scope.updateScope(new TripleArgRestart(item, modifier, onClick, flags, (byte) 8));
         }
     }
 
     // Lists earlier scans as warning or error banners.
-    public static final void EarlierScans(DepotModel model, ra2 modifier, zc1 composer, int flags) {
-        composer.b0(986400255);
-        int dirty = ((flags & 6) == 0 ? (composer.h(model) ? 4 : 2) | flags : flags) | 0x30;
-        r53 scope;
+    public static final void EarlierScans(DepotModel model, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(986400255);
+        int dirty = ((flags & 6) == 0 ? (composer.changedInstance(model) ? 4 : 2) | flags : flags) | 0x30;
+        RecomposeScope scope;
         Function2 restart;
-        ra2 resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            gu3 scans = mj5.b(model.earlierScans, composer, 0);
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MutableState scans = FlowStates.collectAsState(model.earlierScans, composer, 0);
             // An empty earlier-scan list draws nothing and registers EarlierScansEmptyRestart. The
             // modifier slot is forced by 0x30.
             if (((List) scans.getValue()).isEmpty()) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new EarlierScansEmptyRestart(model, flags);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
-            resolvedModifier = oa2.a;
-            ra2 columnModifier = y65.d(resolvedModifier, 1.0F);
-            b50 columnPolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, columnModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            resolvedModifier = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
-            composer.a0(1267578413);
+            composer.startReplaceGroup(1267578413);
             Iterator iterator = ((List) scans.getValue()).iterator();
             while (iterator.hasNext()) {
                 String[] parts = new String[2];
@@ -1119,131 +1120,131 @@ public abstract class ComposeUtils {
                 // Only an outcome of ScanOutcome.Error gives an error banner. Every other status,
                 // including an unknown one, gives a warning.
                 o75.e(title, null, tq5.e(status) == ScanOutcome.Error ? Severity.Error : Severity.Warning, subtitle,
-                        vk5.c(-2015946453, new DualArgLambda(model, answer, (byte) 16), composer), composer, 24576,
+                        ComposableLambdas.rememberComposableLambda(-2015946453, new DualArgLambda(model, answer, (byte) 16), composer), composer, 24576,
                         2);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ModelRestart(model, resolvedModifier, flags, (byte) 5);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     // Fixed gap followed by a spacer sized to the bottom insets.
-    public static final void BottomSpacer(boolean enabled, zc1 composer, int flags) {
-        composer.b0(1589324936);
+    public static final void BottomSpacer(boolean enabled, Composer composer, int flags) {
+        composer.startRestartGroup(1589324936);
         // 6 marks the single slot as given, so enabled is never checked.
         int dirty = flags | 6;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            rj5.b(composer, y65.e(oa2.a, 12.0F));
-            composer.a0(-1667090514);
-            bb bottomInsets = un5.a(composer).e;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer);
+            composer.startReplaceGroup(-1667090514);
+            bb bottomInsets = WindowInsetsHolder.current(composer).e;
             // The second spacer takes its size from the bottom insets, after a fixed 12 dp gap.
-            rj5.b(composer, new io0(bottomInsets, o95.b));
-            composer.q(false);
+            Spacers.Spacer(new io0(bottomInsets, o95.b), composer);
+            composer.endReplaceGroup();
             // The restart always gets true for enabled after a full pass, whatever was passed in.
             enabled = true;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacerRestart(flags, enabled);
+            scope.updateScope(new SpacerRestart(flags, enabled));
         }
     }
 
-    public static final void TabStrip(List tabs, String selected, Function1 onSelect, ra2 modifier, boolean compact,
-            zc1 composer, int flags) {
-        composer.b0(393480414);
+    public static final void TabStrip(List tabs, String selected, Function1 onSelect, Modifier modifier, boolean compact,
+            Composer composer, int flags) {
+        composer.startRestartGroup(393480414);
         // 0xc00 marks the modifier slot as given. 9362 is 0x2492 below, the lower value of the
         // four checked slots.
-        int dirty = flags | (composer.h(tabs) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
-                | (composer.h(onSelect) ? 256 : 128) | 0xc00 | (composer.g(compact) ? 16384 : 8192);
-        ra2 resolvedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = flags | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00 | (composer.changed(compact) ? 16384 : 8192);
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             f54 textMeasurer = xl5.b(composer);
-            r54 labelStyle = boldLabelStyle(composer);
-            ll0 density = (ll0) composer.j(u90.h);
-            oa2 companion = oa2.a;
-            ke5.a(y65.d(companion, 1.0F), null,
-                    vk5.c(-590084300, new TabStripContent(tabs, labelStyle, density, compact, textMeasurer, selected,
+            TextStyle labelStyle = boldLabelStyle(composer);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Modifier companion = Modifier.Companion;
+            ke5.a(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
+                    ComposableLambdas.rememberComposableLambda(-590084300, new TabStripContent(tabs, labelStyle, density, compact, textMeasurer, selected,
                             onSelect), composer),
                     composer, 3072, 6);
             resolvedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FiveArgRestart(tabs, selected, onSelect, resolvedModifier, compact, flags, (byte) 2);
+            scope.updateScope(new FiveArgRestart(tabs, selected, onSelect, resolvedModifier, compact, flags, (byte) 2));
         }
     }
 
     // Selectable navigation item; the layout picks icon-over-label,
     // icon-beside-label or icon only.
     public static final void NavItem(StatusInfo item, boolean selected, NavItemLayout layout, boolean compact,
-            Function1 onSelect, ra2 modifier, zc1 composer, int flags) {
+            Function1 onSelect, Modifier modifier, Composer composer, int flags) {
         String key = item.key;
-        lm centerHorizontally = n30.g0;
-        mm centerVertically = n30.d0;
-        composer.b0(1821336180);
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        composer.startRestartGroup(1821336180);
         // The layout is checked by ordinal, so any constant compares by position.
-        int dirty = (composer.f(item) ? 4 : 2) | flags | (composer.g(selected) ? 32 : 16)
-                | (composer.d(layout.ordinal()) ? 256 : 128);
-        int resolvedFlags = ((flags & 0xc00) == 0 ? dirty | (composer.g(compact) ? 2048 : 1024) : dirty)
-                | (composer.h(onSelect) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.R(resolvedFlags & 1, (0x12493 & resolvedFlags) != 74898)) {
-            Object source = composer.M();
-            an5 empty = c90.a;
+        int dirty = (composer.changed(item) ? 4 : 2) | flags | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(layout.ordinal()) ? 256 : 128);
+        int resolvedFlags = ((flags & 0xc00) == 0 ? dirty | (composer.changed(compact) ? 2048 : 1024) : dirty)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & resolvedFlags) != 74898, resolvedFlags & 1)) {
+            Object source = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (source == empty) {
                 source = new pc2();
-                composer.k0(source);
+                composer.updateRememberedValue(source);
             }
             pc2 interactionSource = (pc2) source;
-            ra3 shape = sa3.a(12.0F);
+            ra3 shape = Shapes.RoundedCornerShape(12.0F);
 
             long textColor;
             if (selected) {
-                composer.a0(-2042579266);
+                composer.startReplaceGroup(-2042579266);
                 textColor = ColorScheme2.accent(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-2042578218);
-                textColor = ((lz3) composer.j(y40.b)).e;
-                composer.q(false);
+                composer.startReplaceGroup(-2042578218);
+                textColor = ((lz3) composer.consume(ThemeLocals.LocalSurfaceColors)).e;
+                composer.endReplaceGroup();
             }
             long iconTint;
             if (selected) {
-                composer.a0(-2042576962);
+                composer.startReplaceGroup(-2042576962);
                 iconTint = ColorScheme2.accent(composer);
             } else {
-                composer.a0(-2042576136);
+                composer.startReplaceGroup(-2042576136);
                 iconTint = ColorScheme2.iconMuted(composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            ra2 clipped = ax3.b(modifier, shape);
+            Modifier clipped = ClipModifier.clip(modifier, shape);
             long background;
             if (selected) {
-                composer.a0(-2042573316);
+                composer.startReplaceGroup(-2042573316);
                 background = ColorScheme2.accentContainer(composer);
             } else {
-                composer.a0(-2042572327);
-                background = ((lz3) composer.j(y40.b)).b;
+                composer.startReplaceGroup(-2042572327);
+                background = ((lz3) composer.consume(ThemeLocals.LocalSurfaceColors)).b;
             }
-            composer.q(false);
-            ra2 backgroundModifier = ub2.c(clipped, background, n55.a);
+            composer.endReplaceGroup();
+            Modifier backgroundModifier = BackgroundModifier.background(clipped, background, Shapes.RectangleShape);
 
             y93 indication = w93.a();
             z93 role = new z93(4);
@@ -1251,31 +1252,31 @@ public abstract class ComposeUtils {
             // The click lambda is rebuilt when the item slot holds 4 or the onSelect slot holds
             // 16384, meaning their checks held.
             boolean clickChanged = itemBits == 4 | (0xe000 & resolvedFlags) == 16384;
-            Object click = composer.M();
+            Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
                 click = new ActionLambda(onSelect, item, (byte) 23);
-                composer.k0(click);
+                composer.updateRememberedValue(click);
             }
-            ra2 selectable = dj5.e(l65.a(backgroundModifier, selected, interactionSource, indication, role,
+            Modifier selectable = dj5.e(Clickables.clickable(backgroundModifier, selected, interactionSource, indication, role,
                     (Function0) click), interactionSource, shape, composer, 48);
             // Semantics depend only on the item, so onSelect changes leave them alone.
             boolean itemChanged = itemBits == 4;
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (itemChanged || semantics == empty) {
                 semantics = new SemanticsLambda(item, (byte) 12);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            ra2 itemModifier = tl3.a(selectable, false, (Function1) semantics);
+            Modifier itemModifier = SemanticsModifiers.semantics(selectable, false, (Function1) semantics);
 
-            r54 labelStyle;
+            TextStyle labelStyle;
             if (selected) {
-                composer.a0(-2042564127);
+                composer.startReplaceGroup(-2042564127);
                 labelStyle = boldLabelStyle(composer);
             } else {
-                composer.a0(-2042563079);
-                labelStyle = ((gq2) composer.j(va4.d)).o;
+                composer.startReplaceGroup(-2042563079);
+                labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             int ordinal = layout.ordinal();
             float verticalPadding = 6.0F;
@@ -1285,208 +1286,208 @@ public abstract class ComposeUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.a0(-2042561009);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2042561009);
+                        composer.endReplaceGroup();
                         uj1.d();
                         return;
                     }
                     // Icon only
-                    composer.a0(-2042512097);
+                    composer.startReplaceGroup(-2042512097);
                     // The icon-only item keeps a 48 dp minimum whether compact or not.
-                    ra2 boxModifier = y65.f(itemModifier, 48.0F, 0.0F, 2);
-                    i82 boxPolicy = yo.c(n30.X, false);
-                    int compoundKey = Long.hashCode(composer.T);
-                    eu2 currentLocals = composer.l();
-                    ra2 materialized = jl5.c(composer, boxModifier);
-                    s90 nodeFactory = v80.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier boxModifier = SizeModifiers.heightIn(itemModifier, 48.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutHelper.materializeModifier(composer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    wm5.d(v80.f, composer, boxPolicy);
-                    wm5.d(v80.e, composer, currentLocals);
-                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-                    wm5.c(v80.h, composer);
-                    wm5.d(v80.d, composer, materialized);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     iq1.c(styleForStatus(key), null, 20.0F, iconTint, composer, 0, 18);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Icon beside label
-                    composer.a0(1105705675);
+                    composer.startReplaceGroup(1105705675);
                     // Beside-label rows are 52 dp, or 48 when compact, with spacing of 8 or 4.
-                    ra2 rowModifier = d45.f(y65.f(itemModifier, !compact ? 52.0F : compactHeight, 0.0F, 2), 8.0F,
+                    Modifier rowModifier = PaddingModifier.padding(SizeModifiers.heightIn(itemModifier, !compact ? 52.0F : compactHeight, 0.0F, 2), 8.0F,
                             6.0F);
                     float spacing = compact ? 4.0F : 8.0F;
-                    ab3 rowPolicy = za3.a(new df(spacing, true, new c((byte) 3)), centerVertically, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
-                    eu2 currentLocals = composer.l();
-                    ra2 materialized = jl5.c(composer, rowModifier);
-                    s90 nodeFactory = v80.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(spacing, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 48);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    wm5.d(v80.f, composer, rowPolicy);
-                    wm5.d(v80.e, composer, currentLocals);
-                    wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-                    wm5.c(v80.h, composer);
-                    wm5.d(v80.d, composer, materialized);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The icon is left out at large font scales
-                    if (((ll0) composer.j(u90.h)).l() < 1.5F) {
-                        composer.a0(-1037334606);
+                    if (((Density) composer.consume(CompositionLocals.LocalDensity)).l() < 1.5F) {
+                        composer.startReplaceGroup(-1037334606);
                         iq1.c(styleForStatus(key), null, 18.0F, iconTint, composer, 384, 18);
                     } else {
-                        composer.a0(-2092546935);
+                        composer.startReplaceGroup(-2092546935);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String label = statusLabel(item);
                     // Compact keeps the label style picked above. Otherwise the body style is
                     // rewritten with weight Z when selected and Y when not.
                     if (compact) {
-                        composer.a0(-1037326722);
+                        composer.startReplaceGroup(-1037326722);
                     } else {
-                        composer.a0(-1037325572);
-                        labelStyle = r54.a(((gq2) composer.j(va4.d)).m, 0L, 0L, selected ? p91.Z : p91.Y, null, 0L,
+                        composer.startReplaceGroup(-1037325572);
+                        labelStyle = TextStyle.copy(((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).m, 0L, 0L, selected ? FontWeight.Z : FontWeight.Y, null, 0L,
                                 0L, null, 16777211);
                     }
-                    composer.q(false);
-                    w44.b(label, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
+                    composer.endReplaceGroup();
+                    Texts.Text(label, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
                             24960, 110586);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Icon over label
-                composer.a0(1105126037);
+                composer.startReplaceGroup(1105126037);
                 // Over-label columns are 56 dp, or 48 when compact, with vertical padding of 6 or
                 // 4.
-                ra2 columnModifier = d45.f(y65.f(itemModifier, !compact ? 56.0F : compactHeight, 0.0F, 2), 1.0F,
+                Modifier columnModifier = PaddingModifier.padding(SizeModifiers.heightIn(itemModifier, !compact ? 56.0F : compactHeight, 0.0F, 2), 1.0F,
                         compact ? 4.0F : verticalPadding);
-                b50 columnPolicy = z40.a(new df(3.0F, false, new c((byte) 1)), centerHorizontally, composer, 54);
-                int compoundKey = Long.hashCode(composer.T);
-                eu2 currentLocals = composer.l();
-                ra2 materialized = jl5.c(composer, columnModifier);
-                s90 nodeFactory = v80.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, false, new AlignmentLambda((byte) 1)), centerHorizontally, composer, 54);
+                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutHelper.materializeModifier(composer, columnModifier);
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(v80.f, composer, columnPolicy);
-                wm5.d(v80.e, composer, currentLocals);
-                wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-                wm5.c(v80.h, composer);
-                wm5.d(v80.d, composer, materialized);
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                 iq1.c(styleForStatus(key), null, 20.0F, iconTint, composer, 0, 18);
-                w44.b(statusLabel(item), null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
+                Texts.Text(statusLabel(item), null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
                         composer, 0, 27648, 106490);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavItemRestart(item, selected, layout, compact, onSelect, modifier, flags);
+            scope.updateScope(new NavItemRestart(item, selected, layout, compact, onSelect, modifier, flags));
         }
     }
 
     // Tile with a value and its label.
-    public static final void StatTile(DepotStat stat, ra2 modifier, zc1 composer, int flags) {
-        composer.b0(-1019494011);
-        int dirty = flags | (composer.f(stat) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StatTile(DepotStat stat, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-1019494011);
+        int dirty = flags | (composer.changed(stat) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The tile label comes from statusText, so unknown keys fall back to the stat's own
             // label.
             String label = statusText(stat.key, stat.label);
-            ra2 background = ub2.c(ax3.b(y65.f(modifier, 58.0F, 0.0F, 2), sa3.a(12.0F)),
-                    ((lz3) composer.j(y40.b)).b, n55.a);
+            Modifier background = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.heightIn(modifier, 58.0F, 0.0F, 2), Shapes.RoundedCornerShape(12.0F)),
+                    ((lz3) composer.consume(ThemeLocals.LocalSurfaceColors)).b, Shapes.RectangleShape);
             // Semantics are rebuilt when the stat slot holds 4 or the label check holds.
-            boolean changed = (dirty & 0xe) == 4 | composer.f(label);
-            Object semantics = composer.M();
-            if (changed || semantics == c90.a) {
+            boolean changed = (dirty & 0xe) == 4 | composer.changed(label);
+            Object semantics = composer.rememberedValue();
+            if (changed || semantics == Composer.Empty) {
                 semantics = new BoundLambda(label, stat, (byte) 18);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            ra2 tileModifier = d45.f(tl3.a(background, true, (Function1) semantics), 8.0F, 6.0F);
-            b50 columnPolicy = z40.a(ff.c, n30.f0, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, tileModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier tileModifier = PaddingModifier.padding(SemanticsModifiers.semantics(background, true, (Function1) semantics), 8.0F, 6.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, tileModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
             String value = stat.value;
-            lv0 typography = va4.d;
-            r54 valueStyle = ((gq2) composer.j(typography)).q;
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTheme;
+            TextStyle valueStyle = ((LocalTheme) composer.consume(typography)).q;
             long valueColor;
             // alert outranks a zero count, so an alert tile with count 0 still shows in danger
             // colour.
             if (stat.alert) {
-                composer.a0(780329761);
+                composer.startReplaceGroup(780329761);
                 valueColor = ColorScheme2.danger(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (stat.count == 0) {
-                composer.a0(780331295);
+                composer.startReplaceGroup(780331295);
                 valueColor = ColorScheme2.muted(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(780332414);
+                composer.startReplaceGroup(780332414);
                 valueColor = ColorScheme2.ink(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            w44.b(value, null, valueColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576,
+            Texts.Text(value, null, valueColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576,
                     114682);
-            r54 labelStyle = ((gq2) composer.j(typography)).o;
-            w44.b(label, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
+            TextStyle labelStyle = ((LocalTheme) composer.consume(typography)).o;
+            Texts.Text(label, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
                     composer, 0, 24960, 110586);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualArgLambda(stat, modifier, flags, (byte) 15);
+            scope.updateScope(new DualArgLambda(stat, modifier, flags, (byte) 15));
         }
     }
 
     // Header row with title, optional subtitle, trailing actions and a close button.
     public static final void ScreenHeader(String title, String subtitle, String closeLabel, Function0 onClose,
-            boolean large, boolean emphasizeSubtitle, Function3 actions, zc1 composer, int flags, int flags2) {
-        composer.b0(1902752541);
+            boolean large, boolean emphasizeSubtitle, Function3 actions, Composer composer, int flags, int flags2) {
+        composer.startRestartGroup(1902752541);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | flags;
+            dirty = (composer.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.f(closeLabel) ? 256 : 128;
+            dirty |= composer.changed(closeLabel) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         // flags2 defaults: 0x10 large false, 0x20 emphasizeSubtitle false, 0x40 actions gr4.b.
         // title, subtitle, closeLabel and onClose have no default.
@@ -1494,13 +1495,13 @@ public abstract class ComposeUtils {
         if (defaultLarge != 0) {
             dirty |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
-            dirty |= composer.g(large) ? 16384 : 8192;
+            dirty |= composer.changed(large) ? 16384 : 8192;
         }
         int defaultEmphasis = flags2 & 0x20;
         if (defaultEmphasis != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & flags) == 0) {
-            dirty |= composer.g(emphasizeSubtitle) ? 131072 : 65536;
+            dirty |= composer.changed(emphasizeSubtitle) ? 131072 : 65536;
         }
         int defaultActions = flags2 & 0x40;
         Function3 actionsContent;
@@ -1509,13 +1510,13 @@ public abstract class ComposeUtils {
             actionsContent = actions;
         } else if ((0x180000 & flags) == 0) {
             actionsContent = actions;
-            dirty |= composer.h(actions) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(actions) ? 1048576 : 524288;
         } else {
             actionsContent = actions;
         }
 
         // 599186 is 0x92492, the lower value of the seven slots.
-        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (defaultLarge != 0) {
                 large = false;
             }
@@ -1525,79 +1526,79 @@ public abstract class ComposeUtils {
             if (defaultActions != 0) {
                 actionsContent = gr4.b;
             }
-            ra2 rowModifier = d45.i(y65.d(oa2.a, 1.0F),
-                    ((WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE)).paddingDp(), 6.0F, 4.0F, 0.0F, 8);
-            mm centerVertically = n30.d0;
-            ab3 rowPolicy = za3.a(ff.a, centerVertically, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, rowModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier rowModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ((WindowInfo) composer.consume(ThemeLocals.LocalDimens)).paddingDp(), 6.0F, 4.0F, 0.0F, 8);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xa setPolicy = v80.f;
-            wm5.d(setPolicy, composer, rowPolicy);
-            xa setLocals = v80.e;
-            wm5.d(setLocals, composer, currentLocals);
-            xa setHash = v80.g;
-            wm5.d(setHash, composer, Integer.valueOf(compoundKey));
-            c5 applyHash = v80.h;
-            wm5.c(applyHash, composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, composer, materialized);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, currentLocals, setLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, Integer.valueOf(compoundKey), setHash);
+            Function2 applyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
 
             // Title column takes the remaining width
             cb3 rowScope = cb3.a;
-            ra2 columnModifier = rowScope.a(1.0F);
-            b50 columnPolicy = z40.a(ff.b, n30.f0, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            eu2 columnLocals = composer.l();
-            ra2 columnMaterialized = jl5.c(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier columnModifier = rowScope.a(1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(setPolicy, composer, columnPolicy);
-            wm5.d(setLocals, composer, columnLocals);
-            fu.t(columnKey, composer, setHash, composer, applyHash);
-            wm5.d(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.setCompositeKeyHash(composer, columnKey, setHash, applyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
 
-            r54 titleStyle;
+            TextStyle titleStyle;
             if (large) {
-                composer.a0(-1958568440);
+                composer.startReplaceGroup(-1958568440);
                 titleStyle = na2.e(composer).t;
             } else {
-                composer.a0(-1958567640);
+                composer.startReplaceGroup(-1958567640);
                 titleStyle = na2.e(composer).l;
             }
-            composer.q(false);
-            w44.b(title, null, ColorScheme2.ink(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+            composer.endReplaceGroup();
+            Texts.Text(title, null, ColorScheme2.ink(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, dirty & 0xe, 24960, 110586);
             // A null subtitle, or one that zw3.y rejects, adds no line.
             if (subtitle != null && !zw3.y(subtitle)) {
-                composer.a0(-585929857);
-                r54 subtitleStyle;
+                composer.startReplaceGroup(-585929857);
+                TextStyle subtitleStyle;
                 if (emphasizeSubtitle) {
-                    composer.a0(-1958562008);
+                    composer.startReplaceGroup(-1958562008);
                     subtitleStyle = na2.e(composer).r;
                 } else {
-                    composer.a0(-1958561206);
+                    composer.startReplaceGroup(-1958561206);
                     subtitleStyle = na2.e(composer).n;
                 }
-                composer.q(false);
-                w44.b(subtitle, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                composer.endReplaceGroup();
+                Texts.Text(subtitle, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 2, 0,
                         subtitleStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             } else {
-                composer.a0(-585776097);
+                composer.startReplaceGroup(-585776097);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // The actions slot 0x180000 shifted right by 15 lands on 0x30, the second slot of the
             // actions content.
@@ -1606,23 +1607,23 @@ public abstract class ComposeUtils {
             // and 0x180.
             dj5.b(ColorRole.CLOSE, closeLabel, onClose, null, false, 0.0F, ColorScheme2.ink(composer), composer,
                     dirty >> 3 & 0x3f0, 56);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, subtitle, closeLabel, onClose, large, emphasizeSubtitle,
-                    actionsContent, flags, flags2);
+            scope.updateScope(new HeaderRestart(title, subtitle, closeLabel, onClose, large, emphasizeSubtitle,
+                    actionsContent, flags, flags2));
         }
     }
 
-    public static final void PhotoButton(Function0 onClick, Tone tone, zc1 composer, int flags) {
-        composer.b0(532553678);
-        int dirty = (composer.h(onClick) ? 4 : 2) | flags | (composer.f(tone) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            wl1 cameraIcon = ColorRole.CAMERA;
+    public static final void PhotoButton(Function0 onClick, Tone tone, Composer composer, int flags) {
+        composer.startRestartGroup(532553678);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | flags | (composer.changed(tone) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ImageVector cameraIcon = ColorRole.CAMERA;
             long toneColor = tone.color;
             long successColor = ColorScheme2.success(composer);
             // The button turns OnDark when ac4.a holds for the tone's colour and the success
@@ -1631,113 +1632,113 @@ public abstract class ComposeUtils {
                     ac4.a(toneColor, successColor) ? ButtonStyle.OnDark : ButtonStyle.Secondary, null, false, false,
                     cameraIcon, false, false, composer, dirty << 3 & 0x70 | 6, 884);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualArgLambda(onClick, tone, flags, (byte) 13);
+            scope.updateScope(new DualArgLambda(onClick, tone, flags, (byte) 13));
         }
     }
 
     // Animated visibility that follows the visible flag through a remembered state.
-    public static final void Reveal(boolean visible, Function0 onDismiss, ra2 modifier, i70 content, zc1 composer,
+    public static final void Reveal(boolean visible, Function0 onDismiss, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int flags) {
-        composer.b0(778365704);
-        int dirty = (composer.g(visible) ? 4 : 2) | flags | (composer.h(onDismiss) ? 32 : 16);
+        composer.startRestartGroup(778365704);
+        int dirty = (composer.changed(visible) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((flags & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object holder = composer.M();
-            an5 empty = c90.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object holder = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (holder == empty) {
                 // shown starts as FALSE even when visible is already true. What is drawn reads
                 // shown, never visible directly.
-                holder = nj5.b(Boolean.FALSE);
-                composer.k0(holder);
+                holder = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(holder);
             }
-            od2 shown = (od2) holder;
+            MutableState shown = (MutableState) holder;
             Boolean current = (Boolean) shown.getValue();
             Boolean target = visible;
             boolean visibleChanged = (dirty & 0xe) == 4;
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             if (visibleChanged || effect == empty) {
                 // The effect is rebuilt when the visible slot holds 4, and the call reruns on any
                 // change in current or target.
                 effect = new VisibilityEffect(visible, shown, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            g05.f(current, target, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(current, target, (Function2) effect, composer);
             boolean isShown = (Boolean) shown.getValue();
             boolean callbackChanged = (dirty & 0x70) == 32;
-            Object onDone = composer.M();
+            Object onDone = composer.rememberedValue();
             if (callbackChanged || onDone == empty) {
                 onDone = new ActionLambda(onDismiss, shown);
-                composer.k0(onDone);
+                composer.updateRememberedValue(onDone);
             }
             // dirty & 0x380 passes the modifier slot, which is only checked when flags left it
             // open.
             y95.b(isShown, (Function0) onDone, modifier, null, null, null, content, composer, dirty & 0x380 | 0x180000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RevealRestart(visible, onDismiss, modifier, content, flags);
+            scope.updateScope(new RevealRestart(visible, onDismiss, modifier, content, flags));
         }
     }
 
-    public static final void LifecycleEffect(Function0 callback, zc1 composer, int flags) {
-        composer.b0(2122066347);
-        int dirty = (composer.h(callback) ? 4 : 2) | flags;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LifecycleEffect(Function0 callback, Composer composer, int flags) {
+        composer.startRestartGroup(2122066347);
+        int dirty = (composer.changedInstance(callback) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The effect and observer below take latestCallback rather than callback, so a new
             // callback does not rebuild them through a callback slot.
-            od2 latestCallback = nj5.c(callback, composer);
+            MutableState latestCallback = StateFactory.rememberUpdatedState(callback, composer);
             Object[] saveKeys = new Object[0];
-            Object factory = composer.M();
-            an5 empty = c90.a;
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (factory == empty) {
                 factory = new DefaultState((byte) 24);
-                composer.k0(factory);
+                composer.updateRememberedValue(factory);
             }
-            od2 savedState = (od2) bb5.b(saveKeys, (Function0) factory, composer, 48);
-            boolean changed = composer.f(savedState) | composer.f(latestCallback);
-            Object effect = composer.M();
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(saveKeys, (Function0) factory, composer, 48);
+            boolean changed = composer.changed(savedState) | composer.changed(latestCallback);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new ResumeEffect(savedState, latestCallback, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            // g05.e is keyed on Unit.INSTANCE, a constant, so this effect block is created once and kept.
-            g05.e((Function2) effect, composer, Unit.INSTANCE);
-            b12 owner = (b12) composer.j(h42.a);
-            boolean ownerChanged = composer.f(latestCallback) | composer.h(owner);
-            Object observer = composer.M();
+            // EffectsKt.LaunchedEffect is keyed on Unit.INSTANCE, a constant, so this effect block is created once and kept.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            boolean ownerChanged = composer.changed(latestCallback) | composer.changedInstance(owner);
+            Object observer = composer.rememberedValue();
             if (ownerChanged || observer == empty) {
                 observer = new BoundLambda(owner, latestCallback, (byte) 19);
-                composer.k0(observer);
+                composer.updateRememberedValue(observer);
             }
-            // The observer is rebuilt when the owner from h42.a changes or the latest-callback
+            // The observer is rebuilt when the owner from CompositionLocals.LocalLifecycleOwner changes or the latest-callback
             // state changes.
-            g05.a(owner, (Function1) observer, composer);
+            EffectsKt.DisposableEffect(owner, (Function1) observer, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSlot(flags, callback);
+            scope.updateScope(new ActionSlot(flags, callback));
         }
     }
 
     public static final void ReturnToSenderDialog(String trackingNumber, String detail, Function0 onConfirm,
-            Function0 onDismiss, zc1 composer, int flags) {
-        composer.b0(570010361);
-        int dirty = flags | (composer.f(trackingNumber) ? 4 : 2) | (composer.f(detail) ? 32 : 16)
-                | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Function0 onDismiss, Composer composer, int flags) {
+        composer.startRestartGroup(570010361);
+        int dirty = flags | (composer.changed(trackingNumber) ? 4 : 2) | (composer.changed(detail) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The tracking number is shown in its gi4.a form. A null one is passed as a null
             // detail.
             ArrayList details = tf.u(new String[]{trackingNumber != null ? gi4.a(trackingNumber) : null, detail});
@@ -1749,80 +1750,80 @@ public abstract class ComposeUtils {
                     "Return to sender", onConfirm, onDismiss, "Keep it here", true, details, false, false, null, null,
                     null, composer, shifted & 0x1c00 | 0x1b01b6 | shifted & 0xe000, 0, 7936);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart((byte) 5, flags, trackingNumber, detail, onConfirm, onDismiss);
+            scope.updateScope(new DialogRestart((byte) 5, flags, trackingNumber, detail, onConfirm, onDismiss));
         }
     }
 
     // Callout and earlier scans; nothing when both are empty.
     public static final void DepotPanel(DepotModel model, DepotNavigator navigator, boolean expanded,
-            zc1 composer, int flags) {
-        composer.b0(-430082537);
+            Composer composer, int flags) {
+        composer.startRestartGroup(-430082537);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(navigator) ? 32 : 16;
+            dirty |= composer.changed(navigator) ? 32 : 16;
         }
-        int resolvedFlags = (flags & 0x180) == 0 ? dirty | (composer.g(expanded) ? 256 : 128) : dirty;
-        if (composer.R(resolvedFlags & 1, (resolvedFlags & 0x93) != 146)) {
-            gu3 callout = mj5.b(model.callout, composer, 0);
-            gu3 earlier = mj5.b(model.earlierScans, composer, 0);
+        int resolvedFlags = (flags & 0x180) == 0 ? dirty | (composer.changed(expanded) ? 256 : 128) : dirty;
+        if (composer.shouldExecute((resolvedFlags & 0x93) != 146, resolvedFlags & 1)) {
+            MutableState callout = FlowStates.collectAsState(model.callout, composer, 0);
+            MutableState earlier = FlowStates.collectAsState(model.earlierScans, composer, 0);
             // Nothing is drawn only when both the callout is null and the earlier-scan list is
             // empty. Either one alone shows the panel.
             if ((CalloutState) callout.getValue() == null && ((List) earlier.getValue()).isEmpty()) {
-                r53 scope = composer.s();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new DepotPanelRestart(model, navigator, expanded, flags, (byte) 0);
+                    scope.updateScope(new DepotPanelRestart(model, navigator, expanded, flags, (byte) 0));
                 }
                 return;
             }
-            ra2 panelModifier = d45.i(d45.g(g65.d(y65.f(oa2.a, 0.0F, 260.0F, 1), g65.c(composer), true),
-                    ((WindowInfo) composer.j(DimensionProvider.WINDOW_SIZE)).paddingDp(), 0.0F, 2), 0.0F, 8.0F, 0.0F,
+            Modifier panelModifier = PaddingModifier.padding(PaddingModifier.padding(ScrollModifiers.verticalScroll(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 260.0F, 1), ScrollModifiers.rememberScrollState(composer), true),
+                    ((WindowInfo) composer.consume(ThemeLocals.LocalDimens)).paddingDp(), 0.0F, 2), 0.0F, 8.0F, 0.0F,
                     0.0F, 13);
-            b50 columnPolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, panelModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, panelModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
             CalloutState current = (CalloutState) callout.getValue();
-            boolean modelChanged = composer.h(model);
-            Object confirmRef = composer.M();
-            an5 empty = c90.a;
+            boolean modelChanged = composer.changedInstance(model);
+            Object confirmRef = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (modelChanged || confirmRef == empty) {
                 // The confirm reference is rebuilt whenever the model check holds, and the open
                 // reference only when the navigator slot holds 32.
                 MessageFunctionReference reference = new MessageFunctionReference(0, model, DepotModel.class,
                         "confirm", "confirm()V", 0, (byte) 3);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 confirmRef = reference;
             }
             Function0 onConfirm = (Function0) confirmRef;
             boolean navigatorChanged = (resolvedFlags & 0x70) == 32;
-            Object openRef = composer.M();
+            Object openRef = composer.rememberedValue();
             if (navigatorChanged || openRef == empty) {
                 openRef = new NavigatorFunctionReference(1, navigator, DepotNavigator.class, "open",
                         "open(Lnz/bradenex/crew/depot/OpenTarget;)V", 0, (byte) 16);
-                composer.k0(openRef);
+                composer.updateRememberedValue(openRef);
             }
             // expanded's slot (0x180) shifted left by 12 becomes 0x180000, DepotCallout's
             // dismissible slot, and 0xc00000 marks filled as given. flags2 774 is 0x306, which
@@ -1832,88 +1833,88 @@ public abstract class ComposeUtils {
                     null, composer, resolvedFlags << 12 & 0x380000 | 0xc00000, 774);
             // resolvedFlags & 0xe passes the model slot unchanged.
             EarlierScans(model, null, composer, resolvedFlags & 0xe);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DepotPanelRestart(model, navigator, expanded, flags, (byte) 1);
+            scope.updateScope(new DepotPanelRestart(model, navigator, expanded, flags, (byte) 1));
         }
     }
 
     // Square clickable tile showing an icon; the description goes to semantics.
-    public static final void IconLabel(wl1 icon, String description, Function0 onClick, zc1 composer, int flags) {
-        composer.b0(499798017);
+    public static final void IconLabel(ImageVector icon, String description, Function0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(499798017);
         // The description slot is not checked: it stays 0 in dirty, and the semantics block is
         // built on the first pass.
-        int dirty = flags | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object source = composer.M();
-            an5 empty = c90.a;
+        int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object source = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (source == empty) {
                 source = new pc2();
-                composer.k0(source);
+                composer.updateRememberedValue(source);
             }
             pc2 interactionSource = (pc2) source;
-            ra3 shape = sa3.a(12.0F);
-            ra2 clipped = ax3.b(y65.h(oa2.a, 56.0F), shape);
+            ra3 shape = Shapes.RoundedCornerShape(12.0F);
+            Modifier clipped = ClipModifier.clip(SizeModifiers.size(Modifier.Companion, 56.0F), shape);
             // The tile is 56 dp square with a 12 dp clip shape, using the subtle fill colour.
-            ra2 clickable = dj5.e(an4.e(ub2.c(clipped, ColorScheme2.subtleFill(composer), n55.a), interactionSource,
+            Modifier clickable = dj5.e(Clickables.clickable(BackgroundModifier.background(clipped, ColorScheme2.subtleFill(composer), Shapes.RectangleShape), interactionSource,
                     w93.a(), false, null, new z93(0), onClick, 12), interactionSource, shape, composer, 48);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ContentDescriptionLambda(description, (byte) 7);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            ra2 tileModifier = tl3.a(clickable, false, (Function1) semantics);
-            i82 boxPolicy = yo.c(n30.X, false);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, tileModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier tileModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, tileModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, boxPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             iq1.c(icon, null, 24.0F, ColorScheme2.ink(composer), composer, dirty & 0xe, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleArgRestart(icon, description, onClick, flags, (byte) 11);
+            scope.updateScope(new TripleArgRestart(icon, description, onClick, flags, (byte) 11));
         }
     }
 
-    public static final void ChipGrid(ArrayList chips, ra2 modifier, zc1 composer, int flags) {
-        composer.b0(-856902120);
-        int dirty = (composer.h(chips) ? 4 : 2) | flags | 0x30;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ChipGrid(ArrayList chips, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-856902120);
+        int dirty = (composer.changedInstance(chips) ? 4 : 2) | flags | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The font scale is read here and passed into the content, so a scale change reaches
             // ChipGridContent through this call.
-            float fontScale = ((ll0) composer.j(u90.h)).l();
-            oa2 companion = oa2.a;
-            ke5.a(y65.d(companion, 1.0F), null, vk5.c(-764225938, new ChipGridContent(fontScale, chips), composer),
+            float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).l();
+            Modifier companion = Modifier.Companion;
+            ke5.a(SizeModifiers.fillMaxWidth(companion, 1.0F), null, ComposableLambdas.rememberComposableLambda(-764225938, new ChipGridContent(fontScale, chips), composer),
                     composer, 3072, 6);
             modifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualArgLambda(chips, modifier, flags, (byte) 14);
+            scope.updateScope(new DualArgLambda(chips, modifier, flags, (byte) 14));
         }
     }
 
@@ -1926,87 +1927,87 @@ public abstract class ComposeUtils {
     }
 
     // Text field for typing a number, with "Go" and close buttons.
-    public static final void NumberEntry(ResultHolder onSubmit, Function0 onClose, zc1 composer, int flags) {
-        composer.b0(-733795032);
-        int dirty = flags | (composer.h(onSubmit) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void NumberEntry(ResultHolder onSubmit, Function0 onClose, Composer composer, int flags) {
+        composer.startRestartGroup(-733795032);
+        int dirty = flags | (composer.changedInstance(onSubmit) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object[] saveKeys = new Object[0];
-            Object factory = composer.M();
-            an5 empty = c90.a;
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (factory == empty) {
                 factory = new DefaultState((byte) 26);
-                composer.k0(factory);
+                composer.updateRememberedValue(factory);
             }
             // The typed text sits in a saved state with no keys, so it keeps its value across
             // restarts of this call. DefaultState 26 gives its first value.
-            od2 text = (od2) bb5.b(saveKeys, (Function0) factory, composer, 48);
-            Object requester = composer.M();
+            MutableState text = (MutableState) Saveables.rememberSaveable(saveKeys, (Function0) factory, composer, 48);
+            Object requester = composer.rememberedValue();
             if (requester == empty) {
-                requester = new u71();
-                composer.k0(requester);
+                requester = new FocusRequester();
+                composer.updateRememberedValue(requester);
             }
-            u71 focusRequester = (u71) requester;
+            FocusRequester focusRequester = (FocusRequester) requester;
 
             // Focus the field once
-            Object focusEffect = composer.M();
+            Object focusEffect = composer.rememberedValue();
             // The focus effect is created once and keyed on the constant Unit.INSTANCE, so focus is
             // requested only on the first pass.
             if (focusEffect == empty) {
                 focusEffect = new FocusEffect(focusRequester, null, (byte) 1);
-                composer.k0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            g05.e((Function2) focusEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) focusEffect, composer);
 
             // submit is rebuilt when the onSubmit slot holds 4 or the text state changes. Both
             // keyboard actions and "Go" call the same submit.
-            boolean submitChanged = (dirty & 0xe) == 4 | composer.f(text);
-            Object submitHolder = composer.M();
+            boolean submitChanged = (dirty & 0xe) == 4 | composer.changed(text);
+            Object submitHolder = composer.rememberedValue();
             if (submitChanged || submitHolder == empty) {
                 submitHolder = new ActionLambda(onSubmit, text, (byte) 24);
-                composer.k0(submitHolder);
+                composer.updateRememberedValue(submitHolder);
             }
             Function0 submit = (Function0) submitHolder;
 
-            ra2 rowModifier = y65.d(oa2.a, 1.0F);
-            ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), n30.d0, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, rowModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, rowPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
             String value = (String) text.getValue();
-            boolean textChanged = composer.f(text);
-            Object setter = composer.M();
+            boolean textChanged = composer.changed(text);
+            Object setter = composer.rememberedValue();
             if (textChanged || setter == empty) {
                 setter = new StateSetter(text, (byte) 15);
-                composer.k0(setter);
+                composer.updateRememberedValue(setter);
             }
             Function1 onValueChange = (Function1) setter;
-            ra2 fieldModifier = l15.e(new mx1(1.0F, true), focusRequester);
+            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutScope.weight(1.0F, true), focusRequester);
             lu1 keyboardOptions = new lu1(1, 2, 2, 112);
-            boolean doneChanged = composer.f(submit);
-            Object doneHolder = composer.M();
+            boolean doneChanged = composer.changed(submit);
+            Object doneHolder = composer.rememberedValue();
             if (doneChanged || doneHolder == empty) {
                 doneHolder = new KeyboardActionLambda(submit, (byte) 0);
-                composer.k0(doneHolder);
+                composer.updateRememberedValue(doneHolder);
             }
             Function1 onDone = (Function1) doneHolder;
-            boolean goChanged = composer.f(submit);
-            Object goHolder = composer.M();
+            boolean goChanged = composer.changed(submit);
+            Object goHolder = composer.rememberedValue();
             if (goChanged || goHolder == empty) {
                 goHolder = new KeyboardActionLambda(submit, (byte) 1);
-                composer.k0(goHolder);
+                composer.updateRememberedValue(goHolder);
             }
             Function1 onGo = (Function1) goHolder;
             l25.o(value, onValueChange, fieldModifier, null, "Type the number", null, true, false, 0, false,
@@ -2016,52 +2017,52 @@ public abstract class ComposeUtils {
             // afresh on each pass, not from value above.
             boolean hasText = !zw3.y((String) text.getValue());
             l25.b("Go", submit, null, null, ButtonStyle.Ink, hasText, false, composer, 24582, 204);
-            wl1 closeIcon = ColorRole.CLOSE;
+            ImageVector closeIcon = ColorRole.CLOSE;
             dj5.b(closeIcon, "Stop typing", onClose, null, false, 48.0F, ColorScheme2.ink(composer), composer,
                     dirty << 3 & 0x380 | 0x30, 24);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualArgLambda(onSubmit, onClose, flags, (byte) 17);
+            scope.updateScope(new DualArgLambda(onSubmit, onClose, flags, (byte) 17));
         }
     }
 
     // Bar with the offline state and the waiting and not-accepted counts;
     // nothing when online with both counts at zero.
-    public static final void ListWarning2(int pending, boolean online, ra2 modifier, int rejected, Function0 onOpen,
-            zc1 composer, int flags) {
-        composer.b0(66339867);
+    public static final void ListWarning2(int pending, boolean online, Modifier modifier, int rejected, Function0 onOpen,
+            Composer composer, int flags) {
+        composer.startRestartGroup(66339867);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.d(pending) ? 4 : 2) | flags;
+            dirty = (composer.changed(pending) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         // 0x180 marks the modifier slot as given, so the null modifier from ActionsSection is
         // never checked.
-        int resolvedFlags = ((flags & 0x30) == 0 ? dirty | (composer.g(online) ? 32 : 16) : dirty) | 0x180;
+        int resolvedFlags = ((flags & 0x30) == 0 ? dirty | (composer.changed(online) ? 32 : 16) : dirty) | 0x180;
         if ((flags & 0xc00) == 0) {
-            resolvedFlags |= composer.d(rejected) ? 2048 : 1024;
+            resolvedFlags |= composer.changed(rejected) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            resolvedFlags |= composer.h(onOpen) ? 16384 : 8192;
+            resolvedFlags |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
 
-        r53 scope;
+        RecomposeScope scope;
         Function2 restart;
-        ra2 resolvedModifier;
-        if (composer.R(resolvedFlags & 1, (resolvedFlags & 0x2493) != 9362)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((resolvedFlags & 0x2493) != 9362, resolvedFlags & 1)) {
             // When online with no waiting and no refused scans, nothing is drawn and
             // StatusBarEmptyRestart is registered.
             if (pending == 0 && online && rejected == 0) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StatusBarEmptyRestart(pending, online, rejected, onOpen, flags);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
@@ -2084,85 +2085,85 @@ public abstract class ComposeUtils {
             // Any refused scan switches both the text and the background to danger colours,
             // whatever the offline state.
             if (rejected > 0) {
-                composer.a0(-671878975);
+                composer.startReplaceGroup(-671878975);
                 textColor = ColorScheme2.danger(composer);
             } else {
-                composer.a0(-671878274);
+                composer.startReplaceGroup(-671878274);
                 textColor = ColorScheme2.ink(composer);
             }
-            composer.q(false);
-            oa2 companion = oa2.a;
-            ra2 clipped = ax3.b(y65.d(companion, 1.0F), sa3.a(8.0F));
+            composer.endReplaceGroup();
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ClipModifier.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(8.0F));
             long background;
             if (rejected > 0) {
-                composer.a0(-671873185);
+                composer.startReplaceGroup(-671873185);
                 background = ColorScheme2.dangerContainer(composer);
             } else {
-                composer.a0(-671872542);
+                composer.startReplaceGroup(-671872542);
                 background = ColorScheme2.subtleFill(composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // When clickable, the bar gets a 48 dp minimum height and the label "Open the waiting
             // list". Padding of 10 by 5 applies either way.
-            ra2 barModifier = d45.f(ub2.c(clipped, background, n55.a)
-                    .d(openAction != null
-                            ? an4.f(y65.f(companion, 48.0F, 0.0F, 2), false, "Open the waiting list", new z93(0),
+            Modifier barModifier = PaddingModifier.padding(BackgroundModifier.background(clipped, background, Shapes.RectangleShape)
+                    .then(openAction != null
+                            ? Clickables.clickable(SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2), false, "Open the waiting list", new z93(0),
                                     openAction, 9)
                             : companion), 10.0F, 5.0F);
-            mm centerVertically = n30.d0;
-            ab3 rowPolicy = za3.a(new df(8.0F, true, new c((byte) 2)), centerVertically, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            eu2 currentLocals = composer.l();
-            ra2 materialized = jl5.c(composer, barModifier);
-            s90 nodeFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, barModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, rowPolicy);
-            wm5.d(v80.e, composer, currentLocals);
-            wm5.d(v80.g, composer, Integer.valueOf(compoundKey));
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(compoundKey), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
             if (!online) {
-                composer.a0(1725248996);
+                composer.startReplaceGroup(1725248996);
                 iq1.c(ColorRole.OFFLINE, null, 16.0F, ColorScheme2.ink(composer), composer, 0, 18);
             } else {
-                composer.a0(1943177635);
+                composer.startReplaceGroup(1943177635);
             }
-            composer.q(false);
-            r54 labelStyle = ((gq2) composer.j(va4.d)).o;
-            w44.b(message, new mx1(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle,
+            composer.endReplaceGroup();
+            TextStyle labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
+            Texts.Text(message, LayoutScope.weight(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle,
                     composer, 0, 24960, 110584);
             // The trailing indicator appears only when the bar can be opened.
             if (openAction != null) {
-                composer.a0(1725256522);
+                composer.startReplaceGroup(1725256522);
                 l25.c(null, composer, 0);
             } else {
-                composer.a0(1943355203);
+                composer.startReplaceGroup(1943355203);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StatusBarRestart(pending, online, resolvedModifier, rejected, onOpen, flags);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     // Label style with its font weight replaced.
-    public static final r54 boldLabelStyle(zc1 composer) {
+    public static final TextStyle boldLabelStyle(Composer composer) {
         // Same copy shape as defaultTextStyle, starting from the label style o with weight Z.
-        return r54.a(((gq2) composer.j(va4.d)).o, 0L, 0L, p91.Z, null, 0L, 0L, null, 16777211);
+        return TextStyle.copy(((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o, 0L, 0L, FontWeight.Z, null, 0L, 0L, null, 16777211);
     }
 }

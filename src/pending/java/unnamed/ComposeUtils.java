@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,7 @@ public abstract class ComposeUtils {
         return (Intrinsics.areEqual(str, "GET") || Intrinsics.areEqual(str, "HEAD")) ? false : true;
     }
 
-    public static final void ComposeContent(int i, Function1 function1, UiComposer composer, ComposeState modifier) {
+    public static final void ComposeContent(int i, Function1 function1, Composer composer, Modifier modifier) {
         SlotFlag flag = SlotFlag.DEFAULT;
         composer.startRestartGroup(-180024211);
         int dirty = i;
@@ -33,62 +36,61 @@ public abstract class ComposeUtils {
         if ((i & 24576) == 0) {
             flags |= composer.changedInstance(flag) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState resolved = LayoutHelper.materialize(composer, modifier.then(ViewFocusModifier.INSTANCE).then(ViewPointerModifier.INSTANCE).then(ViewSemanticsModifier.INSTANCE).then(ViewScrollModifier.INSTANCE));
-            ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals.LOCAL_DENSITY);
-            RouteHeader header = (RouteHeader) composer.consume(ThemeLocals.LOCAL_ROUTE_HEADER);
-            ComposeKey key = composer.currentLocalMap();
-            ProvidedOwner provided = (ProvidedOwner) composer.consume(OwnerLocal.LOCAL);
-            ContentProvider contentProvider = (ContentProvider) composer.consume(ContentProviderLocal.LOCAL);
+            Modifier resolved = LayoutHelper.materializeModifier(composer, modifier.then(Modifier.Companion).then(Modifier.Companion).then(Modifier.Companion).then(Modifier.Companion));
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            LayoutDirection header = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            LifecycleOwner provided = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            SavedStateRegistryOwner contentProvider = (SavedStateRegistryOwner) composer.consume(CompositionLocals.LocalSavedStateRegistryOwner);
             composer.startReplaceGroup(1314774735);
             int contentBits = flags & 14;
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
-            ParentComposition localState = CompositionHelper.rememberParent(composer);
-            SaveableRegistry service = (SaveableRegistry) composer.consume(SaveableRegistryLocal.LOCAL);
-            View view = (View) composer.consume(ContextLocal.LOCAL_VIEW);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            CompositionContext localState = composer.rememberCompositionContext();
+            SaveableStateRegistry service = (SaveableStateRegistry) composer.consume(CompositionLocals.LocalSaveableStateRegistry);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             boolean changed = composer.changedInstance(context)
                     | ((contentBits ^ 6) > 4 && composer.changed(function1) || (contentBits & 6) == 4)
                     | composer.changedInstance(localState) | composer.changedInstance(service)
-                    | composer.changedInt(hashCode2) | composer.changedInstance(view);
+                    | composer.changed(hashCode2) | composer.changedInstance(view);
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerEmpty.EMPTY) {
-                ViewNodeFactory factory = new ViewNodeFactory(context, function1, localState, service, hashCode2, view);
+            if (changed || value == Composer.Empty) {
+                AndroidViewHolder.Factory factory = new AndroidViewHolder.Factory(context, function1, localState, service, hashCode2, view);
                 composer.updateRememberedValue(factory);
                 value = factory;
             }
             Function0 action = (Function0) value;
-            composer.startGroup(125, 1, null, null);
-            composer.nodeExpected = true;
+            composer.startNode();
             if (!composer.inserting) {
                 composer.useNode();
             } else {
                 composer.createNode(action);
             }
-            ComposeNode.Companion.getClass();
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, key);
-            ComposeUpdater.set(SlotKey.setModifier, composer, resolved);
-            ComposeUpdater.set(SlotKey.setDensity, composer, density);
-            ComposeUpdater.set(SlotKey.setOwner, composer, provided);
-            ComposeUpdater.set(SlotKey.setContentProvider, composer, contentProvider);
-            ComposeUpdater.set(SlotKey.setRouteHeader, composer, header);
-            ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.set(SlotKey.setReset, composer, flag);
-            ComposeUpdater.set(SlotKey.setRelease, composer, flag);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            ComposeUiNode.Companion.getClass();
+            Updater.set(composer, key, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, resolved, AndroidViewHolder.SetModifier);
+            Updater.set(composer, density, AndroidViewHolder.SetDensity);
+            Updater.set(composer, provided, AndroidViewHolder.SetLifecycleOwner);
+            Updater.set(composer, contentProvider, AndroidViewHolder.SetSavedStateRegistryOwner);
+            Updater.set(composer, header, AndroidViewHolder.SetLayoutDirection);
+            Updater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+            Updater.set(composer, flag, AndroidViewHolder.SetReset);
+            Updater.set(composer, flag, AndroidViewHolder.SetRelease);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope2 = composer.endRestartGroup();
+        RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ComposeContentRestart(i, function1, modifier);
+            scope2.updateScope(new ComposeContentRestart(i, function1, modifier));
         }
     }
 
-    public static final void ComposeContentOrDefault(Function1 content, ComposeState modifier, Function1 page, UiComposer composer, int changed) {
-        ComposeState composeState;
+    public static final void ComposeContentOrDefault(Function1 content, Modifier modifier, Function1 page, Composer composer, int changed) {
+        Modifier composeState;
         SlotFlag flag = SlotFlag.DEFAULT;
         composer.startRestartGroup(-1783766393);
         int dirty = changed;
@@ -100,7 +102,7 @@ public abstract class ComposeUtils {
         }
         int flags = dirty | 384;
         Function1 function = flag;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             int contentBits = flags & 14;
             Function1 contentBlock = content;
             composeState = modifier;
@@ -109,9 +111,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             function = page;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentOrDefaultRestart(content, modifier, function, changed, (byte) 0);
+            scope.updateScope(new ComposeContentOrDefaultRestart(content, modifier, function, changed, (byte) 0));
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ComposeViewLifecycleObserver implements LifecycleListener, OnDisposeListener {
     public boolean disposed;
     public Lifecycle lifecycle;
     public final SuspendCaller view;
     public final ComposeRegistry registry;
-    public ComposableContent content;
+    public ComposableLambdaImpl content;
 
     public ComposeViewLifecycleObserver(SuspendCaller view, ComposeRegistry registry) {
         this.view = view;
@@ -36,18 +39,18 @@ public final class ComposeViewLifecycleObserver implements LifecycleListener, On
      * for composition.
      */
     public final void setContent(CageListHeader content) {
-        ReadyCallback callback = new ReadyCallback(this, (ComposableContent) content, (byte) 10);
+        ReadyCallback callback = new ReadyCallback(this, (ComposableLambdaImpl) content, (byte) 10);
         this.view.setOnReadyForComposition(callback);
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Event event) {
-        if (event == Event.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
             return;
         }
         // ON_CREATE after disposal is ignored, so a disposed observer never sets content again.
-        if (event == Event.ON_CREATE && !this.disposed) {
+        if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.tag;
-        EmptyKey empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         // Any tag other than 0 to 5 falls to the default branch, which casts the slots as the
         // item-screen types.
@@ -49,41 +49,41 @@ public final class ContentLambda implements Function2 {
                 CameraState cameraState = (CameraState) this.first;
                 CameraController camera = (CameraController) this.second;
                 Context context = (Context) this.third;
-                StateValue showCamera = (MutableState) this.fourth;
-                StateValue showPermission = (MutableState) this.fifth;
+                MutableState showCamera = (MutableState) this.fourth;
+                MutableState showPermission = (MutableState) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                // The second argument is false only when the low two bits of changedFlags are
-                // exactly 2. Whenever shouldRender returns false, skipGroup runs instead of the
+                // The first argument is false only when the low two bits of changedFlags are
+                // exactly 2. Whenever shouldExecute returns false, skipToGroupEnd runs instead of the
                 // body.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The camera view takes priority over the permission prompt. With neither flag
                     // set, a centred progress indicator is drawn instead.
                     if ((Boolean) showCamera.getValue()) {
                         // Every branch opens a group with its own key and closes it before
-                        // leaving, so startGroup and endGroup stay balanced on each path.
-                        composer.startGroup(685930338);
+                        // leaving, so startReplaceGroup and endReplaceGroup stay balanced on each path.
+                        composer.startReplaceGroup(685930338);
                         if (cameraState.equals(CameraIdle.INSTANCE)) {
-                            composer.startGroup(-1086250242);
+                            composer.startReplaceGroup(-1086250242);
                             CameraViews.idleView(camera, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A camera state that is neither idle nor active still closes its
                             // group before reporting the unmatched branch. The return null is
                             // reached only if that call returns.
                             if (!(cameraState instanceof CameraActive)) {
-                                composer.startGroup(-1086251872);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1086251872);
+                                composer.endReplaceGroup();
                                 Errors.noWhenBranchMatched();
                                 return null;
                             }
-                            composer.startGroup(-1086248449);
+                            composer.startReplaceGroup(-1086248449);
                             CameraViews.activeView(camera, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if ((Boolean) showPermission.getValue()) {
-                        composer.startGroup(686105302);
+                        composer.startReplaceGroup(686105302);
                         // The close callback is rebuilt only when the camera instance changes or
                         // nothing is remembered yet. Otherwise the same callback is reused across
                         // recompositions.
@@ -107,14 +107,14 @@ public final class ContentLambda implements Function2 {
                         CameraViews.permissionPrompt("The camera needs your OK",
                                 "Allow the camera in Android\u2019s settings for this app, or use a scanner or type the number.",
                                 onClose, (Function0) settingsAction, composer, 54, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1086235557);
-                        BoxPolicy policy = BoxLayout.policy(AlignmentSpec.boxCenter, false);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        ComposeKey locals = composer.currentLocals();
-                        Modifier modifier = LayoutHelper.materialize(composer, ModifierDefault.fillAll);
-                        ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        composer.startReplaceGroup(-1086235557);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = LayoutHelper.materializeModifier(composer, SizeModifiers.FillWholeMaxSize);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // The node is created on first insertion and reused afterwards. The
                         // setters below then run in the same order either way.
                         composer.startNode();
@@ -123,21 +123,21 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, policy);
-                        ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, locals);
+                        Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer hashValue = keyHash;
-                        ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, hashValue);
+                        Updater.set(composer, hashValue, ComposeUiNode.SetCompositeKeyHash);
                         // The key hash is applied only after it has been set.
-                        ComposeUpdater.apply(ComposeNodeFactory.APPLY_KEY_HASH, composer);
-                        ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, modifier);
-                        Indicators.progress(null, 0.0F, Palette.primary, 0.0F, composer, 384, 11);
+                        Updater.init(composer, ComposeUiNode.InitBlock);
+                        Updater.set(composer, modifier, ComposeUiNode.SetModifier);
+                        Indicators.CircularProgressIndicator(null, 0.0F, Palette.primary, 0.0F, composer, 384, 11);
                         // The true flag closes the box node started above. The following false
                         // closes this branch's group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,13 +149,13 @@ public final class ContentLambda implements Function2 {
                 ValueAction valueAction = (ValueAction) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The header and body lambdas carry fixed keys so that they keep their
                     // identity across recompositions.
-                    Layouts.scaffold(ComposableLambdaFactory.create(1298102709, new HeaderContent(screenModel, navState, mutableState, (byte) 4), composer), null, null,
-                            ComposableLambdaFactory.create(-363514225, new BodyContent(viewState, navState, valueAction, (byte) 12), composer), composer, 3126);
+                    Layouts.scaffold(ComposableLambdas.rememberComposableLambda(1298102709, new HeaderContent(screenModel, navState, mutableState, (byte) 4), composer), null, null,
+                            ComposableLambdas.rememberComposableLambda(-363514225, new BodyContent(viewState, navState, valueAction, (byte) 12), composer), composer, 3126);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function2 {
                 PhotoSlot photoSlot = (PhotoSlot) this.third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String category = (String) categoryState.getValue();
                     // The category setter is rebuilt only when the category state changes or
                     // nothing is remembered yet.
@@ -200,14 +200,14 @@ public final class ContentLambda implements Function2 {
                     // The two paths use adjacent group keys, so adding or clearing a form error
                     // changes the group. The message is drawn only when formError is non-null.
                     if (formError == null) {
-                        composer.startGroup(-1040606338);
+                        composer.startReplaceGroup(-1040606338);
                     } else {
-                        composer.startGroup(-1040606337);
+                        composer.startReplaceGroup(-1040606337);
                         Indicators.message(formError, null, Severity.Error, null, null, composer, 384, 26);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,8 +219,8 @@ public final class ContentLambda implements Function2 {
                 Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 // This case does not check change flags. It always delegates, passing
-                // Flags.update(1) and not reading obj2.
-                ReportScreen.content(reportModel, form, index, valueAction, action, composer, Flags.update(1));
+                // ComposeHash.updateChangedFlags(1) and not reading obj2.
+                ReportScreen.content(reportModel, form, index, valueAction, action, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The setter has no change key, so it is created once. It keeps the
                     // mutableState from the first composition.
                     Object setter = composer.rememberedValue();
@@ -240,31 +240,31 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     // Changes reported by the modifier go through the setter into mutableState.
-                    Modifier observed = Semantics.onChange(modifier, (ValueAction) setter);
-                    BoxPolicy policy = BoxLayout.policy(AlignmentSpec.boxStart, true);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    ComposeKey locals = composer.currentLocals();
-                    Modifier materialized = LayoutHelper.materialize(composer, observed);
-                    ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier observed = SemanticsModifiers.clearAndSetSemantics(modifier, (ValueAction) setter);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutHelper.materializeModifier(composer, observed);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, policy);
-                    ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, locals);
+                    Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                     Integer hashValue = keyHash;
-                    ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, hashValue);
-                    ComposeUpdater.apply(ComposeNodeFactory.APPLY_KEY_HASH, composer);
-                    ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
+                    Updater.set(composer, hashValue, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The content is drawn before the footer inside the same box, and the footer
                     // receives the action.
                     content.draw(composer, 0);
                     footer.draw(action, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -277,55 +277,55 @@ public final class ContentLambda implements Function2 {
                 Function3 actions = (Function3) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    CompositionLocal typographyLocal = Themes.TYPOGRAPHY;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+                    TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).title;
                     long color;
                     // Only Status.Bad uses the error colour for the title; every other status uses
                     // the muted colour.
                     if (status == Status.Bad) {
-                        composer.startGroup(-366178167);
+                        composer.startReplaceGroup(-366178167);
                         color = Palette.errorColor(composer);
                     } else {
-                        composer.startGroup(-366177466);
+                        composer.startReplaceGroup(-366177466);
                         color = Palette.mutedColor(composer);
                     }
-                    composer.endGroup(false);
-                    Texts.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                    Texts.Text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     if (subtitle != null) {
-                        composer.startGroup(1533454229);
+                        composer.startReplaceGroup(1533454229);
                         // The subtitle uses the body style but with the label's font size.
-                        TextStyle style = TextStyle.copy(((Typography) composer.consume(typographyLocal)).body, 0L, ((Typography) composer.consume(typographyLocal)).label.spanStyle.fontSize, null, null, 0L, 0L, null,
+                        TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).body, 0L, ((LocalTheme) composer.consume(typographyLocal)).label.spanStyle.fontSize, null, null, 0L, 0L, null,
                                 16777213);
-                        Texts.text(subtitle, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Texts.Text(subtitle, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         // An absent subtitle still opens and closes a group, under a different
                         // key, to keep the structure balanced.
-                        composer.startGroup(1533556095);
+                        composer.startReplaceGroup(1533556095);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (caption != null) {
-                        composer.startGroup(1533592892);
+                        composer.startReplaceGroup(1533592892);
                         // The caption uses the caption style with medium weight.
-                        TextStyle style = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
-                        Texts.text(caption, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+                        Texts.Text(caption, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
-                        composer.startGroup(1533718783);
+                        composer.startReplaceGroup(1533718783);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (actions != null) {
-                        composer.startGroup(1533760695);
+                        composer.startReplaceGroup(1533760695);
                         // The actions row gets 6 of top padding and 8 of spacing on both axes.
-                        FlowRows.flowRow(PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), new ShapeSpec(8.0F, true, new SpacingAlignment((byte) 2)),
-                                new ShapeSpec(8.0F, true, new SpacingAlignment((byte) 2)), null, 0, 0,
-                                ComposableLambdaFactory.create(1785207339, new ActionsContent(actions, (byte) 23), composer), composer, 1573302, 56);
-                        composer.endGroup(false);
+                        FlowLayouts.FlowRow(PaddingModifier.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)),
+                                new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), null, 0, 0,
+                                ComposableLambdas.rememberComposableLambda(1785207339, new ActionsContent(actions, (byte) 23), composer), composer, 1573302, 56);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1534014399);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1534014399);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                 ValueAction valueAction = (ValueAction) this.fifth;
                 Composer composer = (Composer) obj;
                 // Like case 3, this delegates without reading the change flags.
-                ItemScreen.content(itemModel, form, screenModel, text, valueAction, composer, Flags.update(1));
+                ItemScreen.content(itemModel, form, screenModel, text, valueAction, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
         }

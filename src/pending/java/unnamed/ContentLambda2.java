@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -40,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -49,10 +55,10 @@ public final class ContentLambda2 implements Function2 {
                 MutableState confirmTarget = (MutableState) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     PaddingValues padding = PaddingKt.paddingValues(null, 8.0F, composer, 5);
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 2));
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
                     boolean changed = composer.changed(driverUiState) | composer.changedInstance(tasks) | composer.changed(confirmTarget);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -66,24 +72,24 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeState modifier = (ComposeState) first;
+                Modifier modifier = (Modifier) first;
                 MutableState pressed = (MutableState) third;
                 ComposeContent content = (ComposeContent) second;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     Object onPress = composer.rememberedValue();
                     if (onPress == empty) {
                         onPress = new StateLambda(pressed, (byte) 0);
                         composer.updateRememberedValue(onPress);
                     }
-                    ComposeState hoverable = HoverableKt.hoverable(modifier, (Function1) onPress);
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
+                    Modifier hoverable = Clickables.hoverable(modifier, (Function1) onPress);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
-                    ComposeState materializedModifier = ModifierMaterializer.materialize(composer, hoverable);
-                    UiNodes.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = LayoutHelper.materializeModifier(composer, hoverable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Emit the layout node, reusing an existing one when not inserting
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -91,14 +97,14 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(UiNodeCompanion.setLocals, composer, locals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                     Integer keyHash = hashCode;
-                    Updater.set(UiNodeCompanion.setCompositeKeyHash, composer, keyHash);
-                    Updater.init(UiNodeCompanion.onDeactivated, composer);
-                    Updater.set(UiNodeCompanion.setModifier, composer, materializedModifier);
+                    Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     content.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,13 +113,13 @@ public final class ContentLambda2 implements Function2 {
             case 2: {
                 Headline headline = (Headline) first;
                 Function0 onClick = (Function0) second;
-                ProgressState progress = (ProgressState) third;
+                MutableState progress = (MutableState) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    ComposeState modifier = SizeKt.widthIn(EmptyModifier.INSTANCE, 560.0F, 1);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 2));
-                    ComposeContent content = ComposableLambdaKt.composableLambda(-733838454, new SlipContentLambda(headline, onClick, progress, (byte) 4), composer);
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                    Modifier modifier = SizeModifiers.widthIn(Modifier.Companion, 560.0F, 1);
+                    SpacedAlignment arrangement = new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2));
+                    ComposeContent content = ComposableLambdas.rememberComposableLambda(-733838454, new SlipContentLambda(headline, onClick, progress, (byte) 4), composer);
                     ProgressFeedbackKt.feedbackShell(modifier, CardStyle.Slip, null, arrangement, content, composer, 24630, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +139,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeState modifier = (ComposeState) first;
+                Modifier modifier = (Modifier) first;
                 TextFieldState state = (TextFieldState) second;
                 ComposeContent actions = (ComposeContent) third;
                 Composer composer = (Composer) arg;
@@ -144,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
             case 5: {
                 Context context = (Context) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                ProgressState result = (MutableState) third;
+                MutableState result = (MutableState) third;
                 String type = (String) arg;
                 String id = (String) arg2;
                 type.getClass();
@@ -168,19 +174,19 @@ public final class ContentLambda2 implements Function2 {
                 ParcelNavigator nav = (ParcelNavigator) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     String key = "parcel-".concat(id);
-                    ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 0);
+                    InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                     ViewModelLambda initializer = new ViewModelLambda(nav, id, (byte) 8);
                     builder.addInitializer(Reflection.getOrCreateKotlinClass(QueryState.class), initializer);
-                    Initializers initializers = builder.build();
-                    ProviderHolder owner = ViewModelStores.current(composer);
+                    ViewModelProvider.Factory initializers = builder.build();
+                    ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                     if (owner == null) {
                         ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : Defaults.EMPTY;
-                    ParcelScreens.ParcelScreen((QueryState) ViewModelProvider.get(Reflection.getOrCreateKotlinClass(QueryState.class), owner, key, initializers, extras, composer), actions, composer, 0);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ParcelScreens.ParcelScreen((QueryState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueryState.class), owner, key, initializers, extras, composer), actions, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +203,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 8: {
                 Keyed statusIcon = (Keyed) first;
-                ComposeState modifier = (ComposeState) second;
+                Modifier modifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -207,7 +213,7 @@ public final class ContentLambda2 implements Function2 {
             case 9: {
                 String title = (String) first;
                 String value = (String) second;
-                ComposeState modifier = (ComposeState) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ScanUiKt.StatCard(title, value, modifier, composer, ComposeHash.updateChangedFlags(1));
@@ -216,7 +222,7 @@ public final class ContentLambda2 implements Function2 {
             case 10: {
                 String source = (String) first;
                 Function0 onClick = (Function0) second;
-                ComposeState modifier = (ComposeState) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ScanUiKt.SourceChoiceDialog(source, onClick, modifier, composer, ComposeHash.updateChangedFlags(1));
@@ -237,7 +243,7 @@ public final class ContentLambda2 implements Function2 {
                 Function1 save = (Function1) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     boolean changed = composer.changedInstance(editor);
                     Object onPick = composer.rememberedValue();
                     if (changed || onPick == empty) {
@@ -270,7 +276,7 @@ public final class ContentLambda2 implements Function2 {
                 String url = (String) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     String str = link.text;
                     String text = str == null ? "Open the website" : str;
                     boolean changed = composer.changedInstance(context) | composer.changed(url);
@@ -286,7 +292,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 14: {
-                Selection selection = (Selection) first;
+                NavBackStackEntry selection = (NavBackStackEntry) first;
                 SelectionHolder state = (SelectionHolder) second;
                 ComposeContent actions = (ComposeContent) third;
                 Composer composer = (Composer) arg;
@@ -297,7 +303,7 @@ public final class ContentLambda2 implements Function2 {
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 Controller ctrl = (Controller) second;
-                Selection frac = (Selection) third;
+                NavBackStackEntry frac = (NavBackStackEntry) third;
                 float newValue = (Float) arg;
                 ((Float) arg2).getClass();
                 CoroutineBuildersKt.launch(coroutineScope, null, null, new ProgressSyncTask(newValue, ctrl, frac, null), 3);
@@ -314,12 +320,12 @@ public final class ContentLambda2 implements Function2 {
             }
             case 17: {
                 DragState state = (DragState) first;
-                Scroller scroller = (Scroller) second;
+                ScrollState scroller = (ScrollState) second;
                 ScrollerHolder holder = (ScrollerHolder) third;
                 float newValue = (Float) arg;
                 ((Float) arg2).getClass();
                 long delta = scroller.toOffset(scroller.reverseIfNeeded(newValue - state.value));
-                Scroller logic = holder.scroller;
+                ScrollState logic = holder.scroller;
                 float consumed = scroller.reverseIfNeeded(scroller.toFloat(logic.scrollBy(logic.scrollScope, delta, 1)));
                 state.value += consumed;
                 return unit;
@@ -327,7 +333,7 @@ public final class ContentLambda2 implements Function2 {
             case 18: {
                 ImageSource source = (ImageSource) first;
                 Function1 onDismiss = (Function1) second;
-                ComposeState modifier = (ComposeState) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
                 UiComponentsKt.SignOutDialog(source, onDismiss, modifier, composer, ComposeHash.updateChangedFlags(1));
@@ -335,7 +341,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 19: {
                 Throwable error = (Throwable) first;
-                ComposeState modifier = (ComposeState) second;
+                Modifier modifier = (Modifier) second;
                 Function0 finish = (Function0) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -344,7 +350,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 20: {
                 String title = (String) first;
-                ComposeState modifier = (ComposeState) second;
+                Modifier modifier = (Modifier) second;
                 SectionContent content = (SectionContent) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -357,19 +363,19 @@ public final class ContentLambda2 implements Function2 {
                 ComposeContent content = (ComposeContent) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     ProvidedValue[] values = new ProvidedValue[7];
-                    values[0] = LocalContentColor.STYLE.provides(style);
-                    values[1] = LocalScope.THEME.provides(theme);
-                    ProvidableLocal colorSpecLocal = LocalContentColor.COLOR_SPEC;
+                    values[0] = ThemeLocals.LocalContentStyle.provides(style);
+                    values[1] = ThemeLocals.LocalTheme.provides(theme);
+                    ProvidableCompositionLocal colorSpecLocal = ThemeLocals.LocalColors;
                     long accent = style.accent;
                     long contentColor;
                     values[2] = colorSpecLocal.provides(new ColorSpec(style.background, contentColor = style.content, style.secondary, contentColor, accent, style.outline, false));
-                    values[3] = LocalShape.SHAPE.provides(new ShapeValue(accent));
-                    values[4] = TextField.STYLE.provides(theme.textStyle);
-                    values[5] = LocalRipple.RIPPLE.provides(new RippleConfiguration(accent, new RippleAlpha(0.08F, 0.08F, 0.05F)));
-                    values[6] = LocalSelection.COLORS.provides(new SelectionColors(style.handle, style.highlight));
-                    CompositionLocals.provide(values, content, composer, 8);
+                    values[3] = CompositionLocals.LocalContentColor.provides(new Color(accent));
+                    values[4] = CompositionLocals.LocalTextStyle.provides(theme.textStyle);
+                    values[5] = CompositionLocals.LocalRippleConfiguration.provides(new RippleConfiguration(accent, new RippleAlpha(0.08F, 0.08F, 0.05F)));
+                    values[6] = CompositionLocals.LocalTextSelectionColors.provides(new SelectionColors(style.handle, style.highlight));
+                    CompositionLocals.CompositionLocalProvider(values, content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

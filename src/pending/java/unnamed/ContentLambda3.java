@@ -41,11 +41,11 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 ComposeViewLifecycleObserver observer = (ComposeViewLifecycleObserver) obj4;
                 // Skips the body when the low two bits are exactly 2. Bit 0 is passed through as
                 // well.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SuspendCaller view = observer.view;
                     boolean h2 = composer.changedInstance(observer);
                     Object obj5 = composer.rememberedValue();
-                    EmptyKey empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Empty;
                     // Rebuilt only when the observer instance changes or the slot is still empty.
                     // Otherwise the same effect object is reused across recompositions.
                     if (h2 || obj5 == empty) {
@@ -55,14 +55,14 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                     // The two remembered slots are read in a fixed order, because each
                     // rememberedValue call advances to the next slot. Reordering or conditionally
                     // skipping either one shifts the slots.
-                    StopSearchField.launchEffect((Function2) obj5, composer, view);
+                    EffectsKt.LaunchedEffect(view, (Function2) obj5, composer);
                     boolean h3 = composer.changedInstance(observer);
                     Object obj6 = composer.rememberedValue();
                     if (h3 || obj6 == empty) {
                         obj6 = new ObserverEffect(observer, null, (byte) 1);
                         composer.updateRememberedValue(obj6);
                     }
-                    StopSearchField.launchEffect((Function2) obj6, composer, view);
+                    EffectsKt.LaunchedEffect(view, (Function2) obj6, composer);
                     ((ContentHost) obj3).render(view, composeContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

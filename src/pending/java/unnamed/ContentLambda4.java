@@ -10,7 +10,7 @@ public final class ContentLambda4 implements Function2 {
     public final Function0 colors;
     public final Function0 textState;
     public final Function0 valueState;
-    public final ComposeState style;
+    public final Modifier style;
     public final OpenTarget modifier;
     public final Function1 onChange;
     public final String title;
@@ -24,7 +24,7 @@ public final class ContentLambda4 implements Function2 {
      * maxLength is narrowed to short, so values outside -32768..32767 wrap. For example, 40000
      * becomes -25536.
      */
-    public ContentLambda4(OpenTarget modifier, ComposeState style, String title, Function0 textState, Function1 onChange, Function0 valueState, boolean enabled, boolean readOnly, boolean singleLine, Function0 colors, int flags, int maxLength) {
+    public ContentLambda4(OpenTarget modifier, Modifier style, String title, Function0 textState, Function1 onChange, Function0 valueState, boolean enabled, boolean readOnly, boolean singleLine, Function0 colors, int flags, int maxLength) {
         this.modifier = modifier;
         this.style = style;
         this.title = title;
@@ -43,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer Composer = (Composer)composer;
         ((Integer) flags).getClass();
-        ScanUiKt.DepotCallout(modifier, style, title, textState, onChange, valueState, enabled, readOnly, singleLine, colors, Composer, ComposeHash.mixFlags(this.flags | 1), maxLength);
+        ScanUiKt.DepotCallout(modifier, style, title, textState, onChange, valueState, enabled, readOnly, singleLine, colors, Composer, ComposeHash.updateChangedFlags(this.flags | 1), maxLength);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
@@ -28,14 +30,14 @@ public final class ContentRenderer implements Function3 {
         int intValue;
         switch (b) {
             case 0:
-                ComposeScope spacerOne2 = (ComposeScope) obj;
+                Object spacerOne2 = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int rememberSystemBarsController2 = ((Number) obj3).intValue();
                 ParcelPhoto parcelPhoto = (ParcelPhoto) obj4;
                 spacerOne2.getClass();
                 // When the flags show the inputs unchanged (masked value 16) and the composer
                 // permits skipping, the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(rememberSystemBarsController2 & 1, (rememberSystemBarsController2 & 17) != 16 ? true : z1)) {
+                if (composer.shouldExecute((rememberSystemBarsController2 & 17) != 16 ? true : z1, rememberSystemBarsController2 & 1)) {
                     ScreenComponents.emphasizedText(ParcelScreens.labelFor(parcelPhoto.type), null, false, 0L, composer, 0, 14);
                     // The line reads "time · detail" under the label for the photo type.
                     ScreenComponents.selectableText(CollectionUtils.join(Arrays2.asList(parcelPhoto.time, parcelPhoto.detail), " \u00b7 ", null, null, null, 62), null, 0L, false, 0, composer, 0, 30);
@@ -44,12 +46,12 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                ComposeScope spacerOne3 = (ComposeScope) obj;
+                Object spacerOne3 = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int rememberSystemBarsController3 = ((Number) obj3).intValue();
                 ParcelSummary parcelSummary = (ParcelSummary) obj4;
                 spacerOne3.getClass();
-                if (composer2.shouldExecute(rememberSystemBarsController3 & 1, (rememberSystemBarsController3 & 17) != 16 ? true : z1)) {
+                if (composer2.shouldExecute((rememberSystemBarsController3 & 17) != 16 ? true : z1, rememberSystemBarsController3 & 1)) {
                     ScreenComponents.emphasizedText(parcelSummary.title, null, false, 0L, composer2, 0, 14);
                     // The string "internal" is added only when the summary is flagged internal;
                     // otherwise a null sits in that slot.
@@ -59,12 +61,12 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                ComposeScope spacerOne4 = (ComposeScope) obj;
+                Object spacerOne4 = (Object) obj;
                 Composer composer3 = (Composer) obj2;
                 int rememberSystemBarsController4 = ((Number) obj3).intValue();
                 ReportItem reportItem = (ReportItem) obj4;
                 spacerOne4.getClass();
-                if (composer3.shouldExecute(rememberSystemBarsController4 & 1, (rememberSystemBarsController4 & 17) != 16 ? true : z1)) {
+                if (composer3.shouldExecute((rememberSystemBarsController4 & 17) != 16 ? true : z1, rememberSystemBarsController4 & 1)) {
                     ScreenComponents.emphasizedText(reportItem.title, null, false, 0L, composer3, 0, 14);
                     ScreenComponents.selectableText(CollectionUtils.join(Arrays2.asList(reportItem.category, reportItem.time), " \u00b7 ", null, null, null, 62), null, 0L, false, 0, composer3, 0, 30);
                 } else {
@@ -72,11 +74,11 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                ColumnScope spacerOne5 = (ColumnScope) obj;
+                Object spacerOne5 = (Object) obj;
                 Composer composer4 = (Composer) obj2;
                 int rememberSystemBarsController5 = ((Number) obj3).intValue();
                 spacerOne5.getClass();
-                if (composer4.shouldExecute(rememberSystemBarsController5 & 1, (rememberSystemBarsController5 & 17) != 16 ? true : z1)) {
+                if (composer4.shouldExecute((rememberSystemBarsController5 & 17) != 16 ? true : z1, rememberSystemBarsController5 & 1)) {
                     NoteLine noteLine = (NoteLine) obj4;
                     // The text is toggled on exactly when the level equals "bad"; a null level
                     // does not match.
@@ -86,26 +88,26 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 4:
-                ComposeScope spacerOne6 = (ComposeScope) obj;
+                Object spacerOne6 = (Object) obj;
                 Composer composer5 = (Composer) obj2;
                 int rememberSystemBarsController6 = ((Number) obj3).intValue();
                 CollectionInfo collectionInfo = (CollectionInfo) obj4;
                 spacerOne6.getClass();
-                if (composer5.shouldExecute(rememberSystemBarsController6 & 1, (rememberSystemBarsController6 & 17) != 16)) {
+                if (composer5.shouldExecute((rememberSystemBarsController6 & 17) != 16, rememberSystemBarsController6 & 1)) {
                     boolean z2 = collectionInfo.codeOnCollection;
                     String str = collectionInfo.name;
                     // Each branch opens a replaceable group with its own key, so switching
                     // codeOnCollection does not reuse the other branch's slots.
                     if (z2) {
-                        composer5.startReplaceableGroup(1623302529);
-                        ColorRef horizontal = ColorDefaults.alignment;
-                        LayoutPolicy layoutPolicy = ReportScreenKt.mapSpacerWithOffset(ArrangementSpec.Default, horizontal, composer5, 48);
+                        composer5.startReplaceGroup(1623302529);
+                        ColorRef horizontal = Alignment.TopStart;
+                        LayoutPolicy layoutPolicy = ReportScreenKt.mapSpacerWithOffset(Arrangement.Top, horizontal, composer5, 48);
                         int i2 = Long.hashCode(composer5.compoundKeyHash);
-                        ComposeKey currentCompositionLocalMap = composer5.currentCompositionLocalMap();
-                        ComposeState rememberMapTileRepository = LayoutHelper.resolveModifier(composer5, ModifierCompanion.Companion);
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeInit constructor = ComposeNodeFactory.constructor;
-                        // The node's setters must run between startNode and endGroup(true).
+                        CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
+                        Modifier rememberMapTileRepository = LayoutHelper.materializeModifier(composer5, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        // The node's setters must run between startNode and endNode().
                         // createNode builds a new node only while inserting; otherwise the
                         // existing node is reused and only changed values are set.
                         composer5.startNode();
@@ -114,30 +116,30 @@ public final class ContentRenderer implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.setLayoutPolicy, composer5, layoutPolicy);
-                        ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer5, currentCompositionLocalMap);
-                        ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer5, Integer.valueOf(i2));
-                        ComposeUpdater.init(ComposeNodeFactory.initBlock, composer5);
-                        ComposeUpdater.set(ComposeNodeFactory.setModifier, composer5, rememberMapTileRepository);
+                        Updater.set(composer5, layoutPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer5, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer5, Integer.valueOf(i2), ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer5, ComposeUiNode.InitBlock);
+                        Updater.set(composer5, rememberMapTileRepository, ComposeUiNode.SetModifier);
                         // The weight of 1 lets the name take the remaining row width, so the
                         // suffix that follows stays visible.
-                        ScreenComponents.emphasizedText(str != null ? str : "No name", new WeightSpec(1.0f, false), false, 0L, composer5, 0, 12);
-                        TextStyle textStyle = ((LocalTheme) composer5.consume(LocalScope.theme)).textStyle;
+                        ScreenComponents.emphasizedText(str != null ? str : "No name", LayoutScope.weight(1.0f, false), false, 0L, composer5, 0, 12);
+                        TextStyle textStyle = ((LocalTheme) composer5.consume(ThemeLocals.LocalTheme)).textStyle;
                         int i3 = ColorScheme2.STABILITY;
-                        TextField.text(" \u00b7 Code on collection", null, ColorScheme2.colors(composer5), 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer5, 6, 24576, 114682);
-                        // The first endGroup closes the node and the second closes the replaceable
+                        Texts.Text(" \u00b7 Code on collection", null, ColorScheme2.colors(composer5), 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer5, 6, 24576, 114682);
+                        // endNode closes the node and endReplaceGroup closes the replaceable
                         // group. Dropping either leaves the group stack unbalanced.
-                        composer5.endGroup(true);
-                        composer5.endGroup(false);
+                        composer5.endNode();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.startReplaceableGroup(1623886073);
+                        composer5.startReplaceGroup(1623886073);
                         if (str == null) {
                             str = "No name";
                         }
                         ScreenComponents.emphasizedText(str, null, false, 0L, composer5, 0, 14);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
-                    NoticeStyle cardNumberPattern = CardNumberUtils.cardNumberPattern;
+                    kotlin.text.Regex cardNumberPattern = CardNumberUtils.cardNumberPattern;
                     String formatCardNumber = CardNumberUtils.formatCardNumber(collectionInfo.number);
                     String str2 = collectionInfo.details;
                     // Null and blank details both become null, so whitespace-only text is treated
@@ -151,18 +153,18 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 5:
-                ComposeScope spacerOne7 = (ComposeScope) obj;
+                Object spacerOne7 = (Object) obj;
                 Composer composer6 = (Composer) obj2;
                 int rememberSystemBarsController7 = ((Number) obj3).intValue();
                 Sender sender = (Sender) obj4;
                 spacerOne7.getClass();
-                if (composer6.shouldExecute(rememberSystemBarsController7 & 1, (rememberSystemBarsController7 & 17) != 16 ? true : z1)) {
+                if (composer6.shouldExecute((rememberSystemBarsController7 & 17) != 16 ? true : z1, rememberSystemBarsController7 & 1)) {
                     String str3 = sender.name;
                     if (str3 == null) {
                         str3 = "Sender";
                     }
                     ScreenComponents.emphasizedText(str3, null, false, 0L, composer6, 0, 14);
-                    NoticeStyle cardNumberPattern2 = CardNumberUtils.cardNumberPattern;
+                    kotlin.text.Regex cardNumberPattern2 = CardNumberUtils.cardNumberPattern;
                     String formatCardNumber2 = CardNumberUtils.formatCardNumber(sender.number);
                     String str4 = sender.details;
                     if (str4 == null || TextSearch.isBlank(str4)) {
@@ -174,7 +176,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                long color = ((ColorValue) obj).value;
+                long color = ((Color) obj).value;
                 Composer composer7 = (Composer) obj2;
                 int rememberSystemBarsController9 = ((Number) obj3).intValue();
                 // When the bits for the color (mask 6) are unset, the color is compared here. The
@@ -183,7 +185,7 @@ public final class ContentRenderer implements Function3 {
                     rememberSystemBarsController9 |= composer7.changed(color) ? 4 : 2;
                 }
                 // The mask 19 also covers the color's bits, so a changed color forces execution.
-                if (composer7.shouldExecute(rememberSystemBarsController9 & 1, (rememberSystemBarsController9 & 19) != 18)) {
+                if (composer7.shouldExecute((rememberSystemBarsController9 & 19) != 18, rememberSystemBarsController9 & 1)) {
                     // The color's change bits move into the slot of render's second parameter. For
                     // example, 4 << 3 = 32, and 32 & 112 = 32.
                     ComposeBlockB.render(((BlockSpec) obj4).content, color, composer7, (rememberSystemBarsController9 << 3) & 112);
@@ -192,13 +194,13 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 7:
-                ComposeScope spacerOne9 = (ComposeScope) obj;
+                Object spacerOne9 = (Object) obj;
                 Composer composer8 = (Composer) obj2;
                 int rememberSystemBarsController10 = ((Number) obj3).intValue();
                 Acceptance acceptance = (Acceptance) obj4;
                 spacerOne9.getClass();
-                if (composer8.shouldExecute(rememberSystemBarsController10 & 1, (rememberSystemBarsController10 & 17) != 16 ? true : z1)) {
-                    NoticeStyle cardNumberPattern3 = CardNumberUtils.cardNumberPattern;
+                if (composer8.shouldExecute((rememberSystemBarsController10 & 17) != 16 ? true : z1, rememberSystemBarsController10 & 1)) {
+                    kotlin.text.Regex cardNumberPattern3 = CardNumberUtils.cardNumberPattern;
                     // The code is cut to 40 characters before formatting.
                     ScreenComponents.emphasizedText(CardNumberUtils.formatCardNumber(TextSearch.truncate(acceptance.item.code, 40)), null, true, 0L, composer8, 384, 10);
                     String str5 = acceptance.message;
@@ -213,18 +215,18 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 8:
-                ComposeScope spacerOne10 = (ComposeScope) obj;
+                Object spacerOne10 = (Object) obj;
                 Composer composer9 = (Composer) obj2;
                 int rememberSystemBarsController11 = ((Number) obj3).intValue();
                 ParcelDetails parcelDetails = (ParcelDetails) obj4;
                 spacerOne10.getClass();
-                if (composer9.shouldExecute(rememberSystemBarsController11 & 1, (rememberSystemBarsController11 & 17) != 16 ? true : z1)) {
+                if (composer9.shouldExecute((rememberSystemBarsController11 & 17) != 16 ? true : z1, rememberSystemBarsController11 & 1)) {
                     String str6 = parcelDetails.receiverName;
                     if (str6 == null) {
                         str6 = "No receiver name";
                     }
                     ScreenComponents.emphasizedText(str6, null, false, 0L, composer9, 0, 14);
-                    NoticeStyle cardNumberPattern4 = CardNumberUtils.cardNumberPattern;
+                    kotlin.text.Regex cardNumberPattern4 = CardNumberUtils.cardNumberPattern;
                     String formatCardNumber3 = CardNumberUtils.formatCardNumber(parcelDetails.number);
                     String str7 = parcelDetails.details;
                     if (TextSearch.isBlank(str7)) {
@@ -236,12 +238,12 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 9:
-                ComposeScope spacerOne11 = (ComposeScope) obj;
+                Object spacerOne11 = (Object) obj;
                 Composer composer10 = (Composer) obj2;
                 int rememberSystemBarsController12 = ((Number) obj3).intValue();
                 CageStatus cageStatus = (CageStatus) obj4;
                 spacerOne11.getClass();
-                if (composer10.shouldExecute(rememberSystemBarsController12 & 1, (rememberSystemBarsController12 & 17) != 16 ? true : z1)) {
+                if (composer10.shouldExecute((rememberSystemBarsController12 & 17) != 16 ? true : z1, rememberSystemBarsController12 & 1)) {
                     String str8 = cageStatus.number;
                     ScreenComponents.emphasizedText(str8 != null ? CardNumberUtils.formatCardNumber(str8) : "Unknown", null, true, 0L, composer10, 384, 10);
                     String str9 = cageStatus.seenAt;
@@ -255,12 +257,12 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                ColumnScope spacerOne12 = (ColumnScope) obj;
+                Object spacerOne12 = (Object) obj;
                 Composer composer11 = (Composer) obj2;
                 int rememberSystemBarsController13 = ((Number) obj3).intValue();
                 ListModel listModel = (ListModel) obj4;
                 spacerOne12.getClass();
-                if (composer11.shouldExecute(rememberSystemBarsController13 & 1, (rememberSystemBarsController13 & 17) != 16 ? true : z1)) {
+                if (composer11.shouldExecute((rememberSystemBarsController13 & 17) != 16 ? true : z1, rememberSystemBarsController13 & 1)) {
                     String str10 = listModel.mode;
                     int i6 = listModel.total;
                     // In "receive" mode with at least one item received, the count shows as
@@ -272,30 +274,30 @@ public final class ContentRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                long color2 = ((ColorValue) obj).value;
+                long color2 = ((Color) obj).value;
                 Composer composer12 = (Composer) obj2;
                 int rememberSystemBarsController15 = ((Number) obj3).intValue();
-                if (composer12.shouldExecute(rememberSystemBarsController15 & 1, (rememberSystemBarsController15 & 17) != 16 ? true : z1)) {
+                if (composer12.shouldExecute((rememberSystemBarsController15 & 17) != 16 ? true : z1, rememberSystemBarsController15 & 1)) {
                     DrawableIcons.Default.drawable((Drawable) obj4, composer12, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                long color3 = ((ColorValue) obj).value;
+                long color3 = ((Color) obj).value;
                 Composer composer13 = (Composer) obj2;
                 int rememberSystemBarsController16 = ((Number) obj3).intValue();
-                if (composer13.shouldExecute(rememberSystemBarsController16 & 1, (rememberSystemBarsController16 & 17) != 16 ? true : z1)) {
+                if (composer13.shouldExecute((rememberSystemBarsController16 & 17) != 16 ? true : z1, rememberSystemBarsController16 & 1)) {
                     DrawableIcons.Default.icon(((RemoteAction) obj4).getIcon(), composer13, 48);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeState brush = (ComposeState) obj;
+                Modifier brush = (Modifier) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer14.startReplaceableGroup(-1498516085);
+                composer14.startReplaceGroup(-1498516085);
                 // The first spring drives the scale and the second drives the fade.
                 ScrollSpringEffect specRes = MotionSpecs.springSpec(Speed.FastSpatial, composer14);
                 ScrollSpringEffect springSpec = MotionSpecs.springSpec(Speed.FastEffects, composer14);
@@ -303,39 +305,39 @@ public final class ContentRenderer implements Function3 {
                 // Scale runs from 0.8 when the state is false to 1.0 when it is true. The start
                 // value comes from the current state and the target from the target state.
                 boolean pulse = (Boolean) config.currentState.snapshot();
-                composer14.startReplaceableGroup(-1553362193);
+                composer14.startReplaceGroup(-1553362193);
                 float scrim = 1.0f;
                 Float f = pulse ? 1.0f : 0.8f;
-                composer14.endGroup(false);
-                MutableDirtyState isVisible = config.targetState;
+                composer14.endReplaceGroup();
+                MutableState isVisible = config.targetState;
                 boolean isAppBackgroundVisible = (Boolean) isVisible.getValue();
-                composer14.startReplaceableGroup(-1553362193);
+                composer14.startReplaceGroup(-1553362193);
                 Float f2 = isAppBackgroundVisible ? 1.0f : 0.8f;
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 config.refresh();
-                composer14.startReplaceableGroup(386845748);
-                composer14.endGroup(false);
-                AnimatedValue animateFloat = AnimateFloats.animateBetween(config, f, f2, specRes, composer14, 196608);
+                composer14.startReplaceGroup(386845748);
+                composer14.endReplaceGroup();
+                AnimatedValue animateFloat = Animations.animateValueAsState(config, f, f2, specRes, composer14, 196608);
                 boolean pulse2 = (Boolean) config.currentState.snapshot();
-                composer14.startReplaceableGroup(2073045083);
+                composer14.startReplaceGroup(2073045083);
                 // The fade value is 0 when false and 1 when true.
                 Float f3 = pulse2 ? 1.0f : 0.0f;
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 boolean isAppBackgroundVisible2 = (Boolean) isVisible.getValue();
-                composer14.startReplaceableGroup(2073045083);
+                composer14.startReplaceGroup(2073045083);
                 if (!isAppBackgroundVisible2) {
                     scrim = 0.0f;
                 }
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 Float f4 = scrim;
                 config.refresh();
-                composer14.startReplaceableGroup(-281714272);
-                composer14.endGroup(false);
-                AnimatedValue animateFloat2 = AnimateFloats.animateBetween(config, f3, f4, springSpec, composer14, 196608);
+                composer14.startReplaceGroup(-281714272);
+                composer14.endReplaceGroup();
+                AnimatedValue animateFloat2 = Animations.animateValueAsState(config, f3, f4, springSpec, composer14, 196608);
                 // The scale value is passed for both of the first two arguments, so scaling stays
                 // uniform. The fade value is passed third.
-                ComposeState mapTileRepository = MapsKt.graphicsLayerScale(brush, ((Number) animateFloat.state.getValue()).floatValue(), ((Number) animateFloat.state.getValue()).floatValue(), ((Number) animateFloat2.state.getValue()).floatValue(), 0.0f, null, 131064);
-                composer14.endGroup(false);
+                Modifier mapTileRepository = DrawModifiers.graphicsLayer(brush, ((Number) animateFloat.state.getValue()).floatValue(), ((Number) animateFloat.state.getValue()).floatValue(), ((Number) animateFloat2.state.getValue()).floatValue(), 0.0f, null, 131064);
+                composer14.endReplaceGroup();
                 return mapTileRepository;
         }
     }

@@ -171,7 +171,7 @@ public final class ContinuationTask implements Function1 {
                 imeSession.callback = callback;
                 imeSession.selector = textInputModifierNode != null ? textInputModifierNode.textFieldSelector : null;
                 imeSession.imeOptions = textInputModifierNode != null ? textInputModifierNode.imeOptions : null;
-                imeSession.scope = textInputModifierNode != null ? (LocalScope) LocalLookup.find(textInputModifierNode, ThemeLocals.SCOPE) : null;
+                imeSession.scope = textInputModifierNode != null ? (LocalScope) LocalLookup.find(textInputModifierNode, ThemeLocals.LocalTheme) : null;
                 return unit;
             }
             case 2: {
@@ -242,72 +242,72 @@ public final class ContinuationTask implements Function1 {
                 // argument list.
                 graphBuilder.getClass();
                 ComposableLambdaAdapter todayContent = new ComposableLambdaAdapter(fileStore, imageSource, navigator, (byte) 2);
-                ScreenBuilder.composable(graphBuilder, "driver/today", null, new ComposeContent(1165803648, todayContent, true), 254);
+                ScreenBuilder.composable(graphBuilder, "driver/today", null, new ComposableLambdaImpl(1165803648, true, todayContent), 254);
                 PickupsContent pickupsContent = new PickupsContent(fileStore, navigator, (byte) 3);
-                ScreenBuilder.composable(graphBuilder, "driver/pickups", null, new ComposeContent(-1223411351, pickupsContent, true), 254);
+                ScreenBuilder.composable(graphBuilder, "driver/pickups", null, new ComposableLambdaImpl(-1223411351, true, pickupsContent), 254);
                 LambdaContent settingsContent = new LambdaContent(fileStore, navigator, imageSource, callback);
-                ScreenBuilder.composable(graphBuilder, "driver/settings", null, new ComposeContent(-41178616, settingsContent, true), 254);
+                ScreenBuilder.composable(graphBuilder, "driver/settings", null, new ComposableLambdaImpl(-41178616, true, settingsContent), 254);
 
                 // Each argument type is set explicitly, so the INT fallback in the null check
                 // never applies here. runId arguments are strings and tn arguments are ints.
-                ArgumentBuilder loadBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder loadBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 StringArgType stringType = ArgType.STRING;
                 loadBuilder.type = stringType;
                 ArgType loadType = loadBuilder.type;
                 ArgType defaultType = ArgType.INT;
                 List loadArgs = ListUtils.of(new NamedArg("runId", new RouteArg(loadType == null ? defaultType : loadType, loadBuilder.nullable, loadBuilder.hasDefault)));
                 RunActionContent runActionContent = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 4);
-                ScreenBuilder.composable(graphBuilder, "driver/load/{runId}", loadArgs, new ComposeContent(1141054119, runActionContent, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/load/{runId}", loadArgs, new ComposableLambdaImpl(1141054119, true, runActionContent), 252);
 
-                ArgumentBuilder handbackBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder handbackBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 handbackBuilder.type = stringType;
                 ArgType handbackType = handbackBuilder.type;
                 List handbackArgs = ListUtils.of(new NamedArg("runId", new RouteArg(handbackType == null ? defaultType : handbackType, handbackBuilder.nullable, handbackBuilder.hasDefault)));
                 RunActionContent runActionContent2 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 5);
-                ScreenBuilder.composable(graphBuilder, "driver/handback/{runId}", handbackArgs, new ComposeContent(-1971680442, runActionContent2, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/handback/{runId}", handbackArgs, new ComposableLambdaImpl(-1971680442, true, runActionContent2), 252);
 
-                ArgumentBuilder finishBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder finishBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 finishBuilder.type = stringType;
                 ArgType finishType = finishBuilder.type;
                 List finishArgs = ListUtils.of(new NamedArg("runId", new RouteArg(finishType == null ? defaultType : finishType, finishBuilder.nullable, finishBuilder.hasDefault)));
                 RunActionContent runActionContent3 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 6);
-                ScreenBuilder.composable(graphBuilder, "driver/finish/{runId}", finishArgs, new ComposeContent(-789447707, runActionContent3, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/finish/{runId}", finishArgs, new ComposableLambdaImpl(-789447707, true, runActionContent3), 252);
 
-                ArgumentBuilder orderBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder orderBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 orderBuilder.type = stringType;
                 ArgType orderType = orderBuilder.type;
                 List orderArgs = ListUtils.of(new NamedArg("runId", new RouteArg(orderType == null ? defaultType : orderType, orderBuilder.nullable, orderBuilder.hasDefault)));
                 RunActionContent runActionContent4 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 7);
-                ScreenBuilder.composable(graphBuilder, "driver/order/{runId}", orderArgs, new ComposeContent(392785028, runActionContent4, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/order/{runId}", orderArgs, new ComposableLambdaImpl(392785028, true, runActionContent4), 252);
 
-                ArgumentBuilder deliveredBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder deliveredBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 deliveredBuilder.type = defaultType;
                 ArgType deliveredType = deliveredBuilder.type;
                 List deliveredArgs = ListUtils.of(new NamedArg("tn", new RouteArg(deliveredType == null ? defaultType : deliveredType, deliveredBuilder.nullable, deliveredBuilder.hasDefault)));
                 RunActionContent runActionContent5 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 8);
-                ScreenBuilder.composable(graphBuilder, "driver/delivered/{tn}", deliveredArgs, new ComposeContent(1575017763, runActionContent5, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/delivered/{tn}", deliveredArgs, new ComposableLambdaImpl(1575017763, true, runActionContent5), 252);
 
-                ArgumentBuilder failedBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder failedBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 failedBuilder.type = defaultType;
                 ArgType failedType = failedBuilder.type;
                 List failedArgs = ListUtils.of(new NamedArg("tn", new RouteArg(failedType == null ? defaultType : failedType, failedBuilder.nullable, failedBuilder.hasDefault)));
                 // Each argument route gets its own RunActionContent tag; the tags 0 to 8 are each
                 // used once.
                 RunActionContent runActionContent6 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 0);
-                ScreenBuilder.composable(graphBuilder, "driver/failed/{tn}", failedArgs, new ComposeContent(-1537716798, runActionContent6, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/failed/{tn}", failedArgs, new ComposableLambdaImpl(-1537716798, true, runActionContent6), 252);
 
-                ArgumentBuilder issueBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder issueBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 issueBuilder.type = defaultType;
                 ArgType issueType = issueBuilder.type;
                 List issueArgs = ListUtils.of(new NamedArg("tn", new RouteArg(issueType == null ? defaultType : issueType, issueBuilder.nullable, issueBuilder.hasDefault)));
                 RunActionContent runActionContent7 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 1);
-                ScreenBuilder.composable(graphBuilder, "driver/issue/{tn}", issueArgs, new ComposeContent(-355484063, runActionContent7, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/issue/{tn}", issueArgs, new ComposableLambdaImpl(-355484063, true, runActionContent7), 252);
 
-                ArgumentBuilder missedRunBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder missedRunBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 missedRunBuilder.type = stringType;
                 ArgType missedRunType = missedRunBuilder.type;
                 NamedArg runIdArg = new NamedArg("runId", new RouteArg(missedRunType == null ? defaultType : missedRunType, missedRunBuilder.nullable, missedRunBuilder.hasDefault));
-                ArgumentBuilder stopBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder stopBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 // stop accepts ANY type, unlike the other arguments. This route needs both the
                 // runId and the stop segments.
                 stopBuilder.type = ArgType.ANY;
@@ -317,14 +317,14 @@ public final class ContinuationTask implements Function1 {
                 missedArgArray[1] = new NamedArg("stop", new RouteArg(stopType == null ? defaultType : stopType, stopBuilder.nullable, stopBuilder.hasDefault));
                 List missedArgs = ListUtils.ofArray(missedArgArray);
                 RunActionContent runActionContent8 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 2);
-                ScreenBuilder.composable(graphBuilder, "driver/missed/{runId}/{stop}", missedArgs, new ComposeContent(-2054663691, runActionContent8, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/missed/{runId}/{stop}", missedArgs, new ComposableLambdaImpl(-2054663691, true, runActionContent8), 252);
 
-                ArgumentBuilder handoverBuilder = (ArgumentBuilder) new ArgHolder((byte) 2).value;
+                NavArgumentBuilder handoverBuilder = (NavArgumentBuilder) new ArgHolder((byte) 2).value;
                 handoverBuilder.type = stringType;
                 ArgType handoverType = handoverBuilder.type;
                 List handoverArgs = ListUtils.of(new NamedArg("runId", new RouteArg(handoverType != null ? handoverType : defaultType, handoverBuilder.nullable, handoverBuilder.hasDefault)));
                 RunActionContent runActionContent9 = new RunActionContent(fileStore, navigator, viewModelHolder, (byte) 3);
-                ScreenBuilder.composable(graphBuilder, "driver/handover/{runId}", handoverArgs, new ComposeContent(-872430956, runActionContent9, true), 252);
+                ScreenBuilder.composable(graphBuilder, "driver/handover/{runId}", handoverArgs, new ComposableLambdaImpl(-872430956, true, runActionContent9), 252);
                 return unit;
             }
             case 4: {
@@ -333,7 +333,7 @@ public final class ContinuationTask implements Function1 {
                 ReadableState resultState = (StateCell) obj5;
                 RetryViewModel retryViewModel = (RetryViewModel) obj4;
                 OpenTargetViewModel openTargetViewModel = (OpenTargetViewModel) obj3;
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 lazyListBuilder.getClass();
                 // queryState must hold a non-null String; getClass throws NullPointerException
                 // otherwise.
@@ -342,37 +342,37 @@ public final class ContinuationTask implements Function1 {
                 // Queries shorter than two characters after trimming show only the hint, whatever
                 // the result state. For example, " a " trims to "a", which has length 1.
                 if (StringUtils2.trim(str2).toString().length() < 2) {
-                    LazyListBuilder.addItem(lazyListBuilder, "hint", Placeholders.HINT, 2);
+                    lazyListBuilder.item("hint", null, Placeholders.HINT);
                 } else {
                     // An error row appears only when no page is loaded. A loaded page takes
                     // precedence over an error, and no page without an error shows loading.
                     if (searchPage == null && ((SearchState) resultState.getValue()).error != null) {
                         ComposeLambdaDispatcher retryContent = new ComposeLambdaDispatcher(retryViewModel, resultState, (byte) 15);
-                        LazyListBuilder.addItem(lazyListBuilder, "error", new ComposeContent(-284656622, retryContent, true), 2);
+                        lazyListBuilder.item("error", null, new ComposableLambdaImpl(-284656622, true, retryContent));
                     } else if (searchPage == null) {
-                        LazyListBuilder.addItem(lazyListBuilder, "loading", Placeholders.LOADING, 2);
+                        lazyListBuilder.item("loading", null, Placeholders.LOADING);
                     } else {
                         List list = searchPage.items;
                         if (list.isEmpty()) {
-                            LazyListBuilder.addItem(lazyListBuilder, "empty", Placeholders.EMPTY, 2);
+                            lazyListBuilder.item("empty", null, Placeholders.EMPTY);
                         } else {
                             KeyFactory keyFactory = new KeyFactory((byte) 7);
                             int size = list.size();
                             ItemKeyFn itemKeyFn = new ItemKeyFn(keyFactory, list, (byte) 11);
                             ItemContentTypeFn itemContentTypeFn = new ItemContentTypeFn(list, (byte) 8);
                             ItemContent itemContent = new ItemContent(list, openTargetViewModel, (byte) 1);
-                            lazyListBuilder.items(size, itemKeyFn, itemContentTypeFn, new ComposeContent(802480018, itemContent, true));
+                            lazyListBuilder.items(size, itemKeyFn, itemContentTypeFn, new ComposableLambdaImpl(802480018, true, itemContent));
                             // A page of 25 or more items gets a "more" row; a shorter page does
                             // not.
                             if (list.size() >= 25) {
-                                LazyListBuilder.addItem(lazyListBuilder, "more", Placeholders.MORE, 2);
+                                lazyListBuilder.item("more", null, Placeholders.MORE);
                             }
                         }
                     }
                 }
                 // The end row is appended on every path, after the hint, error, loading, empty or
                 // item rows.
-                LazyListBuilder.addItem(lazyListBuilder, "end", Placeholders.END, 2);
+                lazyListBuilder.item("end", null, Placeholders.END);
                 return unit;
             }
             case 5: {
@@ -413,7 +413,7 @@ public final class ContinuationTask implements Function1 {
                 IndexRef indexRef = (IndexRef) obj4;
                 EntryDispatcher dispatcher = (EntryDispatcher) obj3;
                 Bundle bundle = (Bundle) obj2;
-                Selection selection = (Selection) obj;
+                NavBackStackEntry selection = (NavBackStackEntry) obj;
                 selection.getClass();
                 // boolBox is set even when the selection is not found.
                 boolBox.value = true;

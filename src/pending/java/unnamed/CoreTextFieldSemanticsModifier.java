@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element for text-field semantics. g builds a fresh ud0 from these values, and h copies them onto
  * an existing one. equals and hashCode must cover the same fields.
  */
-public final class CoreTextFieldSemanticsModifier extends va2 {
+public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
     public final v84 transformedText;
     public final l44 value;
     public final c02 state;
@@ -14,10 +14,10 @@ public final class CoreTextFieldSemanticsModifier extends va2 {
     public final zk2 offsetMapping;
     public final e44 manager;
     public final cm1 imeOptions;
-    public final u71 focusRequester;
+    public final FocusRequester focusRequester;
 
     public CoreTextFieldSemanticsModifier(v84 transformedText, l44 value, c02 state, boolean isPassword, zk2 offsetMapping, e44 manager, cm1 imeOptions,
-                                          u71 focusRequester) {
+                                          FocusRequester focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -47,7 +47,7 @@ public final class CoreTextFieldSemanticsModifier extends va2 {
     }
 
     @Override
-    public final qa2 g() {
+    public final Modifier.Node g() {
         ud0 node = new ud0();
         node.i0 = this.transformedText;
         node.j0 = this.value;
@@ -67,7 +67,7 @@ public final class CoreTextFieldSemanticsModifier extends va2 {
     }
 
     @Override
-    public final void h(qa2 modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         ud0 node = (ud0) modifierNode;
         // Old values are read before any field is overwritten, so the check below compares old
         // against new.
@@ -117,7 +117,7 @@ public final class CoreTextFieldSemanticsModifier extends va2 {
         zk2 offsetMapping = this.offsetMapping;
         e44 manager = this.manager;
         cm1 imeOptions = this.imeOptions;
-        u71 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         StringBuilder sb = new StringBuilder("CoreTextFieldSemanticsModifier(transformedText=");
         sb.append(transformedText);
         sb.append(", value=");

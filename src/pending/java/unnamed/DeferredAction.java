@@ -14,10 +14,10 @@ public final class DeferredAction implements Runnable {
     public final Object owner;
 
     /**
-     * This constructor always builds kind 2, so key must be a Registrar, owner a Selection and map
+     * This constructor always builds kind 2, so key must be a Registrar, owner a NavBackStackEntry and map
      * a Registry.
      */
-    public DeferredAction(Registrar key, Selection owner, Registry map) {
+    public DeferredAction(Registrar key, NavBackStackEntry owner, Registry map) {
         this.kind = 2;
         this.key = key;
         this.owner = owner;
@@ -41,8 +41,8 @@ public final class DeferredAction implements Runnable {
                 LayoutInstaller.setEnabled((LayoutInstaller) owner, false);
                 break;
             case 2:
-                ((Registrar) key).getHost().unregister((Selection) owner);
-                ((Registry) map).remove((Selection) owner);
+                ((Registrar) key).getHost().unregister((NavBackStackEntry) owner);
+                ((Registry) map).remove((NavBackStackEntry) owner);
                 return;
 
             case 3:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingHandler extends BaseVisitor implements KeyedNode, DrawListener {
+public final class DelegatingHandler extends Modifier.Node implements KeyedNode, DrawListener {
 	public DrawHandler handler;
 
 	@Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingVisitor extends BaseVisitor implements Listener {
+public final class DelegatingVisitor extends Modifier.Node implements Listener {
     public Function1 delegate;
 
     @Override

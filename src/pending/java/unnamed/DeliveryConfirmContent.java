@@ -20,22 +20,22 @@ public final class DeliveryConfirmContent implements Function2 {
     public final String depotCode;
     public final ArrayList scannedCodes;
     public final boolean isBatch;
-    public final od2 countState;
+    public final MutableState countState;
     public final RunViewModel scanner;
     public final ConfirmController sheetState;
-    public final od2 onConfirm;
-    public final od2 onCancel;
+    public final MutableState onConfirm;
+    public final MutableState onCancel;
     public final SignatureHolder scanPolicy;
-    public final od2 onAdd;
-    public final od2 onRemove;
+    public final MutableState onAdd;
+    public final MutableState onRemove;
     public final CoroutineScope theme;
     public final Context context;
     public final DriverUiState navController;
     public final String depotName;
     public final boolean showScanLabel;
-    public final od2 closeState;
+    public final MutableState closeState;
 
-    public DeliveryConfirmContent(boolean hasError, Function1 onRetry, String depotCode, ArrayList scannedCodes, boolean isBatch, od2 countState, RunViewModel scanner, ConfirmController sheetState, od2 onConfirm, od2 onCancel, SignatureHolder scanPolicy, od2 onAdd, od2 onRemove, CoroutineScope theme, Context context, DriverUiState navController, String depotName, boolean showScanLabel, od2 closeState) {
+    public DeliveryConfirmContent(boolean hasError, Function1 onRetry, String depotCode, ArrayList scannedCodes, boolean isBatch, MutableState countState, RunViewModel scanner, ConfirmController sheetState, MutableState onConfirm, MutableState onCancel, SignatureHolder scanPolicy, MutableState onAdd, MutableState onRemove, CoroutineScope theme, Context context, DriverUiState navController, String depotName, boolean showScanLabel, MutableState closeState) {
         this.hasError = hasError;
         this.onRetry = onRetry;
         this.depotCode = depotCode;
@@ -59,32 +59,32 @@ public final class DeliveryConfirmContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zc1 composer = (zc1) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // When composer.R returns false, the body is skipped with composer.U() and nothing is
+        // When composer.shouldExecute returns false, the body is skipped with composer.skipToGroupEnd() and nothing is
         // emitted.
-        if (!composer.R(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-            composer.U();
+        if (!composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else if (this.hasError) {
             // Each branch opens its own keyed group so their remembered slots never mix. Both
-            // branches close it with composer.q(false) before returning.
-            composer.a0(-1647141568);
+            // branches close it with composer.endReplaceGroup() before returning.
+            composer.startReplaceGroup(-1647141568);
             Function1 retry = this.onRetry;
-            boolean changed = composer.f(retry) | composer.f(this.depotCode);
-            Object rememberedValue = composer.M();
+            boolean changed = composer.changed(retry) | composer.changed(this.depotCode);
+            Object rememberedValue = composer.rememberedValue();
             // The retry action is rebuilt only when retry or depotCode changed, or when the slot
-            // still holds the c90.a marker on first use. Otherwise the remembered one is reused.
-            if (changed || rememberedValue == c90.a) {
+            // still holds the Composer.Empty marker on first use. Otherwise the remembered one is reused.
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new TextCallbackAction(retry, this.depotCode, (byte) 2);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 task = (Function0) rememberedValue;
             ScanPage2.ScanEntrySection(null, new RunAction("Couldn’t deliver", task, ColorRole.Ink, false, false, 56), null, null, false, composer, 24960, 9);
-            composer.q(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         } else {
-            composer.a0(-1646978322);
+            composer.startReplaceGroup(-1646978322);
             ArrayList codes = this.scannedCodes;
             // With no scanned codes the label is just "Confirm". Otherwise the number passed is
             // size + 1, so 2 scanned codes call withNumber("Confirm ", 3).
@@ -92,13 +92,13 @@ public final class DeliveryConfirmContent implements Function2 {
             boolean batch = this.isBatch;
             // Every value captured by ConfirmDeliveryAction should be part of this change check. A
             // value left out would leave the remembered action holding its old copy.
-            boolean changed = composer.g(batch) | composer.f(this.countState) | composer.h(this.scanner) | composer.h(this.sheetState) | composer.f(this.onConfirm) | composer.f(this.onCancel) | composer.f(this.scanPolicy) | composer.f(this.onAdd) | composer.f(this.onRemove) | composer.h(this.theme) | composer.h(this.context);
+            boolean changed = composer.changed(batch) | composer.changed(this.countState) | composer.changedInstance(this.scanner) | composer.changedInstance(this.sheetState) | composer.changed(this.onConfirm) | composer.changed(this.onCancel) | composer.changed(this.scanPolicy) | composer.changed(this.onAdd) | composer.changed(this.onRemove) | composer.changedInstance(this.theme) | composer.changedInstance(this.context);
             DriverUiState driverUiState = this.navController;
-            boolean changed2 = changed | composer.f(driverUiState) | composer.f(this.depotCode) | composer.f(this.depotName) | composer.h(this.scannedCodes);
-            Object rememberedValue2 = composer.M();
-            if (changed2 || rememberedValue2 == c90.a) {
+            boolean changed2 = changed | composer.changed(driverUiState) | composer.changed(this.depotCode) | composer.changed(this.depotName) | composer.changedInstance(this.scannedCodes);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Empty) {
                 ConfirmDeliveryAction action = new ConfirmDeliveryAction(batch, this.scanner, this.sheetState, this.scanPolicy, this.theme, this.closeState, this.countState, this.onConfirm, this.onCancel, this.onAdd, this.onRemove, driverUiState, this.depotCode, this.depotName, this.scannedCodes, this.context);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
                 rememberedValue2 = action;
             }
             Function0 task2 = (Function0) ((FunctionReferenceImpl) rememberedValue2);
@@ -107,7 +107,7 @@ public final class DeliveryConfirmContent implements Function2 {
             // showScanLabel.
             boolean booleanValue = this.showScanLabel || ((Boolean) controller.busy.getValue()).booleanValue();
             ScanPage2.ScanEntrySection(null, new RunAction(label, task2, null, booleanValue, false, 52), "Scan label", null, false, composer, 384, 25);
-            composer.q(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

@@ -21,15 +21,15 @@ public abstract class DeliveryScreenKt {
         // unchanged.
         int dirty = (composer.changed(key) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         int zero = 0;
-        // The second argument is false only when both parameters report unchanged (2 | 16 = 18)
+        // The first argument is false only when both parameters report unchanged (2 | 16 = 18)
         // and bit 0 is clear. Only then may the body be skipped.
-        if (composer.skipping(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Bit pattern 4 in the low bits means the key changed since the last composition.
             int keyChanged = (dirty & 0xe) == 4 ? 1 : zero;
             Object loader = composer.rememberedValue();
-            // EMPTY marks a slot with nothing remembered yet, so the loader is also built on first
+            // Composer.Empty marks a slot with nothing remembered yet, so the loader is also built on first
             // composition.
-            if (keyChanged != 0 || loader == ComposerEmpty.EMPTY) {
+            if (keyChanged != 0 || loader == Composer.Empty) {
                 loader = new BackgroundJob2(key, null, (byte) 14);
                 composer.updateRememberedValue(loader);
             }
@@ -38,7 +38,7 @@ public abstract class DeliveryScreenKt {
             MutableState state = StateHolderFactory.create(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
             // The shift moves onDismiss's bits from the 0x70 group down to 0xe. For example, 32 >>
             // 3 = 4.
-            ActionButtonHost.display(onDismiss, null, ComposeCache.create(1244761319, new ButtonContent(onDismiss, state, (byte) 4), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            ActionButtonHost.display(onDismiss, null, ComposableLambdas.rememberComposableLambda(1244761319, new ButtonContent(onDismiss, state, (byte) 4), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -46,7 +46,7 @@ public abstract class DeliveryScreenKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original flags.
-            scope.block = new ParcelStopSheetUpdate(key, onDismiss, changed, (byte) 1);
+            scope.updateScope(new ParcelStopSheetUpdate(key, onDismiss, changed, (byte) 1));
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class DeliveryScreenKt {
      */
     public static final void StopDetails(String stopId, DriverUiState uiState, RunViewModel viewModel, Function1 onAction, Function1 onBack, boolean enabled, Composer composer, int changed) {
         int changedCopy = changed;
-        ColorSpec start = AlignmentSpec.START;
+        ColorSpec start = Alignment.Start;
         // getClass() throws NullPointerException when the argument is null. This makes uiState,
         // onAction and onBack required; stopId and viewModel are not checked here.
         uiState.getClass();
@@ -86,14 +86,14 @@ public abstract class DeliveryScreenKt {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         // enabled takes the 0x30000 group: 0x20000 means changed and 0x10000 means unchanged.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedBoolean(enabled) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(enabled) ? 131072 : 65536) : dirty;
         RecomposeScope scope;
         StopDetailsUpdate update;
         body: {
             // Skipping is allowed only when all six parameters report unchanged (0x12492) and bit
             // 0 is clear.
-            if (composer.skipping(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-                Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
+                Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                 // Loaded details take priority. Without them the stop is looked up by id in the
                 // current list, and it stays null when neither source has it.
                 OptionHolder details = (OptionHolder) uiState.detailsById.get(stopId);
@@ -140,14 +140,14 @@ public abstract class DeliveryScreenKt {
                 int idDirty = dirtyAll & 0xe;
                 boolean loadKeyChanged = idDirty == 4 | detailsChanged;
                 Object loadEffect = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Empty;
                 // The load effect is rebuilt when the id, the loaded details or the view model
                 // changes.
                 if (loadKeyChanged || loadEffect == empty) {
                     loadEffect = new StopLoadEffect(details, viewModel, stopId, null);
                     composer.updateRememberedValue(loadEffect);
                 }
-                StopSearchField.launch((Function2) loadEffect, composer, stopId);
+                EffectsKt.LaunchedEffect(stopId, (Function2) loadEffect, composer);
                 int idChanged = idDirty == 4 ? 1 : 0;
                 Object token = composer.rememberedValue();
                 // A fresh identity object per stopId. Passing it into the tracker forces a new
@@ -183,22 +183,22 @@ public abstract class DeliveryScreenKt {
                     trackedAt = timestamp;
                     composer.updateRememberedValue(tracker);
                 }
-                StopSearchField.track(stopId, trackedAt, sequenceNumber, (Function1) tracker, composer);
-                FillModifier fillSize = ModifierDefault.FILL_MAX_SIZE;
-                SpaceArrangement top = SpacedAlignment.TOP;
+                EffectsKt.DisposableEffect(stopId, trackedAt, sequenceNumber, (Function1) tracker, composer);
+                Modifier fillSize = SizeModifiers.FillWholeMaxSize;
+                SpaceArrangement top = Arrangement.Top;
                 // No stop is known yet. This branch closes its own node, group and restart group
                 // and registers its restart block before returning, because it never reaches the
                 // shared end below.
                 if (loadedStop == null) {
-                    composer.startReplaceableGroup(-1561971154);
+                    composer.startReplaceGroup(-1561971154);
                     Depot depot = (Depot) uiState.depotsByStop.get(stopId);
-                    Modifier paddedFill = PaddingModifier.paddingHorizontal(fillSize, DimensionProvider.screenPadding(composer));
-                    MeasurePolicy loadingPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
+                    Modifier paddedFill = PaddingModifier.padding(fillSize, DimensionProvider.screenPadding(composer));
+                    MeasurePolicy loadingPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeKey loadingLocals = composer.currentLocalMap();
-                    Modifier loadingModifier = LayoutHelper.materialize(composer, paddedFill);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeInit loadingFactory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier loadingModifier = LayoutHelper.materializeModifier(composer, paddedFill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 loadingFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are set.
@@ -207,16 +207,16 @@ public abstract class DeliveryScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, loadingPolicy);
-                    ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, loadingLocals);
+                    Updater.set(composer, loadingPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, loadingLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Integer loadingKeyHash = loadingHash;
-                    ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, loadingKeyHash);
-                    ComposeUpdater.apply(ComposeNodeFactory.KEY_HASH_UPDATE, composer);
-                    ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, loadingModifier);
+                    Updater.set(composer, loadingKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.InitBlock);
+                    Updater.set(composer, loadingModifier, ComposeUiNode.SetModifier);
                     // A depot entry for this stop shows a card with a retry action. Otherwise a
                     // loading indicator is shown.
                     if (depot != null) {
-                        composer.startReplaceableGroup(-1185362936);
+                        composer.startReplaceGroup(-1185362936);
                         boolean retryChanged = composer.changedInstance(viewModel) | idDirty == 4;
                         Object retry = composer.rememberedValue();
                         // The retry callback is rebuilt when viewModel or stopId changes.
@@ -227,16 +227,16 @@ public abstract class DeliveryScreenKt {
                         Function0 onRetry = (Function0) retry;
                         int stable = Depot.STABLE;
                         FeedbackComposablesKt.DepotCard(depot, null, onRetry, composer, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-1185360411);
+                        composer.startReplaceGroup(-1185360411);
                         FeedbackComposablesKt.Loading(null, "Opening the stop", composer, 48, 1);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // true closes the column node. The following call closes the group opened for
                     // this branch.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     scope = composer.endRestartGroup();
                     if (scope != null) {
                         update = new StopDetailsUpdate(stopId, uiState, viewModel, onAction, onBack, enabled, changed, (byte) 1);
@@ -248,8 +248,8 @@ public abstract class DeliveryScreenKt {
                 SlotKeyHolder attachment = loadedStop.attachment;
                 boolean secureFlag = loadedStop.secure;
                 AddressInfo address = loadedStop.address;
-                composer.startReplaceableGroup(-1561687659);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1561687659);
+                composer.endReplaceGroup();
                 Object[] dialogKeys = {stopId};
                 Object dialogInit = composer.rememberedValue();
                 // The initializer is remembered once and never rebuilt. The dialog's open state
@@ -258,14 +258,14 @@ public abstract class DeliveryScreenKt {
                     dialogInit = new Arrays2Holder((byte) 4);
                     composer.updateRememberedValue(dialogInit);
                 }
-                MutableState notAttemptedOpen = (MutableState) OptionHolderFactory.rememberSaveable(dialogKeys, (Function0) dialogInit, composer, 48);
+                MutableState notAttemptedOpen = (MutableState) Saveables.rememberSaveable(dialogKeys, (Function0) dialogInit, composer, 48);
                 Object[] attachmentKeys = {stopId};
                 Object attachmentInit = composer.rememberedValue();
                 if (attachmentInit == empty) {
                     attachmentInit = new Arrays2Holder((byte) 3);
                     composer.updateRememberedValue(attachmentInit);
                 }
-                MutableState attachmentOpen = (MutableState) OptionHolderFactory.rememberSaveable(attachmentKeys, (Function0) attachmentInit, composer, 48);
+                MutableState attachmentOpen = (MutableState) Saveables.rememberSaveable(attachmentKeys, (Function0) attachmentInit, composer, 48);
                 boolean codeRequired;
                 // A code is demanded only while the stop needs one and none has been entered for
                 // this stop yet.
@@ -274,19 +274,19 @@ public abstract class DeliveryScreenKt {
                 } else {
                     codeRequired = false;
                 }
-                Modifier scrolled = ModifierFactory.verticalScroll(fillSize, ModifierFactory.rememberScrollState(composer), true);
+                Modifier scrolled = ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true);
                 float startPadding = DimensionProvider.screenPadding(composer);
                 float endPadding = DimensionProvider.screenPadding(composer);
                 String parcelIdRef = parcelId;
                 DeliveryStop stopRef = loadedStop;
                 // Padding is screen padding at the sides, 10 at the top and 96 at the bottom.
                 Modifier padded = PaddingModifier.padding(scrolled, startPadding, 10.0F, endPadding, 96.0F);
-                MeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey localMap = composer.currentLocalMap();
-                Modifier columnModifier = LayoutHelper.materialize(composer, padded);
-                ComposeNode.Companion.getClass();
-                ComposeNodeInit nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = LayoutHelper.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 SlotKeyHolder attachmentRef = attachment;
                 if (composer.inserting) {
@@ -294,77 +294,77 @@ public abstract class DeliveryScreenKt {
                 } else {
                     composer.useNode();
                 }
-                SlotKey setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                ComposeUpdater.set(setPolicy, composer, columnPolicy);
-                SlotKey setLocals = ComposeNodeFactory.SET_LOCALS;
-                ComposeUpdater.set(setLocals, composer, localMap);
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, columnPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, localMap, setLocals);
                 Integer keyHash = hashCode;
-                SlotKey setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-                ComposeUpdater.set(setKeyHash, composer, keyHash);
-                SlotFlag keyHashUpdate = ComposeNodeFactory.KEY_HASH_UPDATE;
-                ComposeUpdater.apply(keyHashUpdate, composer);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.set(composer, keyHash, setKeyHash);
+                SlotFlag keyHashUpdate = ComposeUiNode.InitBlock;
+                Updater.init(composer, keyHashUpdate);
                 Long trackedAtRef = trackedAt;
-                SlotKey setModifier = ComposeNodeFactory.SET_MODIFIER;
-                ComposeUpdater.set(setModifier, composer, columnModifier);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, columnModifier, setModifier);
                 boolean secure = secureFlag;
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 int idDirtyRef = idDirty;
-                Modifier widthLimited = ModifierDefault.widthIn(baseModifier, 720.0F, 1);
+                Modifier widthLimited = SizeModifiers.widthIn(baseModifier, 720.0F, 1);
                 MutableState attachmentState = attachmentOpen;
-                Modifier fullWidth = ModifierDefault.fillMaxWidth(widthLimited, 1.0F);
-                MeasurePolicy headerPolicy = RememberHelper.columnPolicy(new SpacedAlignmentSpec(8.0F, true, new CommonFunctions((byte) 2)), start, composer, 0);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(widthLimited, 1.0F);
+                MeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), start, composer, 0);
                 ColorSpec startAlignment = start;
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey headerLocals = composer.currentLocalMap();
-                Modifier headerModifier = LayoutHelper.materialize(composer, fullWidth);
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerModifier = LayoutHelper.materializeModifier(composer, fullWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setPolicy, composer, headerPolicy);
-                ComposeUpdater.set(setLocals, composer, headerLocals);
-                StringFormat.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
-                ComposeUpdater.set(setModifier, composer, headerModifier);
-                MeasurePolicy titlePolicy = RememberHelper.columnPolicy(top, startAlignment, composer, 0);
+                Updater.set(composer, headerPolicy, setPolicy);
+                Updater.set(composer, headerLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, headerHash, setKeyHash, keyHashUpdate);
+                Updater.set(composer, headerModifier, setModifier);
+                MeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int titleHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey titleLocals = composer.currentLocalMap();
-                Modifier titleModifier = LayoutHelper.materialize(composer, baseModifier);
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier titleModifier = LayoutHelper.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setPolicy, composer, titlePolicy);
-                ComposeUpdater.set(setLocals, composer, titleLocals);
-                StringFormat.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashUpdate);
-                ComposeUpdater.set(setModifier, composer, titleModifier);
+                Updater.set(composer, titlePolicy, setPolicy);
+                Updater.set(composer, titleLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, titleHash, setKeyHash, keyHashUpdate);
+                Updater.set(composer, titleModifier, setModifier);
                 String street = address.street;
                 // A blank street falls back to the stop's display name.
                 if (StringUtils2.isBlank(street)) {
                     street = stopRef.displayName();
                 }
-                PrimaryConverter typographyLocal = LocalKey.TYPOGRAPHY;
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
                 TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
                 Object headingSemantics = composer.rememberedValue();
-                EmptyMarker emptyRef = empty;
+                Object emptyRef = empty;
                 if (headingSemantics == emptyRef) {
                     headingSemantics = new PayloadHolder((byte) 0);
                     composer.updateRememberedValue(headingSemantics);
                 }
-                Modifier headingModifier = TextSearch.semantics(baseModifier, false, (Function1) headingSemantics);
+                Modifier headingModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1) headingSemantics);
                 String parcelIdValue = parcelIdRef;
                 DeliveryStop stopValue = stopRef;
                 SlotKeyHolder attachmentValue = attachmentRef;
                 int idDirtyValue = idDirtyRef;
                 boolean isPlanned = planned;
-                EmptyMarker emptyValue = emptyRef;
+                Object emptyValue = emptyRef;
                 MutableState attachmentOpenState = attachmentState;
-                ModifierCompanion rootModifier = baseModifier;
+                Modifier rootModifier = baseModifier;
                 String codeValue = code;
-                TextField.text(street, headingModifier, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110588);
+                Texts.Text(street, headingModifier, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110588);
                 AddressInfo addressRef = address;
                 String postcode = addressRef.postcode;
                 // A blank postcode is replaced by null so it drops out of the join instead of
@@ -374,15 +374,15 @@ public abstract class DeliveryScreenKt {
                         .concat(addressRef.rural ? " \u00b7 Rural" : "");
                 TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).bodyMedium;
                 int colorsStable = ColorScheme2.STABLE;
-                TextField.text(addressLine, null, ColorScheme2.secondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                Texts.Text(addressLine, null, ColorScheme2.secondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // Closes the title column started above.
-                composer.endGroup(true);
+                composer.endNode();
                 Context activityContext = screenContext;
                 boolean contextChanged = composer.changedInstance(activityContext);
                 DeliveryStop currentStop = stopValue;
                 boolean actionChanged = contextChanged | composer.changedInstance(currentStop);
                 Object callAction = composer.rememberedValue();
-                EmptyMarker emptySlot = emptyValue;
+                Object emptySlot = emptyValue;
                 // The call action is rebuilt when the context or the stop changes.
                 if (actionChanged || callAction == emptySlot) {
                     callAction = new StatusPresenter(activityContext, currentStop, (byte) 23);
@@ -408,10 +408,10 @@ public abstract class DeliveryScreenKt {
                     composer.updateRememberedValue(sameDoor);
                 }
                 List sameDoorParcels = (List) sameDoor;
-                // Both branches open a group, each with its own key, so the single endGroup below
+                // Both branches open a group, each with its own key, so the single endReplaceGroup below
                 // balances either path.
                 if (!sameDoorParcels.isEmpty()) {
-                    composer.startReplaceableGroup(1793228453);
+                    composer.startReplaceGroup(1793228453);
                     Object labelOf = composer.rememberedValue();
                     if (labelOf == emptySlot) {
                         labelOf = new PayloadHolder((byte) 1);
@@ -423,38 +423,38 @@ public abstract class DeliveryScreenKt {
                     String title = StringUtils.prefixCount(" parcels at this door", sameDoorParcels.size() + 1);
                     FeedbackComposablesKt.Notice(parcelList, null, Severity.Info, title, null, composer, 384, 18);
                 } else {
-                    composer.startReplaceableGroup(1793355305);
+                    composer.startReplaceGroup(1793355305);
                 }
-                composer.endGroup(false);
-                SpacedAlignmentSpec horizontalSpacing = new SpacedAlignmentSpec(6.0F, true, new CommonFunctions((byte) 2));
-                SpacedAlignmentSpec verticalSpacing = new SpacedAlignmentSpec(6.0F, true, new CommonFunctions((byte) 2));
-                ComposeContent statusContent = ComposeCache.create(-241322210, new SendStatusContent(currentStop, codeValue, isPlanned, detailsRef), composer);
-                EmptyMarker emptyMarker = emptySlot;
+                composer.endReplaceGroup();
+                SpacedAlignment horizontalSpacing = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
+                SpacedAlignment verticalSpacing = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
+                ComposeContent statusContent = ComposableLambdas.rememberComposableLambda(-241322210, new SendStatusContent(currentStop, codeValue, isPlanned, detailsRef), composer);
+                Object emptyMarker = emptySlot;
                 int idDirtyMask = idDirtyFlag;
                 OptionHolder currentDetails = detailsRef;
-                SectionHolder.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, statusContent, composer, 1573296, 57);
+                FlowLayouts.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, statusContent, composer, 1573296, 57);
                 String parcel;
                 if (codeRequired) {
-                    composer.startReplaceableGroup(2136087933);
+                    composer.startReplaceGroup(2136087933);
                     parcel = parcelIdValue;
                     // The shift passes uiState's bits from the 0x70 group as the callee's first
                     // parameter.
                     ParcelUiKt.CodeEntry(uiState, parcel, null, composer, dirtyAll >> 3 & 0xe);
                 } else {
                     parcel = parcelIdValue;
-                    composer.startReplaceableGroup(1794251081);
+                    composer.startReplaceGroup(1794251081);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Severity warning = Severity.Warning;
                 String noAttachment;
                 // Code notices appear only for secure stops that still need a code. A locked code
                 // shows the lock message from the details, or fixed text when that message is
                 // missing.
                 if (secure && codeRequired) {
-                    composer.startReplaceableGroup(1794430912);
+                    composer.startReplaceGroup(1794430912);
                     Set lockedStops = RunViewModel.LOCKED_STOPS;
                     if (ObjectsUtil2.isCodeLocked(uiState, parcel)) {
-                        composer.startReplaceableGroup(1794520440);
+                        composer.startReplaceGroup(1794520440);
                         ItemInfo lockInfo;
                         String lockMessage;
                         if (currentDetails == null || (lockInfo = currentDetails.lock) == null || (lockMessage = lockInfo.message) == null) {
@@ -463,21 +463,21 @@ public abstract class DeliveryScreenKt {
                         Severity error = Severity.Error;
                         noAttachment = null;
                         FeedbackComposablesKt.Notice(lockMessage, null, error, "Code locked for today", null, composer, 3456, 18);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         noAttachment = null;
-                        composer.startReplaceableGroup(1794740323);
+                        composer.startReplaceGroup(1794740323);
                         FeedbackComposablesKt.Notice("Ask the receiver for the 6-digit parcel code. No code, no hand-over.", null, warning,
                                 "Code on delivery", null, composer, 3462, 18);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     noAttachment = null;
-                    composer.startReplaceableGroup(1794900841);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1794900841);
+                    composer.endReplaceGroup();
                 }
-                composer.startReplaceableGroup(2136112413);
+                composer.startReplaceGroup(2136112413);
                 // A String switch: the hash picks the candidate and equals() confirms it. A hash
                 // match with a different string falls through to the default notice.
                 for (PayloadEntry entry : (List<PayloadEntry>) currentStop.entries) {
@@ -486,45 +486,45 @@ public abstract class DeliveryScreenKt {
                     if (typeHash != 757376421) {
                         if (typeHash != 1073584312) {
                             if (typeHash == 1095692943 && type.equals("request")) {
-                                composer.startReplaceableGroup(945153903);
+                                composer.startReplaceGroup(945153903);
                                 FeedbackComposablesKt.Notice(entry.text + " (not confirmed yet)", null, null, "Receiver asked", null, composer, 3072, 22);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 continue;
                             }
                         } else if (type.equals("signature")) {
-                            composer.startReplaceableGroup(-765204584);
+                            composer.startReplaceGroup(-765204584);
                             FeedbackComposablesKt.Notice("Hand it to a person and get their name.", null, warning, entry.title, null, composer, 390, 18);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                     } else if (type.equals("instructions")) {
-                        composer.startReplaceableGroup(945151508);
+                        composer.startReplaceGroup(945151508);
                         FeedbackComposablesKt.Notice(entry.text, null, null, "Instructions", null, composer, 3072, 22);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         continue;
                     }
                     // Other entry types show the no-safe-drop notice unless the stop is secure.
-                    composer.startReplaceableGroup(945159924);
+                    composer.startReplaceGroup(945159924);
                     if (!secure) {
-                        composer.startReplaceableGroup(945160668);
+                        composer.startReplaceGroup(945160668);
                         FeedbackComposablesKt.Notice("No instructions. Nobody home: not delivered.", null, null, "No safe drop", null, composer,
                                 3078, 22);
                     } else {
-                        composer.startReplaceableGroup(-764713482);
+                        composer.startReplaceGroup(-764713482);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the inner group and then the outer group opened for the default case.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
-                Modifier slipModifier = ModifierDefault.fillMaxWidth(rootModifier, 1.0F);
+                composer.endReplaceGroup();
+                Modifier slipModifier = SizeModifiers.fillMaxWidth(rootModifier, 1.0F);
                 PaddingValues slipPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
-                SpacedAlignmentSpec slipSpacing = new SpacedAlignmentSpec(2.0F, true, new CommonFunctions((byte) 2));
+                SpacedAlignment slipSpacing = new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2));
                 MutableState slipAttachment;
-                ComposeContent slipContent = ComposeCache.create(-521462594, new ComposeRenderer(enabled, currentStop, slipAttachment = attachmentOpenState), composer);
+                ComposeContent slipContent = ComposableLambdas.rememberComposableLambda(-521462594, new ComposeRenderer(enabled, currentStop, slipAttachment = attachmentOpenState), composer);
                 MutableState attachmentShown = slipAttachment;
                 ColorScheme2Slip slipStyle = ColorScheme2Slip.Slip;
-                ModifierCompanion rowBase = rootModifier;
+                Modifier rowBase = rootModifier;
                 ColorColumnPanel.panel(slipModifier, slipStyle, slipPadding, slipSpacing, slipContent, composer, 27702, 0);
                 List scans;
                 List latestScans;
@@ -539,88 +539,88 @@ public abstract class DeliveryScreenKt {
                 DeliveryStop stopForFeedback;
                 OptionHolder detailsForFeedback;
                 int idDirtyFinal;
-                EmptyMarker emptyFinal;
+                Object emptyFinal;
                 if (latestScans == null) {
-                    composer.startReplaceableGroup(1796620937);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1796620937);
+                    composer.endReplaceGroup();
                     trueValue = true;
                     stopForFeedback = currentStop;
                     detailsForFeedback = currentDetails;
                     idDirtyFinal = idDirtyMask;
                     emptyFinal = emptyMarker;
                 } else {
-                    composer.startReplaceableGroup(1796620938);
+                    composer.startReplaceGroup(1796620938);
                     // currentDetails is non-null here, because latestScans was taken from it.
                     int moreScans = currentDetails.extraScans;
                     // The header badge appears only for a positive count: 4 extra scans give "+4".
                     ScreenComponents.sectionHeader("Latest scans", null, moreScans > 0 ? StringFormat.concat("+", moreScans) : null, null, composer, 6, 10);
-                    composer.startReplaceableGroup(2136170504);
+                    composer.startReplaceGroup(2136170504);
                     // At most three scan rows are drawn.
                     for (StopEntry scan : (List<StopEntry>) StringJoiner.take(latestScans, 3)) {
-                        Modifier rowModifier = ModifierDefault.fillMaxWidth(rowBase, 1.0F);
-                        BoxSpec rowPolicy = BoxFactory.rowPolicy(new SpacedAlignmentSpec(10.0F, true, new CommonFunctions((byte) 2)), AlignmentSpec.CENTER_VERTICALLY, composer, 6);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeInit rowFactory = ComposeNodeFactory.CONSTRUCTOR;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeUpdater.set(ComposeNodeFactory.SET_LOCALS, composer, rowLocals);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer rowKeyHash = rowHash;
-                        ComposeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, rowKeyHash);
-                        ComposeUpdater.apply(ComposeNodeFactory.KEY_HASH_UPDATE, composer);
-                        ComposeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, rowMaterialized);
+                        Updater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.InitBlock);
+                        Updater.set(composer, rowMaterialized, ComposeUiNode.SetModifier);
                         String scanTime = scan.time;
                         // A missing time is shown as an empty string.
                         if (scanTime == null) {
                             scanTime = "";
                         }
-                        PrimaryConverter rowTypography = LocalKey.TYPOGRAPHY;
+                        ProvidableCompositionLocal rowTypography = ThemeLocals.LocalTheme;
                         TextStyle labelStyle = ((LocalTheme) composer.consume(rowTypography)).labelMedium;
                         int rowColorsStable = ColorScheme2.STABLE;
                         long timeColor = ColorScheme2.secondary(composer);
-                        Modifier timeModifier = ModifierDefault.widthIn(rowBase, 0.0F, 2);
+                        Modifier timeModifier = SizeModifiers.widthIn(rowBase, 0.0F, 2);
                         String[] placeParts = new String[2];
-                        TextField.text(scanTime, timeModifier, timeColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 24576, 114680);
+                        Texts.Text(scanTime, timeModifier, timeColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 24576, 114680);
                         StopEntry scanRef = scan;
                         placeParts[0] = scanRef.place;
                         placeParts[1] = scanRef.detail;
                         // Place and detail are joined with ", ", and a null part is left out.
                         String placeLine = StringJoiner.joinToString(ListUtils.listOfNotNull(placeParts), ", ", null, null, null, 62);
                         TextStyle smallStyle = ((LocalTheme) composer.consume(rowTypography)).bodySmall;
-                        TextField.text(placeLine, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
-                        composer.endGroup(true);
+                        Texts.Text(placeLine, null, ColorScheme2.muted(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
+                        composer.endNode();
                     }
                     trueValue = true;
                     stopForFeedback = currentStop;
                     detailsForFeedback = currentDetails;
                     idDirtyFinal = idDirtyMask;
                     emptyFinal = emptyMarker;
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                SpacedAlignmentSpec feedbackSpacing = new SpacedAlignmentSpec(16.0F, true, new CommonFunctions((byte) 2));
+                SpacedAlignment feedbackSpacing = new SpacedAlignment(16.0F, true, new AlignmentLambda((byte) 2));
                 MutableState notAttempted;
-                ComposeContent feedbackContent = ComposeCache.create(-1635297643, new FeedbackSectionContent(codeRequired, detailsForFeedback, isPlanned, notAttempted = notAttemptedOpen, uiState, viewModel, stopId, onAction, stopForFeedback, trackedAtRef, onBack), composer);
+                ComposeContent feedbackContent = ComposableLambdas.rememberComposableLambda(-1635297643, new FeedbackSectionContent(codeRequired, detailsForFeedback, isPlanned, notAttempted = notAttemptedOpen, uiState, viewModel, stopId, onAction, stopForFeedback, trackedAtRef, onBack), composer);
                 MutableState notAttemptedState = notAttempted;
-                SectionHolder.flowRow(null, feedbackSpacing, null, null, 0, 0, feedbackContent, composer, 1572912, 61);
+                FlowLayouts.FlowRow(null, feedbackSpacing, null, null, 0, 0, feedbackContent, composer, 1572912, 61);
                 // Closes the header column, then the outer scrolling column.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                EmptyMarker emptyAfter;
+                composer.endNode();
+                composer.endNode();
+                Object emptyAfter;
                 if ((Boolean) notAttemptedState.getValue()) {
-                    composer.startReplaceableGroup(-1555321716);
+                    composer.startReplaceGroup(-1555321716);
                     // trueValue is always true here, so the last term is just idDirtyFinal == 4.
                     // The confirm action is rebuilt when the state, viewModel or stopId changes.
                     boolean confirmChanged = composer.changed(notAttemptedState) | composer.changedInstance(viewModel) | (idDirtyFinal != 4 ? false : trueValue);
                     Object confirmAction = composer.rememberedValue();
-                    EmptyMarker emptyCheck;
+                    Object emptyCheck;
                     confirm: {
                         // The remembered action is kept only when nothing changed and a value is
                         // already stored.
@@ -648,18 +648,18 @@ public abstract class DeliveryScreenKt {
                             "Only once it is back with the depot team. It goes out again next business day; the receiver is told. Not an attempt.",
                             "It\u2019s back at the depot", onConfirm, onDismissDialog, null, false, null, false, false, null, null, null,
                             composer, 438, 0, 8160);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     emptyAfter = emptyFinal;
-                    composer.startReplaceableGroup(-1554882539);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1554882539);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) attachmentShown.getValue()) {
                     SlotKeyHolder attachmentInfo = attachmentValue;
                     // noAttachment is always null. The dialog opens only when there is an
                     // attachment with a non-null imageKey.
                     if ((attachmentInfo != null ? attachmentInfo.imageKey : noAttachment) != null) {
-                        composer.startReplaceableGroup(-1851271151);
+                        composer.startReplaceGroup(-1851271151);
                         String attachmentKey = attachmentInfo.imageKey;
                         MutableState attachmentFlag = attachmentShown;
                         boolean flagChanged = composer.changed(attachmentFlag);
@@ -671,13 +671,13 @@ public abstract class DeliveryScreenKt {
                         LoadedDialog(attachmentKey, (Function0) closeAction, composer, 0);
                     } else {
                         // Uses the same key as the branch below, so both "no dialog" paths leave
-                        // the same group shape for the shared endGroup.
-                        composer.startReplaceableGroup(-1554765483);
+                        // the same group shape for the shared endReplaceGroup.
+                        composer.startReplaceGroup(-1554765483);
                     }
                 } else {
-                    composer.startReplaceableGroup(-1554765483);
+                    composer.startReplaceGroup(-1554765483);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -688,7 +688,7 @@ public abstract class DeliveryScreenKt {
             // The restart block captures the caller's original flags, not the merged dirty mask.
             update = new StopDetailsUpdate(stopId, uiState, viewModel, onAction, onBack, enabled, changed, (byte) 0);
         }
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     public static Modifier withPointerIcon(Modifier modifier, AndroidPointerIcon icon) {

@@ -20,12 +20,12 @@ public final class DeliveryStatusContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) p0;
+                Object columnScope = (Object) p0;
                 Composer $composer = (Composer) p1;
                 int $i = ((Number) p2).intValue();
                 columnScope.getClass();
                 // Skips the body when the change bits show nothing changed.
-                if ($composer.shouldExecute($i & 1, ($i & 0x11) != 16)) {
+                if ($composer.shouldExecute(($i & 0x11) != 16, $i & 1)) {
                     String label;
                     // Each label gets its own group key, so switching between them replaces the
                     // group.
@@ -38,18 +38,18 @@ public final class DeliveryStatusContent implements Function3 {
                         label = "To load";
                     }
                     ScreenComponents.sectionHeader(label, null, false, $composer, 6, 6);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope scope = (ComposeScope) p0;
+                Object scope = (Object) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    NoticeStyle style = CardNumberUtils.cardNumberPattern;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    kotlin.text.Regex style = CardNumberUtils.cardNumberPattern;
                     ScreenComponents.monoText(CardNumberUtils.formatCardNumber(status.cardNumber), null, true, 0L, composer, 384, 10);
                     String name = status.displayName;
                     // When there is no display name, the fallback name is used.

@@ -24,21 +24,21 @@ public abstract class DeliveryStatusSection {
     public static final void DeliveryStatus(final String stopId, final DriverUiState state, final RunViewModel viewModel, final Function1 onCaptureClicked, final ComposeContent modifier, Composer composer, final int flags) {
         Map stops = state.stops;
 
-        composer.b0(-487237160);
+        composer.startRestartGroup(-487237160);
         // Bits recording which parameters changed since the last composition.
-        int paramFlags = flags | (composer.f(stopId) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128) | (composer.h(onCaptureClicked) ? 2048 : 1024);
+        int paramFlags = flags | (composer.changed(stopId) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(onCaptureClicked) ? 2048 : 1024);
         RecomposeScope updateScope;
         // 0x2493 is 9363 and 9362 is 0x2492. They match only when bits 1, 4, 7, 10 and 13 are set
         // and bit 0 is clear. Those are the lower codes 2, 16, 128 and 1024 for all four
         // parameters, plus bit 13 from flags.
-        if (composer.R(paramFlags & 1, (paramFlags & 0x2493) != 9362)) {
-            qk4 consumedLocal = (qk4) composer.j(sk4.a);
-            Context context = (Context) composer.j(ContextLocal.KEY);
-            Object scopeObj = composer.M();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        if (composer.shouldExecute((paramFlags & 0x2493) != 9362, paramFlags & 1)) {
+            qk4 consumedLocal = (qk4) composer.consume(sk4.a);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Object scopeObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Empty;
             if (scopeObj == emptyMarker) {
-                scopeObj = StopSearchField.rememberScope(composer);
-                composer.k0(scopeObj);
+                scopeObj = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             StopEntry entry = (StopEntry) stops.get(stopId);
@@ -69,30 +69,30 @@ public abstract class DeliveryStatusSection {
                 }
             }
             if (stopData == null) {
-                composer.a0(1707711421);
+                composer.startReplaceGroup(1707711421);
                 // 0xe keeps bits 1 to 3. The result equals 4 only when bit 2 alone is set, the
                 // code f gave for stopId.
-                boolean changed = composer.h(viewModel) | (paramFlags & 0xe) == 4;
-                Object launchedObj = composer.M();
+                boolean changed = composer.changedInstance(viewModel) | (paramFlags & 0xe) == 4;
+                Object launchedObj = composer.rememberedValue();
                 if (changed || launchedObj == emptyMarker) {
                     launchedObj = new SignatureTask(viewModel, stopId, null, (byte) 3);
-                    composer.k0(launchedObj);
+                    composer.updateRememberedValue(launchedObj);
                 }
                 // The load effect is keyed on stopId, so a different stop starts a new load.
-                StopSearchField.launchedEffect((Function2) launchedObj, composer, stopId);
+                EffectsKt.LaunchedEffect(stopId, (Function2) launchedObj, composer);
                 FeedbackComposablesKt.CenteredMessage(null, "Opening the stop", composer, 48, 1);
-                composer.q(false);
-                updateScope = composer.s();
+                composer.endReplaceGroup();
+                updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     // This path returns early and never reaches the update scope at the end, so it
                     // registers its own with tag 1.
-                    updateScope.d = new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 1);
+                    updateScope.updateScope(new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 1));
                 }
                 return;
             }
-            composer.a0(1707846922);
+            composer.startReplaceGroup(1707846922);
             // Each branch closes its a0 group with q(false) before going on.
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // For stop "42" this gives "delivered-42". The busy check below uses a colon instead.
             String codeLockGroupName = "delivered-".concat(stopId);
@@ -107,15 +107,15 @@ public abstract class DeliveryStatusSection {
             // 6 = 4 and 128 >> 6 = 2.
             RunScreensKt.ActionSection(viewModel, codeLockGroupName, maybeTimestamp, composer, paramFlags >> 6 & 0xe);
 
-            boolean viewModelChanged = composer.h(viewModel);
-            Object effectObj = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effectObj = composer.rememberedValue();
             if (viewModelChanged || effectObj == emptyMarker) {
                 effectObj = new ViewModelAction(viewModel, null, (byte) 0);
-                composer.k0(effectObj);
+                composer.updateRememberedValue(effectObj);
             }
             // This effect uses the constant Unit.INSTANCE as its key, unlike the stopId-keyed load
             // effect.
-            StopSearchField.launchedEffect((Function2) effectObj, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectObj, composer);
 
             boolean signatureRequired = stopData.signatureRequired;
             boolean codeRequired = stopData.codeRequired;
@@ -139,47 +139,47 @@ public abstract class DeliveryStatusSection {
             // Each saved state below uses stopId as its key. Every seed object is stored once and
             // then reused.
             Object[] optionKeys = {stopId};
-            Object seedObj = composer.M();
+            Object seedObj = composer.rememberedValue();
             if (seedObj == emptyMarker) {
                 seedObj = new ComputeAction((byte) 7);
-                composer.k0(seedObj);
+                composer.updateRememberedValue(seedObj);
             }
-            MutableState optionState = (MutableState) OptionHolder.rememberSaved(optionKeys, (Function0) seedObj, composer, 48);
+            MutableState optionState = (MutableState) Saveables.rememberSaveable(optionKeys, (Function0) seedObj, composer, 48);
 
             Object[] modeKeys = {stopId};
             // The proof-mode seed depends on signatureRequired, so it is rebuilt when that flag
             // changes.
-            boolean modeChanged = composer.g(signatureRequired);
-            Object modeSeedObj = composer.M();
+            boolean modeChanged = composer.changed(signatureRequired);
+            Object modeSeedObj = composer.rememberedValue();
             if (modeChanged || modeSeedObj == emptyMarker) {
                 modeSeedObj = new ProofModeInit(signatureRequired);
-                composer.k0(modeSeedObj);
+                composer.updateRememberedValue(modeSeedObj);
             }
-            MutableState proofModeState = (MutableState) OptionHolder.rememberSaved(modeKeys, (Function0) modeSeedObj, composer, 0);
+            MutableState proofModeState = (MutableState) Saveables.rememberSaveable(modeKeys, (Function0) modeSeedObj, composer, 0);
 
             Object[] detailKeys = {stopId};
-            Object seedObj2 = composer.M();
+            Object seedObj2 = composer.rememberedValue();
             if (seedObj2 == emptyMarker) {
                 seedObj2 = new ComputeAction((byte) 8);
-                composer.k0(seedObj2);
+                composer.updateRememberedValue(seedObj2);
             }
-            MutableState detailState = (MutableState) OptionHolder.rememberSaved(detailKeys, (Function0) seedObj2, composer, 48);
+            MutableState detailState = (MutableState) Saveables.rememberSaveable(detailKeys, (Function0) seedObj2, composer, 48);
 
             Object[] photoNoteKeys = {stopId};
-            Object seedObj3 = composer.M();
+            Object seedObj3 = composer.rememberedValue();
             if (seedObj3 == emptyMarker) {
                 seedObj3 = new ComputeAction((byte) 9);
-                composer.k0(seedObj3);
+                composer.updateRememberedValue(seedObj3);
             }
-            MutableState photoNoteState = (MutableState) OptionHolder.rememberSaved(photoNoteKeys, (Function0) seedObj3, composer, 48);
+            MutableState photoNoteState = (MutableState) Saveables.rememberSaveable(photoNoteKeys, (Function0) seedObj3, composer, 48);
 
             Object[] noteKeys = {stopId};
-            Object seedObj4 = composer.M();
+            Object seedObj4 = composer.rememberedValue();
             if (seedObj4 == emptyMarker) {
                 seedObj4 = new ComputeAction((byte) 10);
-                composer.k0(seedObj4);
+                composer.updateRememberedValue(seedObj4);
             }
-            MutableState noteState = (MutableState) OptionHolder.rememberSaved(noteKeys, (Function0) seedObj4, composer, 48);
+            MutableState noteState = (MutableState) Saveables.rememberSaveable(noteKeys, (Function0) seedObj4, composer, 48);
 
             String value;
             // Without a code and with photos allowed, the photo note counts only in "photo" mode,
@@ -208,37 +208,37 @@ public abstract class DeliveryStatusSection {
             String summary = StringOps.take(IterableOps.joinToString(nonBlankParts, ". ", null, null, null, 62), 200);
 
             CaptureController deliveryController = CaptureScreen.rememberCaptureController("pod-".concat(stopId), composer);
-            Object holderObj = composer.M();
+            Object holderObj = composer.rememberedValue();
             if (holderObj == emptyMarker) {
-                holderObj = MutableStateFactory.create(null);
-                composer.k0(holderObj);
+                holderObj = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(holderObj);
             }
             MutableState holderState = (MutableState) holderObj;
 
             Object[] extraKeys = {stopId};
-            Object seedObj5 = composer.M();
+            Object seedObj5 = composer.rememberedValue();
             if (seedObj5 == emptyMarker) {
                 seedObj5 = new ComputeAction((byte) 11);
-                composer.k0(seedObj5);
+                composer.updateRememberedValue(seedObj5);
             }
-            MutableState extraState = (MutableState) OptionHolder.rememberSaved(extraKeys, (Function0) seedObj5, composer, 48);
+            MutableState extraState = (MutableState) Saveables.rememberSaveable(extraKeys, (Function0) seedObj5, composer, 48);
 
             // Related stops are recomputed when today's run or the stopId bits change.
-            boolean runChanged = composer.f(state.getTodayInfo()) | (paramFlags & 0xe) == 4;
-            Object relatedObj = composer.M();
+            boolean runChanged = composer.changed(state.getTodayInfo()) | (paramFlags & 0xe) == 4;
+            Object relatedObj = composer.rememberedValue();
             if (runChanged || relatedObj == emptyMarker) {
                 relatedObj = StopGroups.relatedStops(state.getTodayInfo(), stopData);
-                composer.k0(relatedObj);
+                composer.updateRememberedValue(relatedObj);
             }
             List relatedStops = (List) relatedObj;
 
             Object[] excludedKeys = {stopId};
-            Object excludedSeedObj = composer.M();
+            Object excludedSeedObj = composer.rememberedValue();
             if (excludedSeedObj == emptyMarker) {
                 excludedSeedObj = new ComputeAction((byte) 12);
-                composer.k0(excludedSeedObj);
+                composer.updateRememberedValue(excludedSeedObj);
             }
-            MutableState excludedTrackingsState = (MutableState) OptionHolder.rememberSaved(excludedKeys, (Function0) excludedSeedObj, composer, 48);
+            MutableState excludedTrackingsState = (MutableState) Saveables.rememberSaveable(excludedKeys, (Function0) excludedSeedObj, composer, 48);
 
             ArrayList trackingNumbers = new ArrayList<>(ListUtils.sizeOr(relatedStops, 10));
             Iterator iterator = relatedStops.iterator();
@@ -281,31 +281,31 @@ public abstract class DeliveryStatusSection {
             Boolean needsSignatureKey = needsSignature;
             // The clearer restarts when needsSignature or the proof-mode state object changes. Its
             // effect is keyed on needsSignature.
-            boolean clearChanged = composer.g(needsSignature) | composer.f(proofModeState);
-            Object clearObj = composer.M();
+            boolean clearChanged = composer.changed(needsSignature) | composer.changed(proofModeState);
+            Object clearObj = composer.rememberedValue();
             if (clearChanged || clearObj == emptyMarker) {
                 clearObj = new SignatureClearer(needsSignature, proofModeState, null);
-                composer.k0(clearObj);
+                composer.updateRememberedValue(clearObj);
             }
-            StopSearchField.launchedEffect((Function2) clearObj, composer, needsSignatureKey);
+            EffectsKt.LaunchedEffect(needsSignatureKey, (Function2) clearObj, composer);
 
             // Signature state uses the key "sig-<stopId>", separate from the "pod-<stopId>"
             // capture controller above.
             Object[] signatureKeys = {"sig-".concat(stopId)};
-            Object signatureSeedObj = composer.M();
+            Object signatureSeedObj = composer.rememberedValue();
             if (signatureSeedObj == emptyMarker) {
                 signatureSeedObj = new ConverterSeed((byte) 28);
-                composer.k0(signatureSeedObj);
+                composer.updateRememberedValue(signatureSeedObj);
             }
             Function0 signatureTask = (Function0) signatureSeedObj;
-            SignatureHolder sigHolder = (SignatureHolder) OptionHolder.rememberSavedWith(signatureKeys, SignatureHolder.INSTANCE, signatureTask, composer, 384);
+            SignatureHolder sigHolder = (SignatureHolder) Saveables.rememberSaveable(signatureKeys, SignatureHolder.INSTANCE, signatureTask, composer, 384);
 
             Map fieldErrors = state.fieldErrors;
             // True only for an exact match, e.g. "delivered:42" for stop "42".
             boolean busyDelivering = Intrinsics.areEqual(state.busy, "delivered:".concat(stopId));
 
             ParcelUiKt.SectionWithHeader(modifier,
-                    ComposeCache.composableLambda(-164264880, new DeliveryBodyContent(
+                    ComposableLambdas.rememberComposableLambda(-164264880, new DeliveryBodyContent(
                             isLocked,
                             onCaptureClicked,
                             stopId,
@@ -326,7 +326,7 @@ public abstract class DeliveryStatusSection {
                             busyDelivering,
                             holderState), composer),
                     null,
-                    ComposeCache.composableLambda(-1571990830, new DeliveryDetailsContent(
+                    ComposableLambdas.rememberComposableLambda(-1571990830, new DeliveryDetailsContent(
                             state,
                             stopId,
                             isLocked,
@@ -351,14 +351,14 @@ public abstract class DeliveryStatusSection {
                             photoNoteState), composer),
                     composer, 3126);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        updateScope = composer.s();
+        updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         // Re-invokes with the original flags, not paramFlags, and tag 0.
-        updateScope.d = new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 0);
+        updateScope.updateScope(new DeliveryStatusUpdate(stopId, state, viewModel, onCaptureClicked, modifier, flags, (byte) 0));
     }
 
     public static final boolean booleanValue(MutableState state) {

@@ -67,8 +67,8 @@ public final class DeliveryTask implements Function0 {
         RunViewModel vm = (RunViewModel)this.owner;
         Pickup s = (Pickup)this.source;
         FileProvider proof = (FileProvider)this.detail;
-        ProgressState reasonState = (MutableState)this.extra;
-        ProgressState noteState = (MutableState)this.extras;
+        MutableState reasonState = (MutableState)this.extra;
+        MutableState noteState = (MutableState)this.extras;
         // Reason is checked first, so only one message is set per attempt. A note is required only
         // when a pickup exists and demands one.
         if (TextSearch.isBlank((String)reasonState.getValue())) {

@@ -12,10 +12,12 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs
@@ -113,8 +115,8 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return task
             }
             9 -> return DepotCoroutine(third as CageViewModel?, fourth as String?, completion, 9)
-            10 -> return DepotCoroutine(second as NotificationSettings?, third as MutableValue?, fourth as MutableValue?, completion, 10)
-            11 -> return DepotCoroutine(first as PhotoUploadService?, second as String?, third as PhotoMetadata?, fourth as File?, completion, 11)
+            10 -> return DepotCoroutine(second as Notifier?, third as MutableValue?, fourth as MutableValue?, completion, 10)
+            11 -> return DepotCoroutine(first as OfflineSyncQueue?, second as String?, third as PhotoFields?, fourth as File?, completion, 11)
             12 -> {
                 val task = DepotCoroutine(second as Panel?, third as PanelItem?, fourth as ((Any?, Any?) -> Any?)?, completion, 12)
                 task.first = value
@@ -125,7 +127,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 task.first = value
                 return task
             }
-            14 -> return DepotCoroutine(third as RunViewModel?, fourth as String?, completion, 14)
+            14 -> return DepotCoroutine(third as VanViewModel?, fourth as String?, completion, 14)
             else -> return DepotCoroutine(first as Ref.ObjectRef<Any?>?, second as Session?, third as Owner?, fourth as Listener?, completion, 15)
         }
     }
@@ -238,14 +240,14 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                             ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, e.reason, null, null,
                             831))
                     return unit
-                } catch (e: RequestError) {
+                } catch (e: FailureException) {
                     val formState = editor.form
                     formState.updateState(null,
                             ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, null, e,
                             null, 703))
                     // Besides showing the error, a not-found response also makes the editor forget
                     // this record id.
-                    if (e is NotFoundError) {
+                    if (e is FetchException) {
                         editor.forget(recordId)
                     }
                     return unit
@@ -431,11 +433,11 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         first = cages
                         second = cages
                         resumed = true
-                        val client = api.client
-                        val path = DepotApi.path("cages")
+                        val client = api.transport
+                        val path = DepotClient.depotPath("cages")
                         val query = Collections.singletonMap("depot", depot)
-                        result = client.send(ApiRequest("GET", path, query, null, null, null, 120),
-                                CageList.serializer(), this)
+                        result = suspend { client.send(RequestSpec("GET", path, query, null, null, null, 120),
+                                CageList.serializer()) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -450,7 +452,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     }
                     state = LoadState(4, list, false)
                     target = second as StateStore
-                } catch (e: RequestError) {
+                } catch (e: FailureException) {
                     // On failure the previously loaded data is kept and the error is attached next
                     // to it.
                     state = LoadState((cages.getValue() as LoadState).data, false, e)
@@ -472,23 +474,23 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         result = resumeValue.getOrThrow()
                     } else {
                         target = third as MutableValue
-                        val settings = second as NotificationSettings
+                        val settings = second as Notifier
                         // The target is parked in first so that the resumed path can write the
                         // result to it.
                         first = target
                         resumed = true
-                        val client = settings.client as HttpClient
-                        val query = EmptyParams.INSTANCE
-                        result = client.send(ApiRequest("GET", "notifications/prefs", query, null, null, null, 120),
-                                NotificationPrefs.serializer(), this)
+                        val client = settings.api
+                        val query = emptyMap<String, Any?>()
+                        result = suspend { client.send(RequestSpec("GET", "notifications/prefs", query, null, null, null, 120),
+                                NotificationPrefs.serializer()) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
                     }
                     target.setValue(result as NotificationPrefs?)
                     return unit
-                } catch (e: RequestError) {
-                    (fourth as MutableValue).setValue(e.userMessage)
+                } catch (e: FailureException) {
+                    (fourth as MutableValue).setValue(e.message)
                     return unit
                 }
             }
@@ -504,16 +506,17 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         resumeValue.getOrThrow()
                         result = resumeValue.getOrThrow()
                     } else {
-                        val uploader = (first as PhotoUploadService).uploader
+                        val uploader = first as OfflineSyncQueue
                         // The parcel id is encoded for the URL path, while the caption uses the
                         // unencoded id.
-                        val path = "crew/depot/parcels/" + PathSegments.encode(parcelId) + "/photos"
-                        val metadata = third as PhotoMetadata?
+                        val path = "crew/depot/parcels/" + PathEncoding.encodeSegment(parcelId) + "/photos"
+                        val metadata = third as PhotoFields?
                         val caption = "Photo of " + ParcelLabels.shortLabel(parcelId)
-                        val uploadId = UploadIds.create()
-                        val body = ApiJson.json.encode(PhotoMetadata.serializer(), metadata)
+                        val uploadId = IdempotencyKeys.newKey()
+                        val body = ApiJson.json.encodeToString(PhotoFields.Companion.serializer() as KSerializer<PhotoFields?>, metadata)
                         resumed = true
-                        result = uploader.upload("depot.photo", path, body, "POST", caption, file, uploadId, this)
+                        result = suspend { uploader.enqueue("depot.photo", path, body, "POST", caption, file, uploadId) }
+                                .startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -575,7 +578,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return unit
             }
             14 -> {
-                val model = third as RunViewModel
+                val model = third as VanViewModel
                 val runs = model.runs
                 if (!resumed) {
                     resumeValue.getOrThrow()
@@ -594,11 +597,11 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         first = runs
                         second = runs
                         resumed = true
-                        val client = api.client
-                        val path = DepotApi.path("runs")
+                        val client = api.transport
+                        val path = DepotClient.depotPath("runs")
                         val query = Collections.singletonMap("depot", depot)
-                        result = client.send(ApiRequest("GET", path, query, null, null, null, 120),
-                                RunList.serializer(), this)
+                        result = suspend { client.send(RequestSpec("GET", path, query, null, null, null, 120),
+                                RunList.serializer()) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -606,7 +609,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     // Same flow as the cage list above, but with no automatic selection.
                     state = LoadState(4, result, false)
                     target = second as StateStore
-                } catch (e: RequestError) {
+                } catch (e: FailureException) {
                     state = LoadState((runs.getValue() as LoadState).data, false, e)
                     target = first as StateStore
                 }

@@ -16,10 +16,10 @@ public final class DepotFilterContent implements Function3 {
     public final DepotInfo depot;
     public final MessageViewModel viewModel;
     public final float spacing;
-    public final StateValue scopeState;
-    public final StateValue typeState;
+    public final MutableState scopeState;
+    public final MutableState typeState;
     public final MutableState loadState;
-    public final StateValue listState;
+    public final MutableState listState;
     public final MutableState selectionState;
 
     public DepotFilterContent(DepotInfo depotInfo, MessageViewModel viewModel, float spacing, MutableState scopeState, MutableState typeState, MutableState loadState, MutableState listState, MutableState selectionState) {
@@ -44,17 +44,17 @@ public final class DepotFilterContent implements Function3 {
             changedFlags |= composer.changed(booleanValue) ? 4 : 2;
         }
         // The body may be skipped only when the masked flags equal 18.
-        if (composer.shouldRender(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ComposeDispatcher cameraConfig = ScanDefaults.rememberConfig(composer);
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            LazyListState cameraConfig = ScanDefaults.rememberConfig(composer);
             Object rememberedProbe = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The derived probe state has no change key, so it is created once and never rebuilt
             // when cameraConfig changes.
             if (rememberedProbe == empty) {
-                rememberedProbe = StateFactory.derivedOf(new ProbeAction(cameraConfig, (byte) 0));
+                rememberedProbe = StateFactory.derivedStateOf(new ProbeAction(cameraConfig, (byte) 0));
                 composer.updateRememberedValue(rememberedProbe);
             }
-            StateValue stateValue = (StateValue) rememberedProbe;
+            MutableState stateValue = (MutableState) rememberedProbe;
             Boolean probeValue = (Boolean) stateValue.getValue();
             DepotInfo depotInfo = this.depot;
             Object selected = null;
@@ -69,49 +69,49 @@ public final class DepotFilterContent implements Function3 {
                 composer.updateRememberedValue(task);
                 prepareTask = task;
             }
-            StopSearchField.render(probeValue, depotId, (Function2) prepareTask, composer);
-            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(Arrangement.top, AlignmentSpec.columnStart, composer, 0);
-            int keyHash = Long.hashCode(composer.keyHash);
-            ComposeKey locals = composer.currentLocals();
-            Modifier columnModifier = LayoutHelper.materialize(composer, ModifierDefault.fillAll);
-            ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+            EffectsKt.LaunchedEffect(probeValue, depotId, (Function2) prepareTask, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = LayoutHelper.materializeModifier(composer, SizeModifiers.FillWholeMaxSize);
+            Function0 constructor = ComposeUiNode.Constructor;
             // This opens the outer column node. The row node opened below nests inside it, and
-            // each is closed by its own endGroup(true).
+            // each is closed by its own endNode().
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
-            ComposeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, hashValue);
-            NodeApplier applyKeyHash = ComposeNodeFactory.APPLY_KEY_HASH;
-            ComposeUpdater.apply(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, columnModifier);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ComposeState.scrollable(ModifierDefault.fillWidth(modifier, 1.0f), ComposeState.rememberScroll(composer), false);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, hashValue, setKeyHash);
+            Applier applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
             float padding = this.spacing;
-            Modifier rowModifier = PaddingModifier.padding(PaddingModifier.paddingAxis(scrollModifier, padding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            RowPolicy rowPolicy = RowLayout.policy(new ShapeSpec(6.0f, true, new SpacingAlignment((byte) 2)), AlignmentSpec.rowCenter, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.keyHash);
-            ComposeKey rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
+            Modifier rowModifier = PaddingModifier.padding(PaddingModifier.padding(scrollModifier, padding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setPolicy, composer, rowPolicy);
-            ComposeUpdater.set(setLocals, composer, rowLocals);
-            StringFormat.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            Updater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            Updater.set(composer, rowMaterialized, setModifier);
             String depotName;
             if (depotInfo != null) {
                 depotName = depotInfo.name;
@@ -135,7 +135,7 @@ public final class DepotFilterContent implements Function3 {
             // If no option key matches the scope state, including a null scope, the first option
             // is selected. The list is never empty because "all" is always present.
             DepotOption current = match == null ? (DepotOption) CollectionUtils.first(options) : match;
-            composer.startGroup(-1893951396);
+            composer.startReplaceGroup(-1893951396);
             int size = options.size();
             int position = 0;
             while (position < size) {
@@ -153,14 +153,14 @@ public final class DepotFilterContent implements Function3 {
                 }
                 ScreenComponents.chip(label, isCurrent, null, null, 0, (Function0) selectHandler, composer, 0, 28);
             }
-            composer.endGroup(false);
-            StateValue typeValue = this.typeState;
+            composer.endReplaceGroup();
+            MutableState typeValue = this.typeState;
             List types;
             // Type chips appear only for a non-null depot with a non-empty type list. Otherwise an
             // empty group with another key keeps the structure balanced.
             if (depotInfo != null && !(types = depotInfo.types).isEmpty()) {
-                composer.startGroup(1417221819);
-                Rows.spacer(composer, ModifierDefault.size(modifier, 6.0f));
+                composer.startReplaceGroup(1417221819);
+                Spacers.Spacer(SizeModifiers.size(modifier, 6.0f), composer);
                 // "All types" counts as selected exactly when no type is chosen.
                 boolean allTypes = (String) typeValue.getValue() == null;
                 Integer typeCount = depotInfo.typeCount;
@@ -183,13 +183,13 @@ public final class DepotFilterContent implements Function3 {
                     }
                     ScreenComponents.chip(typeLabel, isSelected, null, count, 0, (Function0) typeHandler, composer, 0, 20);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1417570662);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1417570662);
+                composer.endReplaceGroup();
             }
             // This closes the row node; the column stays open until the end of the body.
-            composer.endGroup(true);
+            composer.endNode();
             MutableState load = this.loadState;
             boolean refreshing = ((LoadState) load.getValue()).refreshing;
             boolean refreshChanged = composer.changedInstance(model);
@@ -200,11 +200,11 @@ public final class DepotFilterContent implements Function3 {
             }
             // The list takes the remaining height through weight 1, and the refreshing flag comes
             // from the load state.
-            ScaffoldLayout.refreshContainer(refreshing, (Function0) ((ActionRef) refreshAction), ModifierDefault.fillWidth(new WeightModifier(1.0f, true), 1.0f),
-                    ComposableLambdaFactory.create(521828649, new ScanContent(cameraConfig, padding, this.listState, model, depotInfo, load, typeValue, booleanValue, this.selectionState), composer), composer, 3072);
-            composer.endGroup(true);
+            PullToRefresh.PullToRefreshBox(refreshing, (Function0) ((ActionRef) refreshAction), SizeModifiers.fillMaxWidth(LayoutScope.weight(1.0f, true), 1.0f),
+                    ComposableLambdas.rememberComposableLambda(521828649, new ScanContent(cameraConfig, padding, this.listState, model, depotInfo, load, typeValue, booleanValue, this.selectionState), composer), composer, 3072);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

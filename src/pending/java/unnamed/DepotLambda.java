@@ -46,8 +46,8 @@ public final class DepotLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte b = this.tag;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.Companion;
-        EmptyKey emptyKey = ComposerEmpty.INSTANCE;
+        Modifier companion = Modifier.Companion;
+        Object emptyKey = Composer.Empty;
         Object invoke = this.onAction;
         Object invoke2 = this.onSelect;
         Object invoke3 = this.colorSpec;
@@ -65,7 +65,7 @@ public final class DepotLambda implements Function3 {
                 BoxWithConstraintsScope scope2 = (BoxWithConstraintsScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
-                VerticalAlignment arrangement = ColorDefaults.DEFAULT_ARRANGEMENT;
+                Alignment.Vertical arrangement = Alignment.Top;
                 scope2.getClass();
                 int opGroupStart = changed2;
                 // When bits 1 and 2 of changed (mask 6) are zero, the caller gave no change info
@@ -74,7 +74,7 @@ public final class DepotLambda implements Function3 {
                     opGroupStart |= composer2.changed(scope2) ? 4 : 2;
                 }
                 // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd.
-                if (composer2.shouldExecute(opGroupStart & 1, (opGroupStart & 19) != 18)) {
+                if (composer2.shouldExecute((opGroupStart & 19) != 18, opGroupStart & 1)) {
                     int slotPlusOne = items.size();
                     // An empty list counts as one column, which avoids dividing by zero.
                     int i = slotPlusOne > 0 ? slotPlusOne : 1;
@@ -86,7 +86,7 @@ public final class DepotLambda implements Function3 {
                     // The fit result is cached in a slot and recomputed only when items, width,
                     // style or density change, or on first composition.
                     boolean z = composer2.changed(items) | composer2.changed(width) | composer2.changed(selectionStyle) | composer2.changed(labelSpec);
-                    Object slotNext = composer2.nextSlot();
+                    Object slotNext = composer2.rememberedValue();
                     if (z || slotNext == emptyKey) {
                         // Text width available per item in pixels, leaving 2 units of margin.
                         float timeWidthPx = labelSpec.toPx(width - 2);
@@ -110,7 +110,7 @@ public final class DepotLambda implements Function3 {
                             }
                         }
                         slotNext = Boolean.valueOf(all);
-                        composer2.updateValue(slotNext);
+                        composer2.updateRememberedValue(slotNext);
                     }
                     boolean z2 = (Boolean) slotNext;
                     // When each item has at least 112 units, the icon sits beside the name;
@@ -131,14 +131,14 @@ public final class DepotLambda implements Function3 {
                         // Each branch opens a group with its own fixed key so the composer can
                         // tell branches apart between recompositions. Every start needs its
                         // matching end, in the order shown.
-                        composer2.startReplaceableGroup(-135305746);
-                        Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
-                        ScannerLine op2 = RowLayouts.measure(new SpacedArrangement(f, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 0);
+                        composer2.startReplaceGroup(-135305746);
+                        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+                        MeasurePolicy op2 = RowLayouts.rowMeasurePolicy(new SpacedAlignment(f, true, new AlignmentLambda((byte) 2)), arrangement, composer2, 0);
                         int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeKey localMap2 = composer2.currentCompositionLocalMap();
-                        Modifier modifier2 = LayoutHelper.resolveModifier(composer2, fillMaxWidth2);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeInit node2 = ComposeNodeFactory.CONSTRUCTOR;
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = LayoutHelper.materializeModifier(composer2, fillMaxWidth2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 node2 = ComposeUiNode.Constructor;
                         // The node is created on first insertion and reused afterwards. Its
                         // properties are set after startNode and before its children are emitted.
                         composer2.startNode();
@@ -147,69 +147,69 @@ public final class DepotLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, op2);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap2);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash2);
-                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
-                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier2);
-                        composer2.startReplaceableGroup(1125025954);
+                        Updater.set(composer2, op2, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer2, compoundKeyHash2, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer2, ComposeUiNode.InitBlock);
+                        Updater.set(composer2, modifier2, ComposeUiNode.SetModifier);
+                        composer2.startReplaceGroup(1125025954);
                         for (StatusInfo statusInfo : (List<StatusInfo>) items) {
-                            ScanUiKt.StatusRow(statusInfo, Intrinsics.areEqual(statusInfo.id, selectedId), showName ? color : storageIndicator, notificationsEnabled, onAction, new RowWeight(1.0f, true), composer2, 0);
+                            ScanUiKt.StatusRow(statusInfo, Intrinsics.areEqual(statusInfo.id, selectedId), showName ? color : storageIndicator, notificationsEnabled, onAction, LayoutScope.weight(1.0f, true), composer2, 0);
                         }
-                        composer2.endReplaceableGroup(false);
-                        composer2.endReplaceableGroup(true);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else if (notificationsEnabled) {
-                        composer2.startReplaceableGroup(-135295971);
-                        Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
-                        ScannerLine op = RowLayouts.measure(new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 6);
+                        composer2.startReplaceGroup(-135295971);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+                        MeasurePolicy op = RowLayouts.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2)), arrangement, composer2, 6);
                         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeKey localMap = composer2.currentCompositionLocalMap();
-                        Modifier modifier = LayoutHelper.resolveModifier(composer2, fillMaxWidth);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeInit node = ComposeNodeFactory.CONSTRUCTOR;
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier = LayoutHelper.materializeModifier(composer2, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 node = ComposeUiNode.Constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(node);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, op);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash);
-                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
-                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier);
-                        composer2.startReplaceableGroup(879120665);
+                        Updater.set(composer2, op, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer2, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer2, ComposeUiNode.InitBlock);
+                        Updater.set(composer2, modifier, ComposeUiNode.SetModifier);
+                        composer2.startReplaceGroup(879120665);
                         for (StatusInfo item : (List<StatusInfo>) items) {
                             boolean selected = Intrinsics.areEqual(item.id, selectedId);
                             // Only the selected item shows a label and sizes to its content. The
                             // others show only an icon and share the remaining width equally.
-                            ScanUiKt.StatusRow(item, selected, selected ? color : IconPlacement.IconOnly, true, onAction, selected ? companion : new RowWeight(1.0f, true), composer2, 3072);
+                            ScanUiKt.StatusRow(item, selected, selected ? color : IconPlacement.IconOnly, true, onAction, selected ? companion : LayoutScope.weight(1.0f, true), composer2, 3072);
                         }
-                        composer2.endReplaceableGroup(false);
-                        composer2.endReplaceableGroup(true);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startReplaceableGroup(-135283548);
-                        Modifier fillMaxWidth3 = ModifierExtensions.fillMaxWidth(ModifierDefault.weight(companion, 1.0f));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measure(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 2)), ColorDefaults.DEFAULT_ALIGNMENT, composer2, 0);
+                        composer2.startReplaceGroup(-135283548);
+                        Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer2, 0);
                         int compoundKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeKey localMap3 = composer2.currentCompositionLocalMap();
-                        Modifier modifier3 = LayoutHelper.resolveModifier(composer2, fillMaxWidth3);
-                        ComposeNode.INSTANCE.getClass();
-                        ComposeNodeInit node3 = ComposeNodeFactory.CONSTRUCTOR;
+                        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = LayoutHelper.materializeModifier(composer2, fillMaxWidth3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 node3 = ComposeUiNode.Constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(node3);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, columnPolicy);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, localMap3);
-                        ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, compoundKeyHash3);
-                        ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
-                        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, modifier3);
-                        composer2.startReplaceableGroup(404320359);
+                        Updater.set(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer2, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer2, compoundKeyHash3, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer2, ComposeUiNode.InitBlock);
+                        Updater.set(composer2, modifier3, ComposeUiNode.SetModifier);
+                        composer2.startReplaceGroup(404320359);
                         // Lays the items out three per row.
                         ArrayList rows = ListChunks.chunked(items, 3);
                         int rowCount = rows.size();
@@ -218,25 +218,25 @@ public final class DepotLambda implements Function3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            Modifier rowModifier = ModifierDefault.weight(companion, 1.0f);
-                            ScannerLine rowPolicy = RowLayouts.measure(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 2)), arrangement, composer2, 0);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), arrangement, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            ComposeKey rowLocalMap = composer2.currentCompositionLocalMap();
-                            Modifier rowResolved = LayoutHelper.resolveModifier(composer2, rowModifier);
-                            ComposeNode.INSTANCE.getClass();
-                            ComposeNodeInit rowNode = ComposeNodeFactory.CONSTRUCTOR;
+                            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                            Modifier rowResolved = LayoutHelper.materializeModifier(composer2, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNode = ComposeUiNode.Constructor;
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(rowNode);
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer2, rowPolicy);
-                            ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer2, rowLocalMap);
-                            ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer2, rowKeyHash);
-                            ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer2);
-                            ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer2, rowResolved);
-                            composer2.startReplaceableGroup(175705144);
+                            Updater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                            Updater.set(composer2, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                            Updater.set(composer2, rowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                            Updater.init(composer2, ComposeUiNode.InitBlock);
+                            Updater.set(composer2, rowResolved, ComposeUiNode.SetModifier);
+                            composer2.startReplaceGroup(175705144);
                             for (StatusInfo item : (List<StatusInfo>) row) {
                                 boolean selected = Intrinsics.areEqual(item.id, selectedId);
                                 // Grid cells below the 124 threshold put the icon over the name.
@@ -246,10 +246,10 @@ public final class DepotLambda implements Function3 {
                                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 ScanUiKt.StatusRow(item, selected, placement, false, onAction,
-                                        new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 3072);
+                                        LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 3072);
                             }
-                            composer2.endReplaceableGroup(false);
-                            composer2.startReplaceableGroup(175710584);
+                            composer2.endReplaceGroup();
+                            composer2.startReplaceGroup(175710584);
                             // Pads a short row with empty slots.
                             int emptySlots = 3 - row.size();
                             // For example, 7 items give rows of 3, 3 and 1. The last row gets two
@@ -258,14 +258,14 @@ public final class DepotLambda implements Function3 {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                Spacers.spacer(composer2, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                                Spacers.Spacer(LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2);
                             }
-                            composer2.endReplaceableGroup(false);
-                            composer2.endReplaceableGroup(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
                         }
-                        composer2.endReplaceableGroup(false);
-                        composer2.endReplaceableGroup(true);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -282,80 +282,80 @@ public final class DepotLambda implements Function3 {
                 MutableState responseState = (MutableState) invoke3;
                 CoroutineScope coroutineScope = (CoroutineScope) invoke2;
                 NotificationSyncer syncer = (NotificationSyncer) invoke;
-                ComposeScope scope3 = (ComposeScope) scope;
+                Object scope3 = (Object) scope;
                 Composer composer3 = (Composer) composer;
                 int changed3 = (Integer) changed;
                 scope3.getClass();
                 int opGroupStart = changed3;
                 // The mask here is 17 against 16, since this body tracks only the single scope
                 // parameter.
-                if (composer3.shouldExecute(opGroupStart & 1, (opGroupStart & 17) != 16)) {
-                    TextStyle textStyle = ((LocalTheme) composer3.consume(LocalScope.THEME)).textStyle;
+                if (composer3.shouldExecute((opGroupStart & 17) != 16, opGroupStart & 1)) {
+                    TextStyle textStyle = ((LocalTheme) composer3.consume(ThemeLocals.LocalTheme)).textStyle;
                     int i3 = ColorScheme2.PRIMARY_INDEX;
                     long colorFromRole = ColorScheme2.colorOf(composer3);
-                    Object slotNext = composer3.nextSlot();
+                    Object slotNext = composer3.rememberedValue();
                     // The click handler is created once and kept in the slot across
                     // recompositions.
                     if (slotNext == emptyKey) {
                         slotNext = new ActionLambda((byte) 4);
-                        composer3.updateValue(slotNext);
+                        composer3.updateRememberedValue(slotNext);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(companion, false, (Function1) slotNext);
-                    TextField.text("Notifications", clickable, colorFromRole, 0, 0, null, null, 0, 0, false, 0, 0, textStyle, composer3, 6, 0, 131064);
+                    Modifier clickable = SemanticsModifiers.semantics(companion, false, (Function1) slotNext);
+                    Texts.Text("Notifications", clickable, colorFromRole, 0, 0, null, null, 0, 0, false, 0, 0, textStyle, composer3, 6, 0, 131064);
                     ColorRole secondaryRole = ColorRole.Secondary;
                     // Both branches open a group with distinct keys, even the empty one, so the
                     // slot layout stays consistent when the setting flips.
                     if (this.notificationsEnabled) {
-                        composer3.startReplaceableGroup(923535582);
-                        composer3.endReplaceableGroup(false);
+                        composer3.startReplaceGroup(923535582);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startReplaceableGroup(923324162);
+                        composer3.startReplaceGroup(923324162);
                         ScreenComponents.bodyText("Android has notifications off for this app.", null, 0, composer3, 6, 6);
                         // The settings handler is rebuilt only when the context instance changes.
                         boolean changed4 = composer3.changedInstance(context);
-                        Object slotNext2 = composer3.nextSlot();
+                        Object slotNext2 = composer3.rememberedValue();
                         if (changed4 || slotNext2 == emptyKey) {
                             slotNext2 = new EventHandler(context, (byte) 3);
-                            composer3.updateValue(slotNext2);
+                            composer3.updateRememberedValue(slotNext2);
                         }
                         UiComponentsKt.ActionButton("Open Android settings", (Function0) slotNext2, null, secondaryRole, null, false, false, null, false, true, composer3, 805309446, 500);
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     String str = (String) messageState.getValue();
                     // The group keys differ by one for the null and non-null message; the single
                     // end call below closes either.
                     if (str == null) {
-                        composer3.startReplaceableGroup(923553964);
+                        composer3.startReplaceGroup(923553964);
                     } else {
-                        composer3.startReplaceableGroup(923553965);
+                        composer3.startReplaceGroup(923553965);
                         ScreenComponents.bodyText(str, null, 0, composer3, 0, 6);
                     }
-                    composer3.endReplaceableGroup(false);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measure(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), ColorDefaults.DEFAULT_ALIGNMENT, composer3, 6);
+                    composer3.endReplaceGroup();
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer3, 6);
                     int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeKey localMap3 = composer3.currentCompositionLocalMap();
-                    Modifier modifier3 = LayoutHelper.resolveModifier(composer3, companion);
-                    ComposeNode.INSTANCE.getClass();
-                    ComposeNodeInit node3 = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = LayoutHelper.materializeModifier(composer3, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 node3 = ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(node3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer3, columnPolicy);
-                    ComposeUpdater.set(ComposeNodeFactory.COMPOSITION_LOCAL_MAP, composer3, localMap3);
-                    ComposeUpdater.set(ComposeNodeFactory.COMPOSITE_KEY_HASH, composer3, compoundKeyHash3);
-                    ComposeUpdater.reset(ComposeNodeFactory.RESET_FLAG, composer3);
-                    ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer3, modifier3);
+                    Updater.set(composer3, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer3, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer3, compoundKeyHash3, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer3, ComposeUiNode.InitBlock);
+                    Updater.set(composer3, modifier3, ComposeUiNode.SetModifier);
                     ResponseData responseData = (ResponseData) responseState.getValue();
                     Iterable items2 = responseData != null ? responseData.items : null;
                     // Without a response, or with no items, no toggle rows are shown.
                     if (items2 == null) {
-                        composer3.startReplaceableGroup(-278764161);
-                        composer3.endReplaceableGroup(false);
+                        composer3.startReplaceGroup(-278764161);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startReplaceableGroup(-278764160);
+                        composer3.startReplaceGroup(-278764160);
                         for (Object next : items2) {
                             KeyHolder item2 = (KeyHolder) next;
                             String str2 = item2.title;
@@ -363,23 +363,23 @@ public final class DepotLambda implements Function3 {
                             // A toggle's handler is rebuilt when the scope, the syncer or that
                             // item changes.
                             boolean changed5 = composer3.changedInstance(coroutineScope) | composer3.changedInstance(syncer) | composer3.changed(item2);
-                            Object slotNext3 = composer3.nextSlot();
+                            Object slotNext3 = composer3.rememberedValue();
                             if (changed5 || slotNext3 == emptyKey) {
                                 slotNext3 = new ContinuationTask(coroutineScope, syncer, item2, responseState, messageState);
-                                composer3.updateValue(slotNext3);
+                                composer3.updateRememberedValue(slotNext3);
                             }
                             ToggleSwitchKt.ToggleRow(str2, z3, (Function1) slotNext3, null, null, false, composer3, 0, 56);
                         }
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     // Closes the column node opened above.
-                    composer3.endReplaceableGroup(true);
+                    composer3.endNode();
                     boolean changed6 = composer3.changed(doneState);
-                    Object slotNext4 = composer3.nextSlot();
+                    Object slotNext4 = composer3.rememberedValue();
                     // The Done handler is rebuilt only when the done state object changes.
                     if (changed6 || slotNext4 == emptyKey) {
                         slotNext4 = new DismissLambda(doneState, (byte) 26);
-                        composer3.updateValue(slotNext4);
+                        composer3.updateRememberedValue(slotNext4);
                     }
                     UiComponentsKt.ActionButton("Done", (Function0) slotNext4, null, secondaryRole, null, false, false, null, false, true, composer3, 805309446, 500);
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -34,23 +38,23 @@ public abstract class DepotNavigation {
         }
         // The body is skipped only when both parameters are known unchanged (2 | 16 = 18) and bit
         // 1 is clear. Any other combination runs it.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             NavArgument[] navArguments = new NavArgument[0];
-            Context context = (Context) composer.consume(LocalContext.key);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object[] args = Arrays.copyOf(navArguments, 0);
             ContextFactory contextFactory = new ContextFactory((byte) 20);
             ContextHolder contextHolder = new ContextHolder(context, (byte) 0);
-            ConfigSupplier configSupplier = new ConfigSupplier(contextFactory, contextHolder, (byte) 17);
+            Saver configSupplier = new Saver(contextFactory, contextHolder, (byte) 17);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The context callback is rebuilt only when a different Context instance arrives.
             if (contextChanged || remembered == empty) {
                 remembered = new ContextCallback(context, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            NavController navController = (NavController) RememberState.remember(args, configSupplier, (Function0) remembered, composer, 0, 4);
-            StateValue routeValue = StateProvider2.collectAsState(routeState, composer, i2 >> 3 & 14);
+            NavController navController = (NavController) Saveables.rememberSaveable(args, configSupplier, (Function0) remembered, composer, 0, 4);
+            MutableState routeValue = FlowStates.collectAsState(routeState, composer, i2 >> 3 & 14);
             String route = (String) routeValue.getValue();
             // The effect task is rebuilt when the route state, the controller or the source flow
             // changes. The effect itself is keyed on the current route string.
@@ -61,7 +65,7 @@ public abstract class DepotNavigation {
                 composer.updateRememberedValue(task);
                 effect = task;
             }
-            StopSearchField.launchedEffect((CageListHeader) effect, composer, route);
+            EffectsKt.LaunchedEffect(route, (CageListHeader) effect, composer);
             // Drivers get their own navigation graph
             if (Intrinsics.areEqual(userInfo.role, "driver")) {
                 // Only an exact "driver" role takes this branch; a null or any other role gets the
@@ -73,15 +77,15 @@ public abstract class DepotNavigation {
                 composer.startReplaceGroup(-135152267);
                 depotNavigation(userInfo, navController, composer, i2 & 14);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         // The update block re-invokes this function with the same arguments and the original
         // flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeUpdateCallback(userInfo, routeState, i, (byte) 4);
+            scopeUpdate.updateScope(new ScopeUpdateCallback(userInfo, routeState, i, (byte) 4));
         }
     }
 
@@ -100,19 +104,19 @@ public abstract class DepotNavigation {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(navController) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The coroutine scope is created once and, having no key, is never replaced while this
             // composition lives.
             if (remembered == empty) {
-                remembered = StopSearchField.rememberScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             StoreRef backStack = navController.impl.backStackFlow;
-            Selection entry = (Selection) StateProvider2.collectAsStateWithInitial(new BackStackProvider(backStack), null, composer, 48, 2).getValue();
-            Route destination;
+            NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(new BackStackProvider(backStack), null, composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
             // No back-stack entry or no destination leaves route null.
             if (entry != null && (destination = entry.destination) != null) {
@@ -130,10 +134,10 @@ public abstract class DepotNavigation {
             // Both branches end the replace group opened above, so it is closed exactly once on
             // either path.
             if (screen == null) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 exceptionCount = 0;
             } else {
-                DepotState depotState = (DepotState) StateProvider2.collectAsState(screen.store.state, composer, 0).getValue();
+                DepotState depotState = (DepotState) FlowStates.collectAsState(screen.store.state, composer, 0).getValue();
                 Counter exceptions;
                 // Missing state or a missing counter gives a count of 0.
                 if (depotState != null && (exceptions = depotState.exceptions) != null) {
@@ -141,7 +145,7 @@ public abstract class DepotNavigation {
                 } else {
                     exceptionCount = 0;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             NavigationItemSpec[] navigationItemSpecs = {new NavigationItemSpec("depot/home", "Depot", ColorRole.homeIcon, 0, 24), new NavigationItemSpec("depot/scan", "Scan", ColorRole.scanIcon, 0, 24), new NavigationItemSpec("depot/linehaul", "Linehaul", DepotIcons.linehaulIcon, 0, 24), new NavigationItemSpec("depot/exceptions", "Exceptions", DepotIcons.exceptionsIcon, exceptionCount, 8)};
             List navigationItems = CollectionsUtil.listOf(navigationItemSpecs);
@@ -176,13 +180,13 @@ public abstract class DepotNavigation {
                 onSelect = new DepotCallbacks(navController, (byte) 1);
                 composer.updateRememberedValue(onSelect);
             }
-            NavigationComponents.DrawerContent(navigationItems, selectedRoute, (Function1) onSelect, null, ComposableLambdaFactory.remember(1350182180, new ContentDescriptorLambda(isDepotRoute, route, userInfo, navController), composer), ComposableLambdaFactory.remember(129377471, new ParcelScreenLambda(navController, userInfo, scope, (byte) 0), composer), composer, 1597440);
+            NavigationComponents.DrawerContent(navigationItems, selectedRoute, (Function1) onSelect, null, ComposableLambdas.rememberComposableLambda(1350182180, new ContentDescriptorLambda(isDepotRoute, route, userInfo, navController), composer), ComposableLambdas.rememberComposableLambda(129377471, new ParcelScreenLambda(navController, userInfo, scope, (byte) 0), composer), composer, 1597440);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DepotNavUpdate(userInfo, navController, i, (byte) 0);
+            scopeUpdate.updateScope(new DepotNavUpdate(userInfo, navController, i, (byte) 0));
         }
     }
 
@@ -202,17 +206,17 @@ public abstract class DepotNavigation {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(navController) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composer.consume(LocalContext.key);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = StopSearchField.rememberScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             // A fresh store is created whenever the user id changes
-            boolean idChanged = composer.changedLong(id);
+            boolean idChanged = composer.changed(id);
             Object storeValue = composer.rememberedValue();
             if (idChanged || storeValue == empty) {
                 storeValue = new StoreHolder();
@@ -227,14 +231,14 @@ public abstract class DepotNavigation {
                 disposeValue = new StoreLambda(storeHolder, (byte) 9);
                 composer.updateRememberedValue(disposeValue);
             }
-            StopSearchField.disposableEffect(storeHolder, (Function1) disposeValue, composer);
+            EffectsKt.DisposableEffect(storeHolder, (Function1) disposeValue, composer);
             // Objects.requireNonNull throws NullPointerException if the application context is
             // null. The factory also carries the user id.
-            DriverViewModelFactory factory = new DriverViewModelFactory(Objects.requireNonNull(context.getApplicationContext()), id);
+            ViewModelProvider.Factory factory = new DriverViewModelFactory(Objects.requireNonNull(context.getApplicationContext()), id);
             // storeHolder is the owner here rather than the screen's owner, so the ViewModel is
             // scoped to the current user's holder.
-            CreationExtras extras = (Object) storeHolder instanceof HasDefaultExtras ? ((HasDefaultExtras) (Object) storeHolder).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-            FileStore viewModel = (FileStore) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FileStore.class), storeHolder, null, factory, extras, composer);
+            CreationExtras extras = (Object) storeHolder instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) (Object) storeHolder).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            FileStore viewModel = (FileStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FileStore.class), storeHolder, null, factory, extras, composer);
             // i2 & 112 passes navController's flags unchanged, since it is the second argument
             // there as well.
             DriverUiHelpers.renderCallouts(viewModel, navController, composer, i2 & 112);
@@ -281,13 +285,13 @@ public abstract class DepotNavigation {
             }
             // i2 >> 3 & 14 moves navController's flags into the first-argument position: 16
             // becomes 2 and 32 becomes 4.
-            DriverNavHost.render(navController, "driver", null, null, firstHandler, secondHandler, thirdHandler, fourthHandler, (Function1) dispatchValue, composer, i2 >> 3 & 14 | 0x6db0030, 540);
+            NavHostKt.NavHost(navController, "driver", null, null, firstHandler, secondHandler, thirdHandler, fourthHandler, (Function1) dispatchValue, composer, i2 >> 3 & 14 | 0x6db0030, 540);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DepotNavUpdate(userInfo, navController, i, (byte) 1);
+            scopeUpdate.updateScope(new DepotNavUpdate(userInfo, navController, i, (byte) 1));
         }
     }
 

@@ -23,12 +23,12 @@ public final class DepotScanContent implements Function3 {
     public final StateHolder problemState;
     public final StateHolder noteState;
     public final StateHolder shelfState;
-    public final MutableStateHolder itemState;
+    public final MutableState itemState;
     public final Function1 onPhotoTake;
     public final StateHolder messageState;
     public final StateHolder errorMessageState;
 
-    public DepotScanContent(List items, DepotViewModel viewModel, boolean editable, OpenTargetViewModel navigator, boolean allowOpen, MutableStateHolder modeState, MutableStateHolder problemState, MutableStateHolder noteState, MutableStateHolder shelfState, MutableStateHolder itemState, Function1 onPhotoTake, MutableStateHolder messageState, MutableStateHolder errorMessageState) {
+    public DepotScanContent(List items, DepotViewModel viewModel, boolean editable, OpenTargetViewModel navigator, boolean allowOpen, MutableState modeState, MutableState problemState, MutableState noteState, MutableState shelfState, MutableState itemState, Function1 onPhotoTake, MutableState messageState, MutableState errorMessageState) {
         this.items = items;
         this.viewModel = viewModel;
         this.editable = editable;
@@ -49,19 +49,19 @@ public final class DepotScanContent implements Function3 {
         OpenTargetViewModel navigator = this.navigator;
         NavigatorState navigatorState = navigator.state;
         boolean booleanValue = (Boolean) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         // If bits 2 and 4 of the incoming flags are both clear, this records whether the boolean
         // changed: 4 if it did, 2 if not.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.changedBoolean(booleanValue) ? 4 : 2) : intValue;
+        int flags = (intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue;
         // When this returns false, the whole group is skipped via skipToGroupEnd.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F);
-            MeasurePolicyLike measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)), Alignments.start, composer, 0);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new Alignment((byte) 2)), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutHelper.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node.
             if (composer.inserting) {
@@ -69,18 +69,18 @@ public final class DepotScanContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-            ComposeUpdater.set(ComposeNodeFactory.setLocals, composer, locals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer integer = hashCode;
-            ComposeUpdater.set(ComposeNodeFactory.setKeyHash, composer, integer);
-            ComposeUpdater.update(ComposeNodeFactory.keyHashUpdate, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, modifier);
+            Updater.set(composer, integer, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, modifier, ComposeUiNode.SetModifier);
             StateHolder modeState = this.modeState;
             String mode = (String) modeState.getValue();
             DepotViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object setModeRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             // The remembered reference is rebuilt only on first composition or when the view model
             // instance changes. This keeps the callback identity stable between passes.
             if (viewModelChanged || setModeRef == empty) {
@@ -176,23 +176,23 @@ public final class DepotScanContent implements Function3 {
                     composer.startReplaceGroup(-1540606390);
                 }
                 // Closes the inner note group, whichever branch opened it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the problem-mode group started above. Both ends are needed to keep groups
                 // balanced.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1540592502);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Without a shelf, only the warning is shown. The callout, list and messages are left
             // out.
             if ((String) shelfState.getValue() == null) {
                 composer.startReplaceGroup(-1540558619);
                 DepotWidgets.DepotWarning(navigatorState, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1540458179);
-                MutableStateHolder itemState = this.itemState;
+                MutableState itemState = this.itemState;
                 OpenTarget current = (OpenTarget) itemState.getValue();
                 ProblemReport report;
                 // A report comes only from an Answer, or from a ScannedTarget whose code passes
@@ -211,7 +211,7 @@ public final class DepotScanContent implements Function3 {
                             break resolve;
                         }
                         ScanRequest2 scannedRequest = ((ScannedTarget) current).request;
-                        NoticeStyle cardNumberPattern = CardNumberUtils.cardNumberPattern;
+                        kotlin.text.Regex cardNumberPattern = CardNumberUtils.cardNumberPattern;
                         String code = scannedRequest.code;
                         String digits;
                         // A null code, or one that fails the check, leaves digits null, so no
@@ -258,7 +258,7 @@ public final class DepotScanContent implements Function3 {
                 // Each branch opens and closes its own group, even when nothing is emitted.
                 if (report == null) {
                     composer.startReplaceGroup(-1539964412);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     onReportPhoto = null;
                 } else {
                     composer.startReplaceGroup(-1539964411);
@@ -271,7 +271,7 @@ public final class DepotScanContent implements Function3 {
                         composer.updateRememberedValue(photoTask);
                     }
                     onReportPhoto = (Function0) photoTask;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The boolean's change bits are shifted into place. For example, 4 << 18 gives
                 // 0x100000, which the mask 0x380000 keeps.
@@ -290,17 +290,17 @@ public final class DepotScanContent implements Function3 {
                 // The error banner is built only when there is an error message.
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-1539740747);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1539740746);
-                    ComposableSlot slot = ComposableLambdaFactory.composableLambda(1049334934, new ViewModelContent(viewModel, (byte) 1), composer);
+                    ComposableLambdaImpl slot = ComposableLambdas.rememberComposableLambda(1049334934, new ViewModelContent(viewModel, (byte) 1), composer);
                     ActionBanner.StatusBanner(errorMessage, null, Severity.Error, "The photo was not saved", slot, composer, 28032, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,26 +19,26 @@ public abstract class DepotScreenKt {
      * Lists the depot lanes grouped by island, each group laid out as a grid whose column count
      * follows the window width. A save error banner, when present, sits above the groups.
      */
-    public static final void showIslandGroups(DepotViewModel depotViewModel, List lanesList, String selectedDepot, Function0 onOpenTarget, zc1 $composer, int $changed) {
-        $composer.b0(2140457270);
+    public static final void showIslandGroups(DepotViewModel depotViewModel, List lanesList, String selectedDepot, Function0 onOpenTarget, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2140457270);
         // Each parameter owns a two-bit pair in dirty: 4/2 for depotViewModel, 32/16 for
         // lanesList, 256/128 for selectedDepot and 2048/1024 for onOpenTarget. The larger value is
         // set when the $composer check on that argument returns true.
-        int dirty = ($composer.h(depotViewModel) ? 4 : 2) | $changed | ($composer.h(lanesList) ? 32 : 16);
+        int dirty = ($composer.changedInstance(depotViewModel) ? 4 : 2) | $changed | ($composer.changedInstance(lanesList) ? 32 : 16);
         // A caller that already sets either bit of 0x180 in $changed supplies the selectedDepot
         // flags itself, so no check is made here. The same holds for 0xc00 and onOpenTarget below.
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.f(selectedDepot) ? 256 : 128;
+            dirty |= $composer.changed(selectedDepot) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.h(onOpenTarget) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onOpenTarget) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 plus the lower bit of each pair, and 1170 is 2 + 16 + 128 + 1024. So
         // the body is skipped only when every argument took its lower value and bit 0 is clear.
-        if ($composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            od2 cageDetailsState = mj5.b(depotViewModel.cageDetailsFlow, $composer, 0);
-            gu3 saveErrorState = mj5.b(depotViewModel.saveErrorFlow, $composer, 0);
-            WindowInfo windowInfo = (WindowInfo) $composer.j(WindowInfoKt.LocalWindowInfo);
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MutableState cageDetailsState = FlowStates.collectAsState(depotViewModel.cageDetailsFlow, $composer, 0);
+            MutableState saveErrorState = FlowStates.collectAsState(depotViewModel.saveErrorFlow, $composer, 0);
+            WindowInfo windowInfo = (WindowInfo) $composer.consume(CompositionLocals.LocalWindowInfo);
             int ordinal = windowInfo.width.ordinal();
             int columnCount;
             // Ordinals 0 and 1 give one column, 2 gives two and 3 gives three.
@@ -53,27 +55,27 @@ public abstract class DepotScreenKt {
             } else {
                 columnCount = 1;
             }
-            ra2 modifier = d45.f(g65.d(y65.c, g65.c($composer), true), windowInfo.padding(), 8.0F);
-            b50 measurePolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, modifier);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            Modifier modifier = PaddingModifier.padding(ScrollModifiers.verticalScroll(SizeModifiers.FillWholeMaxSize, ScrollModifiers.rememberScrollState($composer), true), windowInfo.padding(), 8.0F);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            wm5.d(v80.f, $composer, measurePolicy);
-            wm5.d(v80.e, $composer, localMap);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, $composer, keyHashValue);
-            wm5.c(v80.h, $composer);
-            wm5.d(v80.d, $composer, materialized);
+            Updater.set($composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, materialized, ComposeUiNode.SetModifier);
             if ((FailureException) saveErrorState.getValue() != null) {
-                $composer.a0(19499518);
+                $composer.startReplaceGroup(19499518);
                 FailureException saveError = (FailureException) saveErrorState.getValue();
                 String message;
                 // A missing message still shows the banner, with empty text under the fixed title.
@@ -82,10 +84,10 @@ public abstract class DepotScreenKt {
                 }
                 FeedbackComposablesKt.StatusBanner(message, null, Severity.Error, "That depot was not saved", null, $composer, 3456, 18);
             } else {
-                $composer.a0(604575394);
+                $composer.startReplaceGroup(604575394);
             }
-            $composer.q(false);
-            $composer.a0(19505544);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(19505544);
             // Only the two listed island codes get a group. A lane whose island matches neither
             // code through Intrinsics.areEqual is never shown. Lane order inside a group follows lanesList.
             for (wq2 island : (List<wq2>) f40.h(new wq2[]{new wq2("north", "North Island"),
@@ -104,24 +106,24 @@ public abstract class DepotScreenKt {
                 }
                 // An island with no lanes gets neither a header nor a grid.
                 if (!islandLanes.isEmpty()) {
-                    $composer.a0(-1731721734);
+                    $composer.startReplaceGroup(-1731721734);
                     ScreenComponents.detailRow(islandTitle, null, null, null, $composer, 0, 14);
-                    showColumnGrid(islandLanes, columnCount, null, 4.0F, vk5.c(-1899215222, new CageGridContent(selectedDepot, depotViewModel, onOpenTarget, cageDetailsState, (byte) 2), $composer), $composer, 24576, 4);
-                    $composer.q(false);
+                    showColumnGrid(islandLanes, columnCount, null, 4.0F, ComposableLambdas.rememberComposableLambda(-1899215222, new CageGridContent(selectedDepot, depotViewModel, onOpenTarget, cageDetailsState, (byte) 2), $composer), $composer, 24576, 4);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.a0(-1731013477);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-1731013477);
+                    $composer.endReplaceGroup();
                 }
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ScanUiKt.Divider(false, $composer, 0);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IslandGroupsRestart(depotViewModel, lanesList, selectedDepot, onOpenTarget, $changed);
+            scope.updateScope(new IslandGroupsRestart(depotViewModel, lanesList, selectedDepot, onOpenTarget, $changed));
         }
     }
 
@@ -130,113 +132,113 @@ public abstract class DepotScreenKt {
      * rows while the first load runs, an error with retry when loading failed without data, and
      * the island groups once data exists.
      */
-    public static final void showDepotSection(DepotViewModel depotViewModel, OpenTargetViewModel openTargetViewModel, zc1 $composer, int $changed) {
+    public static final void showDepotSection(DepotViewModel depotViewModel, OpenTargetViewModel openTargetViewModel, Composer $composer, int $changed) {
         CloseAction onClose = openTargetViewModel.close;
-        $composer.b0(1017923156);
-        int dirty = $changed | ($composer.h(depotViewModel) ? 4 : 2) | ($composer.f(openTargetViewModel) ? 32 : 16);
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            gu3 loadState = mj5.b(depotViewModel.loadStateFlow, $composer, 0);
+        $composer.startRestartGroup(1017923156);
+        int dirty = $changed | ($composer.changedInstance(depotViewModel) ? 4 : 2) | ($composer.changed(openTargetViewModel) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MutableState loadState = FlowStates.collectAsState(depotViewModel.loadStateFlow, $composer, 0);
             DepotState depotState = (DepotState) ((LoadState) loadState.getValue()).data;
             int colorsStable = AppColors.stable;
             long background = AppColors.background($composer);
-            hi1 shape = n55.a;
-            ra2 modifier = ub2.c(y65.c, background, shape);
-            lm horizontalAlignment = n30.f0;
-            bf verticalArrangement = ff.b;
-            b50 measurePolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, modifier);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            Shape shape = Shapes.RectangleShape;
+            Modifier modifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, shape);
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            xa setMeasurePolicy = v80.f;
-            wm5.d(setMeasurePolicy, $composer, measurePolicy);
-            xa setLocalMap = v80.e;
-            wm5.d(setLocalMap, $composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            xa setKeyHash = v80.g;
-            wm5.d(setKeyHash, $composer, keyHashValue);
-            c5 keyHashApplier = v80.h;
-            wm5.c(keyHashApplier, $composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, $composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set($composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = ComposeUiNode.InitBlock;
+            Updater.init($composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set($composer, materialized, setModifier);
             ScaffoldWithBackKt.ScaffoldWithBack("Choose your depot", null, null, null, onClose, null, null, null, $composer, 6, 238);
-            oa2 companion = oa2.a;
+            Modifier companion = Modifier.Companion;
             // Placeholder rows appear only when there is no data yet and a load is running.
             if (depotState == null && ((LoadState) loadState.getValue()).loading) {
-                $composer.a0(54159765);
-                ra2 paddedModifier = d45.e(companion, ((WindowInfo) $composer.j(WindowInfoKt.LocalWindowInfo)).padding());
-                b50 innerPolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                int innerKeyHash = Long.hashCode($composer.T);
-                eu2 innerLocalMap = $composer.l();
-                ra2 innerMaterialized = jl5.c($composer, paddedModifier);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startReplaceGroup(54159765);
+                Modifier paddedModifier = PaddingModifier.padding(companion, ((WindowInfo) $composer.consume(CompositionLocals.LocalWindowInfo)).padding());
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+                int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = LayoutHelper.materializeModifier($composer, paddedModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, $composer, innerPolicy);
-                wm5.d(setLocalMap, $composer, innerLocalMap);
-                ComposeNodeOutline.setCompositeKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
-                wm5.d(setModifier, $composer, innerMaterialized);
+                Updater.set($composer, innerPolicy, setMeasurePolicy);
+                Updater.set($composer, innerLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash($composer, innerKeyHash, setKeyHash, keyHashApplier);
+                Updater.set($composer, innerMaterialized, setModifier);
                 FeedbackComposablesKt.SkeletonRows(null, 0, 0.0F, $composer, 0, 7);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (depotState == null) {
-                $composer.a0(54163125);
-                ra2 paddedModifier = d45.e(companion, ((WindowInfo) $composer.j(WindowInfoKt.LocalWindowInfo)).padding());
-                b50 innerPolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                int innerKeyHash = Long.hashCode($composer.T);
-                eu2 innerLocalMap = $composer.l();
-                ra2 innerMaterialized = jl5.c($composer, paddedModifier);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startReplaceGroup(54163125);
+                Modifier paddedModifier = PaddingModifier.padding(companion, ((WindowInfo) $composer.consume(CompositionLocals.LocalWindowInfo)).padding());
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+                int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = LayoutHelper.materializeModifier($composer, paddedModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, $composer, innerPolicy);
-                wm5.d(setLocalMap, $composer, innerLocalMap);
-                ComposeNodeOutline.setCompositeKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
-                wm5.d(setModifier, $composer, innerMaterialized);
+                Updater.set($composer, innerPolicy, setMeasurePolicy);
+                Updater.set($composer, innerLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash($composer, innerKeyHash, setKeyHash, keyHashApplier);
+                Updater.set($composer, innerMaterialized, setModifier);
                 FailureException problem = ((LoadState) loadState.getValue()).problem;
-                boolean changed = $composer.h(depotViewModel);
-                Object remembered = $composer.M();
+                boolean changed = $composer.changedInstance(depotViewModel);
+                Object remembered = $composer.rememberedValue();
                 // The refresh reference is rebuilt when changed is true or nothing is stored yet
-                // (the c90.a marker). That way retry is bound to the current depotViewModel.
-                if (changed || remembered == c90.a) {
+                // (the Composer.Empty marker). That way retry is bound to the current depotViewModel.
+                if (changed || remembered == Composer.Empty) {
                     MethodReference refresh = new MethodReference(0, depotViewModel, DepotViewModel.class, "refresh", "refresh()V", 0, (byte) 17);
-                    $composer.k0(refresh);
+                    $composer.updateRememberedValue(refresh);
                     remembered = refresh;
                 }
                 Function0 onRetry = (Function0) (FunctionReferenceImpl) remembered;
                 int problemStable = FailureException.stable;
                 FeedbackComposablesKt.ErrorMessage(problem, null, onRetry, $composer, 8);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(54167196);
+                $composer.startReplaceGroup(54167196);
                 List depots = depotState.depots;
                 Depot depot = depotState.depot;
                 // Only the depotViewModel pair (dirty & 0xe) is forwarded. showIslandGroups makes
                 // its own checks on the lanes, the selected key and the close action.
                 showIslandGroups(depotViewModel, depots, depot != null ? depot.key : null, onClose, $composer, dirty & 0xe);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DepotViewModelRestart(depotViewModel, openTargetViewModel, $changed, (byte) 0);
+            scope.updateScope(new DepotViewModelRestart(depotViewModel, openTargetViewModel, $changed, (byte) 0));
         }
     }
 
@@ -245,14 +247,14 @@ public abstract class DepotScreenKt {
      * island picker while no depot is chosen. Otherwise it shows the depot content inside a
      * refresh box.
      */
-    public static final void showDepotHeader(DepotViewModel depotViewModel, OpenTargetViewModel openTargetViewModel, zc1 $composer, int $changed) {
-        $composer.b0(-874778588);
-        int dirty = $changed | ($composer.h(depotViewModel) ? 4 : 2) | ($composer.f(openTargetViewModel) ? 32 : 16);
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            od2 loadState = mj5.b(depotViewModel.loadStateFlow, $composer, 0);
-            od2 depotChangeState = mj5.b(depotViewModel.depotChangeFlow, $composer, 0);
+    public static final void showDepotHeader(DepotViewModel depotViewModel, OpenTargetViewModel openTargetViewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-874778588);
+        int dirty = $changed | ($composer.changedInstance(depotViewModel) ? 4 : 2) | ($composer.changed(openTargetViewModel) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MutableState loadState = FlowStates.collectAsState(depotViewModel.loadStateFlow, $composer, 0);
+            MutableState depotChangeState = FlowStates.collectAsState(depotViewModel.depotChangeFlow, $composer, 0);
             DepotState depotState = (DepotState) ((LoadState) loadState.getValue()).data;
-            WindowInfo windowInfo = (WindowInfo) $composer.j(WindowInfoKt.LocalWindowInfo);
+            WindowInfo windowInfo = (WindowInfo) $composer.consume(CompositionLocals.LocalWindowInfo);
             Depot depot;
             if (depotState != null) {
                 depot = depotState.depot;
@@ -260,12 +262,12 @@ public abstract class DepotScreenKt {
                 depot = null;
             }
             float padding = windowInfo.padding();
-            boolean changed = $composer.h(depotViewModel);
-            Object remembered = $composer.M();
-            an5 empty = c90.a;
+            boolean changed = $composer.changedInstance(depotViewModel);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (changed || remembered == empty) {
                 MethodReference refresh = new MethodReference(0, depotViewModel, DepotViewModel.class, "refresh", "refresh()V", 0, (byte) 18);
-                $composer.k0(refresh);
+                $composer.updateRememberedValue(refresh);
                 remembered = refresh;
             }
             // RefreshOnStart receives refresh before any state branch, so it applies in the
@@ -273,34 +275,34 @@ public abstract class DepotScreenKt {
             ScanUiKt.RefreshOnStart((Function0) (FunctionReferenceImpl) remembered, $composer, 0);
             int colorsStable = AppColors.stable;
             long background = AppColors.background($composer);
-            hi1 shape = n55.a;
-            e41 fillMaxSize = y65.c;
-            ra2 modifier = ub2.c(fillMaxSize, background, shape);
-            lm horizontalAlignment = n30.f0;
-            bf verticalArrangement = ff.b;
-            b50 measurePolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, modifier);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            Shape shape = Shapes.RectangleShape;
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier modifier = BackgroundModifier.background(fillMaxSize, background, shape);
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            xa setMeasurePolicy = v80.f;
-            wm5.d(setMeasurePolicy, $composer, measurePolicy);
-            xa setLocalMap = v80.e;
-            wm5.d(setLocalMap, $composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            xa setKeyHash = v80.g;
-            wm5.d(setKeyHash, $composer, keyHashValue);
-            c5 keyHashApplier = v80.h;
-            wm5.c(keyHashApplier, $composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, $composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set($composer, keyHashValue, setKeyHash);
+            Function2 keyHashApplier = ComposeUiNode.InitBlock;
+            Updater.init($composer, keyHashApplier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set($composer, materialized, setModifier);
             String title;
             // Without a chosen depot or a depot name, the title falls back to the picker wording.
             if (depot == null || (title = depot.name) == null) {
@@ -318,108 +320,108 @@ public abstract class DepotScreenKt {
             } else {
                 subtitle = null;
             }
-            ScaffoldWithBackKt.ScaffoldWithBack(title, null, subtitle, null, null, null, null, vk5.c(-1257252868, new PairContent(depot, openTargetViewModel, (byte) 16), $composer), $composer, 12582912,
+            ScaffoldWithBackKt.ScaffoldWithBack(title, null, subtitle, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1257252868, new PairContent(depot, openTargetViewModel, (byte) 16), $composer), $composer, 12582912,
                     122);
-            oa2 companion = oa2.a;
+            Modifier companion = Modifier.Companion;
             if (depotState == null && ((LoadState) loadState.getValue()).loading) {
-                $composer.a0(-1358144450);
-                ra2 paddedModifier = d45.e(companion, padding);
-                b50 innerPolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                int innerKeyHash = Long.hashCode($composer.T);
-                eu2 innerLocalMap = $composer.l();
-                ra2 innerMaterialized = jl5.c($composer, paddedModifier);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startReplaceGroup(-1358144450);
+                Modifier paddedModifier = PaddingModifier.padding(companion, padding);
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+                int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = LayoutHelper.materializeModifier($composer, paddedModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, $composer, innerPolicy);
-                wm5.d(setLocalMap, $composer, innerLocalMap);
-                ComposeNodeOutline.setCompositeKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
-                wm5.d(setModifier, $composer, innerMaterialized);
+                Updater.set($composer, innerPolicy, setMeasurePolicy);
+                Updater.set($composer, innerLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash($composer, innerKeyHash, setKeyHash, keyHashApplier);
+                Updater.set($composer, innerMaterialized, setModifier);
                 FeedbackComposablesKt.SkeletonRows(null, 0, 0.0F, $composer, 0, 7);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (depotState == null) {
-                $composer.a0(-1358141954);
-                ra2 paddedModifier = d45.e(companion, padding);
-                b50 innerPolicy = z40.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                int innerKeyHash = Long.hashCode($composer.T);
-                eu2 innerLocalMap = $composer.l();
-                ra2 innerMaterialized = jl5.c($composer, paddedModifier);
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startReplaceGroup(-1358141954);
+                Modifier paddedModifier = PaddingModifier.padding(companion, padding);
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+                int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = LayoutHelper.materializeModifier($composer, paddedModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, $composer, innerPolicy);
-                wm5.d(setLocalMap, $composer, innerLocalMap);
-                ComposeNodeOutline.setCompositeKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
-                wm5.d(setModifier, $composer, innerMaterialized);
+                Updater.set($composer, innerPolicy, setMeasurePolicy);
+                Updater.set($composer, innerLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash($composer, innerKeyHash, setKeyHash, keyHashApplier);
+                Updater.set($composer, innerMaterialized, setModifier);
                 FailureException problem = ((LoadState) loadState.getValue()).problem;
-                boolean retryChanged = $composer.h(depotViewModel);
-                Object rememberedRetry = $composer.M();
+                boolean retryChanged = $composer.changedInstance(depotViewModel);
+                Object rememberedRetry = $composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
                     MethodReference refresh = new MethodReference(0, depotViewModel, DepotViewModel.class, "refresh", "refresh()V", 0, (byte) 19);
-                    $composer.k0(refresh);
+                    $composer.updateRememberedValue(refresh);
                     rememberedRetry = refresh;
                 }
                 Function0 onRetry = (Function0) (FunctionReferenceImpl) rememberedRetry;
                 int problemStable = FailureException.stable;
                 FeedbackComposablesKt.ErrorMessage(problem, null, onRetry, $composer, 8);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (depot == null) {
-                $composer.a0(-1358138450);
+                $composer.startReplaceGroup(-1358138450);
                 List depots = depotState.depots;
-                Object rememberedAction = $composer.M();
+                Object rememberedAction = $composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new EmptyAction((byte) 21);
-                    $composer.k0(rememberedAction);
+                    $composer.updateRememberedValue(rememberedAction);
                 }
                 // 0xd80 is 0x180 | 0xc00, so showIslandGroups makes no check on the null key or on
                 // the stored action. Only the depotViewModel pair is forwarded from dirty.
                 showIslandGroups(depotViewModel, depots, null, (Function0) rememberedAction, $composer, dirty & 0xe | 0xd80);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.a0(847518280);
+                $composer.startReplaceGroup(847518280);
                 // This follows WindowWidth declaration order: MEDIUM and every constant declared
                 // after it count as wide.
                 boolean wide = windowInfo.width.compareTo(WindowWidth.MEDIUM) >= 0;
                 boolean loading = ((LoadState) loadState.getValue()).loading;
-                boolean refreshChanged = $composer.h(depotViewModel);
-                Object rememberedRefresh = $composer.M();
+                boolean refreshChanged = $composer.changedInstance(depotViewModel);
+                Object rememberedRefresh = $composer.rememberedValue();
                 if (refreshChanged || rememberedRefresh == empty) {
                     MethodReference refresh = new MethodReference(0, depotViewModel, DepotViewModel.class, "refresh", "refresh()V", 0, (byte) 20);
-                    $composer.k0(refresh);
+                    $composer.updateRememberedValue(refresh);
                     rememberedRefresh = refresh;
                 }
                 // The refresh box receives the loading flag, so a reload over existing data shows
                 // in the box rather than replacing the content.
-                ScanUiKt.RefreshBox(loading, (Function0) (FunctionReferenceImpl) rememberedRefresh, fillMaxSize, vk5.c(-1629000036, new DepotHeaderContent(padding, depotViewModel, wide, depotState, openTargetViewModel, depotChangeState, loadState), $composer), $composer, 3456);
-                $composer.q(false);
+                ScanUiKt.RefreshBox(loading, (Function0) (FunctionReferenceImpl) rememberedRefresh, fillMaxSize, ComposableLambdas.rememberComposableLambda(-1629000036, new DepotHeaderContent(padding, depotViewModel, wide, depotState, openTargetViewModel, depotChangeState, loadState), $composer), $composer, 3456);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DepotViewModelRestart(depotViewModel, openTargetViewModel, $changed, (byte) 1);
+            scope.updateScope(new DepotViewModelRestart(depotViewModel, openTargetViewModel, $changed, (byte) 1));
         }
     }
 
     /**
      * Shows the depot's tiles except the held one. Nothing is drawn when no other tile exists.
      */
-    public static final void showFloorItems(DepotState depotState, zc1 $composer, int $changed) {
-        $composer.b0(-1141052704);
-        int dirty = ($composer.h(depotState) ? 4 : 2) | $changed;
-        r53 scope;
+    public static final void showFloorItems(DepotState depotState, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1141052704);
+        int dirty = ($composer.changedInstance(depotState) ? 4 : 2) | $changed;
+        RecomposeScope scope;
         DepotStateRestart restart;
-        if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Iterable tiles = depotState.tiles;
             ArrayList floorTiles = new ArrayList<>();
             for (Object tile : tiles) {
@@ -432,10 +434,10 @@ public abstract class DepotScreenKt {
             // With no floor tiles even the header is omitted. A restart is still stored, under a
             // separate tag, before returning.
             if (floorTiles.isEmpty()) {
-                scope = $composer.s();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DepotStateRestart(depotState, $changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -443,44 +445,44 @@ public abstract class DepotScreenKt {
             ScreenComponents.detailRow("On the floor now", null, null, null, $composer, 6, 14);
             ScanUiKt.TileList(floorTiles, null, $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.s();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new DepotStateRestart(depotState, $changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Lays items out in rows of columns cells using the given spacing. When bit 8 of $default is
      * set, spacing defaults to 6.0.
      */
-    public static final void showColumnGrid(List items, int columns, ra2 modifier, float spacing, i70 content, zc1 $composer, int $changed, int $default) {
-        $composer.b0(-601741396);
-        int dirty = $changed | ($composer.h(items) ? 4 : 2);
+    public static final void showColumnGrid(List items, int columns, Modifier modifier, float spacing, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-601741396);
+        int dirty = $changed | ($composer.changedInstance(items) ? 4 : 2);
         // 0x180 sets both bits of the modifier pair, and the 0x2493 mask below keeps only the 128
         // of them. So the modifier never makes the body run on its own.
-        int dirtyWithColumns = (($changed & 0x30) == 0 ? dirty | ($composer.d(columns) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithColumns = (($changed & 0x30) == 0 ? dirty | ($composer.changed(columns) ? 32 : 16) : dirty) | 0x180;
         int spacingFlag;
         // Bit 8 of $default marks spacing as defaulted. Its flag then stays 1024 and spacing
         // becomes 6.0 further down.
-        if (($default & 8) == 0 && $composer.c(spacing)) {
+        if (($default & 8) == 0 && $composer.changed(spacing)) {
             spacingFlag = 2048;
         } else {
             spacingFlag = 1024;
         }
         int dirtyAll = dirtyWithColumns | spacingFlag;
-        ra2 actualModifier;
+        Modifier actualModifier;
         // 0x2493 is 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 drops the 1. The body is skipped only
         // when every pair holds its lower value and bit 0 is clear. The content pair comes only
         // from $changed; showIslandGroups passes 24576 (0x6000) for it.
-        if ($composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            $composer.W();
-            oa2 companion = oa2.a;
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+        if ($composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            $composer.startDefaults();
+            Modifier companion = Modifier.Companion;
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
                 if (($default & 8) != 0) {
@@ -488,29 +490,29 @@ public abstract class DepotScreenKt {
                 }
                 actualModifier = companion;
             }
-            $composer.r();
-            ra2 columnModifier = y65.d(actualModifier, 1.0F);
+            $composer.endDefaults();
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
             // Rows are stacked with the same spacing that separates cells, so vertical and
             // horizontal gaps match.
-            b50 measurePolicy = z40.a(new df(spacing, true, new c((byte) 2)), n30.f0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, columnModifier);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(spacing, true, new AlignmentLambda((byte) 2)), Alignment.Start, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            wm5.d(v80.f, $composer, measurePolicy);
-            wm5.d(v80.e, $composer, localMap);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, $composer, keyHashValue);
-            wm5.c(v80.h, $composer);
-            wm5.d(v80.d, $composer, materialized);
-            $composer.a0(-634731739);
+            Updater.set($composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, materialized, ComposeUiNode.SetModifier);
+            $composer.startReplaceGroup(-634731739);
             ArrayList rows = e40.t(items, columns);
             int size = rows.size();
             int rowIndex = 0;
@@ -518,36 +520,36 @@ public abstract class DepotScreenKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                ra2 rowModifier = y65.d(companion, 1.0F);
-                ab3 rowPolicy = za3.a(new df(spacing, true, new c((byte) 2)), n30.c0, $composer, 0);
-                int rowKeyHash = Long.hashCode($composer.T);
-                eu2 rowLocalMap = $composer.l();
-                ra2 rowMaterialized = jl5.c($composer, rowModifier);
-                w80.h.getClass();
-                s90 rowFactory = v80.b;
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(rowFactory);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(spacing, true, new AlignmentLambda((byte) 2)), Alignment.Top, $composer, 0);
+                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = LayoutHelper.materializeModifier($composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(rowFactory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(v80.f, $composer, rowPolicy);
-                wm5.d(v80.e, $composer, rowLocalMap);
+                Updater.set($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set($composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                wm5.d(v80.g, $composer, rowKeyHashValue);
-                wm5.c(v80.h, $composer);
-                wm5.d(v80.d, $composer, rowMaterialized);
-                $composer.a0(279028742);
+                Updater.set($composer, rowKeyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init($composer, ComposeUiNode.InitBlock);
+                Updater.set($composer, rowMaterialized, ComposeUiNode.SetModifier);
+                $composer.startReplaceGroup(279028742);
                 for (Object item : rowItems) {
                     if (!(1.0F > 0.0)) {
                         pn1.a("invalid weight; must be greater than zero");
                     }
                     // Every cell gets weight 1.0, so the cells of a row share its width equally,
                     // with spacing between them.
-                    content.p(item, new mx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 384);
+                    content.p(item, LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 384);
                 }
-                $composer.q(false);
-                $composer.a0(279030615);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(279030615);
                 // Pad a short last row with weighted spacers so its cells keep the column width.
                 int emptySlots = columns - rowItems.size();
                 // With 5 items and 3 columns the last row holds 2 items and gets 1 spacer. A row
@@ -556,43 +558,43 @@ public abstract class DepotScreenKt {
                     if (!(1.0F > 0.0)) {
                         pn1.a("invalid weight; must be greater than zero");
                     }
-                    rj5.b($composer, new mx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.Spacer(LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer);
                 }
-                $composer.q(false);
-                $composer.q(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColumnGridRestart(items, columns, actualModifier, spacing, content, $changed, $default);
+            scope.updateScope(new ColumnGridRestart(items, columns, actualModifier, spacing, content, $changed, $default));
         }
     }
 
     /**
      * One framed button per lane summary. The leading icon is shown only for inter-island lanes.
      */
-    public static final void showInterIslandTag(LaneSummary summary, ra2 modifier, zc1 $composer, int $changed) {
-        $composer.b0(1335560136);
-        int dirty = ($composer.f(summary) ? 4 : 2) | $changed | 0x30;
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showInterIslandTag(LaneSummary summary, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1335560136);
+        int dirty = ($composer.changed(summary) ? 4 : 2) | $changed | 0x30;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The laneKind must match "inter-island" through Intrinsics.areEqual. Every other kind gets no
             // leading icon.
-            i70 leading = Intrinsics.areEqual(summary.laneKind, "inter-island") ? InterIslandSlots.icon : null;
-            i70 label = vk5.c(-1322992626, new ButtonContent(summary, (byte) 13), $composer);
-            oa2 companion = oa2.a;
+            ComposableLambdaImpl leading = Intrinsics.areEqual(summary.laneKind, "inter-island") ? InterIslandSlots.icon : null;
+            ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-1322992626, new ButtonContent(summary, (byte) 13), $composer);
+            Modifier companion = Modifier.Companion;
             ScreenComponents.framedButton(companion, null, null, null, 0.0F, null, leading, label, $composer, 12582918, 62);
             modifier = companion;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestart(summary, modifier, $changed, (byte) 24);
+            scope.updateScope(new ModifierRestart(summary, modifier, $changed, (byte) 24));
         }
     }
 
@@ -600,81 +602,81 @@ public abstract class DepotScreenKt {
      * Lists one tag per lane summary under a header. The section is omitted when no depot is
      * chosen or there are no summaries.
      */
-    public static final void showLaneCages(DepotState depotState, zc1 $composer, int $changed) {
-        $composer.b0(-166667485);
-        int dirty = ($composer.h(depotState) ? 4 : 2) | $changed;
-        r53 scope;
+    public static final void showLaneCages(DepotState depotState, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-166667485);
+        int dirty = ($composer.changedInstance(depotState) ? 4 : 2) | $changed;
+        RecomposeScope scope;
         DepotStateRestart restart;
-        if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Depot laneDepot = depotState.depot;
             List summaries = depotState.laneSummaries;
             // Both a chosen depot and at least one summary are needed. Otherwise nothing is drawn,
             // not even the header.
             if (laneDepot == null || summaries.isEmpty()) {
-                scope = $composer.s();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DepotStateRestart(depotState, $changed, (byte) 2);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             ScreenComponents.detailRow("Cages on your lanes", null, null, null, $composer, 6, 14);
-            b50 measurePolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, oa2.a);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            wm5.d(v80.f, $composer, measurePolicy);
-            wm5.d(v80.e, $composer, localMap);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, $composer, keyHashValue);
-            wm5.c(v80.h, $composer);
-            wm5.d(v80.d, $composer, materialized);
-            $composer.a0(726694632);
+            Updater.set($composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, materialized, ComposeUiNode.SetModifier);
+            $composer.startReplaceGroup(726694632);
             Iterator iterator = summaries.iterator();
             while (iterator.hasNext()) {
                 showInterIslandTag((LaneSummary) iterator.next(), null, $composer, 0);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.s();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new DepotStateRestart(depotState, $changed, (byte) 3);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Scan section. It always has content, because an empty scan list falls back to the defaults.
      */
-    public static final void showScans(DepotState depotState, OpenTargetViewModel openTargetViewModel, zc1 $composer, int $changed) {
-        $composer.b0(-1151416701);
-        int dirty = ($composer.h(depotState) ? 4 : 2) | $changed | ($composer.f(openTargetViewModel) ? 32 : 16);
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showScans(DepotState depotState, OpenTargetViewModel openTargetViewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1151416701);
+        int dirty = ($composer.changedInstance(depotState) ? 4 : 2) | $changed | ($composer.changed(openTargetViewModel) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenComponents.detailRow("Scan", null, null, null, $composer, 6, 14);
             Collection scans = depotState.scans;
             // With no scans of the depot's own, ScanDefaults.DEFAULT_SCANS is shown, so the
             // section never renders empty.
             Collection shownScans = scans.isEmpty() ? ScanDefaults.DEFAULT_SCANS : scans;
-            SurfaceKt.surface(y65.d(oa2.a, 1.0F), null, vk5.c(996317273, new PairContent(shownScans, openTargetViewModel, (byte) 18), $composer), $composer, 3078, 6);
+            SurfaceKt.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberComposableLambda(996317273, new PairContent(shownScans, openTargetViewModel, (byte) 18), $composer), $composer, 3078, 6);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DepotStateActionsRestart(depotState, openTargetViewModel, $changed, (byte) 1);
+            scope.updateScope(new DepotStateActionsRestart(depotState, openTargetViewModel, $changed, (byte) 1));
         }
     }
 
@@ -682,21 +684,21 @@ public abstract class DepotScreenKt {
      * Warning banner asking the user to choose a depot. The counts are passed to the details
      * content.
      */
-    public static final void showDepotWarning(DepotCounts counts, ra2 modifier, zc1 $composer, int $changed) {
-        $composer.b0(1734158292);
-        int dirty = ($composer.h(counts) ? 4 : 2) | $changed | 0x30;
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            i70 details = vk5.c(-158513517, new TextContent(counts, (byte) 8), $composer);
-            oa2 companion = oa2.a;
+    public static final void showDepotWarning(DepotCounts counts, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1734158292);
+        int dirty = ($composer.changedInstance(counts) ? 4 : 2) | $changed | 0x30;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposableLambdaImpl details = ComposableLambdas.rememberComposableLambda(-158513517, new TextContent(counts, (byte) 8), $composer);
+            Modifier companion = Modifier.Companion;
             FeedbackComposablesKt.StatusBanner("Scans, cages and runs belong to the depot you are working at.", companion, Severity.Warning,
                     "Choose your depot first", details, $composer, 28086, 0);
             modifier = companion;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestart(counts, modifier, $changed, (byte) 25);
+            scope.updateScope(new ModifierRestart(counts, modifier, $changed, (byte) 25));
         }
     }
 
@@ -704,10 +706,10 @@ public abstract class DepotScreenKt {
      * Work shortcuts in a fixed order, some with count subtitles built from the lane summaries and
      * held counts.
      */
-    public static final void showWorkSection(DepotState depotState, OpenTargetViewModel openTargetViewModel, zc1 $composer, int $changed) {
-        $composer.b0(808603694);
-        int dirty = ($composer.h(depotState) ? 4 : 2) | $changed | ($composer.f(openTargetViewModel) ? 32 : 16);
-        if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showWorkSection(DepotState depotState, OpenTargetViewModel openTargetViewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(808603694);
+        int dirty = ($composer.changedInstance(depotState) ? 4 : 2) | $changed | ($composer.changed(openTargetViewModel) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenComponents.detailRow("Work", null, null, null, $composer, 6, 14);
             Iterable summaries = depotState.laneSummaries;
             HeldCounts counts = depotState.counts;
@@ -722,7 +724,7 @@ public abstract class DepotScreenKt {
             ParcelTitle findParcel = new ParcelTitle("Find a parcel", P2pIcons.SEARCH, null, false, openTargetViewModel.findParcel);
             ParcelTitle linehaul = new ParcelTitle("Linehaul", DepotIcons.cage, cageCount > 0 ? cageCount + " " + (cageCount == 1 ? "cage" : "cages") : null, false, openTargetViewModel.linehaul);
             ParcelTitle vanRuns = new ParcelTitle("Van runs", DepotIcons.van, null, false, openTargetViewModel.vanRuns);
-            wl1 counterIcon = DepotIcons.counter;
+            ImageVector counterIcon = DepotIcons.counter;
             // The subtitle is null when nothing is held, even if endingCount is positive. The
             // ending part is appended only when endingCount > 0.
             String heldSubtitle = heldCount > 0 ? heldCount + " held" + (endingCount > 0 ? CommonUtils.joinWithInt(endingCount, ", ", " ending") : "") : null;
@@ -733,71 +735,71 @@ public abstract class DepotScreenKt {
             // The stored ResetTask is rebuilt only when the openTargetViewModel pair equals
             // exactly 32, or nothing is stored yet. Any other pair value reuses the stored task.
             int counterChanged = actionsDirty == 32 ? 1 : 0;
-            Object rememberedCounter = $composer.M();
-            an5 empty = c90.a;
+            Object rememberedCounter = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (counterChanged != 0 || rememberedCounter == empty) {
                 rememberedCounter = new ResetTask(openTargetViewModel, (byte) 0);
-                $composer.k0(rememberedCounter);
+                $composer.updateRememberedValue(rememberedCounter);
             }
             Function0 openCounter = (Function0) rememberedCounter;
             ParcelTitle counter = new ParcelTitle("Collection counter", counterIcon, heldSubtitle, highlighted, openCounter);
-            wl1 problemIcon = DepotIcons.problem;
+            ImageVector problemIcon = DepotIcons.problem;
             int exceptionsChanged = actionsDirty == 32 ? 1 : 0;
-            Object rememberedExceptions = $composer.M();
+            Object rememberedExceptions = $composer.rememberedValue();
             if (exceptionsChanged != 0 || rememberedExceptions == empty) {
                 rememberedExceptions = new ResetTask(openTargetViewModel, (byte) 1);
-                $composer.k0(rememberedExceptions);
+                $composer.updateRememberedValue(rememberedExceptions);
             }
             Function0 openExceptions = (Function0) rememberedExceptions;
             // Buttons appear in this order: find, linehaul, van runs, counter, exceptions, network
             // board.
             Iterable options = f40.h(new ParcelTitle[]{findParcel, linehaul, vanRuns, counter, new ParcelTitle("Exceptions", problemIcon, null, false, openExceptions),
                     new ParcelTitle("Network board", DepotIcons.board, null, false, openTargetViewModel.networkBoard)});
-            b50 measurePolicy = z40.a(new df(4.0F, true, new c((byte) 2)), n30.f0, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            eu2 localMap = $composer.l();
-            ra2 materialized = jl5.c($composer, oa2.a);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, $composer, 0);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            wm5.d(v80.f, $composer, measurePolicy);
-            wm5.d(v80.e, $composer, localMap);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, $composer, keyHashValue);
-            wm5.c(v80.h, $composer);
-            wm5.d(v80.d, $composer, materialized);
-            $composer.a0(869042572);
+            Updater.set($composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init($composer, ComposeUiNode.InitBlock);
+            Updater.set($composer, materialized, ComposeUiNode.SetModifier);
+            $composer.startReplaceGroup(869042572);
             for (ParcelTitle option : (Iterable<ParcelTitle>) options) {
                 Function0 action = option.action;
-                i70 label = vk5.c(1409662180, new TextContent(option, (byte) 10), $composer);
+                ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(1409662180, new TextContent(option, (byte) 10), $composer);
                 String subtitle = option.subtitle;
-                i70 subtitleContent;
+                ComposableLambdaImpl subtitleContent;
                 // Options without a subtitle pass null, so the button gets no subtitle slot.
                 if (subtitle == null) {
-                    $composer.a0(-393658498);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-393658498);
+                    $composer.endReplaceGroup();
                     subtitleContent = null;
                 } else {
-                    $composer.a0(-393658497);
-                    subtitleContent = vk5.c(-135300255, new PairContent(option, subtitle, (byte) 17), $composer);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-393658497);
+                    subtitleContent = ComposableLambdas.rememberComposableLambda(-135300255, new PairContent(option, subtitle, (byte) 17), $composer);
+                    $composer.endReplaceGroup();
                 }
-                ScreenComponents.framedButton(null, null, action, null, 0.0F, label, subtitleContent, vk5.c(1311241974, new ButtonContent(option, (byte) 15), $composer), $composer, 12779520,
+                ScreenComponents.framedButton(null, null, action, null, 0.0F, label, subtitleContent, ComposableLambdas.rememberComposableLambda(1311241974, new ButtonContent(option, (byte) 15), $composer), $composer, 12779520,
                         27);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        r53 scope = $composer.s();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DepotStateActionsRestart(depotState, openTargetViewModel, $changed, (byte) 0);
+            scope.updateScope(new DepotStateActionsRestart(depotState, openTargetViewModel, $changed, (byte) 0));
         }
     }
 

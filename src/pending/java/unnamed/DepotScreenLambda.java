@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * One Function4 serves nine destination bodies, and caseId picks which one runs. Values 0 to 8
  * have their own branch and every other value falls to the default branch. Every branch reads obj3
- * as the Composer; only case 1 also reads obj2, as the back-stack Selection.
+ * as the Composer; only case 1 also reads obj2, as the back-stack NavBackStackEntry.
  */
 public final class DepotScreenLambda implements Function4 {
     public final byte caseId;
@@ -31,7 +37,7 @@ public final class DepotScreenLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // rememberedValue returns this sentinel for a slot that has never been written, and the
         // checks below compare against it by identity.
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         switch (this.caseId) {
             case 0: {
                 Composer composer = (Composer) obj3;
@@ -56,12 +62,12 @@ public final class DepotScreenLambda implements Function4 {
                     }
                     // Each modal branch remembers its content lambda under its own fixed key with
                     // its own ScreenLambda variant, so branches never share that slot.
-                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-705611187, new ScreenLambda(openTarget, screen, (byte) 3), composer), composer, 24576, 12);
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdas.rememberComposableLambda(-705611187, new ScreenLambda(openTarget, screen, (byte) 3), composer), composer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Selection entry = (Selection) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ScreenContext screen = ScreenLookup.current(composer);
                 if (screen != null) {
@@ -81,7 +87,7 @@ public final class DepotScreenLambda implements Function4 {
                         composer.updateRememberedValue(openRef);
                         remembered = openRef;
                     }
-                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-1567915348, new ContentLambda2(argument, openTarget, screen, (byte) 6), composer), composer, 24576, 12);
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdas.rememberComposableLambda(-1567915348, new ContentLambda2(argument, openTarget, screen, (byte) 6), composer), composer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +104,7 @@ public final class DepotScreenLambda implements Function4 {
                         composer.updateRememberedValue(openRef);
                         remembered = openRef;
                     }
-                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(1864747787, new ScreenLambda(openTarget, screen, (byte) 2), composer), composer, 24576, 12);
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdas.rememberComposableLambda(1864747787, new ScreenLambda(openTarget, screen, (byte) 2), composer), composer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +121,7 @@ public final class DepotScreenLambda implements Function4 {
                         composer.updateRememberedValue(openRef);
                         remembered = openRef;
                     }
-                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(-1695640534, new ScreenLambda(openTarget, screen, (byte) 1), composer), composer, 24576, 12);
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdas.rememberComposableLambda(-1695640534, new ScreenLambda(openTarget, screen, (byte) 1), composer), composer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,10 +133,10 @@ public final class DepotScreenLambda implements Function4 {
                 }
                 // Registers a factory for DepotViewModel so the lookup below can build it if this
                 // owner does not hold one yet.
-                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(DepotViewModel.class), new ViewModelFactory(screen, (byte) 1));
-                ViewModelConfig config = builder.build();
-                ProviderHolder owner = LocalOwner.current(composer);
+                ViewModelProvider.Factory config = builder.build();
+                ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the error is reported and this branch returns null
                 // instead of Unit, with nothing rendered.
                 if (owner == null) {
@@ -139,8 +145,8 @@ public final class DepotScreenLambda implements Function4 {
                 }
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-                ItemsList.render((DepotViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(DepotViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ItemsList.render((DepotViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DepotViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -149,16 +155,16 @@ public final class DepotScreenLambda implements Function4 {
                 if (screen == null) {
                     return Unit.INSTANCE;
                 }
-                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(SuspendViewModel.class), new ViewModelFactory(screen, (byte) 2));
-                ViewModelConfig config = builder.build();
-                ProviderHolder owner = LocalOwner.current(composer);
+                ViewModelProvider.Factory config = builder.build();
+                ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                 if (owner == null) {
                     RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-                SuspendScreens.render((SuspendViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SuspendViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), ScreenLookup.navArgs(composer), composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                SuspendScreens.render((SuspendViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SuspendViewModel.class), owner, null, config, extras, composer), ScreenLookup.openTarget(this.navController, this.callbacks), ScreenLookup.navArgs(composer), composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -170,17 +176,17 @@ public final class DepotScreenLambda implements Function4 {
                 NavArgs navArgs = ScreenLookup.navArgs(composer);
                 // The store state is collected before the ViewModel lookup, and that call order
                 // has to stay fixed across recompositions.
-                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
-                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                MutableState flowValue = FlowStates.collectAsState(screen.store.state, composer, 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(CameraController.class), new ViewModelFactory(screen, (byte) 3));
-                ViewModelConfig config = builder.build();
-                ProviderHolder owner = LocalOwner.current(composer);
+                ViewModelProvider.Factory config = builder.build();
+                ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                 if (owner == null) {
                     RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-                CameraController cameraController = (CameraController) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(CameraController.class), owner, null, config, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CameraController cameraController = (CameraController) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CameraController.class), owner, null, config, extras, composer);
                 OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
                 Dispatcher dispatcher = screen.dispatcher;
                 ScreenLambda2 onBack = new ScreenLambda2(screen, (byte) 1);
@@ -197,17 +203,17 @@ public final class DepotScreenLambda implements Function4 {
                 if (screen == null) {
                     return Unit.INSTANCE;
                 }
-                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
-                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                MutableState flowValue = FlowStates.collectAsState(screen.store.state, composer, 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(VanViewModel.class), new ViewModelFactory(screen, (byte) 4));
-                ViewModelConfig config = builder.build();
-                ProviderHolder owner = LocalOwner.current(composer);
+                ViewModelProvider.Factory config = builder.build();
+                ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                 if (owner == null) {
                     RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-                VanViewModel vanViewModel = (VanViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(VanViewModel.class), owner, null, config, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                VanViewModel vanViewModel = (VanViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VanViewModel.class), owner, null, config, extras, composer);
                 OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
                 NavArgs navArgs = ScreenLookup.navArgs(composer);
                 Dispatcher dispatcher = screen.dispatcher;
@@ -224,17 +230,17 @@ public final class DepotScreenLambda implements Function4 {
                 if (screen == null) {
                     return Unit.INSTANCE;
                 }
-                StateValue flowValue = StateProvider2.collectAsState(screen.store.state, composer, 0);
-                ViewModelConfigBuilder builder = new ViewModelConfigBuilder((byte) 0);
+                MutableState flowValue = FlowStates.collectAsState(screen.store.state, composer, 0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(ListViewModel.class), new ViewModelFactory(screen, (byte) 5));
-                ViewModelConfig config = builder.build();
-                ProviderHolder owner = LocalOwner.current(composer);
+                ViewModelProvider.Factory config = builder.build();
+                ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                 if (owner == null) {
                     RouterImpl.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
-                ListViewModel listViewModel = (ListViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, config, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner, null, config, extras, composer);
                 OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
                 NavArgs navArgs = ScreenLookup.navArgs(composer);
                 DepotState depotState = (DepotState) flowValue.getValue();
@@ -258,7 +264,7 @@ public final class DepotScreenLambda implements Function4 {
                         composer.updateRememberedValue(openRef);
                         remembered = openRef;
                     }
-                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdaFactory.remember(156692974, new ScreenLambda(openTarget, screen, (byte) 0), composer), composer, 24576, 12);
+                    ModalHost.show(dispatcher, (Function1) ((FunctionReferenceImpl) remembered), null, false, ComposableLambdas.rememberComposableLambda(156692974, new ScreenLambda(openTarget, screen, (byte) 0), composer), composer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }

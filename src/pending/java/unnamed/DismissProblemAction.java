@@ -23,7 +23,7 @@ public final class DismissProblemAction implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = Composer.Empty;
         boolean skipped = false;
         switch (variant) {
             case 0: {
@@ -31,38 +31,38 @@ public final class DismissProblemAction implements Function2 {
                 int intValue = (Integer) flagsObject;
                 // The second argument is false only when the low two bits of the flags equal
                 // exactly 2.
-                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : skipped)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : skipped, intValue & 1)) {
                     SettingsViewModel viewModel = this.viewModel;
-                    boolean changed = composer.h(viewModel);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
                     // The reference is rebuilt only when the view model check reports a change, so
                     // the same one is reused otherwise.
                     if (changed || onClick == empty) {
                         MessageFunctionReference reference = new MessageFunctionReference(0, viewModel, SettingsViewModel.class, "dismissProblem", "dismissProblem()V", 0, (byte) 26);
-                        composer.k0(reference);
+                        composer.updateRememberedValue(reference);
                         onClick = reference;
                     }
                     UiComponentsKt.TextButton("OK", (Function0) (FunctionReferenceImpl) onClick, null, false, false, 0L, null, composer, 6, 124);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
-                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : skipped)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : skipped, intValue & 1)) {
                     SettingsViewModel viewModel = this.viewModel;
-                    boolean changed = composer.h(viewModel);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         MessageFunctionReference reference = new MessageFunctionReference(0, viewModel, SettingsViewModel.class, "dismissProblem", "dismissProblem()V", 0, (byte) 27);
-                        composer.k0(reference);
+                        composer.updateRememberedValue(reference);
                         onClick = reference;
                     }
                     UiComponentsKt.TextButton("OK", (Function0) (FunctionReferenceImpl) onClick, null, false, false, 0L, null, composer, 6, 124);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,26 +23,26 @@ public final class DismissProblemComposable implements Function2 {
     public final Object invoke(Object composerObj, Object flagObj) {
         int flags = (Integer) flagObj;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Empty;
         byte variant = this.variant;
 
         if (variant != 0) {
             if (variant != 1) {
                 Composer composer = (Composer) composerObj;
-                // The body runs only when R returns true. Otherwise U is called and nothing is
+                // The body runs only when shouldExecute returns true. Otherwise skipToGroupEnd is called and nothing is
                 // emitted.
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     QueryState problem = this.problem;
-                    boolean changed = composer.h(problem);
-                    Object rememberedObj = composer.M();
+                    boolean changed = composer.changedInstance(problem);
+                    Object rememberedObj = composer.rememberedValue();
                     FunctionReferenceImpl rememberedRef;
-                    // A new reference is built when h reports true or M returns the empty marker.
+                    // A new reference is built when changedInstance reports true or rememberedValue returns the empty marker.
                     // Otherwise the stored one is reused, so StatusText keeps the same callback
                     // across recompositions.
                     if (changed || rememberedObj == emptyMarker) {
                         // Tag 9 belongs to every variant other than 0 and 1.
                         ParcelFunctionReference fn = new ParcelFunctionReference(0, problem, QueryState.class, "dismissProblem", "dismissProblem()V", 0, (byte) 9);
-                        composer.k0(fn);
+                        composer.updateRememberedValue(fn);
                         rememberedRef = (FunctionReferenceImpl) fn;
                     } else {
                         rememberedRef = (FunctionReferenceImpl) rememberedObj;
@@ -51,48 +51,48 @@ public final class DismissProblemComposable implements Function2 {
                     // flags, 0L, 6 and 124.
                     UiComponentsKt.StatusText("OK", (Function0) rememberedRef, null, false, false, 0L, null, composer, 6, 124);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             } else {
                 Composer composer = (Composer) composerObj;
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     QueryState problem = this.problem;
-                    boolean changed = composer.h(problem);
-                    Object rememberedObj = composer.M();
+                    boolean changed = composer.changedInstance(problem);
+                    Object rememberedObj = composer.rememberedValue();
                     FunctionReferenceImpl rememberedRef;
                     if (changed || rememberedObj == emptyMarker) {
                         // Tag 8 belongs to variant 1.
                         ParcelFunctionReference fn = new ParcelFunctionReference(0, problem, QueryState.class, "dismissProblem", "dismissProblem()V", 0, (byte) 8);
-                        composer.k0(fn);
+                        composer.updateRememberedValue(fn);
                         rememberedRef = (FunctionReferenceImpl) fn;
                     } else {
                         rememberedRef = (FunctionReferenceImpl) rememberedObj;
                     }
                     UiComponentsKt.StatusText("OK", (Function0) rememberedRef, null, false, false, 0L, null, composer, 6, 124);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
         } else {
             Composer composer = (Composer) composerObj;
-            if (composer.R(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 QueryState problem = this.problem;
-                boolean changed = composer.h(problem);
-                Object rememberedObj = composer.M();
+                boolean changed = composer.changedInstance(problem);
+                Object rememberedObj = composer.rememberedValue();
                 FunctionReferenceImpl rememberedRef;
                 if (changed || rememberedObj == emptyMarker) {
                     // Tag 7 belongs to variant 0.
                     ParcelFunctionReference fn = new ParcelFunctionReference(0, problem, QueryState.class, "dismissProblem", "dismissProblem()V", 0, (byte) 7);
-                    composer.k0(fn);
+                    composer.updateRememberedValue(fn);
                     rememberedRef = (FunctionReferenceImpl) fn;
                 } else {
                     rememberedRef = (FunctionReferenceImpl) rememberedObj;
                 }
                 UiComponentsKt.StatusText("OK", (Function0) rememberedRef, null, false, false, 0L, null, composer, 6, 124);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             return unit;
         }

@@ -83,7 +83,7 @@ final public class DispatchLambda implements Function1
                 // The scope is synced into the receiver's state before clamping, so the bounds
                 // apply to the current frame's value.
                 MotionUtils.updateState(scope, receiver.internalState);
-                ObservableState value = scope.value;
+                MutableState value = scope.value;
                 Object newValue = receiver.clampToBounds(value.getValue());
 
                 // The value is outside the bounds. Both states get the clamped value before the
@@ -118,11 +118,11 @@ final public class DispatchLambda implements Function1
             case 1:
             {
                 CageList cages = (CageList)this.second;
-                StateValue progressHolder = (StateHolder)this.third;
+                MutableState progressHolder = (MutableState)this.third;
                 RefreshAction refreshAction = (RefreshAction)this.fourth;
                 List rows = (List)this.first;
 
-                ListScope listScope = (ListScope)arg;
+                LazyListScope listScope = (LazyListScope)arg;
                 listScope.getClass();
 
                 Depot depot = ((ProgressState)progressHolder.getValue()).depot;
@@ -132,18 +132,18 @@ final public class DispatchLambda implements Function1
                 if(depot != null)
                 {
                     StaleRow staleRow = new StaleRow(cages, depot, refreshAction, (byte)5);
-                    ListScope.item(listScope, "stale", new ComposeContent(-979910185, staleRow, true), 2);
+                    listScope.item("stale", null, new ComposableLambdaImpl(-979910185, true, staleRow));
                 }
 
                 TableRenderer table = new TableRenderer(cages, rows, (byte)1);
-                ComposeContent composeContent = new ComposeContent(96413818, table, true);
+                ComposableLambdaImpl composeContent = new ComposableLambdaImpl(96413818, true, table);
 
-                ListScope.item(listScope, "table", composeContent, 2);
+                listScope.item("table", null, composeContent);
 
 
                 LaneRows laneRows = new LaneRows(cages, (byte)1);
-                composeContent = new ComposeContent(-1403980559, laneRows, true);
-                ListScope.item(listScope, "lanes-t", composeContent, 2);
+                composeContent = new ComposableLambdaImpl(-1403980559, true, laneRows);
+                listScope.item("lanes-t", null, composeContent);
 
                 List boardLanes = cages.lanes;
 
@@ -157,8 +157,8 @@ final public class DispatchLambda implements Function1
 
                 // One item per lane. Keys and content types come from the lane list captured here,
                 // so they must stay index-aligned with listSize.
-                listScope.items(listSize, lc, lk, new ComposeContent(802480018, laneItem, true));
-                ListScope.item(listScope, "end", ComposableSlot.INSTANCE, 2);
+                listScope.items(listSize, lc, lk, new ComposableLambdaImpl(802480018, true, laneItem));
+                listScope.item("end", null, ComposableSlot.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -199,150 +199,150 @@ final public class DispatchLambda implements Function1
             }
             case 3:
             {
-                AppNavigator navigator = (AppNavigator)this.second;
+                NavController navigator = (NavController)this.second;
                 UserInfo user = (UserInfo)this.third;
-                ContentPadding padding = (ContentPadding)this.fourth;
+                PaddingValues padding = (PaddingValues)this.fourth;
                 CoroutineScope scope = (CoroutineScope)this.first;
 
-                RouteBuilder root = (RouteBuilder)arg;
+                NavGraphBuilder root = (NavGraphBuilder)arg;
                 root.getClass();
 
                 navigator.getClass();
                 DepotSetup setup = new DepotSetup(navigator, (byte)2);
 
-                NavFactory navFactory = root.provider;
+                NavigatorProvider navFactory = root.provider;
 
                 // Nested graph "depot" with "depot/home" as its start route. Its screens are added
                 // to depotRoute, not root.
-                RouteBuilder depotRoute = new RouteBuilder(navFactory, "depot/home", "depot");
+                NavGraphBuilder depotRoute = new NavGraphBuilder(navFactory, "depot/home", "depot");
                 DepotScreenLambda screenLambda = new DepotScreenLambda(navigator, setup, (byte)3);
 
-                DepotNavigation.addScreen(depotRoute, "depot/home", null, new ComposeContent(-2014973667, screenLambda, true), 254);
+                NavHostKt.composable(depotRoute, "depot/home", null, new ComposableLambdaImpl(-2014973667, true, screenLambda), 254);
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)4);
 
-                DepotNavigation.addScreen(depotRoute, "depot/choose", null, new ComposeContent(-1763216314, screenLambda, true), 254);
+                NavHostKt.composable(depotRoute, "depot/choose", null, new ComposableLambdaImpl(-1763216314, true, screenLambda), 254);
 
                 // Each query argument (mode, cage, run, tn, id) is built the same way: default
                 // type, nullable and optional, so the route also resolves with no query value.
-                ArgumentBuilder modeBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
-                ArgumentType defaultType = ArgumentType.DEFAULT;
+                NavArgumentBuilder modeBuilder = (NavArgumentBuilder)new BuilderHolder((byte)2).builder;
+                NavType defaultType = NavType.DEFAULT;
                 modeBuilder.type = defaultType;
                 modeBuilder.nullable = true;
                 modeBuilder.optional = true;
-                ArgumentType modeSet = modeBuilder.type;
-                ArgumentType modeType = modeSet == null ? defaultType : modeSet;
+                NavType modeSet = modeBuilder.type;
+                NavType modeType = modeSet == null ? defaultType : modeSet;
                 boolean modeNullable = modeBuilder.nullable;
                 boolean modeOptional = modeBuilder.optional;
-                Argument modeArgument = new Argument(modeType, modeNullable, modeOptional);
-                List modeArguments = CollectionsUtil.listOf(new NamedArgument("mode", modeArgument));
+                NavArgument modeArgument = new NavArgument(modeType, modeNullable, modeOptional);
+                List modeArguments = CollectionsUtil.listOf(new NamedNavArgument("mode", modeArgument));
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)5);
 
-                DepotNavigation.addScreen(depotRoute, "depot/scan?mode={mode}", modeArguments, new ComposeContent(1669446821, screenLambda, true), 252);
+                NavHostKt.composable(depotRoute, "depot/scan?mode={mode}", modeArguments, new ComposableLambdaImpl(1669446821, true, screenLambda), 252);
 
-                ArgumentBuilder cageBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                NavArgumentBuilder cageBuilder = (NavArgumentBuilder)new BuilderHolder((byte)2).builder;
                 cageBuilder.type = defaultType;
                 cageBuilder.nullable = true;
                 cageBuilder.optional = true;
-                ArgumentType cageSet = cageBuilder.type;
-                ArgumentType cageType = cageSet == null ? defaultType : cageSet;
+                NavType cageSet = cageBuilder.type;
+                NavType cageType = cageSet == null ? defaultType : cageSet;
                 boolean cageNullable = cageBuilder.nullable;
                 boolean cageOptional = cageBuilder.optional;
-                Argument cageArgument = new Argument(cageType, cageNullable, cageOptional);
-                List cageArguments = CollectionsUtil.listOf(new NamedArgument("cage", cageArgument));
+                NavArgument cageArgument = new NavArgument(cageType, cageNullable, cageOptional);
+                List cageArguments = CollectionsUtil.listOf(new NamedNavArgument("cage", cageArgument));
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)6);
 
-                DepotNavigation.addScreen(depotRoute, "depot/linehaul?cage={cage}", cageArguments, new ComposeContent(807142660, screenLambda, true), 252);
+                NavHostKt.composable(depotRoute, "depot/linehaul?cage={cage}", cageArguments, new ComposableLambdaImpl(807142660, true, screenLambda), 252);
 
-                ArgumentBuilder runBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                NavArgumentBuilder runBuilder = (NavArgumentBuilder)new BuilderHolder((byte)2).builder;
                 runBuilder.type = defaultType;
                 runBuilder.nullable = true;
                 runBuilder.optional = true;
-                ArgumentType runSet = runBuilder.type;
-                ArgumentType runType = runSet == null ? defaultType : runSet;
+                NavType runSet = runBuilder.type;
+                NavType runType = runSet == null ? defaultType : runSet;
                 boolean runNullable = runBuilder.nullable;
                 boolean runOptional = runBuilder.optional;
-                Argument runArgument = new Argument(runType, runNullable, runOptional);
-                List runArguments = CollectionsUtil.listOf(new NamedArgument("run", runArgument));
+                NavArgument runArgument = new NavArgument(runType, runNullable, runOptional);
+                List runArguments = CollectionsUtil.listOf(new NamedNavArgument("run", runArgument));
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)7);
 
-                DepotNavigation.addScreen(depotRoute, "depot/runs?run={run}", runArguments, new ComposeContent(-55161501, screenLambda, true), 252);
+                NavHostKt.composable(depotRoute, "depot/runs?run={run}", runArguments, new ComposableLambdaImpl(-55161501, true, screenLambda), 252);
 
-                ArgumentBuilder tnBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                NavArgumentBuilder tnBuilder = (NavArgumentBuilder)new BuilderHolder((byte)2).builder;
                 tnBuilder.type = defaultType;
                 tnBuilder.nullable = true;
                 tnBuilder.optional = true;
-                ArgumentType tnSet = tnBuilder.type;
-                ArgumentType tnType = tnSet == null ? defaultType : tnSet;
+                NavType tnSet = tnBuilder.type;
+                NavType tnType = tnSet == null ? defaultType : tnSet;
                 boolean tnNullable = tnBuilder.nullable;
                 boolean tnOptional = tnBuilder.optional;
-                Argument tnArgument = new Argument(tnType, tnNullable, tnOptional);
-                List tnArguments = CollectionsUtil.listOf(new NamedArgument("tn", tnArgument));
+                NavArgument tnArgument = new NavArgument(tnType, tnNullable, tnOptional);
+                List tnArguments = CollectionsUtil.listOf(new NamedNavArgument("tn", tnArgument));
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)8);
 
-                DepotNavigation.addScreen(depotRoute, "depot/counter?tn={tn}", tnArguments, new ComposeContent(-917465662, screenLambda, true), 252);
+                NavHostKt.composable(depotRoute, "depot/counter?tn={tn}", tnArguments, new ComposableLambdaImpl(-917465662, true, screenLambda), 252);
 
-                ArgumentBuilder idBuilder = (ArgumentBuilder)new BuilderHolder((byte)2).builder;
+                NavArgumentBuilder idBuilder = (NavArgumentBuilder)new BuilderHolder((byte)2).builder;
                 idBuilder.type = defaultType;
                 idBuilder.nullable = true;
                 idBuilder.optional = true;
-                ArgumentType idSet = idBuilder.type;
-                ArgumentType idType = idSet != null ? idSet : defaultType;
+                NavType idSet = idBuilder.type;
+                NavType idType = idSet != null ? idSet : defaultType;
                 boolean idNullable = idBuilder.nullable;
                 boolean idOptional = idBuilder.optional;
-                Argument idArgument = new Argument(idType, idNullable, idOptional);
-                List idArguments = CollectionsUtil.listOf(new NamedArgument("id", idArgument));
+                NavArgument idArgument = new NavArgument(idType, idNullable, idOptional);
+                List idArguments = CollectionsUtil.listOf(new NamedNavArgument("id", idArgument));
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)9);
 
-                DepotNavigation.addScreen(depotRoute, "depot/exceptions?id={id}", idArguments, new ComposeContent(-1779769823, screenLambda, true), 252);
+                NavHostKt.composable(depotRoute, "depot/exceptions?id={id}", idArguments, new ComposableLambdaImpl(-1779769823, true, screenLambda), 252);
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)0);
 
-                DepotNavigation.addScreen(depotRoute, "depot/board", null, new ComposeContent(1652893312, screenLambda, true), 254);
+                NavHostKt.composable(depotRoute, "depot/board", null, new ComposableLambdaImpl(1652893312, true, screenLambda), 254);
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)1);
 
-                DepotNavigation.addScreen(depotRoute, "depot/parcel/{tn}", null, new ComposeContent(790589151, screenLambda, true), 254);
+                NavHostKt.composable(depotRoute, "depot/parcel/{tn}", null, new ComposableLambdaImpl(790589151, true, screenLambda), 254);
 
                 screenLambda = new DepotScreenLambda(navigator, setup, (byte)2);
 
-                DepotNavigation.addScreen(depotRoute, "depot/find", null, new ComposeContent(-71715010, screenLambda, true), 254);
+                NavHostKt.composable(depotRoute, "depot/find", null, new ComposableLambdaImpl(-71715010, true, screenLambda), 254);
 
                 // The depot graph is built only after all of its screens are added. Later
                 // addScreen calls on depotRoute would not be in it.
-                root.destinations.add(((DestinationBuilder)depotRoute).build());
+                root.destinations.add(((NavGraphBuilder)depotRoute).build());
 
                 SettingsLambda settingsLambda = new SettingsLambda(user, padding, navigator, scope, (byte)0);
 
                 // settings, scanner, scans and waiting sit on root beside the depot graph. Case 4
                 // registers scanner, scans and waiting under the same route names.
-                DepotNavigation.addScreen(root, "settings", null, new ComposeContent(194740258, settingsLambda, true), 254);
+                NavHostKt.composable(root, "settings", null, new ComposableLambdaImpl(194740258, true, settingsLambda), 254);
 
                 ScannerLambda scannerLambda = new ScannerLambda(padding, (byte)0);
 
-                DepotNavigation.addScreen(root, "scanner", null, new ComposeContent(1401434329, scannerLambda, true), 254);
+                NavHostKt.composable(root, "scanner", null, new ComposableLambdaImpl(1401434329, true, scannerLambda), 254);
 
                 scannerLambda = new ScannerLambda(padding, (byte)1);
 
-                DepotNavigation.addScreen(root, "scans", null, new ComposeContent(-1383511142, scannerLambda, true), 254);
+                NavHostKt.composable(root, "scans", null, new ComposableLambdaImpl(-1383511142, true, scannerLambda), 254);
 
                 scannerLambda = new ScannerLambda(padding, (byte)2);
 
-                DepotNavigation.addScreen(root, "waiting", null, new ComposeContent(126510683, scannerLambda, true), 254);
+                NavHostKt.composable(root, "waiting", null, new ComposableLambdaImpl(126510683, true, scannerLambda), 254);
 
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                RouteBuilder root = (RouteBuilder)arg;
+                NavGraphBuilder root = (NavGraphBuilder)arg;
                 root.getClass();
 
-                AppNavigator navigator = (AppNavigator)this.second;
+                NavController navigator = (NavController)this.second;
                 UserInfo user = (UserInfo)this.third;
                 FileStore fileStore = (FileStore)this.first;
                 Function1 callback = (Function1)this.fourth;
@@ -355,9 +355,9 @@ final public class DispatchLambda implements Function1
 
                 DriverLambda driverLambda = new DriverLambda(navigator, (byte)8);
                 DriverCoroutine driverGraph = new DriverCoroutine(fileStore, user, navigator, callback, driverLambda, (byte)3);
-                NavFactory navFactory = root.provider;
+                NavigatorProvider navFactory = root.provider;
 
-                RouteBuilder driverRoute = new RouteBuilder(navFactory, "driver/today", "driver");
+                NavGraphBuilder driverRoute = new NavGraphBuilder(navFactory, "driver/today", "driver");
                 // driverGraph fills driverRoute with its screens before build(). The start route
                 // is "driver/today".
                 driverGraph.invoke(driverRoute);
@@ -367,15 +367,15 @@ final public class DispatchLambda implements Function1
 
                 DriverScreenLambda driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)0);
 
-                DepotNavigation.addScreen(root, "scanner", null, new ComposeContent(-749755908, driverScreenLambda, true), 254);
+                NavHostKt.composable(root, "scanner", null, new ComposableLambdaImpl(-749755908, true, driverScreenLambda), 254);
 
                 driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)1);
 
-                DepotNavigation.addScreen(root, "scans", null, new ComposeContent(-1375482523, driverScreenLambda, true), 254);
+                NavHostKt.composable(root, "scans", null, new ComposableLambdaImpl(-1375482523, true, driverScreenLambda), 254);
 
                 driverScreenLambda = new DriverScreenLambda(fileStore, navigator, (byte)2);
 
-                DepotNavigation.addScreen(root, "waiting", null, new ComposeContent(-2037071996, driverScreenLambda, true), 254);
+                NavHostKt.composable(root, "waiting", null, new ComposableLambdaImpl(-2037071996, true, driverScreenLambda), 254);
 
                 return Unit.INSTANCE;
             }
@@ -430,13 +430,13 @@ final public class DispatchLambda implements Function1
             }
             case 7:
             {
-                StateValue holder = (StateHolder)this.second;
+                MutableState holder = (MutableState)this.second;
                 SizeAnimator animator = (SizeAnimator)this.third;
                 Ref.FloatRef scale = (Ref.FloatRef)this.fourth;
                 CoroutineScope scope = (CoroutineScope)this.first;
                 long frameTime = (Long)arg;
 
-                StateValue override = (StateValue)holder.getValue();
+                MutableState override = (MutableState)holder.getValue();
                 // A non-null override value replaces the frame time as the current time.
                 // startTimeNanos is still taken from frameTime.
                 long time = override != null ? ((Number)override.getValue()).longValue() : frameTime;
@@ -546,9 +546,9 @@ final public class DispatchLambda implements Function1
                 DriverCoroutine onStep = (DriverCoroutine)this.first;
                 Scope scope = (Scope)arg;
 
-                ObservableState value = scope.value;
+                MutableState value = scope.value;
                 Function0 onCancel = scope.onCancel;
-                ObservableState running = scope.running;
+                MutableState running = scope.running;
 
                 float delta = ((Number)value.getValue()).floatValue() - consumed.element;
 
@@ -601,30 +601,30 @@ final public class DispatchLambda implements Function1
                 RunContext runContext = (RunContext)this.first;
                 Function1 onSelect = (Function1)this.fourth;
 
-                ListScope listScope = (ListScope)arg;
+                LazyListScope listScope = (LazyListScope)arg;
                 listScope.getClass();
 
                 // Width is capped at 720 and then fills the available width, with 1.0 as the
                 // fraction.
-                ModifierChain modifier = Modifiers.fillWidth(Modifiers.maxWidth(EmptyModifier.INSTANCE, 720.0F, 1), 1.0F);
+                Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 720.0F, 1), 1.0F);
 
-                ComposeContent composeContent;
+                ComposableLambdaImpl composeContent;
                 // The header is shown only for a positive count. The empty state is shown only
                 // when list is empty. Both can appear together.
                 if(entries.count > 0)
                 {
                     EntryHeader header = new EntryHeader(entries, modifier, (byte)0);
-                    composeContent = new ComposeContent(32414749, header, true);
+                    composeContent = new ComposableLambdaImpl(32414749, true, header);
 
-                    ListScope.item(listScope, null, composeContent, 3);
+                    listScope.item(null, null, composeContent);
                 }
 
                 if(list.isEmpty())
                 {
                     EmptyState emptyState = new EmptyState(modifier, (byte)5);
-                    composeContent = new ComposeContent(898506324, emptyState, true);
+                    composeContent = new ComposableLambdaImpl(898506324, true, emptyState);
 
-                    ListScope.item(listScope, null, composeContent, 3);
+                    listScope.item(null, null, composeContent);
                 }
 
                 List sorted = ListOps.sortedWith(list, new Mapper(runContext, (byte)2));
@@ -638,7 +638,7 @@ final public class DispatchLambda implements Function1
 
                 ItemRenderer itemRenderer = new ItemRenderer(sorted, runContext, modifier, (byte)2);
 
-                composeContent = new ComposeContent(802480018, itemRenderer, true);
+                composeContent = new ComposableLambdaImpl(802480018, true, itemRenderer);
                 listScope.items(size, keyFactory, typeFactory, composeContent);
 
                 ArrayList pending = new ArrayList<>();
@@ -667,7 +667,7 @@ final public class DispatchLambda implements Function1
 
                 Renderer renderer = new Renderer(firstPending, onSelect, modifier, (byte)1);
 
-                composeContent = new ComposeContent(802480018, renderer, true);
+                composeContent = new ComposableLambdaImpl(802480018, true, renderer);
 
                 listScope.items(size, pendingKeys, pendingTypes, composeContent);
 
@@ -707,7 +707,7 @@ final public class DispatchLambda implements Function1
                     // mapper. Example: offset 7 gives range 7..7.
                     onValueChange.invoke(EditValue.copy((EditValue)source.current, null, TextRanges.of(offset, offset), 5));
                     // Cursor handle mode is set only for non-empty text.
-                    if (((AnnotatedText)binding.textHolder.annotated).text.length() > 0) {
+                    if (((AnnotatedString)binding.textHolder.annotated).text.length() > 0) {
                         SelectionMode cursor = SelectionMode.Cursor;
                         binding.handleStateHolder.setValue(cursor);
                     }

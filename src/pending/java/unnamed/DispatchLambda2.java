@@ -43,10 +43,10 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ig2 resolver = (ig2) obj3;
-                me2 selection = (me2) obj;
+                NavBackStackEntry selection = (NavBackStackEntry) obj;
                 selection.getClass();
                 oe2 registry = selection.Z;
-                bf2 route = selection.T;
+                NavDestination route = selection.destination;
 
                 if (route == null) {
                     route = null;
@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements Function1 {
                 // builds a new entry.
                 if (route != null) {
                     registry.a();
-                    bf2 route2 = resolver.c(route);
+                    NavDestination route2 = resolver.c(route);
                     if (route2 != null) {
                         if (route2.equals(route)) {
                             obj2 = selection;
@@ -95,12 +95,12 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             case 6:
                 SizeTracker sizeTracker = (SizeTracker) obj3;
-                fm3 semanticsReceiver = (fm3) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 // Range info is added only for a positive measure; zero or negative adds nothing.
                 if (sizeTracker.measure.a() > 0.0f) {
                     x23 rangeInfo = new x23(sizeTracker.measure.a(), new q30(1.0f));
                     vt1 property = dm3.a[1];
-                    semanticsReceiver.b(bm3.c, rangeInfo);
+                    semanticsReceiver.set(bm3.c, rangeInfo);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -114,23 +114,23 @@ public final class DispatchLambda2 implements Function1 {
                 // effect job ended.
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(th);
-                // Under c_2. With a live job the state goes to ShuttingDown, the job is cancelled
+                // Under stateLock. With a live job the state goes to ShuttingDown, the job is cancelled
                 // and a handler is attached. Without a job the exception is stored and the state
                 // jumps straight to ShutDown.
-                synchronized (recomposer.c_2) {
-                    kr1 job = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    kr1 job = recomposer.runnerJob;
                     if (job != null) {
-                        MutableStateFlow flow = recomposer.u;
-                        v53 shuttingDown = v53.ShuttingDown;
+                        MutableStateFlow flow = recomposer._state;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         flow.getClass();
                         flow.setValue(shuttingDown);
                         job.i(cancellationException);
-                        recomposer.r = null;
+                        recomposer.workContinuation = null;
                         job.I(new CauseHandler(recomposer, th, (byte) 14));
                     } else {
-                        recomposer.e = cancellationException;
-                        MutableStateFlow flow2 = recomposer.u;
-                        v53 shutDown = v53.ShutDown;
+                        recomposer.closeCause = cancellationException;
+                        MutableStateFlow flow2 = recomposer._state;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         flow2.getClass();
                         flow2.setValue(shutDown);
                     }
@@ -186,7 +186,7 @@ public final class DispatchLambda2 implements Function1 {
                 // detail fills two slots.
                 return phoneContact != null ? new ContactRecord(Long.valueOf(phoneContact.id), phoneContact.number, phoneContact.label == null ? "" : phoneContact.label, phoneContact.status, Intrinsics.areEqual(phoneContact.status, "ok") || Intrinsics.areEqual(phoneContact.status, "already"), phoneContact.detail, phoneContact.detail, phoneContact.note == null ? "" : phoneContact.note, phoneContact.source, phoneContact.flags, phoneContact.type, phoneContact.kind, phoneContact.extra) : null;
             case 15:
-                lj3 scrollState = (lj3) obj3;
+                ScrollState scrollState = (ScrollState) obj3;
                 float floatValue = ((Float) obj).floatValue();
                 fs2 position = scrollState.a;
                 // Carries the sub-pixel remainder f between calls and clamps to the range 0 to
@@ -231,12 +231,12 @@ public final class DispatchLambda2 implements Function1 {
                 return valueSupplier.value();
             case 19:
                 SignatureHolder signatureHolder = (SignatureHolder) obj3;
-                fm3 semantics = (fm3) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 dm3.c(semantics, "Signature pad");
                 String str3 = signatureHolder.isEmpty() ? "Not signed yet" : "Signed";
                 vt1 property2 = dm3.a[0];
-                semantics.b(bm3.b, str3);
+                semantics.set(bm3.b, str3);
                 return Unit.INSTANCE;
             case 20:
                 xq3 flowManager = (xq3) obj3;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class DispatchingFunction implements Function2 {
     public final byte kind;
     public final String name;
-    public final ComposeState target;
+    public final Modifier target;
     public final String tag;
     public final Payload payload;
     public final short flags;
@@ -16,7 +16,7 @@ public final class DispatchingFunction implements Function2 {
     /**
      * i is narrowed to a short and i2 to a byte, so only their low 16 and 8 bits survive.
      */
-    public DispatchingFunction(String s1, ComposeState target, String str, Payload payload, int i, int i2, byte kind) {
+    public DispatchingFunction(String s1, Modifier target, String str, Payload payload, int i, int i2, byte kind) {
         this.kind = kind;
         this.name = s1;
         this.target = target;

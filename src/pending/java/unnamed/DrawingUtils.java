@@ -86,7 +86,7 @@ public abstract class DrawingUtils {
      * The branch taken depends on the tag read by u54.b(j); an unmatched tag yields NaN. For the
      * 8589934592L tag, u54.c(j) = 1.5 and f = 16 give 24.
      */
-    public static final float toFontPixels(long j, float f, ll0 density) {
+    public static final float toFontPixels(long j, float f, Density density) {
         if (v54.a(u54.b(j), 4294967296L)) {
             // Above 1.05, the value is scaled by its ratio to density.q0(f) instead of being
             // converted by g0.
@@ -111,7 +111,7 @@ public abstract class DrawingUtils {
     /**
      * If the tag matches neither case, no span is added.
      */
-    public static final void setTextSize(Spannable spannable, long j, ll0 density, int i, int i2) {
+    public static final void setTextSize(Spannable spannable, long j, Density density, int i, int i2) {
         if (v54.a(u54.b(j), 4294967296L)) {
             // The false argument makes AbsoluteSizeSpan read the size as pixels, not dip.
             spannable.setSpan(new AbsoluteSizeSpan(y72.b(density.g0(j)), false), i, i2, 33);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,118 +14,118 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class DriverUiHelpers
 {
-    public static final void renderCallouts(RunViewModel vm, jf2 nav, zc1 $composer, int $changed)
+    public static final void renderCallouts(RunViewModel vm, NavController nav, Composer $composer, int $changed)
     {
         vm.getClass();
         nav.getClass();
-        $composer.b0(258807492);
+        $composer.startRestartGroup(258807492);
         int $dirty = $changed;
         // Bits 1–2 carry vm's state (4 changed, 2 same) and bits 4–5 carry nav's (32, 16). Bits
         // already present in $changed are kept, not recomputed.
         if ((6 & $changed) == 0) {
-            $dirty |= $composer.h(vm) ? 4 : 2;
+            $dirty |= $composer.changedInstance(vm) ? 4 : 2;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.h(nav) ? 32 : 16;
+            $dirty |= $composer.changedInstance(nav) ? 32 : 16;
         }
         // 19 covers bit 0 plus the "same" bits of both arguments. The test equals 18 only when
         // both were reported same and bit 0 is clear.
-        if (!$composer.R($dirty & 1, (19 & $dirty) != 18)) {
-            $composer.U();
+        if (!$composer.shouldExecute((19 & $dirty) != 18, $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            od2 state$delegate = mj5.b(vm.uiState, $composer, 0);
-            boolean invalid = $composer.h(vm);
-            Object value$iv$iv = $composer.M();
+            MutableState state$delegate = FlowStates.collectAsState(vm.uiState, $composer, 0);
+            boolean invalid = $composer.changedInstance(vm);
+            Object value$iv$iv = $composer.rememberedValue();
             // Each stored object is rebuilt when one of its inputs reports a change or the slot
-            // still holds c90.a. Otherwise the stored one is reused.
-            if (invalid || value$iv$iv == c90.a) {
+            // still holds Composer.Empty. Otherwise the stored one is reused.
+            if (invalid || value$iv$iv == Composer.Empty) {
                 value$iv$iv = new vt0(vm, (byte) 0);
-                $composer.k0(value$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv);
             }
             md5.a(null, (Function1) value$iv$iv, $composer, 0, 1);
-            d12 localKey = ((b12) $composer.j(h42.a)).g();
-            boolean invalid2 = $composer.h(localKey) | $composer.h(vm);
-            Object value$iv$iv2 = $composer.M();
-            if (invalid2 || value$iv$iv2 == c90.a) {
+            Lifecycle localKey = ((LifecycleOwner) $composer.consume(CompositionLocals.LocalLifecycleOwner)).getLifecycle();
+            boolean invalid2 = $composer.changedInstance(localKey) | $composer.changedInstance(vm);
+            Object value$iv$iv2 = $composer.rememberedValue();
+            if (invalid2 || value$iv$iv2 == Composer.Empty) {
                 value$iv$iv2 = new i(localKey, vm, null, (byte) 20);
-                $composer.k0(value$iv$iv2);
+                $composer.updateRememberedValue(value$iv$iv2);
             }
-            g05.f(vm, localKey, (Function2) value$iv$iv2, $composer);
-            // The active callout id, or null when there is none, is the key passed to g05.e. The
+            EffectsKt.LaunchedEffect(vm, localKey, (Function2) value$iv$iv2, $composer);
+            // The active callout id, or null when there is none, is the key passed to EffectsKt.LaunchedEffect. The
             // notice block below uses the notice id the same way.
             CalloutUi key1 = ((DriverUiState) state$delegate.getValue()).activeCallout;
             Long key1$iv = key1 != null ? Long.valueOf(key1.id) : null;
-            boolean invalid3 = $composer.f(state$delegate) | $composer.h(vm);
-            Object value$iv$iv3 = $composer.M();
-            if (invalid3 || value$iv$iv3 == c90.a) {
+            boolean invalid3 = $composer.changed(state$delegate) | $composer.changedInstance(vm);
+            Object value$iv$iv3 = $composer.rememberedValue();
+            if (invalid3 || value$iv$iv3 == Composer.Empty) {
                 value$iv$iv3 = new cu0(vm, state$delegate, null, (byte) 0);
-                $composer.k0(value$iv$iv3);
+                $composer.updateRememberedValue(value$iv$iv3);
             }
-            g05.e((Function2) value$iv$iv3, $composer, key1$iv);
+            EffectsKt.LaunchedEffect(key1$iv, (Function2) value$iv$iv3, $composer);
             Notice key12 = ((DriverUiState) state$delegate.getValue()).notice;
             Long key1$iv2 = key12 != null ? Long.valueOf(key12.id) : null;
-            boolean invalid4 = $composer.f(state$delegate) | $composer.h(vm);
-            Object value$iv$iv4 = $composer.M();
-            if (invalid4 || value$iv$iv4 == c90.a) {
+            boolean invalid4 = $composer.changed(state$delegate) | $composer.changedInstance(vm);
+            Object value$iv$iv4 = $composer.rememberedValue();
+            if (invalid4 || value$iv$iv4 == Composer.Empty) {
                 value$iv$iv4 = new cu0(vm, state$delegate, null, (byte) 1);
-                $composer.k0(value$iv$iv4);
+                $composer.updateRememberedValue(value$iv$iv4);
             }
-            g05.e((Function2) value$iv$iv4, $composer, key1$iv2);
-            boolean invalid5 = $composer.h(vm) | $composer.h(nav);
-            Object value$iv$iv5 = $composer.M();
-            if (invalid5 || value$iv$iv5 == c90.a) {
+            EffectsKt.LaunchedEffect(key1$iv2, (Function2) value$iv$iv4, $composer);
+            boolean invalid5 = $composer.changedInstance(vm) | $composer.changedInstance(nav);
+            Object value$iv$iv5 = $composer.rememberedValue();
+            if (invalid5 || value$iv$iv5 == Composer.Empty) {
                 value$iv$iv5 = new i(vm, nav, null, (byte) 21);
-                $composer.k0(value$iv$iv5);
+                $composer.updateRememberedValue(value$iv$iv5);
             }
-            g05.e((Function2) value$iv$iv5, $composer, vm);
+            EffectsKt.LaunchedEffect(vm, (Function2) value$iv$iv5, $composer);
         }
         // The block is built from the original vm, nav and $changed, not from $dirty.
-        r53 recomposeScope = $composer.s();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new vc(vm, nav, $changed, (byte) 6);
+            recomposeScope.updateScope(new vc(vm, nav, $changed, (byte) 6));
         }
     }
 
     // ── Shared navigation DrawerContent for the driver area ───────────
 
-    public static final void renderDriverTabs(jf2 nav, DriverUiState state, String title, String subtitle, Function0 trailing, boolean topBar, Function0 fab, i70 content, zc1 $composer, int $changed, int $default)
+    public static final void renderDriverTabs(NavController nav, DriverUiState state, String title, String subtitle, Function0 trailing, boolean topBar, Function0 fab, ComposableLambdaImpl content, Composer $composer, int $changed, int $default)
     {
         nav.getClass();
         state.getClass();
-        $composer.b0(1621164251);
+        $composer.startRestartGroup(1621164251);
         // nav and state are always compared here, because $changed is or-ed in rather than tested
         // for them.
-        int $dirty = ($composer.h(nav) ? 4 : 2) | $changed | ($composer.f(state) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16);
         if ((384 & $changed) == 0) {
-            $dirty |= $composer.f(title) ? 256 : 128;
+            $dirty |= $composer.changed(title) ? 256 : 128;
         }
         // Bits 8, 16, 32 and 64 of $default mark subtitle, trailing, topBar and fab as omitted. An
         // omitted slot gets both bits, e.g. 3072 for subtitle.
         if ((8 & $default) != 0) {
             $dirty |= 3072;
         } else if ((3072 & $changed) == 0) {
-            $dirty |= $composer.f(subtitle) ? 2048 : 1024;
+            $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
         }
         if ((16 & $default) != 0) {
             $dirty |= 24576;
         } else {
-            $dirty |= $composer.h(trailing) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(trailing) ? 16384 : 8192;
         }
         if ((32 & $default) != 0) {
             $dirty |= 196608;
         } else {
-            $dirty |= $composer.g(topBar) ? 131072 : 65536;
+            $dirty |= $composer.changed(topBar) ? 131072 : 65536;
         }
         if ((64 & $default) != 0) {
             $dirty |= 1572864;
         } else {
-            $dirty |= $composer.h(fab) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(fab) ? 1048576 : 524288;
         }
         // 4793491 holds bit 0 and the low bit of each three-bit slot from nav to content. A
         // defaulted slot still matches, since 3072 & 4793491 = 1024, the same as an unchanged
         // subtitle. content's bits come only from $changed.
-        if (!$composer.R($dirty & 1, (4793491 & $dirty) != 4793490)) {
-            $composer.U();
+        if (!$composer.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
             if ((8 & $default) != 0) {
                 subtitle = null;
@@ -137,34 +139,34 @@ public abstract class DriverUiHelpers
             // The default fab is created once and kept in the slot, so later passes get the same
             // instance.
             if ((64 & $default) != 0) {
-                Object value$iv$iv = $composer.M();
-                if (value$iv$iv == c90.a) {
+                Object value$iv$iv = $composer.rememberedValue();
+                if (value$iv$iv == Composer.Empty) {
                     value$iv$iv = new a80((byte) 28);
-                    $composer.k0(value$iv$iv);
+                    $composer.updateRememberedValue(value$iv$iv);
                 }
                 fab = (Function0) value$iv$iv;
             }
             zo3 backStack = nav.b.z;
-            me2 entry = (me2) mj5.a(new v43(backStack), null, $composer, 48, 2).getValue();
-            bf2 destination;
+            NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(new v43(backStack), null, $composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
             // route stays null when the back stack has no entry or the entry has no destination.
-            if (entry != null && (destination = entry.T) != null) {
-                route = (String) destination.T.e;
+            if (entry != null && (destination = entry.destination) != null) {
+                route = (String) destination.routeHolder.route;
             } else {
                 route = null;
             }
             // bn5.a runs only for routes outside these four.
             if (!e40.u((Iterable) tf.B(new String[]{"driver/settings", "scans", "scanner", "waiting"}), route)) {
-                $composer.a0(-1134265687);
+                $composer.startReplaceGroup(-1134265687);
                 bn5.a(0, $composer);
             } else {
-                $composer.a0(-802484473);
+                $composer.startReplaceGroup(-802484473);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Tabs appear only on tab routes, and never when a top bar is requested.
             boolean showTabs = e40.u(DriverRoutes.tabRoutes, route) && !topBar;
-            qk4 localState = (qk4) $composer.j(sk4.a);
+            qk4 localState = (qk4) $composer.consume(sk4.a);
             RunRecord run = state.run;
             PickupCard pl = run != null ? run.pickups : null;
             PickupCard pickup = pl != null && pl.isToday ? pl : null;
@@ -179,43 +181,43 @@ public abstract class DriverUiHelpers
             List tabs = showTabs ? f40.h(new NavTab[]{new NavTab("driver/today", "Today", AppIcons.today, 0, 24), new NavTab("driver/pickups", "Pickups", AppIcons.pickups, count, 8), new NavTab("driver/settings", "Settings", AppIcons.settings, 0, 24)}) : gx0.S;
             // 3670016 masks fab's three bits. Equality with 1048576 means fab was reported
             // changed, so the select handler is rebuilt.
-            boolean invalid = $composer.f(route) | ((3670016 & $dirty) == 1048576) | $composer.h(nav);
-            Object value$iv$iv = $composer.M();
-            if (invalid || value$iv$iv == c90.a) {
+            boolean invalid = $composer.changed(route) | ((3670016 & $dirty) == 1048576) | $composer.changedInstance(nav);
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid || value$iv$iv == Composer.Empty) {
                 value$iv$iv = new el(route, fab, nav, (byte) 11);
-                $composer.k0(value$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv);
             }
             Function1 onSelect = (Function1) value$iv$iv;
             nt0 topBarContent = new nt0(title, subtitle, trailing, route, state, localState, nav);
-            NavigationComponents.DrawerContent(tabs, route, onSelect, null, vk5.c(-2143115952, topBarContent, $composer), vk5.c(-811616533, new ot0(content, (byte) 0), $composer), $composer, 1597440);
+            NavigationComponents.DrawerContent(tabs, route, onSelect, null, ComposableLambdas.rememberComposableLambda(-2143115952, topBarContent, $composer), ComposableLambdas.rememberComposableLambda(-811616533, new ot0(content, (byte) 0), $composer), $composer, 1597440);
         }
-        r53 recomposeScope = $composer.s();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new pt0(nav, state, title, subtitle, trailing, topBar, fab, content, $changed, $default);
+            recomposeScope.updateScope(new pt0(nav, state, title, subtitle, trailing, topBar, fab, content, $changed, $default));
         }
     }
 
-    public static final void renderCalloutList(RunViewModel vm, DriverUiState uiState, Function1 onOpenStop, ra2 modifier, zc1 $composer, int $changed)
+    public static final void renderCalloutList(RunViewModel vm, DriverUiState uiState, Function1 onOpenStop, Modifier modifier, Composer $composer, int $changed)
     {
         vm.getClass();
         uiState.getClass();
         onOpenStop.getClass();
-        $composer.b0(1790895552);
+        $composer.startRestartGroup(1790895552);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= $composer.h(vm) ? 4 : 2;
+            $dirty |= $composer.changedInstance(vm) ? 4 : 2;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.f(uiState) ? 32 : 16;
+            $dirty |= $composer.changed(uiState) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            $dirty |= $composer.h(onOpenStop) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onOpenStop) ? 256 : 128;
         }
         if ((3072 & $changed) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        r53 recomposeScope;
-        if ($composer.R($dirty & 1, (1171 & $dirty) != 1170)) {
+        RecomposeScope recomposeScope;
+        if ($composer.shouldExecute((1171 & $dirty) != 1170, $dirty & 1)) {
             {
                 CalloutUi k12 = uiState.activeCallout;
                 // a door callout that already succeeded is not shown on its own
@@ -237,60 +239,60 @@ public abstract class DriverUiHelpers
                 if (calloutUi == null && list.isEmpty() && alert == null) {
                     // The scope gets its block before this early return too, so both exits leave
                     // it set.
-                    recomposeScope = $composer.s();
+                    recomposeScope = $composer.endRestartGroup();
                     if (recomposeScope != null) {
-                        recomposeScope.d = new zt0(vm, uiState, onOpenStop, modifier, $changed, (byte) 0);
+                        recomposeScope.updateScope(new zt0(vm, uiState, onOpenStop, modifier, $changed, (byte) 0));
                     }
                     return;
                 }
-                ra2 hflex = y65.d(modifier, 1.0f);
-                ra2 ra2$default = d45.f(hflex, sk4.c($composer), 6.0f);
-                i82 zstack = yo.c(n30.a0, false);
-                int periodHash$iv = Long.hashCode($composer.T);
-                eu2 persistingCompositionLocals$iv = $composer.l();
-                ra2 ra2$default2 = jl5.c($composer, ra2$default);
-                w80.h.getClass();
-                s90 factory$iv$iv = v80.b;
+                Modifier hflex = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier ra2$default = PaddingModifier.padding(hflex, sk4.c($composer), 6.0f);
+                MeasurePolicy zstack = BoxLayouts.boxMeasurePolicy(Alignment.BottomCenter, false);
+                int periodHash$iv = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap persistingCompositionLocals$iv = $composer.getCurrentCompositionLocalMap();
+                Modifier ra2$default2 = LayoutHelper.materializeModifier($composer, ra2$default);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv = ComposeUiNode.Constructor;
                 // This d0 and the one inside open two nodes. The two q(true) calls at the end
                 // close them, inner first.
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory$iv$iv);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv$iv);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
-                wm5.d(v80.f, $composer, zstack);
-                wm5.d(v80.e, $composer, persistingCompositionLocals$iv);
-                wm5.d(v80.g, $composer, Integer.valueOf(periodHash$iv));
-                wm5.c(v80.h, $composer);
-                wm5.d(v80.d, $composer, ra2$default2);
+                Updater.set($composer, zstack, ComposeUiNode.SetMeasurePolicy);
+                Updater.set($composer, persistingCompositionLocals$iv, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set($composer, Integer.valueOf(periodHash$iv), ComposeUiNode.SetCompositeKeyHash);
+                Updater.init($composer, ComposeUiNode.InitBlock);
+                Updater.set($composer, ra2$default2, ComposeUiNode.SetModifier);
                 {
-                    ra2 startingWidth = y65.d(y65.l(oa2.a, 640.0f, 1), 1.0f);
-                    ra2 ra2$default3 = ax3.b(startingWidth, sa3.a(16.0f));
+                    Modifier startingWidth = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 640.0f, 1), 1.0f);
+                    Modifier ra2$default3 = ClipModifier.clip(startingWidth, Shapes.RoundedCornerShape(16.0f));
                     long color = qp2.h($composer);
-                    ra2 ra2$default22 = ub2.c(ra2$default3, color, n55.a);
-                    ra2 hflex2 = d45.e(ra2$default22, 6.0f);
-                    b50 policy$iv = z40.a(new df(6.0f, true, new c((byte) 2)), n30.f0, $composer, 6);
-                    int periodHash$iv2 = Long.hashCode($composer.T);
-                    eu2 persistingCompositionLocals$iv2 = $composer.l();
-                    ra2 ra2$default24 = jl5.c($composer, hflex2);
-                    $composer.d0();
-                    if ($composer.S) {
-                        $composer.k(factory$iv$iv);
+                    Modifier ra2$default22 = BackgroundModifier.background(ra2$default3, color, Shapes.RectangleShape);
+                    Modifier hflex2 = PaddingModifier.padding(ra2$default22, 6.0f);
+                    MeasurePolicy policy$iv = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, $composer, 6);
+                    int periodHash$iv2 = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap persistingCompositionLocals$iv2 = $composer.getCurrentCompositionLocalMap();
+                    Modifier ra2$default24 = LayoutHelper.materializeModifier($composer, hflex2);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv$iv);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
-                    wm5.d(v80.f, $composer, policy$iv);
-                    wm5.d(v80.e, $composer, persistingCompositionLocals$iv2);
-                    fu.t(periodHash$iv2, $composer, v80.g, $composer, v80.h);
-                    wm5.d(v80.d, $composer, ra2$default24);
+                    Updater.set($composer, policy$iv, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set($composer, persistingCompositionLocals$iv2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.setCompositeKeyHash($composer, periodHash$iv2, ComposeUiNode.SetCompositeKeyHash, ComposeUiNode.InitBlock);
+                    Updater.set($composer, ra2$default24, ComposeUiNode.SetModifier);
                     // Each branch pairs its a0 with exactly one q(false). Keep them balanced when
                     // editing.
                     if (alert == null) {
-                        $composer.a0(-588818984);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-588818984);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.a0(-588818983);
+                        $composer.startReplaceGroup(-588818983);
                         // unknown kinds are shown as success
                         Severity severity;
                         switch (alert.kind) {
@@ -306,78 +308,78 @@ public abstract class DriverUiHelpers
                             break;
                         }
                         FeedbackComposablesKt.StatusBanner(alert.message, null, severity, null, null, $composer, 0, 26);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.a0(1920675667);
+                    $composer.startReplaceGroup(1920675667);
                     {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             CalloutUi callout = (CalloutUi) iterator.next();
-                            boolean invalid = $composer.h(vm);
-                            Object value$iv$iv = $composer.M();
-                            if (invalid || value$iv$iv == c90.a) {
+                            boolean invalid = $composer.changedInstance(vm);
+                            Object value$iv$iv = $composer.rememberedValue();
+                            if (invalid || value$iv$iv == Composer.Empty) {
                                 value$iv$iv = new j(1, vm, RunViewModel.class, "confirm", "confirm(Lnz/bradenex/crew/driver/data/CalloutUi;)V", 0, (byte) 17);
-                                $composer.k0(value$iv$iv);
+                                $composer.updateRememberedValue(value$iv$iv);
                             }
                             Function1 onConfirm$iv = (Function1) (FunctionReferenceImpl) value$iv$iv;
-                            boolean invalid2 = $composer.h(vm) | $composer.f(callout);
-                            Object value$iv$iv2 = $composer.M();
-                            if (invalid2 || value$iv$iv2 == c90.a) {
+                            boolean invalid2 = $composer.changedInstance(vm) | $composer.changed(callout);
+                            Object value$iv$iv2 = $composer.rememberedValue();
+                            if (invalid2 || value$iv$iv2 == Composer.Empty) {
                                 value$iv$iv2 = new au0(vm, callout);
-                                $composer.k0(value$iv$iv2);
+                                $composer.updateRememberedValue(value$iv$iv2);
                             }
                             // ($dirty << 3) & 7168 moves onOpenStop's bits from 128–512 up to
                             // 1024–4096, the slot of ParcelItemRow's fourth argument.
                             ParcelUiKt.ParcelItemRow(callout, null, onConfirm$iv, onOpenStop, (Function0) value$iv$iv2, $composer, ($dirty << 3) & 7168);
                         }
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // The active callout row is drawn last, below the banner and the other
                     // callouts.
                     if (calloutUi == null) {
-                        $composer.a0(-588455354);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-588455354);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.a0(-588455353);
-                        boolean invalid3 = $composer.h(vm);
-                        Object value$iv$iv3 = $composer.M();
-                        if (invalid3 || value$iv$iv3 == c90.a) {
+                        $composer.startReplaceGroup(-588455353);
+                        boolean invalid3 = $composer.changedInstance(vm);
+                        Object value$iv$iv3 = $composer.rememberedValue();
+                        if (invalid3 || value$iv$iv3 == Composer.Empty) {
                             value$iv$iv3 = new j(1, vm, RunViewModel.class, "confirm", "confirm(Lnz/bradenex/crew/driver/data/CalloutUi;)V", 0, (byte) 18);
-                            $composer.k0(value$iv$iv3);
+                            $composer.updateRememberedValue(value$iv$iv3);
                         }
                         Function1 onConfirm$iv2 = (Function1) (FunctionReferenceImpl) value$iv$iv3;
-                        boolean invalid4 = $composer.f(calloutUi) | $composer.h(vm);
-                        Object value$iv$iv4 = $composer.M();
-                        if (invalid4 || value$iv$iv4 == c90.a) {
+                        boolean invalid4 = $composer.changed(calloutUi) | $composer.changedInstance(vm);
+                        Object value$iv$iv4 = $composer.rememberedValue();
+                        if (invalid4 || value$iv$iv4 == Composer.Empty) {
                             value$iv$iv4 = new au0(calloutUi, vm);
-                            $composer.k0(value$iv$iv4);
+                            $composer.updateRememberedValue(value$iv$iv4);
                         }
                         ParcelUiKt.ParcelItemRow(calloutUi, null, onConfirm$iv2, onOpenStop, (Function0) value$iv$iv4, $composer, ($dirty << 3) & 7168);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(true);
-                    $composer.q(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 }
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        recomposeScope = $composer.s();
+        recomposeScope = $composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new zt0(vm, uiState, onOpenStop, modifier, $changed, (byte) 1);
+        recomposeScope.updateScope(new zt0(vm, uiState, onOpenStop, modifier, $changed, (byte) 1));
     }
 
-    public static final void renderPendingBadge(DriverUiState state, boolean onStopClick, Function0 onClick, zc1 $composer, int $changed)
+    public static final void renderPendingBadge(DriverUiState state, boolean onStopClick, Function0 onClick, Composer $composer, int $changed)
     {
-        $composer.b0(865896342);
+        $composer.startRestartGroup(865896342);
         // 146 is the "same" value for all three arguments (2 + 16 + 128), and 147 adds bit 0.
-        int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.g(onStopClick) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if (!$composer.R($dirty & 1, 146 != (147 & $dirty))) {
-            $composer.U();
+        int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changed(onStopClick) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if (!$composer.shouldExecute(146 != (147 & $dirty), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            od2 printer$delegate = mj5.b((StateFlow) wp2.d().V, $composer, 0);
+            MutableState printer$delegate = FlowStates.collectAsState((StateFlow) wp2.d().V, $composer, 0);
             int yellow = 0;
             // yellow counts non-urgent waiting items and orange counts urgent ones. If either
             // counter wraps below zero, f40.m() is called and null is thrown.
@@ -399,19 +401,19 @@ public abstract class DriverUiHelpers
             // The badge is hidden only when the printer value is true and no waiting items of
             // either kind exist.
             boolean hide = ((Boolean) printer$delegate.getValue()).booleanValue() && yellow <= 0 && orange <= 0;
-            z62.c(!hide, null, null, null, null, vk5.c(-915273106, new yt0(orange, yellow, onStopClick, onClick, printer$delegate), $composer), $composer, 196608);
+            z62.c(!hide, null, null, null, null, ComposableLambdas.rememberComposableLambda(-915273106, new yt0(orange, yellow, onStopClick, onClick, printer$delegate), $composer), $composer, 196608);
         }
-        r53 recomposeScope = $composer.s();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ef0(state, onStopClick, onClick, $changed);
+            recomposeScope.updateScope(new ef0(state, onStopClick, onClick, $changed));
         }
     }
 
-    public static final void openCallout(RunViewModel vm, jf2 nav, String stopId)
+    public static final void openCallout(RunViewModel vm, NavController nav, String stopId)
     {
         // The stop is selected before navigation to driver/today starts.
         vm.selectStop(stopId);
-        nav.a("driver/today", new xf0((byte) 23));
+        nav.navigate("driver/today", new xf0((byte) 23));
     }
 
     public static final String stopLabel(DriverUiState state, String stopId)

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DynamicValueHolder implements Mapper {
-  public final MutableDirtyState state;
+  public final MutableState state;
 
-  public DynamicValueHolder(MutableDirtyState mutableDirtyState) {
+  public DynamicValueHolder(MutableState mutableDirtyState) {
     this.state = mutableDirtyState;
   }
 
   @Override
-  public final Object map(ComposeKey composeKey) {
+  public final Object map(CompositionLocalMap composeKey) {
     return this.state.getValue();
   }
 

@@ -6,7 +6,7 @@ public abstract class Factory {
    /**
     * Both list arguments of the measure receive the same shared empty holder.
     */
-   public static ParagraphLayout create(String text, TextStyling style, long lineHeight, DisplayDensity density, StopList stopList, int maxLines, int entityCount) {
+   public static ParagraphLayout create(String text, TextStyle style, long lineHeight, Density density, StopList stopList, int maxLines, int entityCount) {
       EmptyListHolder empty;
       return new ParagraphLayout(
             new ParagraphMeasure(text, style, empty = EmptyListHolder.INSTANCE, empty, stopList, density),

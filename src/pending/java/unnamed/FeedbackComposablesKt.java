@@ -15,7 +15,7 @@ public abstract class FeedbackComposablesKt {
      * Card with a title and optional subtitle and action, at most 560 wide. subtitle and action
      * are null when defaulted, and each is drawn only when non-null.
      */
-    public static final void EmptyState(String title, ComposeState modifier, String subtitle, Function2 action, Composer composer, int changed, int defaults) {
+    public static final void EmptyState(String title, Modifier modifier, String subtitle, Function2 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1106016731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -27,7 +27,7 @@ public abstract class FeedbackComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeState currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both low bits of its slot (16|32). The skip test looks
             // only at 16, so a default always counts as unchanged.
@@ -60,8 +60,8 @@ public abstract class FeedbackComposablesKt {
         // The body runs unless every parameter reports "same" and bit 0 is clear. 1171 is
         // 1|2|16|128|1024, and 1170 is the four "same" bits 2|16|128|1024. If a parameter is
         // added, both masks must grow by its slot.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -71,16 +71,16 @@ public abstract class FeedbackComposablesKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            ComposeState clipped = ClipModifiers.clip(ModifierDefault.widthIn(ModifierDefault.fillMaxWidth(currentModifier, 1.0f), 560.0f, 1), RoundedShapes.rounded(16.0f));
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            ComposeState padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, ((ColorSpec) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 24.0f, 28.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 2)), Alignments.START, composer, 6);
+            Modifier clipped = ClipModifier.clip(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 560.0f, 1), Shapes.RoundedCornerShape(16.0f));
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, ((ColorSpec) composer.consume(colorsLocal)).surface, Shapes.RectangleShape), 24.0f, 28.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             // The key hash and local map are read before the node is started, so the new node is
             // tagged with this call site's position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, padded);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Constructor;
             // The first composition creates the node; later compositions reuse the node already in
             // that position.
             composer.startReusableNode();
@@ -89,59 +89,59 @@ public abstract class FeedbackComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeOps.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
-            KeyHashUpdater applyKeyHash = ComposeUiNodeOps.APPLY_KEY_HASH;
-            ComposeUpdater.applyKeyHash(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, materialized);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, Integer.valueOf(hashCode), setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
             // dirty & 14 forwards the title slot so the text can skip when the title is unchanged.
-            TextComposables.ModernText(title, null, ((ColorSpec) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
+            Texts.Text(title, null, ((ColorSpec) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
             if (currentSubtitle != null) {
                 // Each branch uses its own group key, so switching between having and lacking a
                 // subtitle replaces the group instead of reusing mismatched slots. Both branches
                 // are closed by the single endGroup below.
                 composer.startReplaceGroup(-954822641);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).bodyMedium;
                 // dirty >> 6 & 14 moves the subtitle slot from bits 7–9 to bits 1–3.
-                TextComposables.ModernText(currentSubtitle, null, ((ColorSpec) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 14, 0, 131066);
+                Texts.Text(currentSubtitle, null, ((ColorSpec) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 14, 0, 131066);
             } else {
                 composer.startReplaceGroup(-954757293);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (currentAction != null) {
                 composer.startReplaceGroup(1493223005);
-                ComposeState actionPadding = PaddingModifier.paddingWithDefaults(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                Modifier actionPadding = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
                 int actionHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerIdentity actionLocalMap = composer.currentLocalMap();
-                ComposeState actionMaterialized = LayoutHelper.materialize(composer, actionPadding);
+                CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier actionMaterialized = LayoutHelper.materializeModifier(composer, actionPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeUpdater.set(setLocalMap, composer, actionLocalMap);
-                CompositeKeyHelper.setCompositeKeyHash(actionHashCode, composer, setKeyHash, composer, applyKeyHash);
-                ComposeUpdater.set(setModifier, composer, actionMaterialized);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, actionLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash(composer, actionHashCode, setKeyHash, applyKeyHash);
+                Updater.set(composer, actionMaterialized, setModifier);
                 // dirty >> 9 & 14 moves the action slot from bits 10–12 to bits 1–3.
                 currentAction.invoke(composer, dirty >> 9 & 14);
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-954682893);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node opened before the title. Opens and closes must stay paired in
             // this order.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class FeedbackComposablesKt {
         if (scope != null) {
             // The restart block gets the resolved values together with the original changed and
             // defaults, so recomposing this scope alone reproduces the same call.
-            scope.block = new DispatchingFunction(title, currentModifier, currentSubtitle, currentAction, changed, defaults, (byte) 1);
+            scope.updateScope(new DispatchingFunction(title, currentModifier, currentSubtitle, currentAction, changed, defaults, (byte) 1));
         }
     }
 
@@ -157,14 +157,14 @@ public abstract class FeedbackComposablesKt {
      * Error card whose heading and body are chosen by the error's type. The retry button appears
      * only when onRetry is non-null.
      */
-    public static final void ErrorState(Throwable error, ComposeState modifier, Function0 onRetry, Composer composer, int changed) {
+    public static final void ErrorState(Throwable error, Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-651548400);
         // Only error and onRetry are compared. 432 (16|32|128|256) fills the modifier slot and the
         // slot at bits 7–9, so they never stop the body from being skipped. The caller's own bits
         // for error and onRetry are not consulted.
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2) | 432 | (composer.changedInstance(onRetry) ? 2048 : 1024);
-        ComposeState currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The first matching instanceof wins. If one of these exception types extends another,
             // the more specific check must stay above it.
             boolean offline = error instanceof OfflineException;
@@ -196,81 +196,81 @@ public abstract class FeedbackComposablesKt {
             }
             String heading = (String) failureMessage.first;
             String body = (String) failureMessage.second;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeState clipped = ClipModifiers.clip(ModifierDefault.widthIn(ModifierDefault.fillMaxWidth(emptyModifier, 1.0f), 560.0f, 1), RoundedShapes.rounded(16.0f));
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            ComposeState padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, ((ColorSpec) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 24.0f, 28.0f);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clipped = ClipModifier.clip(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 560.0f, 1), Shapes.RoundedCornerShape(16.0f));
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, ((ColorSpec) composer.consume(colorsLocal)).surface, Shapes.RectangleShape), 24.0f, 28.0f);
             // The semantics block is built once per call site and then reused. EMPTY marks that
             // nothing has been stored yet.
             Object cached = composer.rememberedValue();
-            if (cached == ComposerEmpty.EMPTY) {
+            if (cached == Composer.Empty) {
                 cached = new SemanticsBlock((byte) 26);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState withSemantics = SemanticsModifiers.semantics(padded, false, (Function1) cached);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 2)), Alignments.START, composer, 6);
+            Modifier withSemantics = SemanticsModifiers.semantics(padded, false, (Function1) cached);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, withSemantics);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, withSemantics);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeOps.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
-            KeyHashUpdater applyKeyHash = ComposeUiNodeOps.APPLY_KEY_HASH;
-            ComposeUpdater.applyKeyHash(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, Integer.valueOf(hashCode), setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity rowLocalMap = composer.currentLocalMap();
-            ComposeState rowMaterialized = LayoutHelper.materialize(composer, emptyModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.set(setLocalMap, composer, rowLocalMap);
-            CompositeKeyHelper.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, rowHashCode, setKeyHash, applyKeyHash);
+            Updater.set(composer, rowMaterialized, setModifier);
             // Only offline errors get the alert icon in front of the heading.
             if (offline) {
                 composer.startReplaceGroup(1455246669);
-                IconComposables.icon(AppIcons.ALERT, null, 22.0f, ((ColorSpec) composer.consume(colorsLocal)).onSurface, composer, 390, 18);
+                Icons.Icon(AppIcons.ALERT, null, 22.0f, ((ColorSpec) composer.consume(colorsLocal)).onSurface, composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-2131929128);
             }
-            composer.endGroup(false);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-            TextComposables.ModernText(heading, null, ((ColorSpec) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
+            Texts.Text(heading, null, ((ColorSpec) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Closes the heading row, so the body text and button stack in the outer column
             // beneath it.
-            composer.endGroup(true);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-            TextComposables.ModernText(body, null, ((ColorSpec) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).bodyMedium;
+            Texts.Text(body, null, ((ColorSpec) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (onRetry != null) {
                 composer.startReplaceGroup(464711368);
                 // dirty >> 6 & 112 moves onRetry's slot from bits 10–12 to bits 4–6, the button's
                 // second parameter. For example, 2048 >> 6 = 32.
-                Buttons.button("Try again", onRetry, PaddingModifier.paddingWithDefaults(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ButtonStyle.Secondary, null, false, false, null,
+                Buttons.button("Try again", onRetry, PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ButtonStyle.Secondary, null, false, false, null,
                         false, false, composer, dirty >> 6 & 112 | 3462, 1008);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(464832764);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             currentModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class FeedbackComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(error, currentModifier, onRetry, changed, (byte) 19);
+            scope.updateScope(new ContentLambda2(error, currentModifier, onRetry, changed, (byte) 19));
         }
     }
 
@@ -286,26 +286,26 @@ public abstract class FeedbackComposablesKt {
      * Rotating ring drawn on a canvas. size defaults to 28 and strokeWidth to 3. color is always
      * compared, since it has no default bit.
      */
-    public static final void Spinner(ComposeState modifier, float size, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static final void Spinner(Modifier modifier, float size, long color, float strokeWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1598658405);
         int dirty = changed | 6;
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty = changed | 54;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int strokeDefault = defaults & 8;
         if (strokeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedFloat(strokeWidth) ? 2048 : 1024;
+            dirty |= composer.changed(strokeWidth) ? 2048 : 1024;
         }
-        ComposeState currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When the caller marks bit 0 and the stored defaults are still valid, the previously
             // resolved default values are kept and this defaults group is skipped.
@@ -317,30 +317,30 @@ public abstract class FeedbackComposablesKt {
                     size = 28.0f;
                 }
                 // The passed modifier is not used; the spinner always starts from the empty modifier.
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
                 if (strokeDefault != 0) {
                     strokeWidth = 3.0f;
                 }
             }
             composer.endDefaults();
-            InfiniteTransition transition = InfiniteTransitions.rememberTransition("ring", composer, 0);
+            InfiniteTransition transition = Animations.rememberInfiniteTransition("ring", composer, 0);
             // One full 360° turn every 700 ms (about 0.51° per ms), restarting from 0 each cycle.
             RepeatableSpec spec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, Easings.LINEAR), RepeatMode.Restart, 4);
-            AnimatedFloat rotation = InfiniteTransitions.animateFloat(transition, 0.0f, 360.0f, spec, "angle", composer, 29112, 0);
-            ComposeState rotated = RotateModifiers.rotate(ModifierDefault.size(currentModifier, size), ((Number) rotation.state.getValue()).floatValue());
+            AnimatedFloat rotation = Animations.animateFloat(transition, 0.0f, 360.0f, spec, "angle", composer, 29112, 0);
+            Modifier rotated = DrawModifiers.rotate(SizeModifiers.size(currentModifier, size), ((Number) rotation.state.getValue()).floatValue());
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (cached == empty) {
                 cached = new SemanticsBlock((byte) 28);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState withSemantics = SemanticsModifiers.semantics(rotated, false, (Function1) cached);
+            Modifier withSemantics = SemanticsModifiers.semantics(rotated, false, (Function1) cached);
             // Rebuild the draw block when stroke width is marked changed (2048), or when color is.
             // A color slot already decided as 128, 256 or 384 XORs with 384 to at most 256 and is
             // read directly. Only a slot that also carries 512 asks the composer again. For
             // example, 256 ^ 384 = 128, so "changed" comes from the second test.
             boolean invalid = (dirty & 7168) == 2048
-                    | (((dirty & 896 ^ 384) > 256 && composer.changedLong(color)) || (dirty & 384) == 256);
+                    | (((dirty & 896 ^ 384) > 256 && composer.changed(color)) || (dirty & 384) == 256);
             Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == empty) {
                 // The draw block captures stroke width and color, so it must be replaced whenever
@@ -348,25 +348,25 @@ public abstract class FeedbackComposablesKt {
                 onDraw = new RingDrawBlock(strokeWidth, color);
                 composer.updateRememberedValue(onDraw);
             }
-            Canvases.drawCanvas(0, (Function1) onDraw, composer, withSemantics);
+            DrawModifiers.Canvas(0, (Function1) onDraw, composer, withSemantics);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpinnerRestart(currentModifier, size, color, strokeWidth, changed, defaults);
+            scope.updateScope(new SpinnerRestart(currentModifier, size, color, strokeWidth, changed, defaults));
         }
     }
 
     /**
      * Full-size centered column with a spinner above the message, with 24 of padding all round.
      */
-    public static final void LoadingState(ComposeState modifier, String message, Composer composer, int changed, int defaults) {
+    public static final void LoadingState(Modifier modifier, String message, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1753734596);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeState currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -381,41 +381,41 @@ public abstract class FeedbackComposablesKt {
             dirty |= composer.changed(message) ? 32 : 16;
         }
         // Two slots here: 19 is 1|2|16 and 18 is 2|16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposeState padded = PaddingModifier.paddingAll(currentModifier.then(ModifierDefault.FILL_MAX_SIZE), 24.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0f, false, new SpacingAlignment((byte) 1)), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            Modifier padded = PaddingModifier.padding(currentModifier.then(SizeModifiers.FillWholeMaxSize), 24.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0f, false, new AlignmentLambda((byte) 1)), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, padded);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.applyKeyHash(ComposeUiNodeOps.APPLY_KEY_HASH, composer);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // defaults 11 is 1|2|8, so modifier, size and stroke width take their defaults (28 and
             // 3). Only the accent color is passed through.
             Spinner(null, 0.0f, ColorSchemeKt.accent(composer), 0.0f, composer, 0, 11);
-            TextStyle messageStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+            TextStyle messageStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodyLarge;
             // dirty >> 3 & 14 moves the message slot from bits 4–6 to bits 1–3.
-            TextComposables.ModernText(message, null, ((ColorSpec) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 14, 0,
+            Texts.Text(message, null, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 14, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestart(currentModifier, message, changed, defaults);
+            scope.updateScope(new LoadingRestart(currentModifier, message, changed, defaults));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class FeedbackComposablesKt {
      * Rounded row with a severity icon, an optional title over the message, and an optional
      * trailing action. Severity defaults to Info, and title and action default to null.
      */
-    public static final void Banner(String message, ComposeState modifier, Severity severity, String title, Function2 action, Composer composer, int changed, int defaults) {
+    public static final void Banner(String message, Modifier modifier, Severity severity, String title, Function2 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1727851727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -432,7 +432,7 @@ public abstract class FeedbackComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeState currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -447,7 +447,7 @@ public abstract class FeedbackComposablesKt {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             // Severity is compared by ordinal, with null mapped to -1.
-            dirty |= composer.changedInt(severity == null ? -1 : severity.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(severity == null ? -1 : severity.ordinal()) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String currentTitle;
@@ -473,9 +473,9 @@ public abstract class FeedbackComposablesKt {
         }
         Severity currentSeverity;
         // Five slots: 9363 is 1|2|16|128|1024|8192, and 9362 is the same without bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (severityDefault != 0) {
                 currentSeverity = Severity.Info;
@@ -499,16 +499,16 @@ public abstract class FeedbackComposablesKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(1686841769);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Errors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(1686849947);
-                        background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).errorContainer;
-                        composer.endGroup(false);
+                        background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1686844425);
-                        long themeBackground = ((ColorSpec) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+                        long themeBackground = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).background;
                         long neutral = ColorSchemeKt.neutralBackground(composer);
                         // Use the alternate neutral when the regular one would blend into the screen background
                         if (ColorValues.same(themeBackground, neutral)) {
@@ -518,18 +518,18 @@ public abstract class FeedbackComposablesKt {
                             composer.startReplaceGroup(1686846936);
                             background = ColorSchemeKt.neutralBackground(composer);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1686848566);
-                    background = ((ColorSpec) composer.consume(ThemeLocals.LOCAL_COLORS)).surface;
-                    composer.endGroup(false);
+                    background = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1686843191);
                 background = ColorSchemeKt.infoBackground(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long titleColor;
             if (isError) {
@@ -539,7 +539,7 @@ public abstract class FeedbackComposablesKt {
                 composer.startReplaceGroup(1686852468);
                 titleColor = ColorSchemeKt.textSecondary(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long messageColor;
             // The message takes the error color only when there is no title to carry it. With a
             // title present, the title is red and the message stays secondary.
@@ -550,84 +550,84 @@ public abstract class FeedbackComposablesKt {
                 composer.startReplaceGroup(1686854964);
                 messageColor = ColorSchemeKt.textSecondary(composer);
             }
-            composer.endGroup(false);
-            ComposeState container = ModifierDefault.heightIn(PaddingModifier.paddingSides(BackgroundModifiers.background(ClipModifiers.clip(ModifierDefault.fillMaxWidth(currentModifier, 1.0f), RoundedShapes.rounded(12.0f)), background, Shapes.RECTANGLE), 12.0f, 8.0f,
+            composer.endReplaceGroup();
+            Modifier container = SizeModifiers.heightIn(PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), Shapes.RoundedCornerShape(12.0f)), background, Shapes.RectangleShape), 12.0f, 8.0f,
                     currentAction != null ? 4.0f : 12.0f, 8.0f), 32.0f, 0.0f, 2);
             Object cached = composer.rememberedValue();
-            if (cached == ComposerEmpty.EMPTY) {
+            if (cached == Composer.Empty) {
                 cached = new SemanticsBlock((byte) 29);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState withSemantics = SemanticsModifiers.semantics(container, true, (Function1) cached);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier withSemantics = SemanticsModifiers.semantics(container, true, (Function1) cached);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, withSemantics);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, withSemantics);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeOps.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
-            KeyHashUpdater applyKeyHash = ComposeUiNodeOps.APPLY_KEY_HASH;
-            ComposeUpdater.applyKeyHash(applyKeyHash, composer);
-            NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, Integer.valueOf(hashCode), setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             // dirty >> 6 & 14 forwards the severity slot (bits 7–9).
             SeverityIcon(currentSeverity, null, 0.0f, composer, dirty >> 6 & 14);
             // Weight 1 makes the text column take the width left between the icon and the action.
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment((byte) 2)), Alignments.START, composer, 6);
+            Modifier weight = new WeightModifier(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(1.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity columnLocalMap = composer.currentLocalMap();
-            ComposeState columnMaterialized = LayoutHelper.materialize(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.set(setLocalMap, composer, columnLocalMap);
-            CompositeKeyHelper.setCompositeKeyHash(columnHashCode, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.setCompositeKeyHash(composer, columnHashCode, setKeyHash, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             if (currentTitle != null) {
                 composer.startReplaceGroup(-2010156109);
                 // dirty >> 9 & 14 forwards the title slot (bits 10–12).
-                TextComposables.ModernText(currentTitle, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, composer, dirty >> 9 & 14, 0,
+                Texts.Text(currentTitle, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelMedium, composer, dirty >> 9 & 14, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(-2010102293);
             }
-            composer.endGroup(false);
-            TextComposables.ModernText(message, null, messageColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, dirty & 14, 0, 131066);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            Texts.Text(message, null, messageColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySmall, composer, dirty & 14, 0, 131066);
+            composer.endNode();
             if (currentAction != null) {
                 composer.startReplaceGroup(1139100612);
                 // The action content sees colors derived from the banner background, and the
                 // message color as its content color, so it stays readable on that background.
-                LocalProviders.provide(new ProvidedLocal[]{ThemeLocals.LOCAL_COLORS.provides(ThemeColorDerivation.colorsFor(background, composer)), ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorBox(messageColor))},
-                        ComposableLambdas.remember(708310802, new ActionContent(currentAction, (byte) 1), composer), composer, 56);
-                composer.endGroup(false);
+                CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalColors.provides(ThemeColorDerivation.colorsFor(background, composer)), CompositionLocals.LocalContentColor.provides(new Color(messageColor))},
+                        ComposableLambdas.rememberComposableLambda(708310802, new ActionContent(currentAction, (byte) 1), composer), composer, 56);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1139239957);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentSeverity = severity;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(message, currentModifier, currentSeverity, currentTitle, currentAction, changed, defaults);
+            scope.updateScope(new BannerRestart(message, currentModifier, currentSeverity, currentTitle, currentAction, changed, defaults));
         }
     }
 
@@ -635,12 +635,12 @@ public abstract class FeedbackComposablesKt {
      * Pulsing placeholder list. rows defaults to 6, and a count of zero or less draws no rows.
      * Every row is 56 high.
      */
-    public static final void SkeletonList(ComposeState modifier, int rows, float rowHeight, Composer composer, int changed, int defaults) {
-        HorizontalAlignment start = Alignments.START;
+    public static final void SkeletonList(Modifier modifier, int rows, float rowHeight, Composer composer, int changed, int defaults) {
+        Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(1866144411);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeState currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -652,12 +652,12 @@ public abstract class FeedbackComposablesKt {
         if (rowsDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(rows) ? 32 : 16;
+            dirty |= composer.changed(rows) ? 32 : 16;
         }
         // The rowHeight slot is forced to 384, so rowHeight never affects skipping.
         dirty |= 384;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -665,112 +665,112 @@ public abstract class FeedbackComposablesKt {
                 rows = 6;
             }
             // Alpha swings between 1.0 and 0.55 over 800 ms, reversing direction each cycle.
-            AnimatedFloat pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("skeleton", composer, 0), 1.0f, 0.55f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 6, null), RepeatMode.Reverse, 4), "alpha",
+            AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("skeleton", composer, 0), 1.0f, 0.55f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 6, null), RepeatMode.Reverse, 4), "alpha",
                     composer, 29112, 0);
             float alpha;
             // In inspection mode alpha is fixed at 1, so static renders show fully opaque rows.
-            if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
+            if ((Boolean) composer.consume(CompositionLocals.LocalInspectionMode)) {
                 alpha = 1.0f;
             } else {
                 alpha = ((Number) pulse.state.getValue()).floatValue();
             }
-            long rowColor = ((ColorSpec) composer.consume(ThemeLocals.LOCAL_COLORS)).surface;
-            ComposeState filled = ModifierDefault.fillMaxWidth(currentModifier, 1.0f);
+            long rowColor = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
+            Modifier filled = SizeModifiers.fillMaxWidth(currentModifier, 1.0f);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (cached == empty) {
                 cached = new SemanticsBlock((byte) 27);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState withSemantics = SemanticsModifiers.semantics(filled, true, (Function1) cached);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 2)), start, composer, 6);
+            Modifier withSemantics = SemanticsModifiers.semantics(filled, true, (Function1) cached);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, withSemantics);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, withSemantics);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.applyKeyHash(ComposeUiNodeOps.APPLY_KEY_HASH, composer);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // All rows share this one group. Each iteration's remembered values are matched by
             // position, so the per-row call order must stay the same.
             composer.startReplaceGroup(415734209);
             for (int row = 0; row < rows; row++) {
-                ComposeState rowSize = ModifierDefault.height(ModifierDefault.fillMaxWidth(emptyModifier, 1.0f), 56.0f);
+                Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 56.0f);
                 // Each row remembers its own layer block and replaces it whenever alpha differs
                 // from the last composition.
-                boolean alphaChanged = composer.changedFloat(alpha);
+                boolean alphaChanged = composer.changed(alpha);
                 Object layerBlock = composer.rememberedValue();
                 if (alphaChanged || layerBlock == empty) {
                     layerBlock = new SkeletonAlphaBlock(alpha);
                     composer.updateRememberedValue(layerBlock);
                 }
-                ComposeState rowClipped = ClipModifiers.clip(LayerModifiers.graphicsLayer(rowSize, (Function1) layerBlock), RoundedShapes.rounded(12.0f));
-                ShapeSpec rectangle = Shapes.RECTANGLE;
-                ComposeState rowPadded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(rowClipped, rowColor, rectangle), 12.0f, 12.0f);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
+                Modifier rowClipped = ClipModifier.clip(DrawModifiers.graphicsLayer(rowSize, (Function1) layerBlock), Shapes.RoundedCornerShape(12.0f));
+                Shape rectangle = Shapes.RectangleShape;
+                Modifier rowPadded = PaddingModifier.padding(BackgroundModifier.background(rowClipped, rowColor, rectangle), 12.0f, 12.0f);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 54);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerIdentity rowLocalMap = composer.currentLocalMap();
-                ComposeState rowMaterialized = LayoutHelper.materialize(composer, rowPadded);
-                ComposeNodeInit rowConstructor = ComposeUiNodeOps.CONSTRUCTOR;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowPadded);
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
-                ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setLocalMap = ComposeUiNodeOps.SET_LOCAL_MAP;
-                ComposeUpdater.set(setLocalMap, composer, rowLocalMap);
-                NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-                ComposeUpdater.set(setKeyHash, composer, Integer.valueOf(rowHashCode));
-                KeyHashUpdater applyKeyHash = ComposeUiNodeOps.APPLY_KEY_HASH;
-                ComposeUpdater.applyKeyHash(applyKeyHash, composer);
-                NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
-                ComposeUpdater.set(setModifier, composer, rowMaterialized);
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, rowLocalMap, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.set(composer, Integer.valueOf(rowHashCode), setKeyHash);
+                Function2 applyKeyHash = ComposeUiNode.InitBlock;
+                Updater.init(composer, applyKeyHash);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, rowMaterialized, setModifier);
                 long placeholderColor = ColorSchemeKt.neutralBackground(composer);
-                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(ModifierDefault.size(emptyModifier, 28.0f), RoundedShapes.rounded(8.0f)), placeholderColor, rectangle), composer, 0);
-                WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 2)), start, composer, 6);
+                BoxLayouts.Box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.size(emptyModifier, 28.0f), Shapes.RoundedCornerShape(8.0f)), placeholderColor, rectangle), composer, 0);
+                Modifier weight = new WeightModifier(1.0f, true);
+                MeasurePolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                 int linesHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerIdentity linesLocalMap = composer.currentLocalMap();
-                ComposeState linesMaterialized = LayoutHelper.materialize(composer, weight);
+                CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier linesMaterialized = LayoutHelper.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, linesPolicy);
-                ComposeUpdater.set(setLocalMap, composer, linesLocalMap);
-                CompositeKeyHelper.setCompositeKeyHash(linesHashCode, composer, setKeyHash, composer, applyKeyHash);
-                ComposeUpdater.set(setModifier, composer, linesMaterialized);
+                Updater.set(composer, linesPolicy, setMeasurePolicy);
+                Updater.set(composer, linesLocalMap, setLocalMap);
+                Updater.setCompositeKeyHash(composer, linesHashCode, setKeyHash, applyKeyHash);
+                Updater.set(composer, linesMaterialized, setModifier);
                 // Vary the placeholder line widths between rows
-                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(ModifierDefault.height(ModifierDefault.fillMaxWidth(emptyModifier, row % 3 == 1 ? 0.5f : 0.72f), 10.0f), RoundedShapes.rounded(3.0f)), placeholderColor, rectangle), composer, 0);
+                BoxLayouts.Box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, row % 3 == 1 ? 0.5f : 0.72f), 10.0f), Shapes.RoundedCornerShape(3.0f)), placeholderColor, rectangle), composer, 0);
                 // Together with the line above, the widths repeat every 6 rows. Row 0 gets
                 // 0.72/0.86, row 1 gets 0.5/0.64, row 3 gets 0.72/0.64 and row 4 gets 0.5/0.86.
-                BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(ModifierDefault.height(ModifierDefault.fillMaxWidth(emptyModifier, row % 2 == 0 ? 0.86f : 0.64f), 8.0f), RoundedShapes.rounded(3.0f)), placeholderColor, rectangle), composer, 0);
+                BoxLayouts.Box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, row % 2 == 0 ? 0.86f : 0.64f), 8.0f), Shapes.RoundedCornerShape(3.0f)), placeholderColor, rectangle), composer, 0);
                 // Closes the lines column, then the row, before the next iteration.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             rowHeight = 56.0f;
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkeletonRestart(currentModifier, rows, rowHeight, changed, defaults);
+            scope.updateScope(new SkeletonRestart(currentModifier, rows, rowHeight, changed, defaults));
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class FeedbackComposablesKt {
      * logical order: label, modifier, isError, actionLabel, onAction. The label is always
      * compared, regardless of the caller's bits.
      */
-    public static final void StatusChip(int changed, int defaults, Function0 onAction, Composer composer, ComposeState modifier, String label, String actionLabel, boolean isError) {
+    public static final void StatusChip(int changed, int defaults, Function0 onAction, Composer composer, Modifier modifier, String label, String actionLabel, boolean isError) {
         composer.startRestartGroup(1727240025);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -792,60 +792,60 @@ public abstract class FeedbackComposablesKt {
         if (errorDefault != 0) {
             dirty |= 384;
         } else {
-            dirty |= composer.changedBoolean(isError) ? 256 : 128;
+            dirty |= composer.changed(isError) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(actionLabel) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
-        ComposeState currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
             if (errorDefault != 0) {
                 isError = false;
             }
-            ComposeState clipped = ClipModifiers.clip(ModifierDefault.fillMaxWidth(currentModifier, 1.0f), RoundedShapes.rounded(8.0f));
+            Modifier clipped = ClipModifier.clip(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), Shapes.RoundedCornerShape(8.0f));
             long background;
             if (isError) {
                 composer.startReplaceGroup(2020297443);
-                background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).errorContainer;
+                background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
             } else {
                 composer.startReplaceGroup(2020298272);
                 background = ColorSchemeKt.neutralBackground(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // End padding drops from 12 to 4 when a callback exists, so a trailing action sits
             // near the edge. The minimum height is 36.
-            ComposeState container = ModifierDefault.heightIn(PaddingModifier.paddingWithDefaults(BackgroundModifiers.background(clipped, background, Shapes.RECTANGLE), 12.0f, 0.0f, onAction != null ? 4.0f : 12.0f, 0.0f, 10), 36.0f, 0.0f,
+            Modifier container = SizeModifiers.heightIn(PaddingModifier.padding(BackgroundModifier.background(clipped, background, Shapes.RectangleShape), 12.0f, 0.0f, onAction != null ? 4.0f : 12.0f, 0.0f, 10), 36.0f, 0.0f,
                     2);
             Object cached = composer.rememberedValue();
-            if (cached == ComposerEmpty.EMPTY) {
+            if (cached == Composer.Empty) {
                 cached = new SemanticsBlock((byte) 25);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState withSemantics = SemanticsModifiers.semantics(container, true, (Function1) cached);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            Modifier withSemantics = SemanticsModifiers.semantics(container, true, (Function1) cached);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerIdentity localMap = composer.currentLocalMap();
-            ComposeState materialized = LayoutHelper.materialize(composer, withSemantics);
-            ComposeNodeInit constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, withSemantics);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.applyKeyHash(ComposeUiNodeOps.APPLY_KEY_HASH, composer);
-            ComposeUpdater.set(ComposeUiNodeOps.SET_MODIFIER, composer, materialized);
-            VectorIcon statusIcon = isError ? AppIcons.ALERT : AppIcons.INFO;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            ImageVector statusIcon = isError ? AppIcons.ALERT : AppIcons.INFO;
             long iconTint;
             if (isError) {
                 composer.startReplaceGroup(2050040483);
@@ -854,9 +854,9 @@ public abstract class FeedbackComposablesKt {
                 composer.startReplaceGroup(2050041184);
                 iconTint = ColorSchemeKt.textSecondary(composer);
             }
-            composer.endGroup(false);
-            IconComposables.icon(statusIcon, null, 16.0f, iconTint, composer, 384, 18);
-            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+            composer.endReplaceGroup();
+            Icons.Icon(statusIcon, null, 16.0f, iconTint, composer, 384, 18);
+            TextStyle labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelSmall;
             long textColor;
             if (isError) {
                 composer.startReplaceGroup(2050043875);
@@ -865,10 +865,10 @@ public abstract class FeedbackComposablesKt {
                 composer.startReplaceGroup(2050044576);
                 textColor = ColorSchemeKt.textSecondary(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Weight 1 lets the label take the remaining row width, so the action keeps its
             // natural size.
-            TextComposables.ModernText(label, PaddingModifier.paddingSymmetricWithDefaults(new WeightModifier(1.0f, true), 0.0f, 6.0f, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            Texts.Text(label, PaddingModifier.padding(new WeightModifier(1.0f, true), 0.0f, 6.0f, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirty & 14, 24960, 110584);
             // The action appears only when both the callback and its label are non-null.
             if (onAction != null && actionLabel != null) {
@@ -880,26 +880,26 @@ public abstract class FeedbackComposablesKt {
             } else {
                 composer.startReplaceGroup(-872924315);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(changed, defaults, onAction, currentModifier, label, actionLabel, isError);
+            scope.updateScope(new ChipRestart(changed, defaults, onAction, currentModifier, label, actionLabel, isError));
         }
     }
 
     /**
      * Small drawn severity badge. severity must be non-null, because ordinal() is called on it.
      */
-    public static final void SeverityIcon(Severity severity, ComposeState modifier, float size, Composer composer, int changed) {
+    public static final void SeverityIcon(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1496880034);
-        int dirty = ((changed & 6) == 0 ? (composer.changedInt(severity.ordinal()) ? 4 : 2) | changed : changed) | 432;
-        ComposeState currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = ((changed & 6) == 0 ? (composer.changed(severity.ordinal()) ? 4 : 2) | changed : changed) | 432;
+        Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int ordinal = severity.ordinal();
             long fill;
             // Ordinals 0 and 1 share the accent fill, 2 is secondary and 3 is the error color.
@@ -907,22 +907,22 @@ public abstract class FeedbackComposablesKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(312335012);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Errors.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(312339780);
                     fill = ColorSchemeKt.error(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(312338465);
                     fill = ColorSchemeKt.textSecondary(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(312337058);
                 fill = ColorSchemeKt.accent(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int markOrdinal = severity.ordinal();
             long mark;
@@ -930,42 +930,42 @@ public abstract class FeedbackComposablesKt {
                 if (markOrdinal != 2) {
                     if (markOrdinal != 3) {
                         composer.startReplaceGroup(312340841);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Errors.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(312345702);
                     mark = ColorSchemeKt.onError(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(312344354);
                     mark = ColorSchemeKt.neutralAlternate(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(312342884);
                 mark = ColorSchemeKt.onAccent(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            currentModifier = EmptyModifier.INSTANCE;
+            currentModifier = Modifier.Companion;
             size = 20.0f;
-            ComposeState sized = ModifierDefault.size(currentModifier, 20.0f);
+            Modifier sized = SizeModifiers.size(currentModifier, 20.0f);
             // Redraw when either color changes or the severity slot reports changed (4).
-            boolean invalid = composer.changedLong(fill) | (dirty & 14) == 4 | composer.changedLong(mark);
+            boolean invalid = composer.changed(fill) | (dirty & 14) == 4 | composer.changed(mark);
             Object onDraw = composer.rememberedValue();
-            if (invalid || onDraw == ComposerEmpty.EMPTY) {
+            if (invalid || onDraw == Composer.Empty) {
                 SeverityDrawBlock drawBlock = new SeverityDrawBlock(fill, severity, mark, (byte) 1);
                 composer.updateRememberedValue(drawBlock);
                 onDraw = drawBlock;
             }
-            Canvases.drawCanvas(0, (Function1) onDraw, composer, sized);
+            DrawModifiers.Canvas(0, (Function1) onDraw, composer, sized);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeverityIconRestart(severity, currentModifier, size, changed);
+            scope.updateScope(new SeverityIconRestart(severity, currentModifier, size, changed));
         }
     }
 

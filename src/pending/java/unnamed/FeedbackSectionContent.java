@@ -23,21 +23,21 @@ public final class FeedbackSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope2 boxScope = (BoxScope2) scopeArg;
+        Object boxScope = (Object) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         boxScope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean busy = this.isBusy;
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Empty;
             if (busy) {
                 StopEntry entry = this.state;
                 HoldInfo hold;
                 if (entry != null && (hold = entry.hold) != null && !hold.active) {
-                    composer.startReplaceableGroup(662149357);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(662149357);
+                    composer.endReplaceGroup();
                 } else if (!this.isDeferred) {
-                    composer.startReplaceableGroup(662045569);
+                    composer.startReplaceGroup(662045569);
                     MutableState scope = this.scope;
                     boolean scopeChanged = composer.changed(scope);
                     Object notAttemptCallback = composer.rememberedValue();
@@ -47,14 +47,14 @@ public final class FeedbackSectionContent implements Function3 {
                     }
                     UiComponentsKt.StatusText("Not attempted", (Function0) notAttemptCallback, null, false,
                             false, 0L, null, composer, 6, 124);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(662149357);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(662149357);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(662149357);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(662149357);
+                composer.endReplaceGroup();
             }
             String message = this.message;
             if (busy) {
@@ -76,7 +76,7 @@ public final class FeedbackSectionContent implements Function3 {
                     total = 0;
                 }
                 if (total > 1) {
-                    composer.startReplaceableGroup(662262538);
+                    composer.startReplaceGroup(662262538);
                     RunViewModel owner = this.owner;
                     boolean doLaterChanged = composer.changedInstance(owner) | composer.changed(message);
                     Object doLaterCallback = composer.rememberedValue();
@@ -85,14 +85,14 @@ public final class FeedbackSectionContent implements Function3 {
                         composer.updateRememberedValue(doLaterCallback);
                     }
                     UiComponentsKt.StatusText("Do later", (Function0) doLaterCallback, null, false, false, 0L, null, composer, 6, 124);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(662449933);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(662449933);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(662449933);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(662449933);
+                composer.endReplaceGroup();
             }
             Function1 onReport = this.onReport;
             boolean reportChanged = composer.changed(onReport) | composer.changed(message);
@@ -104,7 +104,7 @@ public final class FeedbackSectionContent implements Function3 {
             UiComponentsKt.StatusText("Report an issue", (Function0) reportCallback, null, false, false, 0L, null, composer, 6, 124);
             Long handbackId;
             if (this.config.needsReturn && (handbackId = this.handbackId) != null) {
-                composer.startReplaceableGroup(437016016);
+                composer.startReplaceGroup(437016016);
                 Function1 onHandback = this.onHandback;
                 boolean handbackChanged = composer.changed(onHandback) | composer.changed(handbackId);
                 Object handbackCallback = composer.rememberedValue();
@@ -114,9 +114,9 @@ public final class FeedbackSectionContent implements Function3 {
                 }
                 UiComponentsKt.StatusText("Hand back", (Function0) handbackCallback, null, false, false, 0L, null, composer, 6, 124);
             } else {
-                composer.startReplaceableGroup(662651309);
+                composer.startReplaceGroup(662651309);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import unnamed.CardNumberUtils.formatCardNumber
 
 /**
  * The driver state store. It holds the screen state as one [StateFlow] (a single
@@ -105,7 +106,7 @@ class FileStore internal constructor(
     fun onScan(
         req: ScanRequest,
         token: String,
-        result: ScanResult,
+        result: LabelScan,
         receiver: Labeled,
     ) {
         // Each scan gets the next counter value. A reply is treated as the newest only when its
@@ -358,7 +359,7 @@ class FileStore internal constructor(
         onScan(
             request.copy(idempotencyKey = idempotencyKey, scannedAt = scannedAt, isRetry = true),
             idempotencyKey,
-            parseScan(request.code),
+            BarcodeParser.parse(request.code),
             currentReceiver(),
         )
     }
@@ -509,7 +510,7 @@ class FileStore internal constructor(
     fun scanOffline(
         req: ScanRequest,
         token: String,
-        result: ScanResult,
+        result: LabelScan,
         receiver: Labeled,
         seq: Long,
     ) {

@@ -12,7 +12,7 @@ final public class FloatWeightFactory implements WeightScope {
     }
 
     @Override
-    final public ModifierChain weight(float weight) {
+    final public Modifier weight(float weight) {
         // Written as !(weight > 0) so that NaN, zero and negatives all reach the error.
         if(!(weight > 0.0)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

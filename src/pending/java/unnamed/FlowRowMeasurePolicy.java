@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Flow layout with width as the main axis and height as the cross axis. The item and line limits
  * are fixed at Integer.MAX_VALUE, as hashCode and toString reflect.
  */
-public final class FlowRowMeasurePolicy implements MeasurePolicyBase {
+public final class FlowRowMeasurePolicy implements MeasurePolicy {
     public final float crossAxisArrangementSpacing;
-    public final HorizontalArrangement horizontalArrangement;
-    public final VerticalArrangement verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final float mainAxisSpacing;
-    public final CrossAxisAlignment crossAxisAlignment;
+    public final Alignment.Horizontal crossAxisAlignment;
     public final Overflow overflow;
 
     public FlowRowMeasurePolicy(
-            HorizontalArrangement horizontalArrangement,
-            VerticalArrangement verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement,
+            Arrangement.Vertical verticalArrangement,
             float mainAxisSpacing,
-            CrossAxisAlignment crossAxisAlignment,
+            Alignment.Horizontal crossAxisAlignment,
             float crossAxisArrangementSpacing,
             Overflow overflow) {
         this.horizontalArrangement = horizontalArrangement;
@@ -130,7 +130,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicyBase {
 
     @Override
     public final Layer measure(NodeBase[] placeables, MeasureContext scope, int[] mainAxisPositions, int width, int height, int[] crossAxisPositions, int lineStart, int lineEnd, int crossStart) {
-        FlowPlacement placement = new FlowPlacement(crossAxisPositions, lineStart, lineEnd, crossStart, placeables, this, height, RouteHeader.Ltr, mainAxisPositions);
+        FlowPlacement placement = new FlowPlacement(crossAxisPositions, lineStart, lineEnd, crossStart, placeables, this, height, LayoutDirection.Ltr, mainAxisPositions);
         return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
     }
 

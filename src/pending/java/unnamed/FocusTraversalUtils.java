@@ -46,16 +46,16 @@ public abstract class FocusTraversalUtils {
                 Preconditions.throwIllegalState("visitChildren called on an unattached node");
             }
             // This is an explicit stack: removeAt(size - 1) pops the most recently pushed node.
-            NodeVector nodeVector = new NodeVector(new BaseVisitor[16]);
-            BaseVisitor baseVisitor3 = focusTarget.node;
-            BaseVisitor baseVisitor4 = baseVisitor3.child;
+            NodeVector nodeVector = new NodeVector(new Modifier.Node[16]);
+            Modifier.Node baseVisitor3 = focusTarget.node;
+            Modifier.Node baseVisitor4 = baseVisitor3.child;
             if (baseVisitor4 == null) {
                 NodeTraversal.addChildren(nodeVector, baseVisitor3);
             } else {
                 nodeVector.add(baseVisitor4);
             }
             while (nodeVector.size != 0) {
-                BaseVisitor baseVisitor5 = (BaseVisitor) nodeVector.removeAt(nodeVector.size - 1);
+                Modifier.Node baseVisitor5 = (Modifier.Node) nodeVector.removeAt(nodeVector.size - 1);
                 // When the aggregate set lacks bit 1024, the node's chain is skipped and its
                 // children are pushed. Otherwise the chain is walked through child links.
                 if ((baseVisitor5.aggregateChildKindSet & 1024) == 0) {
@@ -86,7 +86,7 @@ public abstract class FocusTraversalUtils {
                                     // When exactly one delegate carries bit 1024, it is visited in
                                     // place. With several, all of them go onto nodeVector2 and are
                                     // handled in turn.
-                                    BaseVisitor baseVisitor6 = ((DelegatingNode) baseVisitor5).delegate;
+                                    Modifier.Node baseVisitor6 = ((DelegatingNode) baseVisitor5).delegate;
                                     int i = 0;
                                     while (baseVisitor6 != null) {
                                         if ((baseVisitor6.kindSet & 1024) != 0) {
@@ -95,7 +95,7 @@ public abstract class FocusTraversalUtils {
                                                 baseVisitor5 = baseVisitor6;
                                             } else {
                                                 if (nodeVector2 == null) {
-                                                    nodeVector2 = new NodeVector(new BaseVisitor[16]);
+                                                    nodeVector2 = new NodeVector(new Modifier.Node[16]);
                                                 }
                                                 if (baseVisitor5 != null) {
                                                     nodeVector2.add(baseVisitor5);

@@ -12,14 +12,14 @@ public final class FunctionAdapter implements Function2 {
     public final RunViewModel viewModel;
     public final DriverUiState uiState;
     public final CommandHandler onRepeatCommand;
-    public final ComposeState scrollState;
+    public final Modifier scrollState;
     public final int changedFlags;
 
     public FunctionAdapter(
             RunViewModel vm,
             DriverUiState uiState,
             CommandHandler onRepeatCommand,
-            ComposeState scrollState,
+            Modifier scrollState,
             int changedFlags,
             byte variant) {
         this.variant = variant;
@@ -38,11 +38,11 @@ public final class FunctionAdapter implements Function2 {
         // Both branches are identical, so variant has no effect on behaviour.
         switch (selector) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The low bit of the stored flags is always set before they pass through
                 // updateFlags.
-                flags = ComposeHash.updateFlags(this.changedFlags | 1);
+                flags = ComposeHash.updateChangedFlags(this.changedFlags | 1);
                 DriverUiHelpers.renderCalloutList(
                     this.viewModel,
                     this.uiState,
@@ -53,9 +53,9 @@ public final class FunctionAdapter implements Function2 {
                 return unit;
             }
             default: {
-                ComposerHandle composer2 = (ComposerHandle) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                flags = ComposeHash.updateFlags(this.changedFlags | 1);
+                flags = ComposeHash.updateChangedFlags(this.changedFlags | 1);
                 DriverUiHelpers.renderCalloutList(
                     this.viewModel,
                     this.uiState,

@@ -116,7 +116,7 @@ public final class GraphicsLayerView implements ne1 {
     }
 
     @Override
-    public final void x(ll0 density, hw1 layoutDirection, le1 canvasHolder, k3 drawBlock) {
+    public final void x(Density density, LayoutDirection layoutDirection, le1 canvasHolder, k3 drawBlock) {
         eh4 view = this.view;
         // The view is added back if q removed it.
         if(view.getParent() == null) {

@@ -16,13 +16,13 @@ public final class HeldCardContent implements Function3 {
     public final ParcelDetail holdInfo;
     public final OpenTargetViewModel depotCallbacks;
     public final Function1 extendLabelFormatter;
-    public final od2 extendCount;
+    public final MutableState extendCount;
     public final boolean isLocked;
     public final QueryState returnHandler;
-    public final od2 selectedReturn;
-    public final od2 sendState;
+    public final MutableState selectedReturn;
+    public final MutableState sendState;
 
-    public HeldCardContent(ParcelDetail holdInfo, OpenTargetViewModel depotCallbacks, Function1 extendLabelFormatter, od2 extendCount, boolean isLocked, QueryState returnHandler, od2 selectedReturn, od2 sendState) {
+    public HeldCardContent(ParcelDetail holdInfo, OpenTargetViewModel depotCallbacks, Function1 extendLabelFormatter, MutableState extendCount, boolean isLocked, QueryState returnHandler, MutableState selectedReturn, MutableState sendState) {
         this.holdInfo = holdInfo;
         this.depotCallbacks = depotCallbacks;
         this.extendLabelFormatter = extendLabelFormatter;
@@ -35,38 +35,38 @@ public final class HeldCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zc1 composer = (zc1) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        // When composer.R returns false, the whole card is skipped with composer.U().
-        if (composer.R(flags & 1, (flags & 17) != 16)) {
-            b50 measurePolicy = z40.a(new df(6.0f, true, new c((byte) 2)), n30.f0, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 modifier = jl5.c(composer, oa2.a);
-            w80.h.getClass();
-            s90 factory = v80.b;
-            composer.d0();
-            // The node is created from factory when composer.S is true; otherwise composer.n0() is
-            // called. The wm5 calls that follow then set the policy, locals, key and modifier on
+        // When composer.shouldExecute returns false, the whole card is skipped with composer.skipToGroupEnd().
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutHelper.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            // The node is created from factory when composer.inserting is true; otherwise composer.useNode() is
+            // called. The Updater calls that follow then set the policy, locals, key and modifier on
             // it.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, measurePolicy);
-            wm5.d(v80.e, composer, locals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyValue = compositeKey;
-            wm5.d(v80.g, composer, keyValue);
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, modifier);
+            Updater.set(composer, keyValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, modifier, ComposeUiNode.SetModifier);
             String str = this.holdInfo.heldUntilLabel;
             // Without heldUntilLabel the text falls back to "Held for collection". With one, for
             // example "Friday", it reads "Held: collect by Friday".
             String strConcat = str != null ? "Held: collect by ".concat(str) : "Held for collection";
-            r54 textStyle = ((gq2) composer.j(va4.d)).l;
+            TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).l;
             int i = ColorScheme2.stable;
-            w44.b(
+            Texts.Text(
                 strConcat,
                 null,
                 ColorScheme2.textColor(composer),
@@ -86,25 +86,25 @@ public final class HeldCardContent implements Function3 {
                 131066
             );
             OpenTargetViewModel openTargetViewModel = this.depotCallbacks;
-            boolean openChanged = composer.f(openTargetViewModel) | composer.h(this.holdInfo);
-            Object objM = composer.M();
-            an5 empty = c90.a;
+            boolean openChanged = composer.changed(openTargetViewModel) | composer.changedInstance(this.holdInfo);
+            Object objM = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // Each remembered callback below is rebuilt only when its own inputs change, or when
-            // the slot still holds the c90.a marker on first use.
+            // the slot still holds the Composer.Empty marker on first use.
             if (openChanged || objM == empty) {
                 objM = new ParcelAction(openTargetViewModel, this.holdInfo, (byte) 9);
-                composer.k0(objM);
+                composer.updateRememberedValue(objM);
             }
             UiComponentsKt.ActionButton("Open the counter card", (Function0) objM, null, ColorRole.Primary, null, false, false, null, false, true, composer, 805309446, 500);
             ScreenComponents.SectionHeader("Extend the hold", null, null, null, composer, 6, 14);
             List extendOptions = ParcelScreens.extendOptions;
-            od2 mutableState = this.extendCount;
+            MutableState mutableState = this.extendCount;
             Integer selectedCount = ((Number) mutableState.getValue()).intValue();
-            boolean countChanged = composer.f(mutableState);
-            Object objM2 = composer.M();
+            boolean countChanged = composer.changed(mutableState);
+            Object objM2 = composer.rememberedValue();
             if (countChanged || objM2 == empty) {
                 objM2 = new StateSetter(mutableState, (byte) 6);
-                composer.k0(objM2);
+                composer.updateRememberedValue(objM2);
             }
             ScreenComponents.OptionPicker(extendOptions, selectedCount, this.extendLabelFormatter, (Function1) objM2, null, false, null, composer, 384, 240);
             // Built from the current count, so a count of 2 gives "Extend by " plus
@@ -113,16 +113,16 @@ public final class HeldCardContent implements Function3 {
             // false while the card is locked. The return button uses the same rule.
             boolean z = !this.isLocked;
             QueryState queryState = this.returnHandler;
-            boolean extendChanged = composer.h(queryState) | composer.f(mutableState);
-            Object objM3 = composer.M();
+            boolean extendChanged = composer.changedInstance(queryState) | composer.changed(mutableState);
+            Object objM3 = composer.rememberedValue();
             if (extendChanged || objM3 == empty) {
                 objM3 = new ParcelAction(queryState, mutableState, (byte) 10);
-                composer.k0(objM3);
+                composer.updateRememberedValue(objM3);
             }
             UiComponentsKt.ActionButton(str2, (Function0) objM3, null, ColorRole.Secondary, null, z, false, null, false, true, composer, 805309440, 468);
             ScreenComponents.SectionHeader("Return to the sender", null, null, null, composer, 6, 14);
             List returnOptions = ParcelScreens.returnOptions;
-            od2 mutableState2 = this.selectedReturn;
+            MutableState mutableState2 = this.selectedReturn;
             // Linear search for the option whose id matches the stored selection. When nothing
             // matches, the picker gets null.
             Iterator it = returnOptions.iterator();
@@ -138,35 +138,35 @@ public final class HeldCardContent implements Function3 {
                     break;
                 }
             }
-            Object objM4 = composer.M();
+            Object objM4 = composer.rememberedValue();
             // The label formatter has no inputs, so it is created once and kept for the life of
             // the slot.
             if (objM4 == empty) {
                 objM4 = new OptionLabel((byte) 9);
-                composer.k0(objM4);
+                composer.updateRememberedValue(objM4);
             }
             Function1 labelFormatter = (Function1) objM4;
-            boolean returnChanged = composer.f(mutableState2);
-            Object objM5 = composer.M();
+            boolean returnChanged = composer.changed(mutableState2);
+            Object objM5 = composer.rememberedValue();
             if (returnChanged || objM5 == empty) {
                 objM5 = new StateSetter(mutableState2, (byte) 7);
-                composer.k0(objM5);
+                composer.updateRememberedValue(objM5);
             }
             ScreenComponents.OptionPicker(returnOptions, selected, labelFormatter, (Function1) objM5, null, false, null, composer, 384, 240);
             // A stored id is enough, even if it matched no option in the search above.
             boolean canReturn = !this.isLocked && ((String) mutableState2.getValue()) != null;
-            od2 mutableState3 = this.sendState;
-            boolean sendChanged = composer.f(mutableState3);
-            Object objM6 = composer.M();
+            MutableState mutableState3 = this.sendState;
+            boolean sendChanged = composer.changed(mutableState3);
+            Object objM6 = composer.rememberedValue();
             if (sendChanged || objM6 == empty) {
                 objM6 = new DismissLambda(mutableState3, (byte) 5);
-                composer.k0(objM6);
+                composer.updateRememberedValue(objM6);
             }
             UiComponentsKt.ActionButton("Return to sender", (Function0) objM6, null, ColorRole.Danger, null, canReturn, false, null, false, true, composer, 805309446, 468);
-            // Closes the node opened by composer.d0().
-            composer.q(true);
+            // Closes the node opened by composer.startReusableNode().
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class InsertNodeOperation extends OperationBase {
     }
 
     @Override
-    public void execute(final OperationArgs args, final NodeApplier applier, final SlotEditor slots, final RememberTracker rememberTracker, final ErrorContext errorContext) {
+    public void execute(final OperationArgs args, final Applier applier, final SlotEditor slots, final RememberTracker rememberTracker, final ErrorContext errorContext) {
         SlotData insertTable = (SlotData)args.getObject(1);
         SlotAnchor anchor = (SlotAnchor)args.getObject(0);
         FixupBatch fixups = (FixupBatch)args.getObject(2);

@@ -47,7 +47,7 @@ public final class IntrinsicLayoutNode extends NodeHolder {
     }
 
     @Override
-    public final BaseVisitor getLayoutNode() {
+    public final Modifier.Node getLayoutNode() {
         return this.layoutNode;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base node whose intrinsic size queries are answered directly by the measured child.
  */
-public abstract class IntrinsicMeasureBase extends ModifierNodeBase implements ColdMeasurable {
+public abstract class IntrinsicMeasureBase extends Modifier.Node implements ColdMeasurable {
 
     /**
      * The scope is ignored. Each intrinsic size is the child's own answer for the given height or

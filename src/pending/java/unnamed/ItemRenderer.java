@@ -14,9 +14,9 @@ public final class ItemRenderer implements Function4 {
     public final byte variant;
     public final List items;
     public final RunUiState uiState;
-    public final UiModifier actions;
+    public final Modifier actions;
 
-    public ItemRenderer(List items, RunUiState uiState, UiModifier actions, byte variant) {
+    public ItemRenderer(List items, RunUiState uiState, Modifier actions, byte variant) {
         this.variant = variant;
         this.items = items;
         this.uiState = uiState;
@@ -27,7 +27,7 @@ public final class ItemRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ComposeScope2 itemsIndexed = (ComposeScope2) obj;
+                Object itemsIndexed = (Object) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -43,15 +43,15 @@ public final class ItemRenderer implements Function4 {
                 // When the bits under mask 147 equal 146, both unchanged flags (2 and 16) are set.
                 // The body then runs only if the composer still asks for it; otherwise the group
                 // is skipped.
-                if ($composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if ($composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     PickupEntry pickupEntry = (PickupEntry) this.items.get(intValue);
-                    $composer.startGroup(-1987930486);
+                    $composer.startReplaceGroup(-1987930486);
                     boolean z = pickupEntry.completed;
                     String str = pickupEntry.trackingNumber;
                     // An entry counts as collecting only while it is not completed and its
                     // tracking number is in the pending collect set.
                     boolean collecting = !z && this.uiState.pending.collecting.contains(str);
-                    AnnotatedText buildAddressText = ParcelUiKt.buildAddressText(CardNumberUtils.formatCardNumber(str), null, $composer);
+                    AnnotatedString buildAddressText = ParcelUiKt.buildAddressText(CardNumberUtils.formatCardNumber(str), null, $composer);
                     String recipient = pickupEntry.recipient;
                     // A blank recipient is handled the same as a missing one.
                     if (TextSearch.isNullOrBlank(recipient)) {
@@ -62,21 +62,21 @@ public final class ItemRenderer implements Function4 {
                     // the collecting flag above, completion does not cancel the pending check
                     // here.
                     ContactTone contactTone = pickupEntry.completed || this.uiState.pending.collecting.contains(str) ? ContactTone.Muted : ContactTone.Plain;
-                    ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(918953967,
+                    ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(918953967,
                         new EntryContent(pickupEntry, (byte) 1), $composer);
-                    ComposableLambdaImpl actionButton = ComposableLambdas.composableLambda(1346463398,
+                    ComposableLambdaImpl actionButton = ComposableLambdas.rememberComposableLambda(1346463398,
                         new EntryAction(collecting, pickupEntry, (byte) 1), $composer);
                     // The subtitle joins the recipient and "to <city>" with a middle dot, for
                     // example "<recipient> · to Auckland".
                     ScreenComponents.actionButton(buildAddressText, this.actions, CollectionUtils.join(Arrays2.asList(new String[]{recipient, 
                         city != null ? "to ".concat(city) : null}), " \u00b7 ", null, null, null, 62), contactTone, null, composableLambdaImpl, actionButton, null, true, $composer, 102432816, 656);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope2 itemsIndexed2 = (ComposeScope2) obj;
+                Object itemsIndexed2 = (Object) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer $composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -86,9 +86,9 @@ public final class ItemRenderer implements Function4 {
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= $composer4.changed(intValue3) ? 32 : 16;
                 }
-                if ($composer4.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if ($composer4.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     PickupParcel pickupParcel = (PickupParcel) this.items.get(intValue3);
-                    $composer4.startGroup(-1545749253);
+                    $composer4.startReplaceGroup(-1545749253);
                     boolean z2 = pickupParcel.collected;
                     String str2 = pickupParcel.trackingNumber;
                     // Parcels use the collectable set, and an already collected parcel is never
@@ -100,21 +100,21 @@ public final class ItemRenderer implements Function4 {
                     if (str3 == null) {
                         str3 = CardNumberUtils.formatCardNumber(str2);
                     }
-                    AnnotatedText buildAddressText2 = ParcelUiKt.buildAddressText(str3, null, $composer4);
+                    AnnotatedString buildAddressText2 = ParcelUiKt.buildAddressText(str3, null, $composer4);
                     String str4 = pickupParcel.toCity;
-                    ComposableLambdaImpl actionButton2 = ComposableLambdas.composableLambda(-377942420,
+                    ComposableLambdaImpl actionButton2 = ComposableLambdas.rememberComposableLambda(-377942420,
                         new EntryAction(z3, pickupParcel, (byte) 2), $composer4);
                     // The tone is muted when the parcel is collected, handed over or pending. The
                     // city prefix here is capitalised "To".
                     ScreenComponents.actionButton(buildAddressText2, this.actions, CollectionUtils.join(Arrays2.asList(new String[]{str4 != null ? "To ".concat(str4) : null, 
                         pickupParcel.serviceLabel}), " \u00b7 ", null, null, null, 62), pickupParcel.collected || pickupParcel.handedOver || z3 ? ContactTone.Muted : ContactTone.Plain, null, null, actionButton2, null, true, $composer4, 102236208, 688);
-                    $composer4.endGroup(false);
+                    $composer4.endReplaceGroup();
                 } else {
-                    $composer4.skipCurrentGroup();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope2 itemsIndexed3 = (ComposeScope2) obj;
+                Object itemsIndexed3 = (Object) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer $composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -124,9 +124,9 @@ public final class ItemRenderer implements Function4 {
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= $composer6.changed(intValue5) ? 32 : 16;
                 }
-                if ($composer6.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if ($composer6.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     ValuePair valuePair = (ValuePair) this.items.get(intValue5);
-                    $composer6.startGroup(-422380239);
+                    $composer6.startReplaceGroup(-422380239);
                     DeliveryStop deliveryStop = (DeliveryStop) valuePair.first;
                     HandbackStatus handbackStatus = (HandbackStatus) valuePair.second;
                     // A stop counts as handed back only when its status string is exactly
@@ -134,9 +134,9 @@ public final class ItemRenderer implements Function4 {
                     boolean equal = Intrinsics.areEqual(handbackStatus.status, "handed_back");
                     boolean contains = !equal && this.uiState.pending.handBack.contains(deliveryStop.trackingNumber);
                     RunScreensKt.ParcelRow(deliveryStop, contains ? "Sending" : handbackStatus.statusLabel, equal ? TextColor.Good : contains ? TextColor.Pending : Intrinsics.areEqual(handbackStatus.status, "not_attempted") ? TextColor.Todo : TextColor.Plain, equal || contains, this.actions.then(ScreenComponents.createColorSpecs(itemsIndexed3)), $composer6, 0);
-                    $composer6.endGroup(false);
+                    $composer6.endReplaceGroup();
                 } else {
-                    $composer6.skipCurrentGroup();
+                    $composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ internal class JobFinisher(
     private suspend fun finishPickups(requestKey: String) {
         // Without a report the reason is the empty string.
         val reason = if (report) "report" else ""
-        val result = ApiClient.call(ApiCall(store.apiClient, runId, reason, requestKey, null, 1))
+        val result = ApiCall(store.apiClient, runId, reason, requestKey, 1).invoke()
         val progress = result.progress
         if (progress != null) {
             // Merge into the current progress, or into a fresh RunProgress when none exists yet.
@@ -45,8 +45,8 @@ internal class JobFinisher(
     private suspend fun queueFinishPickups(requestKey: String) {
         // Pickups use the pickups endpoint, unlike finishRun.
         val endpoint = "crew/pickups/$runId/finish"
-        val job = Payload(if (report) "report" else "")
-        val payloadJson = ApiJson.json.encodeToString(Payload.serializer(), job)
+        val job = FinishReason(if (report) "report" else "")
+        val payloadJson = ApiJson.json.encodeToString(FinishReason.serializer(), job)
 
         // The queued job keeps the request key as its description.
         store.repository.outbox.enqueue(
@@ -61,15 +61,15 @@ internal class JobFinisher(
 
     private suspend fun finishRunNow(requestKey: String) {
         val reason = if (report) "report" else ""
-        val result = ApiClient.call(ApiCall(store.apiClient, runId, reason, requestKey, null, 0))
+        val result = ApiCall(store.apiClient, runId, reason, requestKey, 0).invoke()
         store.onRunFinished(result.run)
         store.showMessage(result.message, "success")
     }
 
     private suspend fun finishRun(requestKey: String) {
         val endpoint = "crew/runs/$runId/finish"
-        val job = Payload(if (report) "report" else "")
-        val payloadJson = ApiJson.json.encodeToString(Payload.serializer(), job)
+        val job = FinishReason(if (report) "report" else "")
+        val payloadJson = ApiJson.json.encodeToString(FinishReason.serializer(), job)
 
         store.repository.outbox.enqueue(
             "driver.finish",

@@ -38,7 +38,7 @@ public final class LambdaContent implements Function4 {
         // true.
         int unchanged = 2;
         boolean enabled = true;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
@@ -52,42 +52,42 @@ public final class LambdaContent implements Function4 {
                 ScreenController controller = (ScreenController) capture2;
                 RunViewModel runViewModel = (RunViewModel) capture3;
                 BackupHandler backupHandler = (BackupHandler) capture4;
-                ContentScope contentScope = (ContentScope) first;
-                Selection screenSelection = (Selection) second;
-                zc1 composer = (zc1) composerArg;
+                Object contentScope = (Object) first;
+                NavBackStackEntry screenSelection = (NavBackStackEntry) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 contentScope.getClass();
                 screenSelection.getClass();
-                boolean acceptChanged = composer.h(runViewModel);
-                Object acceptValue = composer.M();
+                boolean acceptChanged = composer.changedInstance(runViewModel);
+                Object acceptValue = composer.rememberedValue();
                 // A new CalloutHandler is built only if the runViewModel check returns true or the
-                // slot holds ComposerEmpty.EMPTY; otherwise the stored one is reused. The three
+                // slot holds Composer.Empty; otherwise the stored one is reused. The three
                 // blocks differ only in tags 4, 5 and 6.
                 if (acceptChanged || acceptValue == empty) {
                     acceptValue = new CalloutHandler(runViewModel, (byte) 4);
-                    composer.k0(acceptValue);
+                    composer.updateRememberedValue(acceptValue);
                 }
                 Function0 accept = (Function0) acceptValue;
-                boolean backChanged = composer.h(runViewModel);
-                Object backValue = composer.M();
+                boolean backChanged = composer.changedInstance(runViewModel);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new CalloutHandler(runViewModel, (byte) 5);
-                    composer.k0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 Function0 back = (Function0) backValue;
-                boolean activateChanged = composer.h(runViewModel);
-                Object activateValue = composer.M();
+                boolean activateChanged = composer.changedInstance(runViewModel);
+                Object activateValue = composer.rememberedValue();
                 if (activateChanged || activateValue == empty) {
                     activateValue = new CalloutHandler(runViewModel, (byte) 6);
-                    composer.k0(activateValue);
+                    composer.updateRememberedValue(activateValue);
                 }
                 Function0 activate = (Function0) activateValue;
-                boolean backupChanged = composer.h(backupHandler);
-                Object onBackupClick = composer.M();
+                boolean backupChanged = composer.changedInstance(backupHandler);
+                Object onBackupClick = composer.rememberedValue();
                 // Cached against backupHandler alone, independent of runViewModel.
                 if (backupChanged || onBackupClick == empty) {
                     onBackupClick = new ScopeLambda(backupHandler, (byte) 10);
-                    composer.k0(onBackupClick);
+                    composer.updateRememberedValue(onBackupClick);
                 }
                 DriverScaffold.render(navigator, controller, null, accept, back, activate, (Function1) onBackupClick, composer, 0, 4);
                 return unit;
@@ -100,28 +100,28 @@ public final class LambdaContent implements Function4 {
                 String[] dates = new String[2];
                 Navigator navigator = (Navigator) capture1;
                 Function1 function1 = (Function1) capture4;
-                ContentScope contentScope = (ContentScope) first;
-                Selection screenSelection = (Selection) second;
-                zc1 composer = (zc1) composerArg;
+                Object contentScope = (Object) first;
+                NavBackStackEntry screenSelection = (NavBackStackEntry) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 contentScope.getClass();
                 screenSelection.getClass();
-                od2 mutableStateCollectAsState = StateProvider2.collectAsState(imageSource.uiState, composer, 0);
+                MutableState mutableStateCollectAsState = FlowStates.collectAsState(imageSource.uiState, composer, 0);
                 DriverUiState driverUiState = (DriverUiState) mutableStateCollectAsState.getValue();
                 dates[0] = navigator.primary;
                 dates[1] = navigator.secondary;
                 DriverTabs.renderDriverTabs(runViewModel, driverUiState, "Settings", CollectionUtils.join(Arrays2.asList(dates), " · ", null, null, null, 62), null, false, null,
-                        ComposeCache.composableLambda(1958115733, new ContentLambda(imageSource, runViewModel, mutableStateCollectAsState, navigator, function1), composer), composer, 12583296, 112);
+                        ComposableLambdas.rememberComposableLambda(1958115733, new ContentLambda(imageSource, runViewModel, mutableStateCollectAsState, navigator, function1), composer), composer, 12583296, 112);
                 return unit;
             }
             case 2: {
                 String currentCode = (String) capture1;
                 Function0 task = (Function0) capture2;
                 Function0 onWorkHere = (Function0) capture3;
-                gu3 selectedCode = (gu3) capture4;
+                MutableState selectedCode = (MutableState) capture4;
                 Depot am = (Depot) first;
-                ComposeState modifier = (ComposeState) second;
-                zc1 composer = (zc1) composerArg;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 am.getClass();
                 modifier.getClass();
@@ -129,18 +129,18 @@ public final class LambdaContent implements Function4 {
                 // Current only when the depot code matches currentCode; anything else is Plain.
                 ContactTone contactToneConcat = Intrinsics.areEqual(code, currentCode) ? ContactTone.Current : ContactTone.Plain;
                 // Non-short-circuit | so all three checks always run, even after one returns true.
-                boolean dirty2 = composer.h(task) | composer.h(am) | composer.f(onWorkHere);
-                Object rememberedValue = composer.M();
+                boolean dirty2 = composer.changedInstance(task) | composer.changedInstance(am) | composer.changed(onWorkHere);
+                Object rememberedValue = composer.rememberedValue();
                 if (dirty2 || rememberedValue == empty) {
                     rememberedValue = new TaskRunnable(task, am, onWorkHere, (byte) 8);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // The header is HeaderStyles.CURRENT only when the selected code equals this
                 // depot's code, else null.
                 FramedButtons.framedButton(modifier, contactToneConcat, (Function0) rememberedValue, Errors.concat("Work at ", am.name), 0.0F,
-                        ComposeCache.composableLambda(-922756650, new LabelPrinter(am, (byte) 9), composer),
+                        ComposableLambdas.rememberComposableLambda(-922756650, new LabelPrinter(am, (byte) 9), composer),
                         Intrinsics.areEqual((String) selectedCode.getValue(), code) ? HeaderStyles.CURRENT : noContent,
-                        ComposeCache.composableLambda(1188000900, new ReceiverAction(am, (byte) 14), composer),
+                        ComposableLambdas.rememberComposableLambda(1188000900, new ReceiverAction(am, (byte) 14), composer),
                         composer, changed >> 3 & 0xe | 0xc30000, 16);
                 return unit;
             }
@@ -154,47 +154,47 @@ public final class LambdaContent implements Function4 {
                 Long navArgs = (Long) first;
                 long longValue = navArgs;
                 boolean booleanValue = (Boolean) second;
-                zc1 composer = (zc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 int dirty;
                 // Bits 0x6 belong to the first argument, 0x30 to the second; each is filled in
                 // only when the caller left it zero.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.e(longValue) ? 4 : unchanged);
+                    dirty = changed | (composer.changed(longValue) ? 4 : unchanged);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.g(booleanValue) ? 32 : 16;
+                    dirty |= composer.changed(booleanValue) ? 32 : 16;
                 }
                 // Example: changed 0 and both checks false give dirty 2 | 16 = 18, and 18 & 0x93
                 // is 18, not 146, so R gets true. 146 needs bit 0x80, which only changed can
                 // supply.
-                if (composer.R(dirty & 1, (dirty & 0x93) == 146 ? false : enabled)) {
+                if (composer.shouldExecute((dirty & 0x93) == 146 ? false : enabled, dirty & 1)) {
                     // dirty & 0xe passes only the first argument's bits along with navArgs.
                     SettingsViewModel viewModel = (SettingsViewModel) factory.viewModel(navArgs, composer, dirty & 0xe);
-                    gu3 progressState = StateProvider2.collectAsState(viewModel.progress, composer, 0);
+                    MutableState progressState = FlowStates.collectAsState(viewModel.progress, composer, 0);
                     Integer progress = ((Number) progressState.getValue()).intValue();
-                    boolean dirty3 = composer.f(progressState) | composer.h(host);
-                    Object rememberedValue2 = composer.M();
+                    boolean dirty3 = composer.changed(progressState) | composer.changedInstance(host);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (dirty3 || rememberedValue2 == empty) {
                         rememberedValue2 = new SignatureTask(host, progressState, null, (byte) 7);
-                        composer.k0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     // SignatureTask is rebuilt when the progressState or host check returns true;
                     // progress is read from the collected state on every pass.
                     Effects.popScreenStack((StopStatus) rememberedValue2, composer, progress);
-                    boolean hostChanged = composer.h(host);
-                    Object rememberedValue3 = composer.M();
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (hostChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new ControllerLambda(host, (byte) 25);
-                        composer.k0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     // dirty << 6 & 0x1c00 lifts the second argument's bits 0x70 to 0x1c00, e.g.
                     // 0x20 becomes 0x800; booleanValue is CageScreen's fourth argument.
                     CageScreens.CageScreen(viewModel, callbacks, options, booleanValue, (Function0) rememberedValue3, composer, dirty << 6 & 0x1c00);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -206,30 +206,30 @@ public final class LambdaContent implements Function4 {
                 Long navArgs = (Long) first;
                 long longValue = navArgs;
                 boolean booleanValue = (Boolean) second;
-                zc1 composer = (zc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 int dirty5;
                 if ((changed & 6) == 0) {
-                    dirty5 = changed | (composer.e(longValue) ? 4 : unchanged);
+                    dirty5 = changed | (composer.changed(longValue) ? 4 : unchanged);
                 } else {
                     dirty5 = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty5 |= composer.g(booleanValue) ? 32 : 16;
+                    dirty5 |= composer.changed(booleanValue) ? 32 : 16;
                 }
-                if (composer.R(dirty5 & 1, (dirty5 & 0x93) == 146 ? false : enabled)) {
+                if (composer.shouldExecute((dirty5 & 0x93) == 146 ? false : enabled, dirty5 & 1)) {
                     SessionModel vanEnd = (SessionModel) factory.viewModel(navArgs, composer, dirty5 & 0xe);
-                    boolean sourceChanged = composer.h(vanRunsSource);
-                    Object rememberedValue5 = composer.M();
+                    boolean sourceChanged = composer.changedInstance(vanRunsSource);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (sourceChanged || rememberedValue5 == empty) {
                         rememberedValue5 = new ArgFactory(vanRunsSource, (byte) 6);
-                        composer.k0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     // Same shift as variant 3: bits 0x70 go to 0x1c00 for booleanValue,
                     // RunSummary's fourth argument.
                     RunSummaries.RunSummary(vanEnd, callbacks, options, booleanValue, (Function0) rememberedValue5, composer, dirty5 << 6 & 0x1c00);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -240,26 +240,26 @@ public final class LambdaContent implements Function4 {
                 Function1 secondAction = (Function1) capture4;
                 String str = (String) first;
                 boolean booleanValue = (Boolean) second;
-                zc1 composer = (zc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 str.getClass();
                 int dirty8;
                 if ((changed & 6) == 0) {
                     // Here the first argument's check is f on the string rather than e on a long;
                     // the flags otherwise work as in variant 3.
-                    dirty8 = (composer.f(str) ? 4 : unchanged) | changed;
+                    dirty8 = (composer.changed(str) ? 4 : unchanged) | changed;
                 } else {
                     dirty8 = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty8 |= composer.g(booleanValue) ? 32 : 16;
+                    dirty8 |= composer.changed(booleanValue) ? 32 : 16;
                 }
-                if (composer.R(dirty8 & 1, (dirty8 & 0x93) == 146 ? false : enabled)) {
+                if (composer.shouldExecute((dirty8 & 0x93) == 146 ? false : enabled, dirty8 & 1)) {
                     // Keeps str's bits 0xe and lifts booleanValue's 0x70 by 12 to 0x70000, e.g.
                     // 0x20 becomes 0x20000; booleanValue is the sixth argument.
                     DeliveryStopScreens.DeliveryStopScreen(str, driverUiState, imageSource, firstAction, secondAction, booleanValue, composer, dirty8 & 0xe | dirty8 << 12 & 0x70000);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * One policy class whose kind byte, fixed at construction, selects the measuring branch. All
  * shared instances are built in the static block.
  */
-public final class LayoutPolicy implements Painter2 {
+public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy RowMeasure;
     public static final LayoutPolicy ColumnMeasure;
     public static final LayoutPolicy BoxMeasure;

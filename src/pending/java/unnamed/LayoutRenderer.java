@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutRenderer implements Function2 {
-   public final ComposeState state;
+   public final Modifier state;
    public final LayoutSpec spec;
    public final PaddingValues padding;
    public final AlignmentSpec alignment;
@@ -15,7 +15,7 @@ public final class LayoutRenderer implements Function2 {
    /**
     * changed is narrowed to 16 bits and defaults to 8 bits, so any higher bits are dropped.
     */
-   public LayoutRenderer(ComposeState state, LayoutSpec spec, PaddingValues padding, AlignmentSpec alignment,
+   public LayoutRenderer(Modifier state, LayoutSpec spec, PaddingValues padding, AlignmentSpec alignment,
          ComposeContent content, int changed, int defaults) {
       this.state = state;
       this.spec = spec;
@@ -27,13 +27,13 @@ public final class LayoutRenderer implements Function2 {
    }
 
    /**
-    * Re-renders with the stored arguments. Bit 0 is set in changed before ChangedFlags.update,
+    * Re-renders with the stored arguments. Bit 0 is set in changed before ComposeHash.updateChangedFlags,
     * while defaults pass through as stored.
     */
    @Override
    public final Object invoke(Object value, Object flags) {
       Composer composer = (Composer) value;
-      int updated = ChangedFlags.update(changed | 1);
+      int updated = ComposeHash.updateChangedFlags(changed | 1);
       ColorUtilKt.render(state, spec, padding, alignment, content, composer, updated, defaults);
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     public final StyleSpec fadeOutSpec;
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         LazyLayoutAnimateItemNode node = new LazyLayoutAnimateItemNode();
         node.fadeInSpec = this.fadeInSpec;
         node.placementSpec = this.placementSpec;
@@ -15,7 +15,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         LazyLayoutAnimateItemNode node2 = (LazyLayoutAnimateItemNode) node;
         node2.fadeInSpec = this.fadeInSpec;
         node2.placementSpec = this.placementSpec;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListNode extends BaseVisitor implements LazyListLayout {
+public final class LazyListNode extends Modifier.Node implements LazyListLayout {
     public static final NodeSaver DEFAULT_SAVER = new NodeSaver();
     public LazyListStateHolder stateHolder;
     public PlacementCache placementCache;

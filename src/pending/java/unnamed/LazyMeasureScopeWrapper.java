@@ -129,7 +129,7 @@ public final class LazyMeasureScopeWrapper implements Placeable, LazyMeasureScop
     }
 
     @Override
-    public RouteHeader getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 

@@ -5,9 +5,9 @@ import java.util.List;
 public final class LifecycleObserverRegistrar implements LifecycleEventListener {
     public final boolean alwaysAdd;
     public final List observers;
-    public final Selection selection;
+    public final NavBackStackEntry selection;
 
-    public LifecycleObserverRegistrar(boolean z, List list, Selection selection) {
+    public LifecycleObserverRegistrar(boolean z, List list, NavBackStackEntry selection) {
         this.alwaysAdd = z;
         this.observers = list;
         this.selection = selection;
@@ -17,7 +17,7 @@ public final class LifecycleObserverRegistrar implements LifecycleEventListener 
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         boolean z = this.alwaysAdd;
         List list = this.observers;
-        Selection selection = this.selection;
+        NavBackStackEntry selection = this.selection;
         if (z && !list.contains(selection)) {
             list.add(selection);
         }

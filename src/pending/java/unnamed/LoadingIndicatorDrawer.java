@@ -30,7 +30,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         switch (b) {
             case 0: {
                 SignatureHolder signatureHolder = (SignatureHolder) obj2;
-                CanvasScope scope = (CanvasScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
                 // sizes are packed as two floats: width in the high bits, height in the low bits
                 float a = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - scope.toPx(32.0f);
@@ -40,7 +40,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 long j = (floatToRawIntBits << 32) | (4294967295L & Float.floatToRawIntBits(a));
                 long floatToRawIntBits2 = Float.floatToRawIntBits(a);
                 long floatToRawIntBits3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scope.toPx(20.0f));
-                CanvasScope.drawLine(scope, this.firstColor, j, (floatToRawIntBits3 << 32) | (4294967295L & floatToRawIntBits2), scope.toPx(2.0f), 496);
+                DrawScope.drawLine(scope, this.firstColor, j, (floatToRawIntBits3 << 32) | (4294967295L & floatToRawIntBits2), scope.toPx(2.0f), 496);
                 int h = signatureHolder.revision.getIntValue();
                 // Strokes are drawn only when revision is non-negative.
                 if (h >= 0) {
@@ -62,7 +62,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                             float floatValue3 = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * ((Number) list.get(0).first).floatValue();
                             long floatToRawIntBits4 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * ((Number) list.get(0).second).floatValue());
                             long floatToRawIntBits5 = Float.floatToRawIntBits(floatValue3);
-                            CanvasScope.drawCircle(y, 120, this.secondColor, (floatToRawIntBits5 << 32) | (4294967295L & floatToRawIntBits4), scope);
+                            DrawScope.drawCircle(y, 120, this.secondColor, (floatToRawIntBits5 << 32) | (4294967295L & floatToRawIntBits4), scope);
                         } else {
                             PathWrapper pathWrapper = PathFactory.create();
                             int i = 0;
@@ -88,7 +88,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                                 }
                                 i = i2;
                             }
-                            CanvasScope.drawPath(scope, pathWrapper, this.secondColor, 0.0f, stroke, 52);
+                            DrawScope.drawPath(scope, pathWrapper, this.secondColor, 0.0f, stroke, 52);
                         }
                     }
                 }
@@ -96,12 +96,12 @@ public final class LoadingIndicatorDrawer implements Function1 {
             }
             default: {
                 Severity severity = (Severity) obj2;
-                CanvasScope scope2 = (CanvasScope) obj;
+                DrawScope scope2 = (DrawScope) obj;
                 scope2.getClass();
                 // c is one twentieth of the shorter side, so the icon coordinates below are on a
                 // 20x20 grid. For example, with a 40px side c = 2, and grid point 10 sits at 20px.
                 float c = Size2.minDimension(scope2.getSize()) / 20.0f;
-                CanvasScope.drawCircle(0.0f, 126, this.firstColor, 0L, scope2);
+                DrawScope.drawCircle(0.0f, 126, this.firstColor, 0L, scope2);
                 float strokeWidth = c * 2.0f;
                 StrokeStyle stroke2 = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
                 switch (severity.ordinal()) {
@@ -112,17 +112,17 @@ public final class LoadingIndicatorDrawer implements Function1 {
                         pathWrapper2.path.moveTo(c * 5.6f, 10.4f * c);
                         pathWrapper2.lineTo(c * 8.8f, 13.6f * c);
                         pathWrapper2.lineTo(c * 14.4f, 7.0f * c);
-                        CanvasScope.drawPath(scope2, pathWrapper2, this.secondColor, 0.0f, stroke2, 52);
+                        DrawScope.drawPath(scope2, pathWrapper2, this.secondColor, 0.0f, stroke2, 52);
                         return unit3;
                     }
                     // Ordinal 1 draws a dot of radius 1.2 at (10, 5.8) above a vertical line from
                     // y 9.2 to 14.2.
                     case 1: {
                         float f10 = c * 10.0f;
-                        CanvasScope.drawCircle(c * 1.2f, 120, this.secondColor, (4294967295L & Float.floatToRawIntBits(5.8f * c)) | ((long) Float.floatToRawIntBits(f10) << 32), scope2);
+                        DrawScope.drawCircle(c * 1.2f, 120, this.secondColor, (4294967295L & Float.floatToRawIntBits(5.8f * c)) | ((long) Float.floatToRawIntBits(f10) << 32), scope2);
                         long floatToRawIntBits42 = ((long) Float.floatToRawIntBits(f10) << 32) | (4294967295L & Float.floatToRawIntBits(9.2f * c));
                         long floatToRawIntBits43 = Float.floatToRawIntBits(f10);
-                        CanvasScope.drawLine(scope2, this.secondColor, floatToRawIntBits42, (floatToRawIntBits43 << 32) | (4294967295L & Float.floatToRawIntBits(14.2f * c)), strokeWidth, 480);
+                        DrawScope.drawLine(scope2, this.secondColor, floatToRawIntBits42, (floatToRawIntBits43 << 32) | (4294967295L & Float.floatToRawIntBits(14.2f * c)), strokeWidth, 480);
                         return unit3;
                     }
                     // Ordinals 2 and 3 share one icon: a line from (10, 5.2) to (10, 10.8), 2.2
@@ -133,8 +133,8 @@ public final class LoadingIndicatorDrawer implements Function1 {
                         float f6 = 5.2f * c;
                         long j2 = ((long) Float.floatToRawIntBits(f5) << 32) | (4294967295L & Float.floatToRawIntBits(f6));
                         long floatToRawIntBits45 = Float.floatToRawIntBits(f5);
-                        CanvasScope.drawLine(scope2, this.secondColor, j2, (4294967295L & Float.floatToRawIntBits(10.8f * c)) | (floatToRawIntBits45 << 32), c * 2.2f, 480);
-                        CanvasScope.drawCircle(c * 1.3f, 120, this.secondColor, ((long) Float.floatToRawIntBits(f5) << 32) | (4294967295L & Float.floatToRawIntBits(c * 14.4f)), scope2);
+                        DrawScope.drawLine(scope2, this.secondColor, j2, (4294967295L & Float.floatToRawIntBits(10.8f * c)) | (floatToRawIntBits45 << 32), c * 2.2f, 480);
+                        DrawScope.drawCircle(c * 1.3f, 120, this.secondColor, ((long) Float.floatToRawIntBits(f5) << 32) | (4294967295L & Float.floatToRawIntBits(c * 14.4f)), scope2);
                         return unit3;
                     }
                     // Any other ordinal draws no icon and returns null.

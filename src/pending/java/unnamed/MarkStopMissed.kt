@@ -7,15 +7,12 @@ suspend internal fun markStopMissed(
         driverId: String,
         note: String?,
         authToken: String ): MissedStopResponse {
-    return api.client.send(
-            request = ApiRequest(method = "POST",
+    return api.delegate.send(
+            spec = RequestSpec(method = "POST",
                     path = "crew/pickups/$pickupId/stops/$stopId/missed",
-                    query = null,
-                    body = ApiClient.body(MissedStopRequest.serializer(),
+                    body = ApiClient.toRequestBody(MissedStopRequest.serializer(),
                             MissedStopRequest(driverId = driverId, note = note.takeIf { it?.isNotBlank() == true },
 proofPhoto = null)),
-                    authToken = authToken,
-                    parentJobId = null,
-                    priority = 100),
-            deserializer = MissedStopResponse.serializer())
+                    idempotencyKey = authToken),
+            serializer = MissedStopResponse.serializer())
 }

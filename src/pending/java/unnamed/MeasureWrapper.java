@@ -17,7 +17,7 @@ public final class MeasureWrapper extends m62
     public @Override int M(int height)
     {
         eo1 parent = g0.g0.t();
-        i82 measurePolicy = parent.D();
+        MeasurePolicy measurePolicy = parent.D();
         ww1 node = (ww1) parent.T;
         return measurePolicy.i(node.x0.d, node.l(), height);
     }
@@ -25,7 +25,7 @@ public final class MeasureWrapper extends m62
     public @Override int V(int height)
     {
         eo1 parent = g0.g0.t();
-        i82 measurePolicy = parent.D();
+        MeasurePolicy measurePolicy = parent.D();
         ww1 node = (ww1) parent.T;
         return measurePolicy.b(node.x0.d, node.l(), height);
     }
@@ -33,7 +33,7 @@ public final class MeasureWrapper extends m62
     public @Override int W(int width)
     {
         eo1 parent = g0.g0.t();
-        i82 measurePolicy = parent.D();
+        MeasurePolicy measurePolicy = parent.D();
         ww1 node = (ww1) parent.T;
         return measurePolicy.g(node.x0.d, node.l(), width);
     }
@@ -63,7 +63,7 @@ public final class MeasureWrapper extends m62
     public @Override int f(int height)
     {
         eo1 parent = g0.g0.t();
-        i82 measurePolicy = parent.D();
+        MeasurePolicy measurePolicy = parent.D();
         ww1 node = (ww1) parent.T;
         return measurePolicy.a(node.x0.d, node.l(), height);
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * change.
  */
 public final class MissedSaveButtonContent implements Function2 {
-    public final od2 $attemptTimerText$delegate;
+    public final MutableState $attemptTimerText$delegate;
     public final FileStore $viewModel;
     public final q20 $onSaveMissed;
-    public final od2 $visibleMissedSaveBusy$delegate;
+    public final MutableState $visibleMissedSaveBusy$delegate;
     public final long $visibleMissedRequestId;
     public final int $visibleMissedAttempt;
     public final RunContext $info;
 
-    public MissedSaveButtonContent(od2 stateHolder, FileStore fileStore, q20 q20Var, od2 stateHolder2, long j, int i, RunContext runContext) {
+    public MissedSaveButtonContent(MutableState stateHolder, FileStore fileStore, q20 q20Var, MutableState stateHolder2, long j, int i, RunContext runContext) {
         this.$attemptTimerText$delegate = stateHolder;
         this.$viewModel = fileStore;
         this.$onSaveMissed = q20Var;
@@ -30,16 +30,16 @@ public final class MissedSaveButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zc1 composer = (zc1) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // A change in any of these six inputs rebuilds the ea1 handler. $info is left out
             // because it only feeds busy.
-            boolean changed = composer.f(this.$attemptTimerText$delegate) | composer.h(this.$viewModel) | composer.f(this.$onSaveMissed) | composer.f(this.$visibleMissedSaveBusy$delegate) | composer.e(this.$visibleMissedRequestId) | composer.d(this.$visibleMissedAttempt);
-            Object objM = composer.M();
-            if (changed || objM == c90.a) {
+            boolean changed = composer.changed(this.$attemptTimerText$delegate) | composer.changedInstance(this.$viewModel) | composer.changed(this.$onSaveMissed) | composer.changed(this.$visibleMissedSaveBusy$delegate) | composer.changed(this.$visibleMissedRequestId) | composer.changed(this.$visibleMissedAttempt);
+            Object objM = composer.rememberedValue();
+            if (changed || objM == Composer.Empty) {
                 objM = new ea1(this.$viewModel, this.$onSaveMissed, this.$visibleMissedRequestId, this.$visibleMissedAttempt, this.$attemptTimerText$delegate, this.$visibleMissedSaveBusy$delegate);
-                composer.k0(objM);
+                composer.updateRememberedValue(objM);
             }
             // The button is busy while this exact missed request and attempt is pending.
             boolean busy = Intrinsics.areEqual(this.$info.pendingKey, "missed:" + this.$visibleMissedRequestId + "/" + this.$visibleMissedAttempt);
@@ -47,7 +47,7 @@ public final class MissedSaveButtonContent implements Function2 {
             // with attempt 3 gives "missed:42/3".
             ScaffoldLayout.Actions(null, new RunAction("Save", (Function0) objM, ButtonStyle.Ink, busy, false, 48), null, null, false, composer, 0, 29);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,14 +37,14 @@ final class ModifierElement extends ModifierNodeElement {
     }
 
 @Override
-    public final BaseVisitor create() {
+    public final Modifier.Node create() {
         SelectionNode node = new SelectionNode(inset,shape,clip,true,null,tint,alignment);
         node.enabled = enabled;
         return node;
     }
 
     @Override
-    public final void update(BaseVisitor node) {
+    public final void update(Modifier.Node node) {
         SelectionNode node2 = (SelectionNode) node;
         // Only a change in enabled invalidates the node. All other arguments are pushed through
         // updateNode on every call.

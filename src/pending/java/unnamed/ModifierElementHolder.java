@@ -22,7 +22,7 @@ final class ModifierElementHolder extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseVisitor create() {
+    public final Modifier.Node create() {
         PaddingValuesNode node = new PaddingValuesNode();
         node.paddingValues = value;
         return node;
@@ -33,7 +33,7 @@ final class ModifierElementHolder extends ModifierNodeElement {
      * differs. Equal padding skips the remeasure.
      */
     @Override
-    public final void update(BaseVisitor node) {
+    public final void update(Modifier.Node node) {
         PaddingValuesNode holder = (PaddingValuesNode) node;
         PaddingValues newValue = holder.paddingValues;
         PaddingValues updatedValue = value;

@@ -5,13 +5,13 @@ package unnamed;
  * initial value here.
  */
 public final class MutableStatePair extends t80 {
-    public final is2 primaryState;
-    public final is2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     public MutableStatePair(Object value) {
         super((byte) 3);
-        this.primaryState = nj5.b(value);
-        this.secondaryState = nj5.b(value);
+        this.primaryState = StateFactory.mutableStateOf(value);
+        this.secondaryState = StateFactory.mutableStateOf(value);
     }
 
     @Override

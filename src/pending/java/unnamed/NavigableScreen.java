@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 
-public abstract class NavigableScreen extends BaseVisitor implements PointerHandlerNode, TreeTraversable, LocalsReader {
+public abstract class NavigableScreen extends Modifier.Node implements PointerHandlerNode, TreeTraversable, LocalsReader {
     public ScreenTarget navigator;
     public boolean pendingAction;
     public TouchConfig config;
@@ -27,7 +27,7 @@ public abstract class NavigableScreen extends BaseVisitor implements PointerHand
 
     public final void applyNavigationTarget() {
         Ref.ObjectRef valueRef = new Ref.ObjectRef();
-        NodeTraversal.traverseAncestors(this, new NavArgument(valueRef));
+        NodeTraversal.traverseAncestors(this, new AncestorLookup(valueRef));
         NavigableScreen ancestor = (NavigableScreen) valueRef.element;
         ScreenTarget target;
         // The nearest ancestor's navigator wins; otherwise this screen's own is used.
@@ -83,7 +83,7 @@ public abstract class NavigableScreen extends BaseVisitor implements PointerHand
         // With a config, 10, 40, 10 and 40 are converted to pixels with the layout node's density
         // and packed. Without a config, there is no expansion.
         if (this.config != null) {
-            DensityScale density = NodeUtils.requireLayoutNode(this).density;
+            Density density = NodeUtils.requireLayoutNode(this).density;
             int mode = TouchExpansion.mode;
             return TouchBoundsPacking.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
         }

@@ -31,13 +31,13 @@ public final class NavigatorBuilder {
         if (lazyLink != null) {
             ze2 deepLink = (ze2) lazyLink.getValue();
             if (deepLink != null) {
-                int i = bf2.W;
+                int i = NavDestination.W;
                 Uri parse = Uri.parse("android-app://androidx.navigation/".concat(route));
                 parse.getClass();
                 Bundle arguments = deepLink.d(parse, (LinkedHashMap) this.flags);
                 if (arguments != null) {
                     int findId = deepLink.b(parse);
-                    return new af2((bf2) this.items, arguments, deepLink.l, findId, false);
+                    return new af2((NavDestination) this.items, arguments, deepLink.l, findId, false);
                 }
             }
         }

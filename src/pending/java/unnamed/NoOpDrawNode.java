@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Draw listener that draws nothing.
  */
-public final class NoOpDrawNode extends BaseVisitor implements DrawListener {
+public final class NoOpDrawNode extends Modifier.Node implements DrawListener {
     @Override
-    public final void draw(fm3 scope) {
+    public final void draw(SemanticsPropertyReceiver scope) {
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NodeDescendantWalker implements ph2 {
    @Override
-   public final boolean e(qa2 start) {
+   public final boolean e(Modifier.Node start) {
       sd2 stack = null;
-      qa2 node = start;
+      Modifier.Node node = start;
 
       while(true) {
          int matchCount = 0;
@@ -21,14 +21,14 @@ public final class NodeDescendantWalker implements ph2 {
          } else if ((node.U & 16) != 0 && node instanceof jk0) {
             // A single matching child is followed directly without using the stack. A second match
             // pushes the held node and then every further match.
-            for(qa2 child = ((jk0)node).h0; child != null; child = child.X) {
+            for(Modifier.Node child = ((jk0)node).h0; child != null; child = child.X) {
                if ((child.U & 16) != 0) {
                   ++matchCount;
                   if (matchCount == 1) {
                      node = child;
                   } else {
                      if (stack == null) {
-                        stack = new sd2(new qa2[16]);
+                        stack = new sd2(new Modifier.Node[16]);
                      }
 
                      // The first match is still held in node, so it is pushed before the second
@@ -72,7 +72,7 @@ public final class NodeDescendantWalker implements ph2 {
       coordinator.getClass();
       // Scans the owner coordinator's local descendants and stops at the first fy2 whose a0
       // returns true.
-      qa2 head = coordinator.X0(sh2.g(16));
+      Modifier.Node head = coordinator.X0(sh2.g(16));
       if (head == null || !head.f0) {
          return false;
       } else {
@@ -80,14 +80,14 @@ public final class NodeDescendantWalker implements ph2 {
             rn1.b("visitLocalDescendants called on an unattached node");
          }
 
-         qa2 child = head.S;
+         Modifier.Node child = head.S;
          // Returns false without scanning when the V field of head.S lacks bit 16.
          if (!((child.V & 16) != 0)) {
             return false;
          } else {
             while(child != null) {
                if ((child.U & 16) != 0) {
-                  qa2 current = child;
+                  Modifier.Node current = child;
                   sd2 stack = null;
 
                   while(current != null) {
@@ -98,7 +98,7 @@ public final class NodeDescendantWalker implements ph2 {
                            return true;
                         }
                      } else if ((current.U & 16) != 0 && current instanceof jk0) {
-                        qa2 delegate = ((jk0)current).h0;
+                        Modifier.Node delegate = ((jk0)current).h0;
                         int count = 0;
 
                         for(; delegate != null; delegate = delegate.X) {
@@ -108,7 +108,7 @@ public final class NodeDescendantWalker implements ph2 {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new sd2(new qa2[16]);
+                                    stack = new sd2(new Modifier.Node[16]);
                                  }
 
                                  if (current != null) {

@@ -23,7 +23,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseVisitor create() {
+    public final Modifier.Node create() {
         ModifierNode modifierNode = new ModifierNode();
         modifierNode.content = key;
         return modifierNode;
@@ -33,7 +33,7 @@ final class NodeElement extends ModifierNodeElement {
      * A reused node just takes the current key.
      */
     @Override
-    public final void update(BaseVisitor baseVisitor) {
+    public final void update(Modifier.Node baseVisitor) {
         ((ModifierNode) baseVisitor).content = key;
     }
 

@@ -11,7 +11,7 @@ public abstract class NodeTreeUtils {
      * object key, source information and the position within it. Returns an empty list when the
      * writer is closed or has no groups.
      */
-    public static final List collectNodes(GroupWriter writer, Integer start, int index, Integer end) {
+    public static final List collectNodes(SlotWriter writer, Integer start, int index, Integer end) {
         Object obj = start;
         if (!writer.closed && writer.size() != 0) {
             TraceBuilder recorder = new SlotTraceBuilder(writer);
@@ -59,7 +59,7 @@ public abstract class NodeTreeUtils {
                 int groupAddress = writer.address(index);
                 // Bit 0x20000000 in the record's second int marks a group with an object key.
                 // Otherwise the ComposerEmpty sentinel is recorded.
-                recorder.recordIfEqual(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKey(index) : ComposerEmpty.value, writer.sourceInformation(index), obj);
+                recorder.recordIfEqual(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKey(index) : Composer.Empty, writer.sourceInformation(index), obj);
                 // This group's anchor becomes the position recorded for its parent on the next
                 // pass.
                 obj = writer.anchor(index);
@@ -144,7 +144,7 @@ public abstract class NodeTreeUtils {
      * whose object key equals referenceKey and whose first slot wraps a ContextHolder for pager.
      * Returns null if none matches.
      */
-    public static final Integer findNodeIndex(GroupReader row, CompositionParent pager, int pageIndex, int endIndex) {
+    public static final Integer findNodeIndex(SlotReader row, CompositionContext pager, int pageIndex, int endIndex) {
         int[] values = row.groups;
         while (true) {
             ContextHolder holder = null;
@@ -182,13 +182,13 @@ public abstract class NodeTreeUtils {
      * Reader counterpart of collectNodes. The first group records end as its position, and each
      * parent records its child's anchor.
      */
-    public static final ArrayList collectTreeValues(GroupReader writer, int index, Integer end) {
+    public static final ArrayList collectTreeValues(SlotReader writer, int index, Integer end) {
         Object obj = end;
         TraceBuilder recorder = new SlotTraceBuilder(writer);
         int parent = writer.parent(index);
         GroupAnchor anchor = writer.anchor(index);
         while (index >= 0) {
-            Object key = writer.hasKeyData(index) ? writer.objectKey(index, writer.groups) : ComposerEmpty.value;
+            Object key = writer.hasKeyData(index) ? writer.objectKey(index, writer.groups) : Composer.Empty;
             recorder.recordIfEqual(writer.groupKey(index), key, writer.table.sourceInformationOf(index), obj);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = writer.anchor(parent);

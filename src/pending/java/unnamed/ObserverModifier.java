@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ObserverModifier extends qa2
+public final class ObserverModifier extends Modifier.Node
     implements ks2
 {
-    public nm value;
+    public Alignment value;
 
-    public @Override Object E(ll0 density, Object parentData)
+    public @Override Object E(Density density, Object parentData)
     {
         // Both arguments are ignored, and this modifier itself is always returned.
         return this;

@@ -27,7 +27,7 @@ public final class OfflineStatusText implements Function3 {
     public final Object invoke(Object scope, Object see, Object to) {
         Composer composer = (Composer) see;
         int length = this.unsentCount;
-        final ValueState onlineState3 = this.onlineState;
+        final MutableState onlineState3 = this.onlineState;
         String str;
         // Unsent items take priority. With unsentCount 3, the text is countLabel(" not sent", 3)
         // and the background is the error colour.
@@ -44,28 +44,28 @@ public final class OfflineStatusText implements Function3 {
                     : !((Boolean) onlineState3.getValue()).booleanValue() ? "Offline"
                     : pending ? CommonUtils.countLabel(" to send", offline) : CommonUtils.countLabel(" waiting to send", offline);
         }
-        Modifier b = ClipModifier.clip(PaddingModifier.paddingDefault(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), RoundedShapes.rounded(8.0F));
+        Modifier b = ClipModifier.clip(PaddingModifier.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), Shapes.RoundedCornerShape(8.0F));
         long background;
         if (length > 0) {
             // Each branch opens and closes its own keyed group so the slot structure stays the
             // same whichever branch ran last.
-            composer.startGroup(890856148);
+            composer.startReplaceGroup(890856148);
             int accent = ColorScheme2.accentIndex;
             background = ColorScheme2.errorColor(composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(890856857);
-            composer.endGroup(false);
+            composer.startReplaceGroup(890856857);
+            composer.endReplaceGroup();
             background = ColorScheme2.idleColor;
         }
-        Modifier content = PaddingModifier.padding(ButtonHelper.clickable(BackgroundModifier.background(b, background, Shapes.RECTANGLE), false, "See what is waiting to send", new SemanticRole(0), this.onClick, 9), 12.0F,
+        Modifier content = PaddingModifier.padding(Clickables.clickable(BackgroundModifier.background(b, background, Shapes.RectangleShape), false, "See what is waiting to send", new Role(0), this.onClick, 9), 12.0F,
                 12.0F);
-        VerticalAlignment centerVertically = ColorDefaults.CENTER_VERTICALLY;
-        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedAlignment(6.0F, true, new ClickHandler((byte) 2)), centerVertically, composer, 54);
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeKey compositeKey = composer.currentLocals();
+        CompositionLocalMap compositeKey = composer.getCurrentCompositionLocalMap();
         Modifier materialized = LayoutHelper.materializeModifier(composer, content);
-        NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // its properties updated below.
@@ -74,24 +74,24 @@ public final class OfflineStatusText implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(ComposeNodeFactory.MEASURE_POLICY, composer, measurePolicy);
-        ComposeUpdater.set(ComposeNodeFactory.LOCALS, composer, compositeKey);
+        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set(composer, compositeKey, ComposeUiNode.SetResolvedCompositionLocals);
         Integer keyHash = hashCode;
-        ComposeUpdater.set(ComposeNodeFactory.KEY_HASH, composer, keyHash);
-        ComposeUpdater.run(ComposeNodeFactory.KEY_HASH_APPLIER, composer);
-        ComposeUpdater.set(ComposeNodeFactory.MODIFIER, composer, materialized);
+        Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+        Updater.init(composer, ComposeUiNode.InitBlock);
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
         // The offline icon shows only when onlineState is false. The online branch opens an empty
         // group to keep both paths balanced.
         if (!(Boolean) onlineState3.getValue()) {
-            composer.startGroup(-884517646);
-            Objects2.icon(AppIcons.offline, null, 16.0F, ColorScheme2.contentColor, composer, 384, 18);
+            composer.startReplaceGroup(-884517646);
+            Icons.Icon(AppIcons.offline, null, 16.0F, ColorScheme2.contentColor, composer, 384, 18);
         } else {
-            composer.startGroup(-1650181744);
+            composer.startReplaceGroup(-1650181744);
         }
-        composer.endGroup(false);
-        TextStyle textStyle = ((LocalTheme) composer.consume(LocalScope.THEME)).bodyStyle;
-        TextField.text(str, null, ColorScheme2.contentColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodyStyle;
+        Texts.Text(str, null, ColorScheme2.contentColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

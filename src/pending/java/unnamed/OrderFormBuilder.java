@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
  * the "end" marker last, each under a distinct key.
  */
 public final class OrderFormBuilder implements Function1 {
-    public final MutableValue $collecting;
+    public final MutableState $collecting;
     public final ParcelDetail $data;
-    public final MutableValue $editingSortTo;
+    public final MutableState $editingSortTo;
     public final Function2 $onUp;
-    public final StateValue $pivotPending;
-    public final MutableValue $pivotViewer;
+    public final MutableState $pivotPending;
+    public final MutableState $pivotViewer;
     public final QueryState $router;
     public final OpenTargetViewModel $vm;
-    public final StateValue $waiting;
-    public final StateValue $waitingOn;
-    public final StateValue $waitingSore;
-    public final StateValue $waitingSpot;
-    public final StateValue $waitingSpotEnd;
+    public final MutableState $waiting;
+    public final MutableState $waitingOn;
+    public final MutableState $waitingSore;
+    public final MutableState $waitingSpot;
+    public final MutableState $waitingSpotEnd;
 
     /**
      * The mutableState arguments map in order to the waitingSpot, waitingSpotEnd, waitingSore,
      * waiting, collecting, editingSortTo, waitingOn, pivotPending and pivotViewer fields. Callers
      * must pass them in this order.
      */
-    public OrderFormBuilder(final ParcelDetail data, final QueryState router, final MutableValue mutableState, final MutableValue mutableState2, final MutableValue mutableState3, final MutableValue mutableState4, final MutableValue mutableState5, final Function2 onUp, final MutableValue mutableState6, final OpenTargetViewModel vm, final MutableValue mutableState7, final MutableValue mutableState8, final MutableValue mutableState9) {
+    public OrderFormBuilder(final ParcelDetail data, final QueryState router, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final Function2 onUp, final MutableState mutableState6, final OpenTargetViewModel vm, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9) {
         this.$data = data;
         this.$router = router;
         this.$waitingSpot = mutableState;
@@ -52,7 +52,7 @@ public final class OrderFormBuilder implements Function1 {
         QueryState router = this.$router;
         RunContentBuilder header = new RunContentBuilder(router, this.$waitingSpot, this.$waitingSpotEnd, this.$waitingSore, this.$waiting, this.$collecting, (byte)1);
         // The header section is always present, whatever the parcel data holds.
-        FormDsl.section(s, "msg", new ComposeContent(-1856198203, header, true), 2);
+        FormDsl.section(s, "msg", new ComposableLambdaImpl(-1856198203, true, header), 2);
 
         ParcelDetail detail = this.$data;
         ContactAddress sortTo = detail.sortTo;
@@ -62,39 +62,39 @@ public final class OrderFormBuilder implements Function1 {
         // The sort section appears only when a sortTo contact exists.
         if(sortTo != null) {
             ReceiverAction sortContent = new ReceiverAction(sortTo, (byte) 2);
-            FormDsl.section(s, "sort", new ComposeContent(1114170976, sortContent, true), 2);
+            FormDsl.section(s, "sort", new ComposableLambdaImpl(1114170976, true, sortContent), 2);
         }
 
         SectionLambda factsContent = new SectionLambda(detail, (byte) 4);
-        FormDsl.section(s, "facts", new ComposeContent(520215868, factsContent, true), 2);
+        FormDsl.section(s, "facts", new ComposableLambdaImpl(520215868, true, factsContent), 2);
         ParcelScreenLambda actionsContent = new ParcelScreenLambda(detail, this.$onUp, this.$editingSortTo, (byte) 2);
-        FormDsl.section(s, "do", new ComposeContent(-1562335491, actionsContent, true), 2);
+        FormDsl.section(s, "do", new ComposableLambdaImpl(-1562335491, true, actionsContent), 2);
         // The hold section shows only for the exact status string "held_at_depot".
         if(Intrinsics.areEqual(detail.status, "held_at_depot")) {
             ComposeBlock holdContent = new ComposeBlock(detail, router, this.$vm, this.$waitingOn, (byte) 1);
-            FormDsl.section(s, "hold", new ComposeContent(-1108254953, holdContent, true), 2);
+            FormDsl.section(s, "hold", new ComposableLambdaImpl(-1108254953, true, holdContent), 2);
         }
 
         // The exception title and items are skipped entirely when there are no exceptions.
         if(!list.isEmpty()) {
             SectionLambda exceptionsTitle = new SectionLambda(detail, (byte) 0);
-            FormDsl.section(s, "x-t", new ComposeContent(1104160984, exceptionsTitle, true), 2);
+            FormDsl.section(s, "x-t", new ComposableLambdaImpl(1104160984, true, exceptionsTitle), 2);
             IndexLambda exceptionIndex = new IndexLambda((byte) 5);
             int size0 = list.size();
             ItemsLambda exceptionItems = new ItemsLambda(exceptionIndex, list, (byte) 3);
             ItemKeyLambda exceptionKeys = new ItemKeyLambda(list, (byte) 2);
             ItemContentLambda exceptionContent = new ItemContentLambda(list, this.$vm, (byte) 0);
-            s.items(size0, exceptionItems, exceptionKeys, new ComposeContent(802480018, exceptionContent, true));
+            s.items(size0, exceptionItems, exceptionKeys, new ComposableLambdaImpl(802480018, true, exceptionContent));
         }
 
         // The photo area shows when photos exist or a pending count above zero is held. The
         // pending count is read as a Number, so any numeric state works.
         if(!photos.isEmpty() || ((Number)this.$pivotPending.getValue()).intValue() > 0) {
             SectionLambda photosTitle = new SectionLambda(detail, (byte) 1);
-            FormDsl.section(s, "p-t", new ComposeContent(-978390375, photosTitle, true), 2);
+            FormDsl.section(s, "p-t", new ComposableLambdaImpl(-978390375, true, photosTitle), 2);
             if(((Number)this.$pivotPending.getValue()).intValue() > 0) {
                 ComposeLambdaDispatcher pendingContent = new ComposeLambdaDispatcher(this.$pivotPending, this.$vm, (byte) 0);
-                FormDsl.section(s, "p-w", new ComposeContent(1670782644, pendingContent, true), 2);
+                FormDsl.section(s, "p-w", new ComposableLambdaImpl(1670782644, true, pendingContent), 2);
             }
 
             IndexLambda photoIndex = new IndexLambda((byte) 6);
@@ -102,11 +102,11 @@ public final class OrderFormBuilder implements Function1 {
             ItemsLambda photoItems = new ItemsLambda(photoIndex, photos, (byte) 4);
             ItemKeyLambda photoKeys = new ItemKeyLambda(photos, (byte) 3);
             ItemLambda photoContent = new ItemLambda(photos, this.$pivotViewer, (byte) 0);
-            s.items(size1, photoItems, photoKeys, new ComposeContent(802480018, photoContent, true));
+            s.items(size1, photoItems, photoKeys, new ComposableLambdaImpl(802480018, true, photoContent));
         }
 
         SectionLambda eventsTitle = new SectionLambda(detail, (byte) 3);
-        FormDsl.section(s, "e-t", new ComposeContent(650080446, eventsTitle, true), 2);
+        FormDsl.section(s, "e-t", new ComposableLambdaImpl(650080446, true, eventsTitle), 2);
         // Only the placeholder is conditional; the event item list is still emitted, possibly with
         // zero items.
         if(events.isEmpty()) {
@@ -121,7 +121,7 @@ public final class OrderFormBuilder implements Function1 {
         ItemsLambda eventItems = new ItemsLambda(eventIndex, elements, (byte) 2);
         ItemKeyLambda eventKeys = new ItemKeyLambda(elements, (byte) 1);
         ItemSummaryLambda eventContent = new ItemSummaryLambda(elements, (byte) 1);
-        s.items(size2, eventItems, eventKeys, new ComposeContent(802480018, eventContent, true));
+        s.items(size2, eventItems, eventKeys, new ComposableLambdaImpl(802480018, true, eventContent));
         FormDsl.section(s, "end", Placeholders.END_MARKER, 2);
         return Unit.INSTANCE;
     }

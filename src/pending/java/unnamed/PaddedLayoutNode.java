@@ -25,10 +25,10 @@ public final class PaddedLayoutNode extends LayoutNodeBase implements NodeMeasur
         int b = kind == 14 ? intrinsicSize.endSize(placeable) : intrinsicSize.startSize(placeable);
         if (b == 0) {
             // A size of 0 produces an empty layout without measuring the child.
-            return placeable.layout(0, 0, Alignment.Default, new EmptyRenderer((byte) 19));
+            return placeable.layout(0, 0, EmptyAlignmentLines.INSTANCE, new EmptyRenderer((byte) 19));
         }
         NodeBase measure2 = measurable.measure(ConstraintsKt.constraints(j, 0, 0, b, b, 3));
         // The layout is the child's measured width by the computed size.
-        return placeable.layout(measure2.width, b, Alignment.Default, new PlacementBlock(measure2, (byte) 0));
+        return placeable.layout(measure2.width, b, EmptyAlignmentLines.INSTANCE, new PlacementBlock(measure2, (byte) 0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PageRangeState implements StateValue {
-    public final MutableDirtyState pagesState;
+public final class PageRangeState implements MutableState {
+    public final MutableState pagesState;
     public int pageIndex;
 
     public PageRangeState(int index) {
@@ -11,7 +11,7 @@ public final class PageRangeState implements StateValue {
         // 130, clamped at zero.
         PageRange pageRange = StateRange.between(Math.max(pageStart - 100, 0), pageStart + 100 + 30);
         Policy policy = Policy.DEFAULT;
-        this.pagesState = new MutableDirtyState(pageRange, policy);
+        this.pagesState = new SnapshotMutableStateImpl(pageRange, policy);
         this.pageIndex = index;
     }
 

@@ -43,7 +43,7 @@ final class PainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       PainterNode node = new PainterNode();
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
@@ -55,7 +55,7 @@ final class PainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       PainterNode node = (PainterNode) modifierNode;
       boolean sizeToIntrinsics = node.sizeToIntrinsics;
       Painter painter = this.painter;

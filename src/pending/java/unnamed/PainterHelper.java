@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PainterHelper {
 
     public static final NodeMap enabledPreset = buildPresets(true);
@@ -7,89 +9,89 @@ public abstract class PainterHelper {
     public static final LayoutPolicy defaultScheme = LayoutPolicy.IntrinsicWidthMeasure;
 
     // Emits a single layout node using the default measure policy.
-    public static final void ProvidePlatformMetadata(ComposeState modifier, zc1 composer, int i) {
+    public static final void ProvidePlatformMetadata(Modifier modifier, Composer composer, int i) {
         int i2;
-        composer.b0(-211209833);
+        composer.startRestartGroup(-211209833);
         if ((i & 6) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            int hashCode = Long.hashCode(composer.T);
-            ComposeState compositionLocalMap = LayoutHelper.materialize(composer, modifier);
-            ComposeKey locals = composer.l();
-            ComposeNode.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactory.factory;
-            composer.d0();
-            if (composer.S) {
-                composer.k(composeNodeInit);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier compositionLocalMap = LayoutHelper.materializeModifier(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeInit = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            ComposeUpdater.update(ComposeNodeFactory.setPolicy, composer, defaultScheme);
-            ComposeUpdater.update(ComposeNodeFactory.setLocals, composer, locals);
-            ComposeUpdater.init(ComposeNodeFactory.initNode, composer);
-            ComposeUpdater.update(ComposeNodeFactory.setModifier, composer, compositionLocalMap);
+            Updater.set(composer, defaultScheme, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetModifier);
             Integer hashCode2 = hashCode;
-            ComposeUpdater.update(ComposeNodeFactory.setKeyHash, composer, hashCode2);
-            composer.q(true);
+            Updater.set(composer, hashCode2, ComposeUiNode.SetCompositeKeyHash);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 s = composer.s();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.d = new ProcessorCallback(modifier, i);
+            s.updateScope(new ProcessorCallback(modifier, i));
         }
     }
 
     public static final NodeMap buildPresets(boolean z) {
         NodeMap nodeMap = new NodeMap(9);
-        PresetAlignment topStart = ColorDefaults.topStart;
-        AlignedBoxPolicy topStartPolicy = new AlignedBoxPolicy(topStart, z);
+        Alignment topStart = Alignment.TopStart;
+        MeasurePolicy topStartPolicy = new AlignedBoxPolicy(topStart, z);
         nodeMap.put(topStart, topStartPolicy);
-        PresetAlignment topCenter = ColorDefaults.topCenter;
-        AlignedBoxPolicy topCenterPolicy = new AlignedBoxPolicy(topCenter, z);
+        Alignment topCenter = Alignment.TopCenter;
+        MeasurePolicy topCenterPolicy = new AlignedBoxPolicy(topCenter, z);
         nodeMap.put(topCenter, topCenterPolicy);
-        PresetAlignment topEnd = ColorDefaults.topEnd;
-        AlignedBoxPolicy topEndPolicy = new AlignedBoxPolicy(topEnd, z);
+        Alignment topEnd = Alignment.TopEnd;
+        MeasurePolicy topEndPolicy = new AlignedBoxPolicy(topEnd, z);
         nodeMap.put(topEnd, topEndPolicy);
-        PresetAlignment centerStart = ColorDefaults.centerStart;
-        AlignedBoxPolicy centerStartPolicy = new AlignedBoxPolicy(centerStart, z);
+        Alignment centerStart = Alignment.CenterStart;
+        MeasurePolicy centerStartPolicy = new AlignedBoxPolicy(centerStart, z);
         nodeMap.put(centerStart, centerStartPolicy);
-        PresetAlignment center = ColorDefaults.center;
-        AlignedBoxPolicy centerPolicy = new AlignedBoxPolicy(center, z);
+        Alignment center = Alignment.Center;
+        MeasurePolicy centerPolicy = new AlignedBoxPolicy(center, z);
         nodeMap.put(center, centerPolicy);
-        PresetAlignment centerEnd = ColorDefaults.centerEnd;
-        AlignedBoxPolicy centerEndPolicy = new AlignedBoxPolicy(centerEnd, z);
+        Alignment centerEnd = Alignment.CenterEnd;
+        MeasurePolicy centerEndPolicy = new AlignedBoxPolicy(centerEnd, z);
         nodeMap.put(centerEnd, centerEndPolicy);
-        PresetAlignment bottomStart = ColorDefaults.bottomStart;
-        AlignedBoxPolicy bottomStartPolicy = new AlignedBoxPolicy(bottomStart, z);
+        Alignment bottomStart = Alignment.BottomStart;
+        MeasurePolicy bottomStartPolicy = new AlignedBoxPolicy(bottomStart, z);
         nodeMap.put(bottomStart, bottomStartPolicy);
-        PresetAlignment bottomCenter = ColorDefaults.bottomCenter;
-        AlignedBoxPolicy bottomCenterPolicy = new AlignedBoxPolicy(bottomCenter, z);
+        Alignment bottomCenter = Alignment.BottomCenter;
+        MeasurePolicy bottomCenterPolicy = new AlignedBoxPolicy(bottomCenter, z);
         nodeMap.put(bottomCenter, bottomCenterPolicy);
-        PresetAlignment bottomEnd = ColorDefaults.bottomEnd;
-        AlignedBoxPolicy bottomEndPolicy = new AlignedBoxPolicy(bottomEnd, z);
+        Alignment bottomEnd = Alignment.BottomEnd;
+        MeasurePolicy bottomEndPolicy = new AlignedBoxPolicy(bottomEnd, z);
         nodeMap.put(bottomEnd, bottomEndPolicy);
         return nodeMap;
     }
 
-    public static final Painter2 getPreset(AlignmentRule alignment, boolean z) {
+    public static final MeasurePolicy getPreset(Alignment alignment, boolean z) {
         NodeMap nodeMap;
         if (z) {
             nodeMap = enabledPreset;
         } else {
             nodeMap = disabledPreset;
         }
-        Painter2 painter = (Painter2) nodeMap.get(alignment);
+        MeasurePolicy painter = (MeasurePolicy) nodeMap.get(alignment);
         if (painter == null) {
             return new AlignedBoxPolicy(alignment, z);
         }
         return painter;
     }
 
-    public static final void applyPlacement(PlacementContext context, NodeBase nodeBase, MeasuredChild child, RouteHeader routeHeader, int i, int i2, AlignmentRule interval) {
+    public static final void applyPlacement(PlacementContext context, NodeBase nodeBase, MeasuredChild child, LayoutDirection routeHeader, int i, int i2, Alignment interval) {
         ObserverModifier observerModifier;
         Object data = child.parentData();
         if (data instanceof ObserverModifier) {
@@ -97,7 +99,7 @@ public abstract class PainterHelper {
         } else {
             observerModifier = null;
         }
-        AlignmentRule alignment;
+        Alignment alignment;
         if (observerModifier == null || (alignment = observerModifier.node) == null) {
             alignment = interval;
         }

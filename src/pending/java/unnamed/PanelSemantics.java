@@ -11,7 +11,7 @@ public final class PanelSemantics implements Function1 {
    public final long requestKey;
    public final MutableState state;
    public final OpenTargetViewModel targetViewModel;
-   public final ProgressState progress;
+   public final MutableState progress;
 
    public PanelSemantics(KmItem request, ReturnRequestViewModel viewModel, long requestKey, MutableState state,
          OpenTargetViewModel targetViewModel, MutableState progress) {
@@ -30,33 +30,33 @@ public final class PanelSemantics implements Function1 {
     */
    @Override
    public final Object invoke(Object value) {
-      ListScope scope = (ListScope) value;
+      LazyListScope scope = (LazyListScope) value;
       KmItem item = request;
       ReturnRequestViewModel model = viewModel;
       Unit unit = Unit.INSTANCE;
       if (item == null) {
          StateSection stateSection = new StateSection(model, requestKey, state);
-         ListScope.item(scope, "state", new ComposeContent(1181536156, stateSection, true), 2);
+         scope.item("state", null, new ComposableLambdaImpl(1181536156, true, stateSection));
          return unit;
       }
 
       List items = item.items;
       FactsSection factsSection = new FactsSection(item, (byte) 2);
-      ListScope.item(scope, "facts", new ComposeContent(-969705023, factsSection, true), 2);
+      scope.item("facts", null, new ComposableLambdaImpl(-969705023, true, factsSection));
       ParcelInfo parcel = item.parcel;
       int index = 0;
       if (parcel != null) {
          SectionLambda parcelSection = new SectionLambda((byte) 14, targetViewModel, parcel, false);
-         ListScope.item(scope, "parcel", new ComposeContent(-20424045, parcelSection, true), 2);
+         scope.item("parcel", null, new ComposableLambdaImpl(-20424045, true, parcelSection));
       }
 
       if (!items.isEmpty()) {
-         ProgressState uiState = progress;
+         MutableState uiState = progress;
          ErrorMessage error = ((RequestUiState) uiState.getValue()).error;
          // The error item appears only when there are request items.
          if (error != null) {
             ErrorSection errorSection = new ErrorSection(error, (byte) 2);
-            ListScope.item(scope, "err", new ComposeContent(2048204721, errorSection, true), 2);
+            scope.item("err", null, new ComposableLambdaImpl(2048204721, true, errorSection));
          }
 
          for (Object entry : items) {
@@ -71,14 +71,14 @@ public final class PanelSemantics implements Function1 {
             // The "a:" prefix keeps item keys apart from the fixed keys such as "facts" and "end".
             String itemKey = Errors.concat("a:", requestItem.id);
             ItemSection itemSection = new ItemSection(requestItem, model, index, uiState);
-            ListScope.item(scope, itemKey, new ComposeContent(515167284, itemSection, true), 2);
+            scope.item(itemKey, null, new ComposableLambdaImpl(515167284, true, itemSection));
             index = nextIndex;
          }
       } else if (Intrinsics.areEqual(item.status, "open")) {
-         ListScope.item(scope, "none", SharedHelpers.noneContent, 2);
+         scope.item("none", null, SharedHelpers.noneContent);
       }
 
-      ListScope.item(scope, "end", SharedHelpers.endContent, 2);
+      scope.item("end", null, SharedHelpers.endContent);
       return unit;
    }
 }

@@ -61,7 +61,7 @@ class ParcelDeliveryCoroutine(
                 packageId = packageId,
                 withService = DeliveryTask(deliveryStore, packageId, deliveredForm2, null, 7),
                 queueData = QueuedDeliveryTask(deliveredForm2, packageId, deliveryStore, null, 2),
-                message = "Delivered ${CardNumberUtils.format(packageId)} is saved on this phone, with its proof. It sends when you’re back online."
+                message = "Delivered ${CardNumberUtils.formatCardNumber(packageId)} is saved on this phone, with its proof. It sends when you’re back online."
             )
             return
         }

@@ -43,41 +43,41 @@ public final class ParcelScreenLambda implements Function3 {
     private final Object renderDeliveryCodeSection(Object arg, Object composerArg, Object changedArg) {
         ViewModelType viewModel = (ViewModelType) first;
         CodeAttempts attempts = (CodeAttempts) second;
-        gu3 state = (gu3) third;
-        qx1 scope = (qx1) arg;
-        zc1 composer = (zc1) composerArg;
+        MutableState state = (MutableState) third;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        // When composer.R returns false the body is skipped and composer.U() runs instead. Every
+        // When composer.shouldExecute returns false the body is skipped and composer.skipToGroupEnd() runs instead. Every
         // body here follows this pattern.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            b50 columnPolicy = z40.a(new df(2.0F, true, new c((byte) 2)), n30.f0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 materialized = jl5.c(composer, oa2.a);
-            w80.h.getClass();
-            s90 constructor = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, locals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, composer, keyHashValue);
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             String code = ((HandoverFormState) state.getValue()).deliveryCode;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object setter = composer.M();
-            // The setter reference is rebuilt only when composer.h(viewModel) is true or the slot
-            // holds c90.a. Otherwise the earlier instance goes back to the text field.
-            if (viewModelChanged || setter == c90.a) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object setter = composer.rememberedValue();
+            // The setter reference is rebuilt only when composer.changedInstance(viewModel) is true or the slot
+            // holds Composer.Empty. Otherwise the earlier instance goes back to the text field.
+            if (viewModelChanged || setter == Composer.Empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ViewModelType.class,
                         "setDeliveryCode", "setDeliveryCode(Ljava/lang/String;)V", 0, (byte) 6);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 setter = reference;
             }
             FunctionReferenceImpl onCodeChange = (FunctionReferenceImpl) setter;
@@ -101,27 +101,27 @@ public final class ParcelScreenLambda implements Function3 {
                 // and 3 gives "3 tries left today". A value of 0, 5 or more, or null shows
                 // nothing.
                 if (1 <= tries && tries < 5) {
-                    composer.a0(643939990);
+                    composer.startReplaceGroup(643939990);
                     String noun = triesLeft.intValue() == 1 ? "try" : "tries";
                     String message = triesLeft + " " + noun + " left today";
-                    r54 style = ((gq2) composer.j(va4.d)).n;
+                    TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
                     int stable = ColorScheme2.stable;
-                    w44.b(message, null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.Text(message, null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131066);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(644081226);
-                    composer.q(false);
+                    composer.startReplaceGroup(644081226);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // This path opens the same key, 644081226, as the out-of-range branch above. Keep
                 // the two keys in step if either one changes.
-                composer.a0(644081226);
-                composer.q(false);
+                composer.startReplaceGroup(644081226);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -129,30 +129,30 @@ public final class ParcelScreenLambda implements Function3 {
     private final Object renderIdTypeSection(Object arg, Object composerArg, Object changedArg) {
         IdTypeOptions options = (IdTypeOptions) first;
         ViewModelType viewModel = (ViewModelType) second;
-        gu3 state = (gu3) third;
-        qx1 scope = (qx1) arg;
-        zc1 composer = (zc1) composerArg;
+        MutableState state = (MutableState) third;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            b50 columnPolicy = z40.a(new df(2.0F, true, new c((byte) 2)), n30.f0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 materialized = jl5.c(composer, oa2.a);
-            w80.h.getClass();
-            s90 constructor = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, locals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            wm5.d(v80.g, composer, keyHashValue);
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, materialized);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             List idTypes = options.idTypes;
             Iterator iterator = idTypes.iterator();
             Object selected;
@@ -165,104 +165,104 @@ public final class ParcelScreenLambda implements Function3 {
                 }
                 selected = iterator.next();
             } while (!Intrinsics.areEqual(((IdTypeOption) selected).id, ((HandoverFormState) state.getValue()).idType));
-            Object labelBlock = composer.M();
-            an5 empty = c90.a;
+            Object labelBlock = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The label block has no inputs, so it is built once and then reused.
             if (labelBlock == empty) {
                 labelBlock = new LambdaHolder((byte) 24);
-                composer.k0(labelBlock);
+                composer.updateRememberedValue(labelBlock);
             }
             Function1 labelOf = (Function1) labelBlock;
-            // The non-short-circuit | makes both composer.h and composer.f run every time. Writing
+            // The non-short-circuit | makes both composer.changedInstance and composer.changed run every time. Writing
             // || would skip the second call whenever the first one returns true.
-            boolean inputsChanged = composer.h(viewModel) | composer.f(state);
-            Object onSelect = composer.M();
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(state);
+            Object onSelect = composer.rememberedValue();
             if (inputsChanged || onSelect == empty) {
                 onSelect = new ViewModelStateLambda(viewModel, state, (byte) 15);
-                composer.k0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             FormComponents.dropdown(idTypes, selected, labelOf, (Function1) onSelect, null, false, null, composer, 384, 240);
             String idTypeError = (String) ((HandoverFormState) state.getValue()).errors.get("idType");
             // When there is no error entry under "idType", nothing is drawn under the dropdown.
             if (idTypeError == null) {
-                composer.a0(955070058);
-                composer.q(false);
+                composer.startReplaceGroup(955070058);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(955070059);
-                r54 style = ((gq2) composer.j(va4.d)).o;
+                composer.startReplaceGroup(955070059);
+                TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
                 int stable = ColorScheme2.stable;
-                w44.b(idTypeError, null, ColorScheme2.textError(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text(idTypeError, null, ColorScheme2.textError(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderEmptyState(Object arg, Object composerArg, Object changedArg) {
         HeldParcels held = (HeldParcels) first;
-        gu3 query = (gu3) second;
+        MutableState query = (MutableState) second;
         HeldListActions actions = (HeldListActions) third;
-        qx1 scope = (qx1) arg;
-        zc1 composer = (zc1) composerArg;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The checks run in a fixed order. A query for which zw3.y returns false wins first,
             // then an empty parcels list, and only then the plain "Nothing held here." notice.
             if (!zw3.y((String) query.getValue())) {
-                composer.a0(-1486695813);
+                composer.startReplaceGroup(-1486695813);
                 FormComponents.emptyNotice("Nothing held here matches that.", null,
-                        vk5.c(-1464206822, new HeldListContentLambda(actions, (byte) 1), composer), composer, 390, 2);
-                composer.q(false);
+                        ComposableLambdas.rememberComposableLambda(-1464206822, new HeldListContentLambda(actions, (byte) 1), composer), composer, 390, 2);
+                composer.endReplaceGroup();
             } else if (held.parcels.isEmpty()) {
-                composer.a0(-1486690076);
+                composer.startReplaceGroup(-1486690076);
                 FeedbackComposablesKt.SubtitledText("Nothing held here", null,
                         "Parcels waiting for collection show up here.", null, composer, 390, 10);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1486685683);
+                composer.startReplaceGroup(-1486685683);
                 FormComponents.emptyNotice("Nothing held here.", null, null, composer, 6, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderOpenStatus(Object arg, Object composerArg, Object changedArg) {
         OpenListState list = (OpenListState) first;
-        gu3 query = (gu3) second;
+        MutableState query = (MutableState) second;
         OpenListActions actions = (OpenListActions) third;
-        qx1 scope = (qx1) arg;
-        zc1 composer = (zc1) composerArg;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The message is chosen in this order. Any non-null query value gives "None of these
             // open". Otherwise a depot of "all" gives "Nothing open anywhere". Otherwise fu.g
             // combines "Nothing open at " with list.depot.
             String message = (String) query.getValue() != null ? "None of these open"
                     : Intrinsics.areEqual(list.depot, "all") ? "Nothing open anywhere" : fu.g("Nothing open at ", list.depot);
-            i70 action;
+            ComposableLambdaImpl action;
             // The extra action is passed only when list.count is above 0. At 0 or below it is
             // null.
             if (list.count > 0) {
-                composer.a0(-73372686);
-                action = vk5.c(1314551981, new OpenListContentLambda(list, actions, (byte) 19), composer);
-                composer.q(false);
+                composer.startReplaceGroup(-73372686);
+                action = ComposableLambdas.rememberComposableLambda(1314551981, new OpenListContentLambda(list, actions, (byte) 19), composer);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(2020501823);
-                composer.q(false);
+                composer.startReplaceGroup(2020501823);
+                composer.endReplaceGroup();
                 action = null;
             }
             FeedbackComposablesKt.SubtitledText(message, null, null, action, composer, 0, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -270,30 +270,30 @@ public final class ParcelScreenLambda implements Function3 {
     private final Object renderFieldLabel(Object arg, Object composerArg, Object changedArg) {
         Function1 labelOf = (Function1) first;
         Function1 onSelect = (Function1) third;
-        zc1 composer = (zc1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1 and 2 of changed are both clear, one of them is set from a check on arg. Bit
-        // 8 decides whether composer.f or composer.h makes that check.
+        // 8 decides whether composer.changed or composer.changedInstance makes that check.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.f(arg) : composer.h(arg)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(arg) : composer.changedInstance(arg)) ? 4 : 2;
         }
         boolean no = false;
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String label = (String) labelOf.invoke(arg);
             // An option counts as selected when Intrinsics.areEqual finds arg equal to second.
             boolean isSelected = Intrinsics.areEqual(arg, second);
             // onClick is rebuilt when onSelect changed, when bits 1 to 3 read exactly 4, or when
-            // bit 8 is set and composer.h(arg) is true. The | keeps every check running.
-            boolean inputsChanged = composer.f(onSelect)
-                    | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(arg) ? true : no);
-            Object onClick = composer.M();
-            if (inputsChanged || onClick == c90.a) {
+            // bit 8 is set and composer.changedInstance(arg) is true. The | keeps every check running.
+            boolean inputsChanged = composer.changed(onSelect)
+                    | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(arg) ? true : no);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Composer.Empty) {
                 onClick = new OptionClickLambda(onSelect, arg, (byte) 10);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             FormComponents.optionItem(label, isSelected, null, null, 0, (Function0) onClick, composer, 0, 20);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -301,76 +301,76 @@ public final class ParcelScreenLambda implements Function3 {
     private final Object renderDualPanel(Object arg, Object composerArg, Object changedArg) {
         Function2 leading = (Function2) first;
         Function3 trailing = (Function3) second;
-        i70 content = (i70) third;
-        c50 scope = (c50) arg;
-        zc1 composer = (zc1) composerArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer six = 6;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            ra2 rowModifier = y65.f(oa2.a, 42.0F, 0.0F, 2);
-            mm verticalAlignment = n30.d0;
-            ab3 rowPolicy = za3.a(new df(10.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 materialized = jl5.c(composer, rowModifier);
-            w80.h.getClass();
-            s90 constructor = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier rowModifier = SizeModifiers.heightIn(Modifier.Companion, 42.0F, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte) 2)), verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xa setPolicy = v80.f;
-            wm5.d(setPolicy, composer, rowPolicy);
-            xa setLocals = v80.e;
-            wm5.d(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            xa setKeyHash = v80.g;
-            wm5.d(setKeyHash, composer, keyHashValue);
-            c5 applyKeyHash = v80.h;
-            wm5.c(applyKeyHash, composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, composer, materialized);
-            // leading and trailing are both optional. Each branch opens its own a0 key, and the
-            // single q(false) after the branch closes whichever one was opened.
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            // leading and trailing are both optional. Each branch opens its own startReplaceGroup key, and the
+            // single endReplaceGroup() after the branch closes whichever one was opened.
             if (leading == null) {
-                composer.a0(37034574);
+                composer.startReplaceGroup(37034574);
             } else {
-                composer.a0(-691541997);
+                composer.startReplaceGroup(-691541997);
                 leading.invoke(composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             cb3 rowScope = cb3.a;
-            ra2 weighted = rowScope.a(1.0F);
-            b50 columnPolicy = z40.a(new df(1.0F, true, new c((byte) 2)), n30.f0, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            eu2 columnLocals = composer.l();
-            ra2 columnMaterialized = jl5.c(composer, weighted);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier weighted = rowScope.a(1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(1.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(setPolicy, composer, columnPolicy);
-            wm5.d(setLocals, composer, columnLocals);
-            fu.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            wm5.d(setModifier, composer, columnMaterialized);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             // content is called with c50.a and the literal 6 as its changed value.
-            content.g(c50.a, composer, six);
-            composer.q(true);
+            content.invoke(c50.a, composer, six);
+            composer.endNode();
             if (trailing == null) {
-                composer.a0(37168618);
+                composer.startReplaceGroup(37168618);
             } else {
-                composer.a0(-691537673);
+                composer.startReplaceGroup(-691537673);
                 trailing.invoke(rowScope, composer, six);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -378,12 +378,12 @@ public final class ParcelScreenLambda implements Function3 {
     private final Object renderVehicleSection(Object arg, Object composerArg, Object changedArg) {
         List depots = (List) first;
         TransferViewModel viewModel = (TransferViewModel) second;
-        gu3 state = (od2) third;
-        c50 scope = (c50) arg;
-        zc1 composer = (zc1) composerArg;
+        MutableState state = (MutableState) third;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FormComponents.sectionTitle("Going to", null, null, null, composer, 6, 14);
             Iterator iterator = depots.iterator();
             Object selectedDepot;
@@ -396,18 +396,18 @@ public final class ParcelScreenLambda implements Function3 {
                 }
                 selectedDepot = iterator.next();
             } while (!Intrinsics.areEqual(((DepotOption) selectedDepot).id, ((TransferFormState) state.getValue()).depotId));
-            Object labelBlock = composer.M();
-            an5 empty = c90.a;
+            Object labelBlock = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (labelBlock == empty) {
                 labelBlock = new DepotLabelLambda((byte) 1);
-                composer.k0(labelBlock);
+                composer.updateRememberedValue(labelBlock);
             }
             Function1 labelOf = (Function1) labelBlock;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onSelect = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onSelect = composer.rememberedValue();
             if (viewModelChanged || onSelect == empty) {
                 onSelect = new DepotSelectLambda(viewModel, (byte) 22);
-                composer.k0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             FormComponents.dropdown(depots, selectedDepot, labelOf, (Function1) onSelect, null, false, null, composer, 384,
                     240);
@@ -415,25 +415,25 @@ public final class ParcelScreenLambda implements Function3 {
             // depotId.
             String depotError = (String) ((TransferFormState) state.getValue()).errors.get("toDepot");
             if (depotError == null) {
-                composer.a0(631674165);
-                composer.q(false);
+                composer.startReplaceGroup(631674165);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(631674166);
-                r54 style = ((gq2) composer.j(va4.d)).o;
+                composer.startReplaceGroup(631674166);
+                TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
                 int stable = ColorScheme2.stable;
-                w44.b(depotError, null, ColorScheme2.textError(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text(depotError, null, ColorScheme2.textError(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String vehicle = ((TransferFormState) state.getValue()).vehicle;
-            // The setter slot has its own composer.h(viewModel) check, separate from the depot
+            // The setter slot has its own composer.changedInstance(viewModel) check, separate from the depot
             // callback above.
-            boolean viewModelChangedAgain = composer.h(viewModel);
-            Object setter = composer.M();
+            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+            Object setter = composer.rememberedValue();
             if (viewModelChangedAgain || setter == empty) {
                 TransferMethodReference reference = new TransferMethodReference(1, viewModel,
                         TransferViewModel.class, "setVehicle", "setVehicle(Ljava/lang/String;)V", 0, (byte) 1);
-                composer.k0(reference);
+                composer.updateRememberedValue(reference);
                 setter = reference;
             }
             FormComponents.textField(vehicle, (Function1) (FunctionReferenceImpl) setter, null, "Truck or trailer (optional)", null,
@@ -443,38 +443,38 @@ public final class ParcelScreenLambda implements Function3 {
             // nothing.
             UiError error = ((TransferFormState) state.getValue()).error;
             if (error == null) {
-                composer.a0(631905828);
+                composer.startReplaceGroup(631905828);
             } else {
-                composer.a0(631905829);
+                composer.startReplaceGroup(631905829);
                 FeedbackComposablesKt.Banner(error.message, null, BannerKind.Error, null, null, composer, 384, 26);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderNavigationAppPicker(Object arg, Object composerArg, Object changedArg) {
         Context context = (Context) first;
-        od2 selection = (od2) second;
-        gu3 selected = (od2) third;
-        c50 scope = (c50) arg;
-        zc1 composer = (zc1) composerArg;
+        MutableState selection = (MutableState) second;
+        MutableState selected = (MutableState) third;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            r54 titleStyle = ((gq2) composer.j(va4.d)).p;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextStyle titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).p;
             int stable = ColorScheme2.stable;
             long titleColor = ColorScheme2.textPrimary(composer);
-            Object semanticsBlock = composer.M();
-            an5 empty = c90.a;
+            Object semanticsBlock = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (semanticsBlock == empty) {
                 semanticsBlock = new NavigationHeadingLambda((byte) 1);
-                composer.k0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            w44.b("Navigation app", tl3.a(oa2.a, false, semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0,
+            Texts.Text("Navigation app", SemanticsModifiers.semantics(Modifier.Companion, false, semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131064);
             ArrayList available = new ArrayList<>();
             Iterator iterator = NavigationApp.ENTRIES.iterator();
@@ -500,31 +500,31 @@ public final class ParcelScreenLambda implements Function3 {
                 boolean isSelected = app == (NavigationApp) selected.getValue();
                 // The app's ordinal stands for the app in the rebuild check. The | keeps the
                 // context, ordinal and selection checks all running.
-                boolean inputsChanged = composer.h(context) | composer.d(app.ordinal()) | composer.f(selection);
-                Object onClick = composer.M();
+                boolean inputsChanged = composer.changedInstance(context) | composer.changed(app.ordinal()) | composer.changed(selection);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     NavigationAppSelectLambda select = new NavigationAppSelectLambda(context, app, selected, selection,
                             (byte) 4);
-                    composer.k0(select);
+                    composer.updateRememberedValue(select);
                     onClick = select;
                 }
                 FormComponents.selectableRow(0, 24, (Function0) onClick, composer, null, label, null, isSelected);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderDeliveryCounts(Object arg, Object composerArg, Object changedArg) {
         RouteSummary summary = (RouteSummary) first;
-        ra2 cardModifier = (ra2) second;
+        Modifier cardModifier = (Modifier) second;
         ReturnCounts returns = (ReturnCounts) third;
-        qx1 scope = (qx1) arg;
-        zc1 composer = (zc1) composerArg;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             StopCounts counts = summary.counts;
             x22 rows = f40.e();
             // Delivered always shows as delivered over total. For example, 12 of 15 gives "12/15",
@@ -548,7 +548,7 @@ public final class ParcelScreenLambda implements Function3 {
             }
             ParcelUiKt.summaryCard(f40.c(rows), cardModifier, composer, 48, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -557,12 +557,12 @@ public final class ParcelScreenLambda implements Function3 {
         ScanRecord record = (ScanRecord) first;
         String source = (String) second;
         ScanQuality quality = (ScanQuality) third;
-        c50 scope = (c50) arg;
-        zc1 composer = (zc1) composerArg;
+        Object scope = arg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String trackingNumber = record.parsed.trackingNumber();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String trackingNumber = record.parsed.code;
             String title;
             // A parsed tracking number is preferred for the title. Otherwise the raw value goes
             // through e65.i and then zw3.J with 40. An empty result becomes "(empty)", so the
@@ -575,10 +575,10 @@ public final class ParcelScreenLambda implements Function3 {
                     title = "(empty)";
                 }
             }
-            lv0 typography = va4.d;
-            r54 titleStyle = ((gq2) composer.j(typography)).s;
+            ProvidableCompositionLocal typography = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typography)).s;
             int stable = ColorScheme2.stable;
-            w44.b(title, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.Text(title, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String format = record.symbology.displayName;
             long scannedAt = record.scannedAt;
@@ -588,22 +588,22 @@ public final class ParcelScreenLambda implements Function3 {
             time.getClass();
             // An example of the result is "Scanner · Code 128 · 14:05:09".
             String details = source + " \u00b7 " + format + " \u00b7 " + time;
-            r54 detailStyle = ((gq2) composer.j(typography)).j;
+            TextStyle detailStyle = ((LocalTheme) composer.consume(typography)).j;
             long detailColor;
             // Only ScanQuality.Bad switches the details to the error colour; every other quality
             // uses muted text.
             if (quality == ScanQuality.Bad) {
-                composer.a0(565993184);
+                composer.startReplaceGroup(565993184);
                 detailColor = ColorScheme2.textError(composer);
             } else {
-                composer.a0(565993886);
+                composer.startReplaceGroup(565993886);
                 detailColor = ColorScheme2.textMuted(composer);
             }
-            composer.q(false);
-            w44.b(details, null, detailColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+            composer.endReplaceGroup();
+            Texts.Text(details, null, detailColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                     131066);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -615,8 +615,8 @@ public final class ParcelScreenLambda implements Function3 {
         // that builds the ScreenState.
         byte which = kind;
         float one = 1.0F;
-        oa2 modifier = oa2.a;
-        an5 empty = c90.a;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
@@ -628,166 +628,165 @@ public final class ParcelScreenLambda implements Function3 {
                     DepotInfo depot = (DepotInfo) firstValue;
                     UserInfo user = (UserInfo) secondValue;
                     CoroutineScope scope = (CoroutineScope) thirdValue;
-                    qq2 padding = (qq2) arg;
-                    zc1 composer = (zc1) composerArg;
+                    PaddingValues padding = (PaddingValues) arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : unchanged;
+                        changed |= composer.changed(padding) ? 4 : unchanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The first four callbacks take no inputs, so each is built once and then
                         // reused.
-                        Object firstBlock = composer.M();
+                        Object firstBlock = composer.rememberedValue();
                         if (firstBlock == empty) {
                             firstBlock = new LambdaHolder((byte) 28);
-                            composer.k0(firstBlock);
+                            composer.updateRememberedValue(firstBlock);
                         }
                         Function1 firstCallback = (Function1) firstBlock;
-                        Object secondBlock = composer.M();
+                        Object secondBlock = composer.rememberedValue();
                         if (secondBlock == empty) {
                             secondBlock = new LambdaHolder((byte) 29);
-                            composer.k0(secondBlock);
+                            composer.updateRememberedValue(secondBlock);
                         }
                         Function1 secondCallback = (Function1) secondBlock;
-                        Object thirdBlock = composer.M();
+                        Object thirdBlock = composer.rememberedValue();
                         // notChanged is false on both paths. The padding term in inputsChanged
                         // therefore depends only on (changed & 0xe) == 4.
                         boolean notChanged;
                         if (thirdBlock == empty) {
                             notChanged = false;
                             thirdBlock = new ValueLambda((byte) 0);
-                            composer.k0(thirdBlock);
+                            composer.updateRememberedValue(thirdBlock);
                         } else {
                             notChanged = false;
                         }
                         Function1 thirdCallback = (Function1) thirdBlock;
-                        Object fourthBlock = composer.M();
+                        Object fourthBlock = composer.rememberedValue();
                         if (fourthBlock == empty) {
                             fourthBlock = new ValueLambda((byte) 1);
-                            composer.k0(fourthBlock);
+                            composer.updateRememberedValue(fourthBlock);
                         }
                         Function1 fourthCallback = (Function1) fourthBlock;
                         // The dispatch callback is rebuilt when depot, user, padding or scope
                         // changes. The | keeps every check running.
-                        boolean inputsChanged = composer.h(depot) | composer.h(user)
-                                | ((changed & 0xe) == 4 ? true : notChanged) | composer.h(scope);
-                        Object dispatchBlock = composer.M();
+                        boolean inputsChanged = composer.changedInstance(depot) | composer.changedInstance(user)
+                                | ((changed & 0xe) == 4 ? true : notChanged) | composer.changedInstance(scope);
+                        Object dispatchBlock = composer.rememberedValue();
                         if (inputsChanged || dispatchBlock == empty) {
                             DispatchLambda dispatch = new DispatchLambda(depot, user, padding, scope, (byte) 3);
-                            composer.k0(dispatch);
+                            composer.updateRememberedValue(dispatch);
                             dispatchBlock = dispatch;
                         }
                         Function1 dispatchCallback = (Function1) dispatchBlock;
-                        d45.b(depot, "depot", y65.c, null, firstCallback, secondCallback, thirdCallback,
+                        d45.b(depot, "depot", SizeModifiers.FillWholeMaxSize, null, firstCallback, secondCallback, thirdCallback,
                                 fourthCallback, dispatchCallback, composer, 115016112, 536);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1: {
                     ScreenState screen = (ScreenState) firstValue;
-                    gu3 scans = (gu3) secondValue;
-                    od2 openScan = (od2) thirdValue;
+                    MutableState scans = (MutableState) secondValue;
+                    MutableState openScan = (MutableState) thirdValue;
                     boolean value = (Boolean) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(value) ? 4 : 2;
+                        changed |= composer.changed(value) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // An empty scan list shows the placeholder inside a padded box. oz1.a is
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        // An empty scan list shows the placeholder inside a padded box. ScanDefaults.rememberConfig is
                         // called only on the non-empty path.
                         if (((List) scans.getValue()).isEmpty()) {
-                            composer.a0(-1161060381);
-                            ra2 boxModifier = d45.f(y65.c, screen.horizontalPadding(), 16.0F);
-                            i82 boxPolicy = yo.c(n30.T, false);
-                            int keyHash = Long.hashCode(composer.T);
-                            eu2 locals = composer.l();
-                            ra2 materialized = jl5.c(composer, boxModifier);
-                            w80.h.getClass();
-                            s90 constructor = v80.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReplaceGroup(-1161060381);
+                            Modifier boxModifier = PaddingModifier.padding(SizeModifiers.FillWholeMaxSize, screen.horizontalPadding(), 16.0F);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = LayoutHelper.materializeModifier(composer, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            wm5.d(v80.f, composer, boxPolicy);
-                            wm5.d(v80.e, composer, locals);
+                            Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                             Integer keyHashValue = keyHash;
-                            wm5.d(v80.g, composer, keyHashValue);
-                            wm5.c(v80.h, composer);
-                            wm5.d(v80.d, composer, materialized);
+                            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                            Updater.init(composer, ComposeUiNode.InitBlock);
+                            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                             FeedbackComposablesKt.SubtitledText("No scans yet", null,
                                     "Scan a label with a scanner or the camera. The last 50 stay here until the app closes.",
                                     null, composer, 390, 10);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1160771399);
-                            mz1 listState = oz1.a(composer);
+                            composer.startReplaceGroup(-1160771399);
+                            LazyListState listState = ScanDefaults.rememberConfig(composer);
                             float horizontal = screen.horizontalPadding();
                             // The horizontal padding comes from the screen, while the top and
                             // bottom padding are fixed at 16 dp.
-                            qq2 contentPadding = new qq2(horizontal, 16.0F, horizontal, 16.0F);
-                            c alignment = new c((byte) 2);
-                            df spacing = new df(6.0F, true, alignment);
+                            PaddingValues contentPadding = new PaddingValues(horizontal, 16.0F, horizontal, 16.0F);
+                            AlignmentLambda alignment = new AlignmentLambda((byte) 2);
+                            SpacedAlignment spacing = new SpacedAlignment(6.0F, true, alignment);
                             // The item block captures value. It is rebuilt when bits 1 to 3 of
                             // changed read 4, or when scans or openScan changes.
-                            boolean inputsChanged = (changed & 0xe) == 4 | composer.f(scans) | composer.f(openScan);
-                            Object itemsBlock = composer.M();
+                            boolean inputsChanged = (changed & 0xe) == 4 | composer.changed(scans) | composer.changed(openScan);
+                            Object itemsBlock = composer.rememberedValue();
                             if (inputsChanged || itemsBlock == empty) {
                                 itemsBlock = new CardLambda((byte) 1, scans, openScan, value);
-                                composer.k0(itemsBlock);
+                                composer.updateRememberedValue(itemsBlock);
                             }
-                            ss4.d(24576, 489, null, spacing, null, null, (Function1) itemsBlock, composer, listState, null,
-                                    contentPadding, false);
-                            composer.q(false);
+                            LazyLists.LazyColumn(null, listState, contentPadding, false, spacing, null, null, null, (Function1) itemsBlock, composer, 24576, 489);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2: {
                     ParcelDetail detail = (ParcelDetail) firstValue;
                     Function2 onPrint = (Function2) secondValue;
-                    od2 cameraState = (od2) thirdValue;
-                    qx1 scope = (qx1) arg;
-                    zc1 composer = (zc1) composerArg;
+                    MutableState cameraState = (MutableState) thirdValue;
+                    Object scope = arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ra2 rowModifier = y65.d(modifier, 1.0F);
-                        c alignment = new c((byte) 2);
-                        ab3 rowPolicy = za3.a(new df(8.0F, true, alignment), n30.c0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        eu2 locals = composer.l();
-                        ra2 materialized = jl5.c(composer, rowModifier);
-                        w80.h.getClass();
-                        s90 constructor = v80.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        AlignmentLambda alignment = new AlignmentLambda((byte) 2);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, alignment), Alignment.Top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(v80.f, composer, rowPolicy);
-                        wm5.d(v80.e, composer, locals);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer keyHashValue = keyHash;
-                        wm5.d(v80.g, composer, keyHashValue);
-                        wm5.c(v80.h, composer);
-                        wm5.d(v80.d, composer, materialized);
+                        Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.InitBlock);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         boolean noLabel = ScreenCodes.noLabelStatuses.contains(detail.status);
                         ButtonSize size = ButtonSize.Small;
                         ButtonStyle style = ButtonStyle.Secondary;
                         // The print button is left out for any status in
                         // ScreenCodes.noLabelStatuses. The photo button is drawn in every case.
                         if (!noLabel) {
-                            composer.a0(126354877);
-                            wl1 printIcon = ColorRole.PRINT;
+                            composer.startReplaceGroup(126354877);
+                            ImageVector printIcon = ColorRole.PRINT;
                             // This guard rejects a weight that is not positive, and the next line
                             // caps the weight at Float.MAX_VALUE. With the constant 1.0 the weight
                             // stays 1.0.
@@ -795,39 +794,39 @@ public final class ParcelScreenLambda implements Function3 {
                                 pn1.a("invalid weight; must be greater than zero");
                             }
                             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            mx1 weightModifier = new mx1(weight, true);
+                            Modifier weightModifier = LayoutScope.weight(weight, true);
                             // The print callback captures both onPrint and detail, so a change to
                             // either one rebuilds it.
-                            boolean inputsChanged = composer.f(onPrint) | composer.h(detail);
-                            Object onClick = composer.M();
+                            boolean inputsChanged = composer.changed(onPrint) | composer.changedInstance(detail);
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new ParameterizedCallback(onPrint, detail, (byte) 8);
-                                composer.k0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             AppButton.ActionButton("Print label", (Function0) onClick, weightModifier, style, size, false,
                                     false, printIcon, false, false, composer, 27654, 864);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(126718817);
-                            composer.q(false);
+                            composer.startReplaceGroup(126718817);
+                            composer.endReplaceGroup();
                         }
-                        wl1 cameraIcon = ColorRole.CAMERA;
+                        ImageVector cameraIcon = ColorRole.CAMERA;
                         if (!(1.0F > 0.0)) {
                             pn1.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        mx1 weightModifier = new mx1(weight, true);
-                        boolean cameraChanged = composer.f(cameraState);
-                        Object onClick = composer.M();
+                        Modifier weightModifier = LayoutScope.weight(weight, true);
+                        boolean cameraChanged = composer.changed(cameraState);
+                        Object onClick = composer.rememberedValue();
                         if (cameraChanged || onClick == empty) {
                             onClick = new DismissLambda(cameraState, (byte) 4);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         AppButton.ActionButton("Take a photo", (Function0) onClick, weightModifier, style, size, false, false,
                                 cameraIcon, false, false, composer, 27654, 864);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -835,16 +834,16 @@ public final class ParcelScreenLambda implements Function3 {
                     int stable = ColorScheme2.stable;
                     CageList cages = (CageList) firstValue;
                     Iterable rows = (List) secondValue;
-                    lj3 scroll = (lj3) thirdValue;
+                    ScrollState scroll = (ScrollState) thirdValue;
                     fp box = (fp) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    mm top = n30.c0;
+                    Alignment.Vertical top = Alignment.Top;
                     box.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(box) ? 4 : 2;
+                        changed |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         float labelWidth;
                         // Below 420 dp the label column is 58 dp; from 420 dp upward it is 132 dp.
                         // A width of exactly 420 gets the wide label.
@@ -870,84 +869,84 @@ public final class ParcelScreenLambda implements Function3 {
                             gr0 maxDp = new gr0(120.0F);
                             cellWidth = (availableDp.compareTo(maxDp) > 0 ? maxDp : availableDp).S;
                         }
-                        ra2 columnModifier = y65.d(modifier, 1.0F);
-                        c alignment = new c((byte) 2);
-                        b50 columnPolicy = z40.a(new df(3.0F, true, alignment), n30.f0, composer, 6);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        AlignmentLambda alignment = new AlignmentLambda((byte) 2);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, alignment), Alignment.Start, composer, 6);
                         Iterable columnItems = columns;
-                        int keyHash = Long.hashCode(composer.T);
-                        eu2 locals = composer.l();
-                        ra2 materialized = jl5.c(composer, columnModifier);
-                        w80.h.getClass();
-                        s90 constructor = v80.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutHelper.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        xa setPolicy = v80.f;
-                        wm5.d(setPolicy, composer, columnPolicy);
-                        xa setLocals = v80.e;
-                        wm5.d(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        xa setKeyHash = v80.g;
-                        wm5.d(setKeyHash, composer, keyHashValue);
-                        c5 applyKeyHash = v80.h;
-                        wm5.c(applyKeyHash, composer);
-                        xa setModifier = v80.d;
-                        wm5.d(setModifier, composer, materialized);
-                        ra2 headerModifier = y65.d(modifier, 1.0F);
-                        mm headerAlignment = n30.e0;
-                        af start = ff.a;
-                        ab3 headerPolicy = za3.a(start, headerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        eu2 headerLocals = composer.l();
-                        ra2 headerMaterialized = jl5.c(composer, headerModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(composer, keyHashValue, setKeyHash);
+                        Function2 applyKeyHash = ComposeUiNode.InitBlock;
+                        Updater.init(composer, applyKeyHash);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Vertical headerAlignment = Alignment.Bottom;
+                        Arrangement.Horizontal start = Arrangement.Start;
+                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, headerAlignment, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = LayoutHelper.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(setPolicy, composer, headerPolicy);
-                        wm5.d(setLocals, composer, headerLocals);
-                        fu.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        wm5.d(setModifier, composer, headerMaterialized);
-                        yo.a(y65.k(modifier, labelWidth), composer, 0);
+                        Updater.set(composer, headerPolicy, setPolicy);
+                        Updater.set(composer, headerLocals, setLocals);
+                        Updater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+                        Updater.set(composer, headerMaterialized, setModifier);
+                        BoxLayouts.Box(SizeModifiers.height(modifier, labelWidth), composer, 0);
                         // The header strip and every row's cell strip get the same scroll object.
                         // Keep them sharing it so the headers stay in step with the counts under
                         // them.
-                        ra2 headerScrollModifier = g65.d(modifier, scroll, false);
-                        ab3 headerScrollPolicy = za3.a(start, top, composer, 0);
-                        int headerScrollKeyHash = Long.hashCode(composer.T);
-                        eu2 headerScrollLocals = composer.l();
-                        ra2 headerScrollMaterialized = jl5.c(composer, headerScrollModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        Modifier headerScrollModifier = ScrollModifiers.verticalScroll(modifier, scroll, false);
+                        MeasurePolicy headerScrollPolicy = RowLayouts.rowMeasurePolicy(start, top, composer, 0);
+                        int headerScrollKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerScrollLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerScrollMaterialized = LayoutHelper.materializeModifier(composer, headerScrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(setPolicy, composer, headerScrollPolicy);
-                        wm5.d(setLocals, composer, headerScrollLocals);
-                        fu.t(headerScrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        wm5.d(setModifier, composer, headerScrollMaterialized);
-                        composer.a0(-1783565385);
+                        Updater.set(composer, headerScrollPolicy, setPolicy);
+                        Updater.set(composer, headerScrollLocals, setLocals);
+                        Updater.setCompositeKeyHash(composer, headerScrollKeyHash, setKeyHash, applyKeyHash);
+                        Updater.set(composer, headerScrollMaterialized, setModifier);
+                        composer.startReplaceGroup(-1783565385);
                         // Header cells and count cells loop over the same columns in the same
                         // order and use the same cellWidth. Changing one loop without the other
                         // puts counts under the wrong headers.
                         for (Stop column : (Iterable<Stop>) columnItems) {
                             String header = DisplayText.statusText(column.key, column.label);
-                            r54 headerStyle = ((gq2) composer.j(va4.d)).o;
+                            TextStyle headerStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
                             int headerStable = ColorScheme2.stable;
                             long headerColor = ColorScheme2.textMuted(composer);
-                            w44.b(header, d45.g(y65.k(modifier, cellWidth), 6.0F, 0.0F, 2), headerColor, 0L, 0L, null,
+                            Texts.Text(header, PaddingModifier.padding(SizeModifiers.height(modifier, cellWidth), 6.0F, 0.0F, 2), headerColor, 0L, 0L, null,
                                     new h24(6), 0L, 2, false, 1, 0, headerStyle, composer, 0, 24960, 109560);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.a0(1805691737);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.startReplaceGroup(1805691737);
                         int capacity = f40.d(rows, 10);
                         ArrayList entries = new ArrayList<>(capacity);
                         for (DepotRow depotRow : (Iterable<DepotRow>) rows) {
@@ -972,108 +971,108 @@ public final class ParcelScreenLambda implements Function3 {
                             // Whether a row is the total comes from the pair's flag, not from the
                             // DepotRow itself.
                             boolean isTotal = (Boolean) pair.T;
-                            ra2 rowShape = ax3.b(y65.f(y65.d(modifier, 1.0F), 44.0F, 0.0F, 2), sa3.a(12.0F));
+                            Modifier rowShape = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2), Shapes.RoundedCornerShape(12.0F));
                             long background;
                             // The background is chosen in this order: total row, then a
                             // highlighted depot row, then the surface colour. A highlighted flag
                             // on the total row changes nothing.
                             if (isTotal) {
-                                composer.a0(-25799945);
+                                composer.startReplaceGroup(-25799945);
                                 int rowStable = ColorScheme2.stable;
                                 background = ColorScheme2.selectedBackground(composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else if (row.highlighted) {
-                                composer.a0(-25798154);
+                                composer.startReplaceGroup(-25798154);
                                 int rowStable = ColorScheme2.stable;
                                 background = ColorScheme2.accentBackground(composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.a0(-25796460);
+                                composer.startReplaceGroup(-25796460);
                                 int rowStable = ColorScheme2.stable;
                                 background = ColorScheme2.surfaceBackground(composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            ra2 rowModifier = d45.g(ub2.c(rowShape, background, n55.a), 0.0F, 6.0F, 1);
-                            mm rowAlignment = n30.d0;
-                            ab3 rowPolicy = za3.a(start, rowAlignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            eu2 rowLocals = composer.l();
-                            ra2 rowMaterialized = jl5.c(composer, rowModifier);
-                            w80.h.getClass();
-                            s90 rowConstructor = v80.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            Modifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(rowShape, background, Shapes.RectangleShape), 0.0F, 6.0F, 1);
+                            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            xa rowSetPolicy = v80.f;
-                            wm5.d(rowSetPolicy, composer, rowPolicy);
-                            xa rowSetLocals = v80.e;
-                            wm5.d(rowSetLocals, composer, rowLocals);
+                            Function2 rowSetPolicy = ComposeUiNode.SetMeasurePolicy;
+                            Updater.set(composer, rowPolicy, rowSetPolicy);
+                            Function2 rowSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                            Updater.set(composer, rowLocals, rowSetLocals);
                             Integer rowKeyHashValue = rowKeyHash;
-                            xa rowSetKeyHash = v80.g;
-                            wm5.d(rowSetKeyHash, composer, rowKeyHashValue);
-                            c5 rowApplyKeyHash = v80.h;
-                            wm5.c(rowApplyKeyHash, composer);
-                            xa rowSetModifier = v80.d;
-                            wm5.d(rowSetModifier, composer, rowMaterialized);
-                            ra2 labelModifier = d45.i(y65.k(modifier, labelWidth), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                            c labelAlignment = new c((byte) 2);
-                            ab3 labelPolicy = za3.a(new df(6.0F, true, labelAlignment), rowAlignment, composer, 48);
-                            int labelKeyHash = Long.hashCode(composer.T);
-                            eu2 labelLocals = composer.l();
-                            ra2 labelMaterialized = jl5.c(composer, labelModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            Updater.set(composer, rowKeyHashValue, rowSetKeyHash);
+                            Function2 rowApplyKeyHash = ComposeUiNode.InitBlock;
+                            Updater.init(composer, rowApplyKeyHash);
+                            Function2 rowSetModifier = ComposeUiNode.SetModifier;
+                            Updater.set(composer, rowMaterialized, rowSetModifier);
+                            Modifier labelModifier = PaddingModifier.padding(SizeModifiers.height(modifier, labelWidth), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            AlignmentLambda labelAlignment = new AlignmentLambda((byte) 2);
+                            MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, labelAlignment), rowAlignment, composer, 48);
+                            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier labelMaterialized = LayoutHelper.materializeModifier(composer, labelModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            wm5.d(rowSetPolicy, composer, labelPolicy);
-                            wm5.d(rowSetLocals, composer, labelLocals);
-                            fu.t(labelKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                            wm5.d(rowSetModifier, composer, labelMaterialized);
+                            Updater.set(composer, labelPolicy, rowSetPolicy);
+                            Updater.set(composer, labelLocals, rowSetLocals);
+                            Updater.setCompositeKeyHash(composer, labelKeyHash, rowSetKeyHash, rowApplyKeyHash);
+                            Updater.set(composer, labelMaterialized, rowSetModifier);
                             if (isTotal) {
-                                composer.a0(1618406602);
-                                r54 allStyle = ((gq2) composer.j(va4.d)).m;
-                                w44.b("All", null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false,
+                                composer.startReplaceGroup(1618406602);
+                                TextStyle allStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).m;
+                                Texts.Text("All", null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false,
                                         1, 0, allStyle, composer, 6, 24576, 114682);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.a0(-501979206);
+                                composer.startReplaceGroup(-501979206);
                                 DepotBadges.badge(row.code, null, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Only the 132 dp label column is over 100, so depot names appear only
                             // in the wide layout, and never on the total row.
                             if (gr0.a(labelWidth, 100.0F) > 0 && !isTotal) {
-                                composer.a0(1618589843);
+                                composer.startReplaceGroup(1618589843);
                                 String shortName = zw3.I(row.name, ' ');
-                                r54 nameStyle = ((gq2) composer.j(va4.d)).n;
-                                w44.b(shortName, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 2,
+                                TextStyle nameStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
+                                Texts.Text(shortName, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 2,
                                         false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                             } else {
-                                composer.a0(1618719578);
+                                composer.startReplaceGroup(1618719578);
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            ra2 cellsModifier = g65.d(modifier, scroll, false);
-                            ab3 cellsPolicy = za3.a(start, top, composer, 0);
-                            int cellsKeyHash = Long.hashCode(composer.T);
-                            eu2 cellsLocals = composer.l();
-                            ra2 cellsMaterialized = jl5.c(composer, cellsModifier);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            Modifier cellsModifier = ScrollModifiers.verticalScroll(modifier, scroll, false);
+                            MeasurePolicy cellsPolicy = RowLayouts.rowMeasurePolicy(start, top, composer, 0);
+                            int cellsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap cellsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier cellsMaterialized = LayoutHelper.materializeModifier(composer, cellsModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            wm5.d(rowSetPolicy, composer, cellsPolicy);
-                            wm5.d(rowSetLocals, composer, cellsLocals);
-                            fu.t(cellsKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                            wm5.d(rowSetModifier, composer, cellsMaterialized);
-                            composer.a0(450772948);
+                            Updater.set(composer, cellsPolicy, rowSetPolicy);
+                            Updater.set(composer, cellsLocals, rowSetLocals);
+                            Updater.setCompositeKeyHash(composer, cellsKeyHash, rowSetKeyHash, rowApplyKeyHash);
+                            Updater.set(composer, cellsMaterialized, rowSetModifier);
+                            composer.startReplaceGroup(450772948);
                             for (Stop column : (Iterable<Stop>) columnItems) {
                                 Map counts = row.counts;
                                 String key = column.key;
@@ -1090,39 +1089,39 @@ public final class ParcelScreenLambda implements Function3 {
                                 int alert = !isTotal && (Intrinsics.areEqual(key, "stuck") || Intrinsics.areEqual(key, "openExceptions"))
                                         && countValue > 0 ? 1 : 0;
                                 String countText = String.valueOf(countValue);
-                                r54 countStyle = ((gq2) composer.j(va4.d)).q;
+                                TextStyle countStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).q;
                                 long countColor;
                                 // The count colour is chosen in this order: an alert cell gets the
                                 // error colour, a zero is muted, and any other count uses the
                                 // primary colour. The total row never raises an alert, so a
                                 // non-zero stuck total is shown in the primary colour.
                                 if (alert != 0) {
-                                    composer.a0(-63419054);
+                                    composer.startReplaceGroup(-63419054);
                                     int cellStable = ColorScheme2.stable;
                                     countColor = ColorScheme2.textError(composer);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else if (countValue == 0) {
-                                    composer.a0(-63417040);
+                                    composer.startReplaceGroup(-63417040);
                                     int cellStable = ColorScheme2.stable;
                                     countColor = ColorScheme2.textMuted(composer);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.a0(-63415153);
+                                    composer.startReplaceGroup(-63415153);
                                     int cellStable = ColorScheme2.stable;
                                     countColor = ColorScheme2.textPrimary(composer);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                w44.b(countText, d45.g(y65.k(modifier, cellWidth), 6.0F, 0.0F, 2), countColor, 0L, 0L,
+                                Texts.Text(countText, PaddingModifier.padding(SizeModifiers.height(modifier, cellWidth), 6.0F, 0.0F, 2), countColor, 0L, 0L,
                                         null, new h24(6), 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 130040);
                             }
-                            composer.q(false);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1130,64 +1129,64 @@ public final class ParcelScreenLambda implements Function3 {
                     PhotoInfo photo = (PhotoInfo) firstValue;
                     String code = photo.code;
                     Function0 onClose = (Function0) secondValue;
-                    gu3 imageState = (gu3) thirdValue;
-                    c50 scope = (c50) arg;
-                    zc1 composer = (zc1) composerArg;
+                    MutableState imageState = (MutableState) thirdValue;
+                    Object scope = arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         t83 result = (t83) imageState.getValue();
                         String note = photo.note;
                         // The heading joins the label for code and photo.time with " · ". The
                         // image text joins the same label and the note with ": ".
                         String heading = e40.G(tf.u(new String[]{ScreenCodes.label(code), photo.time}), " \u00b7 ",
                                 null, null, null, 62);
-                        lv0 typography = va4.d;
-                        r54 headingStyle = ((gq2) composer.j(typography)).m;
+                        ProvidableCompositionLocal typography = ThemeLocals.LocalTheme;
+                        TextStyle headingStyle = ((LocalTheme) composer.consume(typography)).m;
                         int stable = ColorScheme2.stable;
-                        w44.b(heading, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0,
+                        Texts.Text(heading, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, headingStyle, composer, 0, 0, 131066);
                         // A null result shows a progress ring. An s83 value shows the load-failure
                         // text. Any other value goes through ResultKt.throwOnFailure and is drawn as a k7.
                         if (result == null) {
-                            composer.a0(-844110464);
+                            composer.startReplaceGroup(-844110464);
                             FeedbackComposablesKt.ProgressRing(null, 2, 0.0F, composer, 48, 5);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             Object value = result.S;
                             if (!(value instanceof s83)) {
-                                composer.a0(-844108457);
+                                composer.startReplaceGroup(-844108457);
                                 ResultKt.throwOnFailure(value);
                                 ub2.b((k7) value,
                                         e40.G(tf.u(new String[]{ScreenCodes.label(code), note}), ": ", null, null,
                                                 null, 62),
-                                        ax3.b(y65.f(y65.d(modifier, 1.0F), 0.0F, 480.0F, 1), sa3.a(12.0F)), fc0.b,
+                                        ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 480.0F, 1), Shapes.RoundedCornerShape(12.0F)), fc0.b,
                                         composer, 24576);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.a0(-844098227);
-                                w44.b("The photo could not be loaded. Try again when you have signal.", null, 0L, 0L,
-                                        0L, null, null, 0L, 0, false, 0, 0, ((gq2) composer.j(typography)).j,
+                                composer.startReplaceGroup(-844098227);
+                                Texts.Text("The photo could not be loaded. Try again when you have signal.", null, 0L, 0L,
+                                        0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(typography)).j,
                                         composer, 6, 0, 131070);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // The note text is drawn only when the note is non-null.
                         if (note == null) {
-                            composer.a0(-397105263);
+                            composer.startReplaceGroup(-397105263);
                         } else {
-                            composer.a0(-397105262);
-                            r54 noteStyle = ((gq2) composer.j(typography)).n;
-                            w44.b(note, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0,
+                            composer.startReplaceGroup(-397105262);
+                            TextStyle noteStyle = ((LocalTheme) composer.consume(typography)).n;
+                            Texts.Text(note, null, ColorScheme2.textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Close is always drawn, including while the photo is loading and after it
                         // fails to load.
                         AppButton.ActionButton("Close", onClose, null, ButtonStyle.Secondary, ButtonSize.Default,
                                 false, false, null, false, true, composer, 805334022, 484);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1195,28 +1194,28 @@ public final class ParcelScreenLambda implements Function3 {
                     CageList cages = (CageList) firstValue;
                     UiError error = (UiError) secondValue;
                     RefreshAction refreshAction = (RefreshAction) thirdValue;
-                    qx1 scope = (qx1) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Object scope = arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : no)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : no, changed & 1)) {
                         String day = DisplayText.lowerCaseRelativeDay(cages.updatedAt);
                         // When there is no relative day the text falls back to "earlier", giving
                         // "Numbers from earlier. " followed by error.message.
                         String message = "Numbers from " + (day == null ? "earlier" : day) + ". " + error.message;
-                        boolean refreshChanged = composer.h(refreshAction);
-                        Object onRetry = composer.M();
+                        boolean refreshChanged = composer.changedInstance(refreshAction);
+                        Object onRetry = composer.rememberedValue();
                         // The retry reference to RefreshAction.refresh is rebuilt only when
                         // refreshAction changes.
                         if (refreshChanged || onRetry == empty) {
                             onRetry = new ParcelFunctionReference(0, refreshAction, RefreshAction.class, "refresh",
                                     "refresh()V", 0, (byte) 3);
-                            composer.k0(onRetry);
+                            composer.updateRememberedValue(onRetry);
                         }
                         FeedbackComposablesKt.ErrorMessage(3072, 6, (Function0) (FunctionReferenceImpl) onRetry, composer, null, message,
                                 "Retry", false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1225,13 +1224,13 @@ public final class ParcelScreenLambda implements Function3 {
                     String phone = (String) secondValue;
                     Function1 onCall = (Function1) thirdValue;
                     fp box = (fp) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(box) ? 4 : 2;
+                        changed |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         int showIcons;
                         // Icons show from 300 dp upward, so a 299 dp box gets buttons without
                         // icons.
@@ -1240,89 +1239,89 @@ public final class ParcelScreenLambda implements Function3 {
                         } else {
                             showIcons = 0;
                         }
-                        ra2 rowModifier = y65.d(modifier, 1.0F);
-                        c alignment = new c((byte) 2);
-                        ab3 rowPolicy = za3.a(new df(8.0F, true, alignment), n30.c0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        eu2 locals = composer.l();
-                        ra2 materialized = jl5.c(composer, rowModifier);
-                        w80.h.getClass();
-                        s90 constructor = v80.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        AlignmentLambda alignment = new AlignmentLambda((byte) 2);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, alignment), Alignment.Top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(v80.f, composer, rowPolicy);
-                        wm5.d(v80.e, composer, locals);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer keyHashValue = keyHash;
-                        wm5.d(v80.g, composer, keyHashValue);
-                        wm5.c(v80.h, composer);
-                        wm5.d(v80.d, composer, materialized);
-                        wl1 navigateIcon = showIcons != 0 ? ColorRole.NAVIGATE : null;
+                        Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.InitBlock);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+                        ImageVector navigateIcon = showIcons != 0 ? ColorRole.NAVIGATE : null;
                         if (!(1.0F > 0.0)) {
                             pn1.a("invalid weight; must be greater than zero");
                         }
                         float navigateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ParcelUiKt.actionButton("Navigate", navigateIcon, onNavigate, new mx1(navigateWeight, true),
+                        ParcelUiKt.actionButton("Navigate", navigateIcon, onNavigate, LayoutScope.weight(navigateWeight, true),
                                 false, composer, 6, 16);
                         // Without a phone number the label reads "No phone", and the flag passed
                         // after the weight is false.
                         String callLabel = phone != null ? "Call" : "No phone";
-                        wl1 phoneIcon = showIcons != 0 ? ColorRole.PHONE : null;
+                        ImageVector phoneIcon = showIcons != 0 ? ColorRole.PHONE : null;
                         // ActionCallback captures both phone and onCall, so a change to either one
                         // rebuilds it.
-                        boolean inputsChanged = composer.f(phone) | composer.f(onCall);
-                        Object callBlock = composer.M();
+                        boolean inputsChanged = composer.changed(phone) | composer.changed(onCall);
+                        Object callBlock = composer.rememberedValue();
                         if (inputsChanged || callBlock == empty) {
                             callBlock = new ActionCallback(phone, onCall);
-                            composer.k0(callBlock);
+                            composer.updateRememberedValue(callBlock);
                         }
                         Function0 callAction = (Function0) callBlock;
                         if (!(1.0F > 0.0)) {
                             pn1.a("invalid weight; must be greater than zero");
                         }
                         float callWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one;
-                        ParcelUiKt.actionButton(callLabel, phoneIcon, callAction, new mx1(callWeight, true),
+                        ParcelUiKt.actionButton(callLabel, phoneIcon, callAction, LayoutScope.weight(callWeight, true),
                                 phone != null, composer, 0, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7: {
                     ViewModelType viewModel = (ViewModelType) firstValue;
                     String parcelId = (String) secondValue;
-                    gu3 formState = (od2) thirdValue;
-                    qx1 scope = (qx1) arg;
-                    zc1 composer = (zc1) composerArg;
+                    MutableState formState = (MutableState) thirdValue;
+                    Object scope = arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // While loading, only the progress ring is drawn; the error and the retry
                         // callback are not touched.
                         if (((FormState) formState.getValue()).loading) {
-                            composer.a0(2097581531);
+                            composer.startReplaceGroup(2097581531);
                             FeedbackComposablesKt.ProgressRing(null, 3, 0.0F, composer, 48, 5);
                         } else {
-                            composer.a0(2097582466);
+                            composer.startReplaceGroup(2097582466);
                             UiError error = ((FormState) formState.getValue()).error;
                             // The retry callback is rebuilt when viewModel or parcelId changes.
-                            boolean inputsChanged = composer.h(viewModel) | composer.f(parcelId);
-                            Object retryBlock = composer.M();
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(parcelId);
+                            Object retryBlock = composer.rememberedValue();
                             if (inputsChanged || retryBlock == empty) {
                                 retryBlock = new ParameterizedCallback(viewModel, parcelId, (byte) 15);
-                                composer.k0(retryBlock);
+                                composer.updateRememberedValue(retryBlock);
                             }
                             Function0 onRetry = (Function0) retryBlock;
                             int errorStable = UiError.stable;
                             FeedbackComposablesKt.StatusRow(error, null, onRetry, composer, 8);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1337,22 +1336,22 @@ public final class ParcelScreenLambda implements Function3 {
                     String title = (String) secondValue;
                     String subtitle = (String) thirdValue;
                     fp box = (fp) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(box) ? 4 : 2;
+                        changed |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // A box narrower than 300 dp counts as narrow; exactly 300 does not.
                         boolean narrow = gr0.a(box.b(), 300.0F) < 0;
-                        ra2 rowModifier = y65.d(modifier, 1.0F);
-                        mm verticalAlignment = n30.d0;
-                        i70 content = vk5.c(-874253521, new ValueHolder((byte) 0, source, title, subtitle, narrow),
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-874253521, new ValueHolder((byte) 0, source, title, subtitle, narrow),
                                 composer);
-                        hp5.a(rowModifier, ff.c, null, verticalAlignment, 0, 0, content, composer, 1575990, 52);
+                        FlowLayouts.FlowRow(rowModifier, Arrangement.Center, null, verticalAlignment, 0, 0, content, composer, 1575990, 52);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1371,19 +1370,19 @@ public final class ParcelScreenLambda implements Function3 {
             case 18:
                 return renderScanDetails(arg, composerArg, changedArg);
             default: {
-                    i70 content = (i70) firstValue;
-                    gu3 rectState = (gu3) secondValue;
-                    ll0 density = (ll0) thirdValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) firstValue;
+                    MutableState rectState = (MutableState) secondValue;
+                    Density density = (Density) thirdValue;
                     fp box = (fp) arg;
-                    zc1 composer = (zc1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     box.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(box) ? 4 : 2;
+                        changed |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : no)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : no, changed & 1)) {
                         float width = box.b();
-                        ll0 boxDensity = box.a;
+                        Density boxDensity = box.a;
                         long constraints = box.b;
                         // When pb0.c(constraints) is false, the height is Float.POSITIVE_INFINITY.
                         // ScreenState can therefore carry an infinite height.
@@ -1415,11 +1414,11 @@ public final class ParcelScreenLambda implements Function3 {
                                 : gr0.a(width, 840.0F) < 0 ? ScreenWidthClass.MEDIUM : ScreenWidthClass.EXPANDED;
                         ScreenState screen = new ScreenState(widthClass, width, height, bounds);
                         // content runs with the ScreenState passed through
-                        // ScreenLocals.localScreen. A new ScreenState object is created on every
+                        // ThemeLocals.LocalScreen. A new ScreenState object is created on every
                         // pass through this branch.
-                        ll5.a(ScreenLocals.localScreen.a(screen), content, composer, 8);
+                        CompositionLocals.CompositionLocalProvider(ThemeLocals.LocalScreen.a(screen), content, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -48,56 +49,56 @@ public abstract class ParcelScreens {
      * Shows a loading spinner, an error with retry, or the depot list, depending on the board's
      * load state.
      */
-    public static final void networkBoardScreen(RefreshAction vm, OpenTargetViewModel nav, zc1 composer, int changed) {
-        composer.b0(-328966162);
+    public static final void networkBoardScreen(RefreshAction vm, OpenTargetViewModel nav, Composer composer, int changed) {
+        composer.startRestartGroup(-328966162);
         // Each parameter takes three flag bits: vm uses bits 1-3 (4 if changed, 2 if not) and nav
         // uses bits 4-6 (32 or 16), on top of the caller's flags.
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(nav) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(nav) ? 32 : 16);
         // With both inputs unchanged and bit 0 clear, dirty is 2 | 16 = 18 and 18 & 0x13 == 18, so
         // the body is skipped; any change or forced run makes the masked value differ.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            gu3 board$delegate = mj5.b(vm.boardState, composer, 0);
-            float spacing2 = ((Spacing) composer.j(SpacingKt.LocalSpacing)).horizontal();
-            b12 owner = (b12) composer.j(h42.a);
-            boolean invalidEffect = composer.h(vm) | composer.h(owner);
-            Object effect = composer.M();
-            an5 empty = c90.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MutableState board$delegate = FlowStates.collectAsState(vm.boardState, composer, 0);
+            float spacing2 = ((SpacedAlignment) composer.consume(ThemeLocals.LocalDimens)).horizontal();
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
+            boolean invalidEffect = composer.changedInstance(vm) | composer.changedInstance(owner);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The effect is rebuilt when vm or owner changed, or when nothing has been cached yet.
             if (invalidEffect || effect == empty) {
                 effect = new ContextAction(owner, vm, (byte) 4);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            g05.a(owner, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(owner, (Function1) effect, composer);
             Board board = (Board) ((LoadState) board$delegate.getValue()).value;
             long background = ColorScheme2.background(composer);
-            hi1 shape = n55.a;
-            e41 fillMaxSize = y65.c;
-            ra2 modifier = ub2.c(fillMaxSize, background, shape);
-            lm alignment = n30.f0;
-            bf verticalArrangement = ff.b;
-            b50 measurePolicy = z40.a(verticalArrangement, alignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 materialized = jl5.c(composer, modifier);
-            s90 constructor = v80.b;
+            Shape shape = Shapes.RectangleShape;
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier modifier = BackgroundModifier.background(fillMaxSize, background, shape);
+            Alignment.Horizontal alignment = Alignment.Start;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             // emits the column layout node
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xa setMeasurePolicy = v80.f;
-            wm5.d(setMeasurePolicy, composer, measurePolicy);
-            xa setLocals = v80.e;
-            wm5.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            xa setKeyHash = v80.g;
-            wm5.d(setKeyHash, composer, keyHashValue);
-            c5 applyKeyHash = v80.h;
-            wm5.c(applyKeyHash, composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             String updatedAt;
             String subtitle;
             // No subtitle is shown unless the board is loaded and carries an update label;
@@ -108,104 +109,104 @@ public abstract class ParcelScreens {
                 subtitle = null;
             }
             ToggleSwitchKt.ScaffoldWithBack("Network board", null, subtitle, null, nav.backAction, null, null,
-                    vk5.c(-836439786, new ReceiverAction(vm, (byte) 0), composer), composer, 12582918, 106);
-            oa2 companion = oa2.a;
+                    ComposableLambdas.rememberComposableLambda(-836439786, new ReceiverAction(vm, (byte) 0), composer), composer, 12582918, 106);
+            Modifier companion = Modifier.Companion;
             // The spinner appears only while nothing has loaded yet; once a board exists it stays
             // on screen during a reload instead of being replaced by the spinner.
             if (board == null && ((LoadState) board$delegate.getValue()).loading) {
-                composer.a0(-1400047788);
-                ra2 padded = d45.e(companion, spacing2);
-                b50 innerPolicy = z40.a(verticalArrangement, alignment, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.T);
-                eu2 innerLocals = composer.l();
-                ra2 innerModifier = jl5.c(composer, padded);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(-1400047788);
+                Modifier padded = PaddingModifier.padding(companion, spacing2);
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = LayoutHelper.materializeModifier(composer, padded);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, composer, innerPolicy);
-                wm5.d(setLocals, composer, innerLocals);
-                fu.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                wm5.d(setModifier, composer, innerModifier);
+                Updater.set(composer, innerPolicy, setMeasurePolicy);
+                Updater.set(composer, innerLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
+                Updater.set(composer, innerModifier, setModifier);
                 FeedbackComposablesKt.LoadingIndicator(null, 0, 0.0F, composer, 0, 7);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (board == null) {
-                composer.a0(-1400045260);
-                ra2 padded = d45.e(companion, spacing2);
-                b50 innerPolicy = z40.a(verticalArrangement, alignment, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.T);
-                eu2 innerLocals = composer.l();
-                ra2 innerModifier = jl5.c(composer, padded);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(-1400045260);
+                Modifier padded = PaddingModifier.padding(companion, spacing2);
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = LayoutHelper.materializeModifier(composer, padded);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, composer, innerPolicy);
-                wm5.d(setLocals, composer, innerLocals);
-                fu.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                wm5.d(setModifier, composer, innerModifier);
+                Updater.set(composer, innerPolicy, setMeasurePolicy);
+                Updater.set(composer, innerLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
+                Updater.set(composer, innerModifier, setModifier);
                 FailureException failure = ((LoadState) board$delegate.getValue()).failure;
-                boolean invalidRefresh = composer.h(vm);
-                Object refresh = composer.M();
+                boolean invalidRefresh = composer.changedInstance(vm);
+                Object refresh = composer.rememberedValue();
                 // The retry reference is kept across recompositions and rebuilt only when vm
                 // changes, so ErrorState keeps getting the same callback instance.
                 if (invalidRefresh || refresh == empty) {
                     ParcelFunctionReference refreshReference = new ParcelFunctionReference(0, vm, RefreshAction.class, "refresh", "refresh()V", 0, (byte) 2);
-                    composer.k0(refreshReference);
+                    composer.updateRememberedValue(refreshReference);
                     refresh = refreshReference;
                 }
                 Function0 onRetry = (Function0) (FunctionReferenceImpl) refresh;
                 FeedbackComposablesKt.ErrorState(failure, null, onRetry, composer, 8);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-451602936);
+                composer.startReplaceGroup(-451602936);
                 List rows = e40.R(board.depots, new DepotMapper((byte) 8));
-                qq2 paddingNormal = new qq2(spacing2, 8.0F, spacing2, 8.0F);
-                df spacedArrangement = new df(4.0F, true, new ErrorReporter((byte) 2));
+                PaddingValues paddingNormal = new PaddingValues(spacing2, 8.0F, spacing2, 8.0F);
+                SpacedAlignment spacedArrangement = new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2));
                 // The list content closes over the board, its state, vm and the mapped rows, so it
                 // has to be rebuilt whenever any of them changes.
-                boolean invalidContent = composer.f(board$delegate) | composer.h(board) | composer.h(vm) | composer.h(rows);
-                Object content = composer.M();
+                boolean invalidContent = composer.changed(board$delegate) | composer.changedInstance(board) | composer.changedInstance(vm) | composer.changedInstance(rows);
+                Object content = composer.rememberedValue();
                 if (invalidContent || content == empty) {
                     DispatchLambda dispatchLambda = new DispatchLambda(board, board$delegate, vm, rows, (byte) 1);
-                    composer.k0(dispatchLambda);
+                    composer.updateRememberedValue(dispatchLambda);
                     content = dispatchLambda;
                 }
-                ss4.d(6, 490, null, spacedArrangement, null, null, (Function1) content, composer, null, fillMaxSize, paddingNormal, false);
-                composer.q(false);
+                LazyLists.LazyColumn(fillMaxSize, null, paddingNormal, false, spacedArrangement, null, null, null, (Function1) content, composer, 6, 490);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original changed, not dirty, so a re-run
             // works out its own flags again.
-            endRestartGroup.d = new PickupListLambda(vm, nav, changed, (byte) 4);
+            endRestartGroup.updateScope(new PickupListLambda(vm, nav, changed, (byte) 4));
         }
     }
 
-    public static final void issueSummary(Board board, List depots, zc1 composer, int changed) {
-        composer.b0(271214827);
+    public static final void issueSummary(Board board, List depots, Composer composer, int changed) {
+        composer.startRestartGroup(271214827);
         // Two parameters, same layout as networkBoardScreen: board in bits 1-3, depots in bits
         // 4-6.
-        int dirty = (composer.h(board) ? 4 : 2) | changed | (composer.h(depots) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            lj3 scrollState = g65.c(composer);
-            ke5.a(y65.d(oa2.a, 1.0F), null, vk5.c(-437227327, new CallbackSheet(board, depots, scrollState, (byte) 3), composer), composer, 3078, 6);
+        int dirty = (composer.changedInstance(board) ? 4 : 2) | changed | (composer.changedInstance(depots) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            ke5.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberComposableLambda(-437227327, new CallbackSheet(board, depots, scrollState, (byte) 3), composer), composer, 3078, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PickupListLambda(board, depots, changed);
+            endRestartGroup.updateScope(new PickupListLambda(board, depots, changed));
         }
     }
 
@@ -213,50 +214,50 @@ public abstract class ParcelScreens {
      * Renders the held-parcel card and, while editing with a chosen reason, a confirmation dialog
      * for that reason.
      */
-    public static final void reasonSection(ParcelDetail detail, boolean canEdit, QueryState vm, OpenTargetViewModel nav, zc1 composer, int changed) {
-        composer.b0(-730827238);
-        int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.g(canEdit) ? 32 : 16) | (composer.h(vm) ? 256 : 128) | (composer.f(nav) ? 2048 : 1024);
+    public static final void reasonSection(ParcelDetail detail, boolean canEdit, QueryState vm, OpenTargetViewModel nav, Composer composer, int changed) {
+        composer.startRestartGroup(-730827238);
+        int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16) | (composer.changedInstance(vm) ? 256 : 128) | (composer.changed(nav) ? 2048 : 1024);
         // Four parameters use bits 1-3, 4-6, 7-9 and 10-12. With all of them unchanged, dirty is 2
         // + 16 + 128 + 1024 = 1170, which is what the 0x493 mask leaves, so the body is skipped.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] args = new Object[0];
-            Object menuInit = composer.M();
-            an5 empty = c90.a;
+            Object menuInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // These initializers have no inputs, so each one is created once and only replaced
             // when no cached value exists yet.
             if (menuInit == empty) {
                 menuInit = new StateInitializer((byte) 10);
-                composer.k0(menuInit);
+                composer.updateRememberedValue(menuInit);
             }
-            od2 menuOpen$delegate = (od2) bb5.b(args, (Function0) menuInit, composer, 48);
+            MutableState menuOpen$delegate = (MutableState) Saveables.rememberSaveable(args, (Function0) menuInit, composer, 48);
             Object[] args2 = new Object[0];
-            Object reasonInit = composer.M();
+            Object reasonInit = composer.rememberedValue();
             if (reasonInit == empty) {
                 reasonInit = new StateInitializer((byte) 11);
-                composer.k0(reasonInit);
+                composer.updateRememberedValue(reasonInit);
             }
-            od2 reason$delegate = (od2) bb5.b(args2, (Function0) reasonInit, composer, 48);
+            MutableState reason$delegate = (MutableState) Saveables.rememberSaveable(args2, (Function0) reasonInit, composer, 48);
             Object[] args3 = new Object[0];
-            Object editingInit = composer.M();
+            Object editingInit = composer.rememberedValue();
             if (editingInit == empty) {
                 editingInit = new StateInitializer((byte) 12);
-                composer.k0(editingInit);
+                composer.updateRememberedValue(editingInit);
             }
-            od2 editing$delegate = (od2) bb5.b(args3, (Function0) editingInit, composer, 48);
-            Object onChangeValue = composer.M();
+            MutableState editing$delegate = (MutableState) Saveables.rememberSaveable(args3, (Function0) editingInit, composer, 48);
+            Object onChangeValue = composer.rememberedValue();
             if (onChangeValue == empty) {
                 onChangeValue = new ValueSupplier((byte) 8);
-                composer.k0(onChangeValue);
+                composer.updateRememberedValue(onChangeValue);
             }
             Function1 onChange = (Function1) onChangeValue;
-            jk5.i(y65.d(oa2.a, 1.0F), null, null, null, new qq2(12.0F, 10.0F, 12.0F, 10.0F), null,
-                    vk5.c(1687971005, new HeldCardContent(detail, nav, onChange, menuOpen$delegate, canEdit, vm, reason$delegate, editing$delegate), composer),
+            jk5.i(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), null,
+                    ComposableLambdas.rememberComposableLambda(1687971005, new HeldCardContent(detail, nav, onChange, menuOpen$delegate, canEdit, vm, reason$delegate, editing$delegate), composer),
                     composer, 1572870, 46);
             String currentReason = (String) reason$delegate.getValue();
             // The dialog needs both conditions; with editing on but no reason picked, nothing is
             // shown.
             if ((Boolean) editing$delegate.getValue() && currentReason != null) {
-                composer.a0(-883498074);
+                composer.startReplaceGroup(-883498074);
                 String p0 = detail.sortTo;
                 // This is a linear search for the first entry whose code equals the current
                 // reason; the order of returnReasons decides which entry wins if codes repeat.
@@ -275,30 +276,30 @@ public abstract class ParcelScreens {
                 String str = option != null ? option.b : null;
                 // Confirm captures the reason text, so it is rebuilt whenever the reason changes,
                 // not just when vm or the editing state changes.
-                boolean invalidConfirm = composer.f(editing$delegate) | composer.h(vm) | composer.f(currentReason);
-                Object onConfirm = composer.M();
+                boolean invalidConfirm = composer.changed(editing$delegate) | composer.changedInstance(vm) | composer.changed(currentReason);
+                Object onConfirm = composer.rememberedValue();
                 if (invalidConfirm || onConfirm == empty) {
                     onConfirm = new TaskRunnable(vm, currentReason, editing$delegate, (byte) 3);
-                    composer.k0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
-                boolean invalidDismiss = composer.f(editing$delegate);
-                Object onDismiss = composer.M();
+                boolean invalidDismiss = composer.changed(editing$delegate);
+                Object onDismiss = composer.rememberedValue();
                 if (invalidDismiss || onDismiss == empty) {
                     onDismiss = new DismissLambda(editing$delegate, (byte) 3);
-                    composer.k0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ScanUiKt.ReasonConfirmDialog(p0, str, (Function0) onConfirm, (Function0) onDismiss, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-883219384);
-                composer.q(false);
+                composer.startReplaceGroup(-883219384);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReasonSectionRestart(detail, canEdit, vm, nav, changed);
+            endRestartGroup.updateScope(new ReasonSectionRestart(detail, canEdit, vm, nav, changed));
         }
     }
 
@@ -306,89 +307,89 @@ public abstract class ParcelScreens {
      * Parcel detail screen: it loads the parcel, shows its actions, and layers the take-photo
      * dialog and the photo viewer on top.
      */
-    public static final void collectionScreen(QueryState vm, OpenTargetViewModel nav, zc1 composer, int changed) {
-        composer.b0(663806778);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(nav) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            od2 parcel$delegate = mj5.b(vm.parcelState, composer, 0);
-            od2 isTablet$delegate = mj5.b(vm.isTabletState, composer, 0);
-            od2 reason$delegate = mj5.b(vm.reasonState, composer, 0);
-            od2 quantity$delegate = mj5.b(vm.quantityState, composer, 0);
-            od2 identity$delegate = mj5.b(vm.identityState, composer, 0);
-            od2 photoExpected$delegate = mj5.b(vm.photoExpectedState, composer, 0);
-            od2 message$delegate = mj5.b(vm.messageState, composer, 0);
-            float spacing2 = ((Spacing) composer.j(SpacingKt.LocalSpacing)).horizontal();
+    public static final void collectionScreen(QueryState vm, OpenTargetViewModel nav, Composer composer, int changed) {
+        composer.startRestartGroup(663806778);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(nav) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MutableState parcel$delegate = FlowStates.collectAsState(vm.parcelState, composer, 0);
+            MutableState isTablet$delegate = FlowStates.collectAsState(vm.isTabletState, composer, 0);
+            MutableState reason$delegate = FlowStates.collectAsState(vm.reasonState, composer, 0);
+            MutableState quantity$delegate = FlowStates.collectAsState(vm.quantityState, composer, 0);
+            MutableState identity$delegate = FlowStates.collectAsState(vm.identityState, composer, 0);
+            MutableState photoExpected$delegate = FlowStates.collectAsState(vm.photoExpectedState, composer, 0);
+            MutableState message$delegate = FlowStates.collectAsState(vm.messageState, composer, 0);
+            float spacing2 = ((SpacedAlignment) composer.consume(ThemeLocals.LocalDimens)).horizontal();
             ParcelDetail parcel = (ParcelDetail) ((LoadState) parcel$delegate.getValue()).value;
             Object[] args = new Object[0];
-            Object pickupInit = composer.M();
-            an5 empty = c90.a;
+            Object pickupInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (pickupInit == empty) {
                 pickupInit = new StateInitializer((byte) 13);
-                composer.k0(pickupInit);
+                composer.updateRememberedValue(pickupInit);
             }
-            od2 pickup$delegate = (od2) bb5.b(args, (Function0) pickupInit, composer, 48);
+            MutableState pickup$delegate = (MutableState) Saveables.rememberSaveable(args, (Function0) pickupInit, composer, 48);
             Object[] args2 = new Object[0];
-            Object photoIdInit = composer.M();
+            Object photoIdInit = composer.rememberedValue();
             if (photoIdInit == empty) {
                 photoIdInit = new StateInitializer((byte) 14);
-                composer.k0(photoIdInit);
+                composer.updateRememberedValue(photoIdInit);
             }
-            od2 photoId$delegate = (od2) bb5.b(args2, (Function0) photoIdInit, composer, 48);
+            MutableState photoId$delegate = (MutableState) Saveables.rememberSaveable(args2, (Function0) photoIdInit, composer, 48);
             // Refresh, print-failed and photo-failed each get their own cached reference, keyed
             // only on vm.
-            boolean invalidRefresh = composer.h(vm);
-            Object refresh = composer.M();
+            boolean invalidRefresh = composer.changedInstance(vm);
+            Object refresh = composer.rememberedValue();
             if (invalidRefresh || refresh == empty) {
                 refresh = new ParcelFunctionReference(0, vm, QueryState.class, "refresh", "refresh()V", 0, (byte) 4);
-                composer.k0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             ScanUiKt.RefreshEffect((Function0) (FunctionReferenceImpl) refresh, composer, 0);
-            boolean invalidPrint = composer.h(vm);
-            Object printReference = composer.M();
+            boolean invalidPrint = composer.changedInstance(vm);
+            Object printReference = composer.rememberedValue();
             if (invalidPrint || printReference == empty) {
                 OpenTargetFunctionReference openTargetFunctionReference = new OpenTargetFunctionReference(1, vm, QueryState.class, "printFailed", "printFailed(Ljava/lang/String;)V", 0, (byte) 1);
-                composer.k0(openTargetFunctionReference);
+                composer.updateRememberedValue(openTargetFunctionReference);
                 printReference = openTargetFunctionReference;
             }
             Function2 printFailed = SuspendHelpers.rememberPrintLauncher((Function1) (FunctionReferenceImpl) printReference, composer);
-            boolean invalidPhoto = composer.h(vm);
-            Object photoReference = composer.M();
+            boolean invalidPhoto = composer.changedInstance(vm);
+            Object photoReference = composer.rememberedValue();
             if (invalidPhoto || photoReference == empty) {
                 OpenTargetFunctionReference openTargetFunctionReference2 = new OpenTargetFunctionReference(1, vm, QueryState.class, "photoFailed", "photoFailed(Ljava/lang/String;)V", 0, (byte) 2);
-                composer.k0(openTargetFunctionReference2);
+                composer.updateRememberedValue(openTargetFunctionReference2);
                 photoReference = openTargetFunctionReference2;
             }
             Function1 photoFailed = SuspendHelpers.rememberPhotoLauncher((Function1) (FunctionReferenceImpl) photoReference, composer);
             long background = ColorScheme2.background(composer);
-            hi1 shape = n55.a;
-            e41 fillMaxSize = y65.c;
-            ra2 modifier = ub2.c(fillMaxSize, background, shape);
-            lm alignment = n30.f0;
-            bf verticalArrangement = ff.b;
-            b50 measurePolicy = z40.a(verticalArrangement, alignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            ra2 materialized = jl5.c(composer, modifier);
-            s90 constructor = v80.b;
+            Shape shape = Shapes.RectangleShape;
+            Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+            Modifier modifier = BackgroundModifier.background(fillMaxSize, background, shape);
+            Alignment.Horizontal alignment = Alignment.Start;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             // emits the column layout node
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            xa setMeasurePolicy = v80.f;
-            wm5.d(setMeasurePolicy, composer, measurePolicy);
-            xa setLocals = v80.e;
-            wm5.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            xa setKeyHash = v80.g;
-            wm5.d(setKeyHash, composer, keyHashValue);
-            c5 applyKeyHash = v80.h;
-            wm5.c(applyKeyHash, composer);
-            xa setModifier = v80.d;
-            wm5.d(setModifier, composer, materialized);
-            composer.a0(1158815359);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 applyKeyHash = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            composer.startReplaceGroup(1158815359);
             String strSortTo;
             String title;
             // The title falls back to "Parcel" until a parcel with a sort code has loaded.
@@ -399,89 +400,89 @@ public abstract class ParcelScreens {
             }
             ToggleSwitchKt.ScaffoldWithBack(title, null, parcel != null ? parcel.currentDepot : null, null, nav.backAction, null, null, null, composer, 0, 234);
             if (parcel == null) {
-                composer.a0(1158741733);
-                ra2 padded = d45.e(oa2.a, spacing2);
-                b50 innerPolicy = z40.a(verticalArrangement, alignment, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.T);
-                eu2 innerLocals = composer.l();
-                ra2 innerModifier = jl5.c(composer, padded);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(1158741733);
+                Modifier padded = PaddingModifier.padding(Modifier.Companion, spacing2);
+                MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = LayoutHelper.materializeModifier(composer, padded);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(setMeasurePolicy, composer, innerPolicy);
-                wm5.d(setLocals, composer, innerLocals);
-                fu.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                wm5.d(setModifier, composer, innerModifier);
+                Updater.set(composer, innerPolicy, setMeasurePolicy);
+                Updater.set(composer, innerLocals, setLocals);
+                Updater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
+                Updater.set(composer, innerModifier, setModifier);
                 // Without a parcel, the loading flag decides between the spinner and the failure
                 // view with retry.
                 if (((LoadState) parcel$delegate.getValue()).loading) {
-                    composer.a0(-253962569);
+                    composer.startReplaceGroup(-253962569);
                     FeedbackComposablesKt.LoadingIndicator(null, 4, 0.0F, composer, 48, 5);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-253961649);
+                    composer.startReplaceGroup(-253961649);
                     FailureException failure = ((LoadState) parcel$delegate.getValue()).failure;
-                    boolean invalidRetry = composer.h(vm);
-                    Object retry = composer.M();
+                    boolean invalidRetry = composer.changedInstance(vm);
+                    Object retry = composer.rememberedValue();
                     if (invalidRetry || retry == empty) {
                         ParcelFunctionReference parcelFunctionReference2 = new ParcelFunctionReference(0, vm, QueryState.class, "refresh", "refresh()V", 0, (byte) 5);
-                        composer.k0(parcelFunctionReference2);
+                        composer.updateRememberedValue(parcelFunctionReference2);
                         retry = parcelFunctionReference2;
                     }
                     Function0 onRetry = (Function0) (FunctionReferenceImpl) retry;
                     FeedbackComposablesKt.ErrorState(failure, null, onRetry, composer, 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1158938738);
-                composer.q(false);
-                qq2 paddingNormal = new qq2(spacing2, 8.0F, spacing2, 8.0F);
-                df spacedArrangement = new df(6.0F, true, new ErrorReporter((byte) 2));
+                composer.startReplaceGroup(1158938738);
+                composer.endReplaceGroup();
+                PaddingValues paddingNormal = new PaddingValues(spacing2, 8.0F, spacing2, 8.0F);
+                SpacedAlignment spacedArrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
                 // (dirty & 0x70) == 32 tests whether nav was reported as changed. nav is captured
                 // by the content but isn't checked with the other inputs, so this flag is what
                 // triggers a rebuild for it.
-                boolean invalidContent = (dirty & 0x70) == 32 | (composer.f(reason$delegate) | composer.h(vm) | composer.f(quantity$delegate)
-                        | composer.f(identity$delegate) | composer.f(photoExpected$delegate) | composer.f(parcel$delegate)
-                        | composer.h(parcel) | composer.f(printFailed) | composer.f(pickup$delegate) | composer.f(isTablet$delegate))
-                        | composer.f(message$delegate) | composer.f(photoId$delegate);
-                Object content = composer.M();
+                boolean invalidContent = (dirty & 0x70) == 32 | (composer.changed(reason$delegate) | composer.changedInstance(vm) | composer.changed(quantity$delegate)
+                        | composer.changed(identity$delegate) | composer.changed(photoExpected$delegate) | composer.changed(parcel$delegate)
+                        | composer.changedInstance(parcel) | composer.changed(printFailed) | composer.changed(pickup$delegate) | composer.changed(isTablet$delegate))
+                        | composer.changed(message$delegate) | composer.changed(photoId$delegate);
+                Object content = composer.rememberedValue();
                 if (invalidContent || content == empty) {
                     content = new OrderFormBuilder(parcel, vm, reason$delegate, quantity$delegate, identity$delegate, photoExpected$delegate,
                             parcel$delegate, printFailed, pickup$delegate, nav, isTablet$delegate, message$delegate, photoId$delegate);
-                    composer.k0(content);
+                    composer.updateRememberedValue(content);
                 }
-                ss4.d(6, 490, null, spacedArrangement, null, null, (Function1) content, composer, null, fillMaxSize, paddingNormal, false);
-                composer.q(false);
+                LazyLists.LazyColumn(fillMaxSize, null, paddingNormal, false, spacedArrangement, null, null, null, (Function1) content, composer, 6, 490);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The take-photo dialog is shown only while the pickup flag is true. It is drawn after
             // the column, so it sits above the list.
             if ((Boolean) pickup$delegate.getValue()) {
-                composer.a0(1446196593);
-                boolean invalidCapture = composer.f(pickup$delegate) | composer.f(photoFailed) | composer.h(vm);
-                Object capture = composer.M();
+                composer.startReplaceGroup(1446196593);
+                boolean invalidCapture = composer.changed(pickup$delegate) | composer.changed(photoFailed) | composer.changedInstance(vm);
+                Object capture = composer.rememberedValue();
                 if (invalidCapture || capture == empty) {
                     capture = new ContentLambda2((byte) 3, pickup$delegate, photoFailed, vm);
-                    composer.k0(capture);
+                    composer.updateRememberedValue(capture);
                 }
                 Function2 onCapture = (Function2) capture;
-                boolean invalidDismiss = composer.f(pickup$delegate);
-                Object dismiss = composer.M();
+                boolean invalidDismiss = composer.changed(pickup$delegate);
+                Object dismiss = composer.rememberedValue();
                 if (invalidDismiss || dismiss == empty) {
                     dismiss = new DismissLambda(pickup$delegate, (byte) 6);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 takePhotoButton(onCapture, (Function0) dismiss, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1446433960);
-                composer.q(false);
+                composer.startReplaceGroup(1446433960);
+                composer.endReplaceGroup();
             }
             Iterable photos;
             PhotoRecord photo;
@@ -506,54 +507,54 @@ public abstract class ParcelScreens {
                 photo = null;
             }
             if (photo == null) {
-                composer.a0(1446485636);
+                composer.startReplaceGroup(1446485636);
             } else {
-                composer.a0(1446485637);
-                boolean invalidClose = composer.f(photoId$delegate);
-                Object close = composer.M();
+                composer.startReplaceGroup(1446485637);
+                boolean invalidClose = composer.changed(photoId$delegate);
+                Object close = composer.rememberedValue();
                 if (invalidClose || close == empty) {
                     close = new DismissLambda(photoId$delegate, (byte) 7);
-                    composer.k0(close);
+                    composer.updateRememberedValue(close);
                 }
                 photoPanel(photo, (Function0) close, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PickupListLambda(vm, nav, changed, (byte) 5);
+            endRestartGroup.updateScope(new PickupListLambda(vm, nav, changed, (byte) 5));
         }
     }
 
     /**
      * Full photo viewer; onClose is used both as the dismiss action and inside the content.
      */
-    public static final void photoPanel(PhotoRecord photo, Function0 onClose, zc1 composer, int changed) {
-        composer.b0(230839278);
-        int dirty = (composer.f(photo) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void photoPanel(PhotoRecord photo, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(230839278);
+        int dirty = (composer.changed(photo) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String str = photo.key;
             // (dirty & 0xe) == 4 means the caller reported photo as changed; only then is a new
             // loader built for it.
             boolean photoChanged = (dirty & 0xe) == 4;
-            Object loader = composer.M();
-            if (photoChanged || loader == c90.a) {
+            Object loader = composer.rememberedValue();
+            if (photoChanged || loader == Composer.Empty) {
                 loader = new PhotoLoader(photo, null, (byte) 9);
-                composer.k0(loader);
+                composer.updateRememberedValue(loader);
             }
             // The image state is keyed on photo.key, so a different key starts a new load.
-            od2 image$delegate = lj5.b(str, (Function2) loader, composer, 6);
+            MutableState image$delegate = Saveables.rememberSaveable(str, (Function2) loader, composer, 6);
             // dirty >> 3 & 0xe moves onClose's flags (bits 4-6) down into bits 1-3, because
             // onClose is the first argument of this call.
-            pb5.a(onClose, null, vk5.c(-535053115, new ContentLambda2(photo, onClose, image$delegate, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            pb5.a(onClose, null, ComposableLambdas.rememberComposableLambda(-535053115, new ContentLambda2(photo, onClose, image$delegate, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PickupListLambda(photo, onClose, changed, (byte) 1);
+            endRestartGroup.updateScope(new PickupListLambda(photo, onClose, changed, (byte) 1));
         }
     }
 
@@ -561,45 +562,45 @@ public abstract class ParcelScreens {
      * Confirmation dialog that opens the camera; printFailed is the callback the confirm action is
      * built with.
      */
-    public static final void takePhotoButton(Function2 printFailed, Function0 onPickup, zc1 composer, int changed) {
-        composer.b0(-1115698514);
-        int dirty = changed | (composer.h(printFailed) ? 4 : 2) | (composer.h(onPickup) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void takePhotoButton(Function2 printFailed, Function0 onPickup, Composer composer, int changed) {
+        composer.startRestartGroup(-1115698514);
+        int dirty = changed | (composer.changedInstance(printFailed) ? 4 : 2) | (composer.changedInstance(onPickup) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object[] args = new Object[0];
-            Object launchingInit = composer.M();
-            an5 empty = c90.a;
+            Object launchingInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (launchingInit == empty) {
                 launchingInit = new StateInitializer((byte) 8);
-                composer.k0(launchingInit);
+                composer.updateRememberedValue(launchingInit);
             }
-            od2 launching$delegate = (od2) bb5.b(args, (Function0) launchingInit, composer, 48);
+            MutableState launching$delegate = (MutableState) Saveables.rememberSaveable(args, (Function0) launchingInit, composer, 48);
             Object[] args2 = new Object[0];
-            Object fileInit = composer.M();
+            Object fileInit = composer.rememberedValue();
             if (fileInit == empty) {
                 fileInit = new StateInitializer((byte) 9);
-                composer.k0(fileInit);
+                composer.updateRememberedValue(fileInit);
             }
-            od2 file$delegate = (od2) bb5.b(args2, (Function0) fileInit, composer, 48);
+            MutableState file$delegate = (MutableState) Saveables.rememberSaveable(args2, (Function0) fileInit, composer, 48);
             // Confirm is rebuilt when the first parameter is reported changed or either state
             // object differs.
-            boolean invalid = (dirty & 0xe) == 4 | composer.f(launching$delegate) | composer.f(file$delegate);
-            Object onConfirm = composer.M();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(launching$delegate) | composer.changed(file$delegate);
+            Object onConfirm = composer.rememberedValue();
             if (invalid || onConfirm == empty) {
                 onConfirm = new TaskRunnable(launching$delegate, printFailed, file$delegate, (byte) 2);
-                composer.k0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             // dirty << 9 & 0xe000 moves onPickup's flags from bits 4-6 to bits 13-15, the slot for
             // the fifth argument, where onPickup is passed.
             ScreenComponents.ConfirmDialog("Take a photo", null, "Open the camera", (Function0) onConfirm, onPickup, null, false, null,
                     (String) launching$delegate.getValue() != null, false, null, null,
-                    vk5.c(724484762, new CallbackPair(launching$delegate, file$delegate, (byte) 0), composer),
+                    ComposableLambdas.rememberComposableLambda(724484762, new CallbackPair(launching$delegate, file$delegate, (byte) 0), composer),
                     composer, dirty << 9 & 0xe000 | 0x1b6, 384, 3808);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PickupListLambda(printFailed, onPickup, changed, (byte) 3);
+            endRestartGroup.updateScope(new PickupListLambda(printFailed, onPickup, changed, (byte) 3));
         }
     }
 

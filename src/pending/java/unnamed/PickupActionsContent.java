@@ -58,9 +58,9 @@ public final class PickupActionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each cached task below is rebuilt when the value read from M() equals this marker or
+        // Each cached task below is rebuilt when the value read from rememberedValue() equals this marker or
         // when an input check reports true.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Empty;
         DriverUiState driverUiState = this.scope;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -74,13 +74,13 @@ public final class PickupActionsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of the second argument feed this test; when it is false,
-                // U() runs instead of the content.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                // skipToGroupEnd() runs instead of the content.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ToggleSwitchKt.ScaffoldWithBack(str, null, str2, null, task, null, null,
-                            ComposeCache.composableLambda(1160283358, new ActionListContent(str3, driverUiState, actionList, callbacks, (byte) 4), composer),
+                            ComposableLambdas.rememberComposableLambda(1160283358, new ActionListContent(str3, driverUiState, actionList, callbacks, (byte) 4), composer),
                             composer, 12582912, 106);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -93,24 +93,24 @@ public final class PickupActionsContent implements Function2 {
                 FileProvider fileProvider = (FileProvider) this.callbacks;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The non-short-circuit | makes every check run on each pass; || would skip
                     // the later calls once an earlier one returned true.
-                    boolean changed = composer2.f(mutableState) | composer2.h(runViewModel) | composer2.f(repository)
-                            | composer2.f(mutableState2) | composer2.f(str4) | composer2.h(fileProvider);
-                    Object saveTask = composer2.M();
+                    boolean changed = composer2.changed(mutableState) | composer2.changedInstance(runViewModel) | composer2.changed(repository)
+                            | composer2.changed(mutableState2) | composer2.changed(str4) | composer2.changedInstance(fileProvider);
+                    Object saveTask = composer2.rememberedValue();
                     // The DeliveryTask is rebuilt when any input changed or the EMPTY marker was
-                    // read, and it is then passed to k0.
+                    // read, and it is then passed to updateRememberedValue.
                     if (changed || saveTask == emptyMarker) {
                         saveTask = new DeliveryTask(runViewModel, repository, str4, fileProvider, mutableState, mutableState2);
-                        composer2.k0(saveTask);
+                        composer2.updateRememberedValue(saveTask);
                     }
                     // Busy only while driverUiState.busy equals "failed:" plus the label, e.g.
                     // label "A17" matches "failed:A17".
                     boolean busy = Intrinsics.areEqual(driverUiState.busy, "failed:".concat(str4));
                     ParcelUiKt.ScanEntrySection(null, new RunAction("Save", (Function0) saveTask, ColorRole.Ink, busy, false, 48), "Scan label", null, false, composer2, 384, 25);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,22 +123,22 @@ public final class PickupActionsContent implements Function2 {
                 RunViewModel runViewModel = (RunViewModel) this.callbacks;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Without a run, the section is shown with no actions at all.
                 if (pickupRun == null) {
-                    composer.a0(-1404033340);
+                    composer.startReplaceGroup(-1404033340);
                     ParcelUiKt.ScanEntrySection(null, null, null, null, false, composer, 0, 31);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 HandoverInfo action = pickupRun.action;
                 if (pickupStop != null) {
                     List parcels = pickupStop.parcels;
                     int stopNumber = pickupStop.pickupNumber;
-                    composer.a0(-575276103);
+                    composer.startReplaceGroup(-575276103);
                     // Pending stop keys have the form run id, "/", stop number, e.g. run "r5" stop
                     // 3 gives "r5/3". A pending stop never counts as having unready parcels.
                     boolean stopPending = driverUiState.pending.keys.contains(pickupRun.id + "/" + stopNumber);
@@ -187,141 +187,141 @@ public final class PickupActionsContent implements Function2 {
                     if (!hasUnreadyParcels || handledCount != 0) {
                         // A "handover" action takes precedence over moving to the next stop.
                         if (Intrinsics.areEqual(action != null ? action.kind : null, "handover")) {
-                            composer.a0(-1404005774);
-                            boolean changed = composer.f(handoverCallback) | composer.h(pickupRun);
-                            Object handoverTask = composer.M();
+                            composer.startReplaceGroup(-1404005774);
+                            boolean changed = composer.changed(handoverCallback) | composer.changedInstance(pickupRun);
+                            Object handoverTask = composer.rememberedValue();
                             if (changed || handoverTask == emptyMarker) {
                                 handoverTask = new HandoverAction(handoverCallback, pickupRun, (byte) 0);
-                                composer.k0(handoverTask);
+                                composer.updateRememberedValue(handoverTask);
                             }
                             primaryAction = new RunAction("Hand over", (Function0) handoverTask, null, false, false, 28);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (nextStop == null || pickupRun.isCompleted()) {
-                            composer.a0(-574294396);
-                            composer.q(false);
+                            composer.startReplaceGroup(-574294396);
+                            composer.endReplaceGroup();
                             primaryAction = null;
                         } else {
-                            composer.a0(-1404001902);
-                            boolean changed = composer.f(nextCallback) | composer.h(nextStop);
-                            Object nextTask = composer.M();
+                            composer.startReplaceGroup(-1404001902);
+                            boolean changed = composer.changed(nextCallback) | composer.changedInstance(nextStop);
+                            Object nextTask = composer.rememberedValue();
                             if (changed || nextTask == emptyMarker) {
                                 nextTask = new StopAction(nextCallback, nextStop, (byte) 17);
-                                composer.k0(nextTask);
+                                composer.updateRememberedValue(nextTask);
                             }
                             primaryAction = new RunAction("Next pickup", (Function0) nextTask, null, false, false, 28);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0(-574573148);
-                        composer.q(false);
+                        composer.startReplaceGroup(-574573148);
+                        composer.endReplaceGroup();
                         primaryAction = null;
                     }
                     List secondaryActions;
                     if (hasUnreadyParcels) {
-                        composer.a0(-1403992667);
+                        composer.startReplaceGroup(-1403992667);
                         // 2 of 5 handled gives "Rest not ready"; 0 of 5 gives "Nothing ready".
                         String notReadyLabel = handledCount > 0 ? "Rest not ready" : "Nothing ready";
-                        boolean changed = composer.f(notReadyCallback) | composer.h(pickupRun) | composer.h(pickupStop);
-                        Object notReadyTask = composer.M();
+                        boolean changed = composer.changed(notReadyCallback) | composer.changedInstance(pickupRun) | composer.changedInstance(pickupStop);
+                        Object notReadyTask = composer.rememberedValue();
                         if (changed || notReadyTask == emptyMarker) {
                             notReadyTask = new TaskRunnable(notReadyCallback, pickupRun, pickupStop, (byte) 16);
-                            composer.k0(notReadyTask);
+                            composer.updateRememberedValue(notReadyTask);
                         }
                         secondaryActions = ListUtils.listOf(new RunAction(notReadyLabel, (Function0) notReadyTask, ColorRole.Secondary, false, false, 56));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1403988124);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1403988124);
+                        composer.endReplaceGroup();
                         secondaryActions = EmptyList.INSTANCE;
                     }
                     ParcelUiKt.ScanEntrySection(null, primaryAction, null, secondaryActions, false, composer, 0, 21);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 // With no stop selected, the primary action depends only on the run's completion
                 // and action.kind.
-                composer.a0(-1403985133);
+                composer.startReplaceGroup(-1403985133);
                 RunAction primaryAction;
                 // A completed run offers no primary action, whatever its action kind.
                 if (pickupRun.isCompleted()) {
-                    composer.a0(-573822204);
-                    composer.q(false);
+                    composer.startReplaceGroup(-573822204);
+                    composer.endReplaceGroup();
                     primaryAction = null;
                 } else {
-                    composer.a0(-573798519);
+                    composer.startReplaceGroup(-573798519);
                     String actionKind = action != null ? action.kind : null;
                     if (actionKind != null) {
                         switch (actionKind) {
                             case "finish": {
-                                composer.a0(-1403974516);
-                                boolean changed = composer.h(runViewModel) | composer.h(pickupRun);
-                                Object finishTask = composer.M();
+                                composer.startReplaceGroup(-1403974516);
+                                boolean changed = composer.changedInstance(runViewModel) | composer.changedInstance(pickupRun);
+                                Object finishTask = composer.rememberedValue();
                                 if (changed || finishTask == emptyMarker) {
                                     finishTask = new ScopeLaunchAction(runViewModel, pickupRun, (byte) 1);
-                                    composer.k0(finishTask);
+                                    composer.updateRememberedValue(finishTask);
                                 }
                                 // Busy only while driverUiState.busy is exactly "finish_pickups".
                                 boolean busy = Intrinsics.areEqual(driverUiState.busy, "finish_pickups");
                                 primaryAction = new RunAction("Finish pickups", (Function0) finishTask, null, busy, false, 52);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "handover": {
-                                composer.a0(-1403977582);
-                                boolean changed = composer.f(handoverCallback) | composer.h(pickupRun);
-                                Object handoverTask = composer.M();
+                                composer.startReplaceGroup(-1403977582);
+                                boolean changed = composer.changed(handoverCallback) | composer.changedInstance(pickupRun);
+                                Object handoverTask = composer.rememberedValue();
                                 if (changed || handoverTask == emptyMarker) {
                                     handoverTask = new HandoverAction(handoverCallback, pickupRun, (byte) 1);
-                                    composer.k0(handoverTask);
+                                    composer.updateRememberedValue(handoverTask);
                                 }
                                 primaryAction = new RunAction("Hand over", (Function0) handoverTask, null, false, false, 28);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "next": {
-                                composer.a0(-573735000);
+                                composer.startReplaceGroup(-573735000);
                                 Number index = action.index;
                                 // A "next" action without an index yields no primary action rather
                                 // than a default stop.
                                 if (index == null) {
-                                    composer.a0(-573735001);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-573735001);
+                                    composer.endReplaceGroup();
                                     primaryAction = null;
                                 } else {
-                                    composer.a0(-573735000);
+                                    composer.startReplaceGroup(-573735000);
                                     int stopIndex = index.intValue();
-                                    boolean changed = composer.f(nextCallback) | composer.d(stopIndex);
-                                    Object nextTask = composer.M();
+                                    boolean changed = composer.changed(nextCallback) | composer.changed(stopIndex);
+                                    Object nextTask = composer.rememberedValue();
                                     if (changed || nextTask == emptyMarker) {
                                         nextTask = new NextPickupAction(nextCallback, stopIndex, (byte) 0);
-                                        composer.k0(nextTask);
+                                        composer.updateRememberedValue(nextTask);
                                     }
                                     primaryAction = new RunAction("Next pickup", (Function0) nextTask, null, false, false, 28);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                // Each a0 in this method is matched by one q(false) on every path.
-                                // This one closes the a0 at the top of the "next" case; the inner
+                                // Each startReplaceGroup in this method is matched by one endReplaceGroup() on every path.
+                                // This one closes the startReplaceGroup at the top of the "next" case; the inner
                                 // ones close their own branch.
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             // An unknown kind ends like a null kind, with no primary action.
                             default:
-                                composer.a0(-573393660);
-                                composer.q(false);
+                                composer.startReplaceGroup(-573393660);
+                                composer.endReplaceGroup();
                                 primaryAction = null;
                                 break;
                         }
                     } else {
-                        composer.a0(-573393660);
-                        composer.q(false);
+                        composer.startReplaceGroup(-573393660);
+                        composer.endReplaceGroup();
                         primaryAction = null;
                     }
-                    // Closes the a0 opened before the kind check.
-                    composer.q(false);
+                    // Closes the startReplaceGroup opened before the kind check.
+                    composer.endReplaceGroup();
                 }
                 ParcelUiKt.ScanEntrySection(null, primaryAction, null, null, false, composer, 0, 29);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ public abstract class PickupScreens {
       composer.startRestartGroup(-68987494);
       int dirty = changed | (composer.changed(runId) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
       RecomposeScope scope;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          PickupRun run = state.getPickupsInfo();
          // A run loaded for a different id is ignored, so the loading message shows instead of
          // another run's data.
@@ -40,20 +40,20 @@ public abstract class PickupScreens {
          // the loaded branch.
          RunScreensKt.ActionSection(viewModel, StringFormat.format(runId, "handover-"), new HandoverKeyLambda(runId), composer, dirty >> 6 & 0xe);
          if (run == null) {
-            composer.startReplaceableGroup(2083170174);
+            composer.startReplaceGroup(2083170174);
             FeedbackComposablesKt.CenteredMessage(null, "Opening your pickups", composer, 48, 1);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             scope = composer.endRestartGroup();
             // Even on the early return, the restart group must be closed and its restart block
             // registered, or this screen could not recompose.
             if (scope != null) {
-               scope.block = new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)2);
+               scope.updateScope(new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)2));
             }
             return;
          }
 
-         composer.startReplaceableGroup(2083241288);
-         composer.endGroup(false);
+         composer.startReplaceGroup(2083241288);
+         composer.endReplaceGroup();
          List entries = run.handover.entries;
          // Entries already done or waiting to be sent count as handed over.
          int doneCount;
@@ -81,7 +81,7 @@ public abstract class PickupScreens {
 
          Object[] inputs = new Object[0];
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Empty;
          // EMPTY marks the first composition of this slot, so the seed is created once and reused
          // afterwards.
          if (remembered == empty) {
@@ -89,10 +89,10 @@ public abstract class PickupScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState showReport = (MutableState)OptionHolder.remember(inputs, (Function0)remembered, composer, 48);
-         ParcelUiKt.SectionWithHeader(content, ComposeCache.create(-1286436318, new PickupCountLambda(run, missingCount, viewModel, state, showReport), composer), null, ComposeCache.create(607897568, new PickupListLambda(entries, state, (byte)0), composer), composer, 3126);
+         MutableState showReport = (MutableState)Saveables.rememberSaveable(inputs, (Function0)remembered, composer, 48);
+         ParcelUiKt.SectionWithHeader(content, ComposableLambdas.rememberComposableLambda(-1286436318, new PickupCountLambda(run, missingCount, viewModel, state, showReport), composer), null, ComposableLambdas.rememberComposableLambda(607897568, new PickupListLambda(entries, state, (byte)0), composer), composer, 3126);
          if ((Boolean)showReport.getValue()) {
-            composer.startReplaceableGroup(2085461880);
+            composer.startReplaceGroup(2085461880);
             // With 2 missing the title reads "Report 2 missing?".
             String title = "Report " + missingCount + " missing?";
             boolean confirmChanged = composer.changed(showReport) | composer.changedInstance(viewModel) | composer.changedInstance(run);
@@ -113,10 +113,10 @@ public abstract class PickupScreens {
             }
 
             ScreenComponents.optionItem(title, "Pickups finish and the depot team gets a missing-parcel report for each one not scanned in.", "Finish and report", onConfirm, (Function0)dismissValue, null, true, null, false, false, null, null, null, composer, 1573296, 0, 8096);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(2085821480);
-            composer.endGroup(false);
+            composer.startReplaceGroup(2085821480);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class PickupScreens {
 
       scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)3);
+         scope.updateScope(new OpeningPickupsLambda(runId, state, viewModel, content, changed, (byte)3));
       }
    }
 
@@ -135,7 +135,7 @@ public abstract class PickupScreens {
    public static final void PickupRunList(PickupRun run, DriverUiState state, Integer selectedIndex, Function1 onSelect, Function0 onRefresh, Composer composer, int changed) {
       composer.startRestartGroup(507400486);
       int dirty = changed | (composer.changedInstance(run) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onRefresh) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          PickupStatus status = run.counts;
          int count = status.count;
          Iterable names = (Iterable)state.pending.names;
@@ -179,26 +179,26 @@ public abstract class PickupScreens {
          // The refresh indicator shows only while reloading over an existing list, not during the
          // first load.
          boolean refreshing = state.pickupsLoading && state.pickups != null;
-         ComposeContent listContent = ComposeCache.create(585102336, new PickupCountsLambda(total, status, run, selectedIndex, onSelect), composer);
-         RefreshLayoutKt.RefreshableBox(refreshing, onRefresh, ComposeDefaults.empty, null, null, null, listContent, composer, dirty >> 9 & 0x70 | 0x180180);
+         ComposeContent listContent = ComposableLambdas.rememberComposableLambda(585102336, new PickupCountsLambda(total, status, run, selectedIndex, onSelect), composer);
+         PullToRefresh.PullToRefreshBox(refreshing, onRefresh, Modifier.Companion, null, null, null, listContent, composer, dirty >> 9 & 0x70 | 0x180180);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(run, state, selectedIndex, onSelect, onRefresh, changed, (byte)3);
+         scope.updateScope(new ContentLambda(run, state, selectedIndex, onSelect, onRefresh, changed, (byte)3));
       }
    }
 
-   public static final void PickupItemTitle(PickupStop stop, boolean isNext, boolean isCurrent, ComposeState modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void PickupItemTitle(PickupStop stop, boolean isNext, boolean isCurrent, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1591108857);
       int dirty = changed | (composer.changedInstance(stop) ? 4 : 2) | (composer.changed(isNext) ? 32 : 16) | (composer.changed(isCurrent) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          String title = stop.title;
          String contact = stop.contact;
          // A null contact adds no "ask for" part to the title.
-         AnnotatedText titleText = ParcelUiKt.buildAddressText(title, contact != null ? "ask for ".concat(contact) : null, composer);
+         AnnotatedString titleText = ParcelUiKt.buildAddressText(title, contact != null ? "ask for ".concat(contact) : null, composer);
          StopDetails address = stop.address;
          String line1 = address.line1;
          String line2 = address.line2;
@@ -225,14 +225,14 @@ public abstract class PickupScreens {
             tone = ContactTone.Plain;
          }
 
-         ScreenComponents.actionButton(titleText, modifier, CollectionUtils.join(nonBlankLines, ", ", null, null, null, 62), tone, onClick, ComposeCache.create(258740525, new StopHeaderLambda(stop, isNext, isCurrent, (byte)2), composer), ComposeCache.create(-562456042, new ReceiverAction(stop, (byte)22), composer), null, false, composer, 0x1b0030 | dirty & 0xe000, 896);
+         ScreenComponents.actionButton(titleText, modifier, CollectionUtils.join(nonBlankLines, ", ", null, null, null, 62), tone, onClick, ComposableLambdas.rememberComposableLambda(258740525, new StopHeaderLambda(stop, isNext, isCurrent, (byte)2), composer), ComposableLambdas.rememberComposableLambda(-562456042, new ReceiverAction(stop, (byte)22), composer), null, false, composer, 0x1b0030 | dirty & 0xe000, 896);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemLambda(stop, isNext, isCurrent, modifier, onClick, changed, (byte)3);
+         scope.updateScope(new ItemLambda(stop, isNext, isCurrent, modifier, onClick, changed, (byte)3));
       }
    }
 
@@ -260,22 +260,22 @@ public abstract class PickupScreens {
       }
 
       RecomposeScope scope;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Context context = (Context)composer.consume(ContextLocal.current);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Context context = (Context)composer.consume(CompositionLocals.LocalContext);
          PickupStop stop = run.findStopById(index);
          long runId = run.id;
          RunScreensKt.ActionSection(viewModel, "pickup-" + runId + "-" + index, new PickupKeyLambda(index, runId), composer, dirty >> 9 & 0xe);
          // The stop may have left the run since it was selected; the user is told to refresh
          // rather than shown an empty card.
          if (stop == null) {
-            composer.startReplaceableGroup(-965604456);
-            ComposeState padded = PaddingModifier.padding(ComposeDefaults.empty, DensityValue.current(composer));
-            MeasurePolicy policy = RememberHelper.create(ArrangementSpec.top, ColorDefaults.startAligned, composer, 0);
+            composer.startReplaceGroup(-965604456);
+            Modifier padded = PaddingModifier.padding(Modifier.Companion, DensityValue.current(composer));
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey locals = composer.rememberCompositionContext();
-            ComposeState materialized = LayoutHelper.applyLayout(composer, padded);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // position is reused.
@@ -285,51 +285,51 @@ public abstract class PickupScreens {
                composer.useNode();
             }
 
-            ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, policy);
-            ComposeUpdater.set(ComposeNodeSetters.setDensity, composer, locals);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hash = keyHash;
-            ComposeUpdater.set(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
-            ComposeUpdater.setBlock(ComposeNodeSetters.setBlock, composer);
-            ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             ScreenComponents.bodyText("That pickup is not on your run any more. Pull down on the list to refresh.", null, 0, composer, 6, 6);
             // Closes the node opened by startReusableNode; the following call closes the
             // replaceable group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ScreenLambda(run, index, state, viewModel, changed, (byte)0);
+               scope.updateScope(new ScreenLambda(run, index, state, viewModel, changed, (byte)0));
             }
             return;
          }
 
-         composer.startReplaceableGroup(-965443969);
-         composer.endGroup(false);
+         composer.startReplaceGroup(-965443969);
+         composer.endReplaceGroup();
          // Pending keys have the form "runId/index", for example "42/3".
          boolean pending = state.pending.keys.contains(runId + "/" + index);
          float startPadding = DensityValue.current(composer);
          float endPadding = DensityValue.current(composer);
          // Top padding is 10 and bottom padding is 96.
          PaddingValues contentPadding = new PaddingValues(startPadding, 10.0F, endPadding, 96.0F);
-         SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte)2));
-         ColorSpec alignment = ColorDefaults.defaultSpec;
+         SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
+         ColorSpec alignment = Alignment.TopStart;
          // Comparing the masked bits with 256 tests whether state was reported changed by the
          // caller or by the check above.
          boolean invalid = composer.changedInstance(stop) | composer.changedInstance(context) | composer.changed(pending) | ((dirty & 0x380) == 256);
          Object content = composer.rememberedValue();
-         if (invalid || content == ComposerEmpty.EMPTY) {
+         if (invalid || content == Composer.Empty) {
             content = new ClickLambda(stop, context, pending, state);
             composer.updateRememberedValue(content);
          }
 
-         CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1)content, composer, null, ComposeDefaults.empty, contentPadding, false);
+         CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1)content, composer, null, Modifier.Companion, contentPadding, false);
       } else {
          composer.skipToGroupEnd();
       }
 
       scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenLambda(run, index, state, viewModel, changed, (byte)1);
+         scope.updateScope(new ScreenLambda(run, index, state, viewModel, changed, (byte)1));
       }
    }
 
@@ -342,7 +342,7 @@ public abstract class PickupScreens {
       onRefresh.getClass();
       composer.startRestartGroup(-1724822543);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onTask) ? 131072 : 65536) | (composer.changedInstance(onRefresh) ? 1048576 : 524288);
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          PickupRun run = state.getPickupsInfo();
          PickupStop stop = null;
          // A stop is looked up only when both a selection and a loaded run exist; otherwise it
@@ -354,14 +354,14 @@ public abstract class PickupScreens {
             }
          }
 
-         ParcelUiKt.SectionWithHeader(content, ComposeCache.create(1075632761, new PickupActionsContent(run, stop, state, onAction, onSelect, onTask, viewModel), composer), null, ComposeCache.create(602397111, new NoticeLambda(run, state, selectedIndex, onSelect, onRefresh, viewModel), composer), composer, 3126);
+         ParcelUiKt.SectionWithHeader(content, ComposableLambdas.rememberComposableLambda(1075632761, new PickupActionsContent(run, stop, state, onAction, onSelect, onTask, viewModel), composer), null, ComposableLambdas.rememberComposableLambda(602397111, new NoticeLambda(run, state, selectedIndex, onSelect, onRefresh, viewModel), composer), composer, 3126);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenBuilderLambda(state, viewModel, selectedIndex, onSelect, onAction, onTask, onRefresh, content, changed);
+         scope.updateScope(new ScreenBuilderLambda(state, viewModel, selectedIndex, onSelect, onAction, onTask, onRefresh, content, changed));
       }
    }
 

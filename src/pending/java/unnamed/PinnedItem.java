@@ -7,13 +7,13 @@ public final class PinnedItem {
    public final Object item;
    public final PinnedItemList list;
    public int index;
-   public final MutableDirtyState holder;
+   public final MutableState holder;
 
    public PinnedItem(Object item, PinnedItemList list) {
       this.item = item;
       this.list = list;
       index = -1;
-      holder = MutableStateFactory.create(null);
+      holder = StateFactory.mutableStateOf(null);
    }
 
    /**

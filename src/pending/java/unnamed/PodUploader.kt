@@ -3,8 +3,13 @@ package unnamed
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * One class serves three suspend bodies, chosen by endpoint. resumeWithException holds the
@@ -31,7 +36,7 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
 
     constructor(
         delivery: PendingDelivery,
-        service: CrewService,
+        service: ScopeHolder,
         stopId: String,
         token: String,
         continuation: Continuation<*>?
@@ -58,7 +63,7 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                 // resumeLabel 0.
                 PodUploader(
                     resumeWithException as PendingDelivery,
-                    subject as CrewService,
+                    subject as ScopeHolder,
                     x as String,
                     y as String,
                     continuation
@@ -79,7 +84,7 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
         when (endpoint.toInt()) {
             0 -> {
                 val stopId = x as String
-                val service = subject as CrewService
+                val service = subject as ScopeHolder
                 val delivery = resumeWithException as PendingDelivery
                 val response: Any?
                 when (resumeLabel.toInt()) {
@@ -88,17 +93,17 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                         val photo = delivery.photo
                         if (photo != null) {
                             // A delivery with a photo is sent as a multipart form.
-                            val client = service.client
-                            val path = StringConcat.of("crew/stops/", stopId, "/delivered")
+                            val client = service.delegate
+                            val path = "crew/stops/" + stopId + "/delivered"
                             val fields = delivery.fields()
                             val token = y as String
                             if (!photo.isFile) {
-                                throw ApiException(0, "photo_missing", "The photo is missing. Take it again.", null)
+                                throw HttpError(0, "photo_missing", "The photo is missing. Take it again.", null)
                             }
                             // 5242880 bytes is 5 × 1024 × 1024, so files of 5 MiB pass and
                             // anything larger is refused before upload.
                             if (photo.length() > 5242880L) {
-                                throw ApiException(
+                                throw HttpError(
                                     0,
                                     "photo_too_large",
                                     "That photo is too big to send. Take it again.",
@@ -108,9 +113,8 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                             // A random UUID makes it unlikely that the boundary text appears
                             // inside a field value or the photo.
                             val boundaryText = UUID.randomUUID().toString()
-                            val boundary = BoundaryBytes.fromText(boundaryText)
-                            val parts = ArrayList<Any?>()
-                            val formType = MultipartPayload.DEFAULT_TYPE
+                            val parts = ArrayList<MultipartBody.Part>()
+                            val formType = MultipartBody.FORM
                             if (formType.type != "multipart") {
                                 error("multipart != " + formType)
                             }
@@ -119,32 +123,38 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                             for (entry in fields.entries) {
                                 val key = entry.key as String
                                 val value = entry.value as String
-                                parts.add(FormParts.create(key, null, TextBodies.create(value, null)))
+                                parts.add(MultipartBody.Part.createFormData(key, null, value.toRequestBody(null)))
                             }
                             val name = photo.name
                             // A blank file name falls back to "photo.jpg".
-                            val fileName = if (TextChecks.isBlank(name)) "photo.jpg" else name
-                            parts.add(FormParts.create("photo", fileName, FileBody(ApiClient.PHOTO_TYPE, photo)))
+                            val fileName = if (name.isBlank()) "photo.jpg" else name
+                            parts.add(MultipartBody.Part.createFormData("photo", fileName, photo.asRequestBody(ApiClient.jpegMediaType)))
                             if (parts.isEmpty()) {
                                 error("Multipart body must have at least one part.")
                             }
-                            val body = MultipartPayload(boundary, formType, ImmutableLists.copyOf(parts))
-                            val request = ApiRequest("POST", path, null, body, token, null, 100)
+                            val builder = MultipartBody.Builder(boundaryText).setType(formType)
+                            for (part in parts) {
+                                builder.addPart(part)
+                            }
+                            val body = builder.build()
+                            val request = RequestSpec("POST", path, null, body, token, null, 100)
                             // Label 1 marks the multipart send. Its result is returned as is on
                             // resume, without reaching the JSON path.
                             resumeLabel = 1
-                            val sent = client.send(request, DeliveryResponse.Companion.serializer(), this)
+                            val sent = suspend {
+                                client.send(request, StopActionResponse.Companion.serializer() as KSerializer<StopActionResponse>)
+                            }.startCoroutineUninterceptedOrReturn(this)
                             if (sent === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            return sent as DeliveryResponse
+                            return sent as StopActionResponse
                         }
                         val fields = delivery.fields()
-                        val client = service.client
-                        val path = StringConcat.of("crew/stops/", stopId, "/delivered")
+                        val client = service.delegate
+                        val path = "crew/stops/" + stopId + "/delivered"
                         // podType must be present; every other field may be absent and is sent as
                         // null.
-                        val podType = MapLookup.getRequired("podType", fields) as String
+                        val podType = fields.getValue("podType") as String
                         val podName = fields["podName"] as String?
                         val podNote = fields["podNote"] as String?
                         val scanCode = fields["scanCode"] as String?
@@ -163,19 +173,21 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                             alsoDeliver
                         )
                         val token = y as String
-                        val body = ApiClient.jsonBody(DeliveryForm.Companion.serializer(), form)
-                        val request = ApiRequest("POST", path, null, body, token, null, 100)
+                        val body = ApiClient.toRequestBody(DeliveryForm.Companion.serializer(), form)
+                        val request = RequestSpec("POST", path, null, body, token, null, 100)
                         // Label 2 marks the JSON send; its result flows to the common return
                         // below.
                         resumeLabel = 2
-                        response = client.send(request, DeliveryResponse.Companion.serializer(), this)
+                        response = suspend {
+                            client.send(request, StopActionResponse.Companion.serializer() as KSerializer<StopActionResponse>)
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
                         var1.getOrThrow()
-                        return var1.getOrThrow() as DeliveryResponse
+                        return var1.getOrThrow() as StopActionResponse
                     }
                     2 -> {
                         var1.getOrThrow()
@@ -185,7 +197,7 @@ class PodUploader : TypedNodeBase, (Any?) -> Any? {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return response as DeliveryResponse
+                return response as StopActionResponse
             }
             1 -> {
                 var versionRef = y as Ref.IntRef

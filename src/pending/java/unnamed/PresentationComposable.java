@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PresentationComposable implements Function3 {
     public final boolean enabled;
-    public final AnnotatedText painter;
+    public final AnnotatedString painter;
     public final ContactTone style;
     public final String subtitle;
     public final boolean subtitleFirst;
     public final String text;
 
-    public PresentationComposable(ContactTone style, boolean enabled, AnnotatedText painter, String text, String subtitle, boolean subtitleFirst) {
+    public PresentationComposable(ContactTone style, boolean enabled, AnnotatedString painter, String text, String subtitle, boolean subtitleFirst) {
         this.style = style;
         this.enabled = enabled;
         this.painter = painter;
@@ -32,53 +32,53 @@ public final class PresentationComposable implements Function3 {
         int intValue = (Integer) changedArg;
         // When this check fails, the whole body is skipped with skipToGroupEnd and nothing is
         // drawn.
-        if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Only Muted uses the muted color. Every other style uses primary.
             if (this.style == ContactTone.Muted) {
-                composer.startGroup(-1395849533);
-                primaryConverter = LocalContentColor.provider;
+                composer.startReplaceGroup(-1395849533);
+                primaryConverter = ThemeLocals.LocalColors;
                 start = ((ColorSpec) composer.consume(primaryConverter)).muted;
             } else {
-                composer.startGroup(-1395848702);
-                primaryConverter = LocalContentColor.provider;
+                composer.startReplaceGroup(-1395848702);
+                primaryConverter = ThemeLocals.LocalColors;
                 start = ((ColorSpec) composer.consume(primaryConverter)).primary;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean z = this.enabled;
-            AnnotatedText painter = this.painter;
+            AnnotatedString painter = this.painter;
             // When enabled, the painter's text is drawn emphasized. Otherwise the painter itself
             // is drawn as a tinted icon.
             if (z) {
-                composer.startGroup(-1395847821);
+                composer.startReplaceGroup(-1395847821);
                 ScreenComponents.emphasizedText(painter.text, null, true, start, composer, 384, 2);
             } else {
-                composer.startGroup(-1395846015);
+                composer.startReplaceGroup(-1395846015);
                 ScreenComponents.plainTintedIcon(painter, null, start, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String str = this.text;
             String subtitle = this.subtitle;
             // A blank or null text with no subtitle shows nothing. A group is still started and
             // ended, and every branch uses its own group key.
             if ((str == null || StringUtils2.isBlank(str)) && subtitle == null) {
-                composer.startGroup(-320730174);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-320730174);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-321443236);
+                composer.startReplaceGroup(-321443236);
                 // end is read here and used only for the subtitle span color.
                 long end = ((ColorSpec) composer.consume(primaryConverter)).primary;
                 // subtitleFirst matters only when there is no subtitle. The text is then drawn
                 // muted in the theme style, with null shown as empty.
                 if (this.subtitleFirst && subtitle == null) {
-                    composer.startGroup(-321373021);
+                    composer.startReplaceGroup(-321373021);
                     if (str == null) {
                         str = "";
                     }
-                    TextStyleSpec textStyle = ((LocalTheme) composer.consume(ThemeLocals.theme)).textStyle;
-                    TextField.render(str, null, ((ColorSpec) composer.consume(primaryConverter)).muted, 0L, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(false);
+                    TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).textStyle;
+                    Texts.Text(str, null, ((ColorSpec) composer.consume(primaryConverter)).muted, 0L, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1395835183);
+                    composer.startReplaceGroup(-1395835183);
                     TextBuilder builder = new TextBuilder();
                     // The subtitle uses color end and emphasis weight. The " · " separator is
                     // added only when a non-blank text follows.
@@ -96,9 +96,9 @@ public final class PresentationComposable implements Function3 {
                     }
                     builder.append(str);
                     ScreenComponents.tintedIcon(builder.build(), null, 0L, 0, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProcessorCallback implements Function2 {
-    public final ComposeState provider;
+    public final Modifier provider;
     public final byte flags;
 
-    public ProcessorCallback(ComposeState provider, int flags) {
+    public ProcessorCallback(Modifier provider, int flags) {
         this.provider = provider;
         this.flags = (byte) flags;
     }
@@ -19,7 +19,7 @@ public final class ProcessorCallback implements Function2 {
 
         // The Integer argument is unboxed and ignored. The forwarded flags always have bit 0 set
         // before hashing.
-        int flags = ComposeHash.hash(this.flags | 1);
+        int flags = ComposeHash.updateChangedFlags(this.flags | 1);
         PlatformDefaults.ProvidePlatformMetadata(this.provider, composer, flags);
         return Unit.INSTANCE;
     }

@@ -31,37 +31,37 @@ public final class ReceiverAction implements Function3 {
 
     private final Object renderScanDetails(Object first, Object second, Object third) {
         ScanItem scanItem = (ScanItem) target;
-        c50 scope = (c50) first;
-        zc1 composer = (zc1) second;
+        Object scope = first;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         // changed & 0x11 keeps bits 0 and 4 (values 1 and 16); the second argument is false only
         // for 16, that is bit 4 set and bit 0 clear. For changed 16 it is false, for 17 or 0 it is
         // true.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String fieldName = scanItem.fieldName;
             ScanResult result = scanItem.result;
             ScreenComponents.badgeCard("What arrived", ScanSessionKt.escapeNonPrintable(fieldName), null, true, 0.0F,
                     composer, 3078, 20);
             ScreenComponents.badgeCard("Reads as", result.symbology.label, null, false, 0.0F, composer, 6, 28);
             String number = result.parcelNumber();
-            // Each optional card uses a different a0 key for its present and absent paths, and
-            // each path is closed by the same q(false).
+            // Each optional card uses a different startReplaceGroup key for its present and absent paths, and
+            // each path is closed by the same endReplaceGroup().
             if (number == null) {
-                composer.a0(1226972220);
+                composer.startReplaceGroup(1226972220);
             } else {
-                composer.a0(1226972221);
+                composer.startReplaceGroup(1226972221);
                 ScreenComponents.badgeCard("Number", number, null, true, 0.0F, composer, 3078, 20);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String aimRaw = result.aimRaw;
             if (aimRaw == null) {
-                composer.a0(1227058648);
+                composer.startReplaceGroup(1227058648);
             } else {
-                composer.a0(1227058649);
+                composer.startReplaceGroup(1227058649);
                 ScreenComponents.badgeCard("AIM prefix", aimRaw, null, true, 0.0F, composer, 3078, 20);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The label shown is scanItem.labelCode when present, else result.labelCode, mapped
             // through LabelCodes.NAMES when that map has an entry; an unmapped code is shown as it
             // is, and "Not reported" appears only when both codes are null.
@@ -88,7 +88,7 @@ public final class ReceiverAction implements Function3 {
             time.getClass();
             ScreenComponents.badgeCard("At", time, null, false, 0.0F, composer, 6, 28);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -108,13 +108,13 @@ public final class ReceiverAction implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = kind;
-        // 4 is the bit ORed into changed in cases 19, 20 and 23 when f or h returns true; off is
+        // 4 is the bit ORed into changed in cases 19, 20 and 23 when changed or changedInstance returns true; off is
         // the shared false.
         int changedFlag = 4;
-        an5 empty = c90.a;
+        Object empty = Composer.Empty;
         pc2 interactionSource = null;
         String optionalText = null;
-        // handled starts true and case 20 and case 23 use it as their literal true in the R check,
+        // handled starts true and case 20 and case 23 use it as their literal true in the shouldExecute check,
         // while case 6 may set it false; setting it false earlier would flip the checks in those
         // two branches.
         boolean handled = true;
@@ -128,108 +128,108 @@ public final class ReceiverAction implements Function3 {
             case 0:
                 {
                     RefreshAction refreshAction = (RefreshAction) captured;
-                    bb3 scope = (bb3) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        wl1 icon = AppIcons.refresh;
-                        boolean changedTarget = composer.h(refreshAction);
-                        Object remembered = composer.M();
-                        // A new MethodRefAction is built only when h reports refreshAction changed
-                        // or nothing is remembered yet (c90.a); otherwise the stored one is
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
+                        ImageVector icon = AppIcons.refresh;
+                        boolean changedTarget = composer.changedInstance(refreshAction);
+                        Object remembered = composer.rememberedValue();
+                        // A new MethodRefAction is built only when changedInstance reports refreshAction changed
+                        // or nothing is remembered yet (Composer.Empty); otherwise the stored one is
                         // reused.
                         if (changedTarget || remembered == empty) {
                             MethodRefAction reference = new MethodRefAction(0, refreshAction, RefreshAction.class,
                                     "refresh", "refresh()V", 0, (byte) 1);
-                            composer.k0(reference);
+                            composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
                         EffectRunner.IconLabel(icon, "Refresh", (Function0) (FunctionReferenceImpl) remembered, null, false, 0.0F, 0L, composer,
                                 48, 120);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     List lanes = ((Board) captured).lanes;
-                    qx1 scope = (qx1) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         // An empty lanes list shows "No cages on the road" instead of the count 0.
                         ScreenComponents.detailRow("Lanes", null,
                                 lanes.isEmpty() ? "No cages on the road" : String.valueOf(lanes.size()), null, composer,
                                 6, 10);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ContactAddress address = (ContactAddress) captured;
-                    qx1 scope = (qx1) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        oa2 modifierBase = oa2.a;
-                        ra2 shaped = ax3.b(y65.d(modifierBase, 1.0F), sa3.a(12.0F));
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier shaped = ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), Shapes.RoundedCornerShape(12.0F));
                         int stable = Palette.stable;
                         long surface = Palette.surface(composer);
-                        hi1 rectangle = n55.a;
-                        ra2 cardModifier = d45.f(ub2.c(shaped, surface, rectangle), 12.0F, 10.0F);
-                        c alignment = new c((byte) 2);
-                        b50 rowPolicy = z40.a(new df(6.0F, true, alignment), n30.f0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        eu2 locals = composer.l();
-                        ra2 materialized = jl5.c(composer, cardModifier);
-                        w80.h.getClass();
-                        s90 factory = v80.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Shape rectangle = Shapes.RectangleShape;
+                        Modifier cardModifier = PaddingModifier.padding(BackgroundModifier.background(shaped, surface, rectangle), 12.0F, 10.0F);
+                        AlignmentLambda alignment = new AlignmentLambda((byte) 2);
+                        MeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, alignment), Alignment.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutHelper.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        xa setPolicy = v80.f;
-                        wm5.d(setPolicy, composer, rowPolicy);
-                        xa setLocals = v80.e;
-                        wm5.d(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        xa setKeyHash = v80.g;
-                        wm5.d(setKeyHash, composer, keyHashValue);
-                        c5 applyKeyHash = v80.h;
-                        wm5.c(applyKeyHash, composer);
-                        xa setModifier = v80.d;
-                        wm5.d(setModifier, composer, materialized);
-                        lv0 typographyLocal = ThemeLocals.typography;
-                        r54 labelStyle = ((LocalTheme) composer.j(typographyLocal)).label;
-                        w44.b("Sort to", null, Palette.labelInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(composer, keyHashValue, setKeyHash);
+                        Function2 applyKeyHash = ComposeUiNode.InitBlock;
+                        Updater.init(composer, applyKeyHash);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
+                        ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+                        TextStyle labelStyle = ((LocalTheme) composer.consume(typographyLocal)).label;
+                        Texts.Text("Sort to", null, Palette.labelInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
-                        ra2 boxModifier = d45.f(ub2.c(ax3.b(y65.d(modifierBase, 1.0F), sa3.a(8.0F)),
+                        Modifier boxModifier = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), Shapes.RoundedCornerShape(8.0F)),
                                 Palette.inset(composer), rectangle), 12.0F, 4.0F);
-                        i82 boxPolicy = yo.c(n30.T, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        eu2 boxLocals = composer.l();
-                        ra2 boxMaterialized = jl5.c(composer, boxModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutHelper.materializeModifier(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(setPolicy, composer, boxPolicy);
-                        wm5.d(setLocals, composer, boxLocals);
-                        Outlines.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        wm5.d(setModifier, composer, boxMaterialized);
-                        ScanUiKt.codeText(address.id, ((LocalTheme) composer.j(typographyLocal)).accentMono,
+                        Updater.set(composer, boxPolicy, setPolicy);
+                        Updater.set(composer, boxLocals, setLocals);
+                        Updater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
+                        Updater.set(composer, boxMaterialized, setModifier);
+                        ScanUiKt.codeText(address.id, ((LocalTheme) composer.consume(typographyLocal)).accentMono,
                                 Palette.mutedInk(composer), null, am5.d(48), am5.d(26), composer, 221184);
-                        composer.q(true);
+                        composer.endNode();
                         String name = address.name;
                         // The name line is hidden when the name is null or equals the id, so the
                         // id never shows twice.
@@ -237,17 +237,17 @@ public final class ReceiverAction implements Function3 {
                             name = null;
                         }
                         if (name == null) {
-                            composer.a0(133470337);
+                            composer.startReplaceGroup(133470337);
                         } else {
-                            composer.a0(133470338);
-                            r54 captionStyle = ((LocalTheme) composer.j(typographyLocal)).caption;
-                            w44.b(name, null, Palette.secondaryInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            composer.startReplaceGroup(133470338);
+                            TextStyle captionStyle = ((LocalTheme) composer.consume(typographyLocal)).caption;
+                            Texts.Text(name, null, Palette.secondaryInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 131066);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -263,40 +263,40 @@ public final class ReceiverAction implements Function3 {
             case 4:
                 {
                     Function0 onClick = (Function0) captured;
-                    ra2 modifier = (ra2) first;
-                    zc1 composer = (zc1) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.a0(-756081143);
-                    sm1 indication = (sm1) composer.j(pm1.a);
-                    // interactionSource stays null when j(pm1.a) returns an indication; only
-                    // without one is a pc2 remembered, and it is created only when M returns
-                    // c90.a.
+                    composer.startReplaceGroup(-756081143);
+                    sm1 indication = (sm1) composer.consume(CompositionLocals.LocalIndication);
+                    // interactionSource stays null when consume(CompositionLocals.LocalIndication) returns an indication; only
+                    // without one is a pc2 remembered, and it is created only when rememberedValue returns
+                    // Composer.Empty.
                     if (indication != null) {
-                        composer.a0(-1604682242);
+                        composer.startReplaceGroup(-1604682242);
                     } else {
-                        composer.a0(-1604549624);
-                        Object remembered = composer.M();
+                        composer.startReplaceGroup(-1604549624);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new pc2();
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         interactionSource = (pc2) remembered;
                     }
-                    composer.q(false);
-                    ra2 clickable = an4.d(oa2.a, interactionSource, indication, true, null, null, onClick);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    Modifier clickable = Clickables.clickable(Modifier.Companion, interactionSource, indication, true, null, null, onClick);
+                    composer.endReplaceGroup();
                     return clickable;
                 }
             case 5:
                 {
                     Iterable entries = (List) captured;
-                    t61 scope = (t61) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (LineItem entry : (Iterable<LineItem>) entries) {
-                            composer.a0(1266275092);
+                            composer.startReplaceGroup(1266275092);
                             rc builder = new rc();
                             int stable = Palette.stable;
                             long outline = Palette.outline(composer);
@@ -310,23 +310,23 @@ public final class ReceiverAction implements Function3 {
                                 builder.d(timeStyle);
                             }
                             builder.b(" ");
-                            lv0 typographyLocal = ThemeLocals.typography;
-                            bt3 bodySpan = ((LocalTheme) composer.j(typographyLocal)).body.a;
+                            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
+                            bt3 bodySpan = ((LocalTheme) composer.consume(typographyLocal)).body.a;
                             // Pending entries use weight p91.X, others p91.W.
-                            p91 weight = entry.isPending ? p91.X : p91.W;
+                            FontWeight weight = entry.isPending ? p91.X : p91.W;
                             int operatorStyle = builder.e(bt3.a(bodySpan, Palette.mutedInk(composer), weight, 65530));
                             try {
                                 builder.b(entry.operator);
                             } finally {
                                 builder.d(operatorStyle);
                             }
-                            tc text = builder.f();
-                            composer.q(false);
-                            w44.c(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null,
-                                    ((LocalTheme) composer.j(typographyLocal)).mono, composer, 0, 24576, 245758);
+                            AnnotatedString text = builder.f();
+                            composer.endReplaceGroup();
+                            Texts.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null,
+                                    ((LocalTheme) composer.consume(typographyLocal)).mono, composer, 0, 24576, 245758);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,7 +368,7 @@ public final class ReceiverAction implements Function3 {
                                     manager.r(none);
                                 }
                                 hd0 onValueChange = selection.k0.v;
-                                tc text = selection.j0.a;
+                                AnnotatedString text = selection.j0.a;
                                 long range = yl5.a(start, end);
                                 onValueChange.l(new l44(text, range, null));
                             } else {
@@ -388,28 +388,28 @@ public final class ReceiverAction implements Function3 {
             case 7:
                 {
                     CounterCodeCheck check = (CounterCodeCheck) captured;
-                    qx1 scope = (qx1) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         String message = check.message;
                         FeedbackComposablesKt.StatusBanner(
                                 message == null ? "Too many wrong codes today. Keep the parcel on the held shelf." : message,
                                 null, Severity.Error, "Code locked for today", null, composer, 3456, 18);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ImageSource profile = (ImageSource) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ScreenComponents.badgeCard("Name", profile.name, null, false, 0.0F, composer, 6, 28);
                         ScreenComponents.badgeCard("Email", profile.email, null, false, 0.0F, composer, 6, 28);
                         String role = profile.role;
@@ -446,26 +446,26 @@ public final class ReceiverAction implements Function3 {
                         ScreenComponents.badgeCard("Role", role, null, false, 0.0F, composer, 6, 28);
                         String homeDepot = profile.homeDepotName;
                         if (homeDepot == null) {
-                            composer.a0(-447597605);
+                            composer.startReplaceGroup(-447597605);
                         } else {
-                            composer.a0(-447597604);
+                            composer.startReplaceGroup(-447597604);
                             ScreenComponents.badgeCard("Home depot", homeDepot, null, true, 0.0F, composer, 3078, 20);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     Keyed keyed = (Keyed) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        v63 pattern = CardNumberUtils.PATTERN;
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
+                        kotlin.text.Regex pattern = CardNumberUtils.cardNumberPattern;
                         WaitingRequestKey key = (WaitingRequestKey) keyed;
                         ScreenComponents.emphasizedText(
                                 CardNumberUtils.formatCardNumber(zw3.J(key.request.requestId, 40)), null, true, 0L,
@@ -517,21 +517,21 @@ public final class ReceiverAction implements Function3 {
                         ScreenComponents.selectableText(label.concat(" \u00b7 sends when back online"), null, 0L, false,
                                 0, composer, 0, 30);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     ItemsModel items = (ItemsModel) captured;
-                    bb3 scope = (bb3) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         ScreenComponents.chipLabel("Waiting list", items, null, composer, 6);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -548,11 +548,11 @@ public final class ReceiverAction implements Function3 {
             case 12:
                 {
                     ParcelDetails details = (ParcelDetails) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         String trackingNumber = details.trackingNumber;
                         // The tracking number is left out when zw3.y returns true for it; "Parcel"
                         // is shown when e40.G returns an empty string.
@@ -566,18 +566,18 @@ public final class ReceiverAction implements Function3 {
                                 suburb != null ? Outlines.wrap("(", suburb, ")") : optionalText}), " ", null, null, null,
                                 62), null, 0L, false, 0, composer, 0, 30);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     LaneSummary lane = (LaneSummary) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         ScreenComponents.emphasizedText(lane.from + " \u2192 " + lane.to, null, true, 0L, composer,
                                 384, 10);
                         int open = lane.open;
@@ -601,118 +601,118 @@ public final class ReceiverAction implements Function3 {
                         ScreenComponents.selectableText(summary, null, Palette.mutedInk(composer), false, 0, composer,
                                 0, 26);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     Depot depot = (Depot) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         ScreenComponents.emphasizedText(depot.name, null, false, 0L, composer, 0, 14);
                         ScreenComponents.selectableText(depot.area, null, 0L, false, 0, composer, 0, 30);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     ParcelTitle parcelTitle = (ParcelTitle) captured;
-                    c50 scope = (c50) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         ScreenComponents.emphasizedText(parcelTitle.title, null, false, 0L, composer, 0, 14);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ArrayList list = (ArrayList) captured;
-                    qx1 scope = (qx1) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         // An empty list shows "All in" instead of 0.
                         ScreenComponents.detailRow("To scan off", null,
                                 list.isEmpty() ? "All in" : String.valueOf(list.size()), null, composer, 6, 10);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     Function2 content = (Function2) captured;
-                    bb3 scope = (bb3) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         content.invoke(composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     CageEmpty cageEmpty = (CageEmpty) captured;
-                    qx1 scope = (qx1) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         FeedbackComposablesKt.SubtitledText("No cages here right now", null,
                                 !cageEmpty.destinations.isEmpty()
                                         ? "Start one with New cage. Cages on their way here show up too."
                                         : "Cages on their way here show up here.", null, composer, 6, 10);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     CameraController controller = (CameraController) captured;
-                    bb3 scope = (bb3) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, one of them is filled in: 4 when
-                    // f returns true for scope, 2 otherwise.
+                    // changed returns true for scope, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(scope) ? 2 : changedFlag;
+                        changed |= !composer.changed(scope) ? 2 : changedFlag;
                     }
                     // With 0x13 the test looks at bits 0, 1 and 4; only the value 18 (bits 1 and 4
                     // set, bit 0 clear) gives false.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : off)) {
-                        boolean changedTarget = composer.h(controller);
-                        Object remembered = composer.M();
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : off, changed & 1)) {
+                        boolean changedTarget = composer.changedInstance(controller);
+                        Object remembered = composer.rememberedValue();
                         // Same reuse rule as case 0: a BoundMethodAction for openStart is rebuilt
                         // only on a changed controller or on the first pass.
                         if (changedTarget || remembered == empty) {
                             BoundMethodAction reference = new BoundMethodAction(0, controller, CameraController.class,
                                     "openStart", "openStart()V", 0, (byte) 10);
-                            composer.k0(reference);
+                            composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
                         FunctionReferenceImpl onStart = (FunctionReferenceImpl) remembered;
-                        wl1 icon = AppIcons.add;
-                        ra2 weighted = scope.a(1.0F);
+                        ImageVector icon = AppIcons.add;
+                        Modifier weighted = scope.a(1.0F);
                         ScreenComponents.labelButton("New cage", (Function0) onStart, weighted, icon, ButtonStyle.Secondary,
                                 false, false, composer, 24582, 224);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -720,21 +720,21 @@ public final class ReceiverAction implements Function3 {
                 {
                     MainActivity activity = (MainActivity) captured;
                     ImageSource profile = (ImageSource) first;
-                    zc1 composer = (zc1) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     int stable = MainActivity.NO_VALUE;
                     profile.getClass();
                     if ((changed & 6) == 0) {
-                        // Bit 3 (value 8) chooses whether the profile is tested with f or with h
+                        // Bit 3 (value 8) chooses whether the profile is tested with changed or with changedInstance
                         // before 2 or 4 is ORed in.
-                        changed |= !((changed & 8) == 0 ? composer.f(profile) : composer.h(profile)) ? 2 : changedFlag;
+                        changed |= !((changed & 8) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 2 : changedFlag;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : handled)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : handled, changed & 1)) {
                         // Only bits 1 to 3 of changed (mask 0xe, value 14) are passed down; e.g.
                         // changed 23 passes 6.
                         DepotNavigation.DepotNavHost(profile, activity.pendingRoute, composer, changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -753,36 +753,36 @@ public final class ReceiverAction implements Function3 {
             case 22:
                 {
                     PickupStop stop = (PickupStop) captured;
-                    bb3 scope = (bb3) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Shows collected over expected, e.g. "3/5"; ColorRole.Good only when done
                         // is true, whatever the counts.
                         ScreenComponents.tintedLabel(stop.collected + "/" + stop.expected, null,
                                 stop.done ? ColorRole.Good : ColorRole.Plain, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
                     Function3 content = (Function3) captured;
-                    t61 scope = (t61) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(scope) ? 2 : changedFlag;
+                        changed |= !composer.changed(scope) ? 2 : changedFlag;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : handled)) {
-                        // As in case 19, bits 1 and 2 are set from f(scope) when both are clear,
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : handled, changed & 1)) {
+                        // As in case 19, bits 1 and 2 are set from changed(scope) when both are clear,
                         // and only changed & 0xe is passed on.
                         content.invoke(scope, composer, changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -791,41 +791,41 @@ public final class ReceiverAction implements Function3 {
             case 25:
                 {
                     AlertDispatcher dispatcher = (AlertDispatcher) captured;
-                    t61 scope = (t61) first;
-                    zc1 composer = (zc1) second;
+                    Object scope = first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : off, changed & 1)) {
                         // Each button keeps its own remembered ReportAction, tagged 2, 3 and 4,
                         // each rebuilt only when dispatcher changes or nothing is stored yet.
-                        boolean changedGood = composer.h(dispatcher);
-                        Object goodRemembered = composer.M();
+                        boolean changedGood = composer.changedInstance(dispatcher);
+                        Object goodRemembered = composer.rememberedValue();
                         if (changedGood || goodRemembered == empty) {
                             goodRemembered = new ReportAction(dispatcher, (byte) 2);
-                            composer.k0(goodRemembered);
+                            composer.updateRememberedValue(goodRemembered);
                         }
                         Function0 onGood = (Function0) goodRemembered;
                         ButtonStyle style = ButtonStyle.Secondary;
                         EffectRunner.ActionButton("Good", onGood, null, style, null, false, false, null, false, false,
                                 composer, 3078, 1012);
-                        boolean changedCheck = composer.h(dispatcher);
-                        Object checkRemembered = composer.M();
+                        boolean changedCheck = composer.changedInstance(dispatcher);
+                        Object checkRemembered = composer.rememberedValue();
                         if (changedCheck || checkRemembered == empty) {
                             checkRemembered = new ReportAction(dispatcher, (byte) 3);
-                            composer.k0(checkRemembered);
+                            composer.updateRememberedValue(checkRemembered);
                         }
                         EffectRunner.ActionButton("Check", (Function0) checkRemembered, null, style, null, false, false, null,
                                 false, false, composer, 3078, 1012);
-                        boolean changedProblem = composer.h(dispatcher);
-                        Object problemRemembered = composer.M();
+                        boolean changedProblem = composer.changedInstance(dispatcher);
+                        Object problemRemembered = composer.rememberedValue();
                         if (changedProblem || problemRemembered == empty) {
                             problemRemembered = new ReportAction(dispatcher, (byte) 4);
-                            composer.k0(problemRemembered);
+                            composer.updateRememberedValue(problemRemembered);
                         }
                         EffectRunner.ActionButton("Problem", (Function0) problemRemembered, null, style, null, false, false,
                                 null, false, false, composer, 3078, 1012);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -834,38 +834,38 @@ public final class ReceiverAction implements Function3 {
             default:
                 {
                     e44 manager = (e44) captured;
-                    ra2 modifier = (ra2) first;
-                    zc1 composer = (zc1) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.a0(1980580247);
-                    ll0 density = (ll0) composer.j(u90.h);
-                    Object remembered = composer.M();
-                    // lastTap is created with rp1(0L) only when M returns c90.a, so later passes
+                    composer.startReplaceGroup(1980580247);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                    Object remembered = composer.rememberedValue();
+                    // lastTap is created with rp1(0L) only when rememberedValue returns Composer.Empty, so later passes
                     // keep the same holder.
                     if (remembered == empty) {
-                        remembered = nj5.b(new rp1(0L));
-                        composer.k0(remembered);
+                        remembered = StateFactory.mutableStateOf(new rp1(0L));
+                        composer.updateRememberedValue(remembered);
                     }
-                    od2 lastTap = (od2) remembered;
-                    boolean changedManager = composer.h(manager);
-                    Object clickRemembered = composer.M();
+                    MutableState lastTap = (MutableState) remembered;
+                    boolean changedManager = composer.changedInstance(manager);
+                    Object clickRemembered = composer.rememberedValue();
                     // onClick is rebuilt when manager changes, onDrag when density changes; both
                     // share lastTap.
                     if (changedManager || clickRemembered == empty) {
                         clickRemembered = new ClickAction(manager, lastTap, (byte) 28);
-                        composer.k0(clickRemembered);
+                        composer.updateRememberedValue(clickRemembered);
                     }
                     Function0 onClick = (Function0) clickRemembered;
-                    boolean changedDensity = composer.f(density);
-                    Object dragRemembered = composer.M();
+                    boolean changedDensity = composer.changed(density);
+                    Object dragRemembered = composer.rememberedValue();
                     if (changedDensity || dragRemembered == empty) {
                         dragRemembered = new ResourceAction(density, lastTap, (byte) 2);
-                        composer.k0(dragRemembered);
+                        composer.updateRememberedValue(dragRemembered);
                     }
                     Function1 onDrag = (Function1) dragRemembered;
                     kc key = ol3.a;
-                    ra2 result = jl5.a(modifier, new ActionBinder(onClick, onDrag, (byte) 4));
-                    composer.q(false);
+                    Modifier result = jl5.a(modifier, new ActionBinder(onClick, onDrag, (byte) 4));
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,63 +18,63 @@ public final class RecordContentComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        oa2 companion = oa2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
         CounterCard counterCard = this.state;
         boolean z = false;
         switch (b) {
             case 0:
-                c50 rowScope = (c50) obj;
-                zc1 composer = (zc1) obj2;
+                Object rowScope = obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (counterCard.heldUntilLabel != null) {
-                        // Every branch passes its own distinct key to a0 and is closed by
-                        // q(false), so both paths pair their calls the same way.
-                        composer.a0(-1767669627);
-                        mm centerVertically = n30.d0;
+                        // Every branch passes its own distinct key to startReplaceGroup and is closed by
+                        // endReplaceGroup(), so both paths pair their calls the same way.
+                        composer.startReplaceGroup(-1767669627);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         // Row spacing is 8 with reverse on, and arrangement kind 2.
-                        ab3 measurePolicy = za3.a(new SpacedAlignment(8.0f, true, new ErrorReporter((byte) 2)), centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        eu2 localMap = composer.l();
-                        ra2 modifier = jl5.c(composer, companion);
-                        w80.h.getClass();
-                        s90 constructor = v80.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = LayoutHelper.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        wm5.d(v80.f, composer, measurePolicy);
-                        wm5.d(v80.e, composer, localMap);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                         Integer integer = hashCode;
-                        wm5.d(v80.g, composer, integer);
-                        wm5.c(v80.h, composer);
-                        wm5.d(v80.d, composer, modifier);
+                        Updater.set(composer, integer, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.InitBlock);
+                        Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                         String m2 = Errors.format("Collect by ", counterCard.heldUntilLabel);
-                        r54 titleStyle = ((gq2) composer.j(va4.d)).l;
+                        TextStyle titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).l;
                         int stable = ColorScheme2.stable;
                         long color = ColorScheme2.primaryColor(composer);
-                        w44.b(m2, new mx1(1.0f, false), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        Texts.Text(m2, LayoutScope.weight(1.0f, false), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131064);
                         Tag tagInfo = counterCard.tag;
                         if (tagInfo == null) {
-                            composer.a0(1309695384);
+                            composer.startReplaceGroup(1309695384);
                         } else {
-                            composer.a0(1309695385);
+                            composer.startReplaceGroup(1309695385);
                             ScreenComponents.toggleText(tagInfo.label, null, Intrinsics.areEqual(tagInfo.code, "bad"), composer, 0, 2);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // These three closes balance, in reverse order, the opening calls made
                         // above for this row.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1767272052);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1767272052);
+                        composer.endReplaceGroup();
                     }
                     String str2 = counterCard.company;
                     // A null or blank company or place is dropped, and the rest are joined with "
@@ -83,65 +84,65 @@ public final class RecordContentComposable implements Function3 {
                     String join = e40.G(tf.u(new String[]{company, str3 != null && !zw3.y(str3) ? str3 : null}), " \u00b7 ", null,
                             null, null, 62);
                     if (join.length() > 0) {
-                        composer.a0(-1767104373);
-                        r54 captionStyle = ((gq2) composer.j(va4.d)).n;
+                        composer.startReplaceGroup(-1767104373);
+                        TextStyle captionStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
                         int stable2 = ColorScheme2.stable;
-                        w44.b(join, null, ColorScheme2.primaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        Texts.Text(join, null, ColorScheme2.primaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.a0(-1767041908);
+                        composer.startReplaceGroup(-1767041908);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (counterCard.signatureRequired) {
-                        composer.a0(-1766993858);
-                        r54 warningStyle = ((gq2) composer.j(va4.d)).o;
+                        composer.startReplaceGroup(-1766993858);
+                        TextStyle warningStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).o;
                         int stable3 = ColorScheme2.stable;
-                        w44.b("Signature required", null, ColorScheme2.primaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer,
+                        Texts.Text("Signature required", null, ColorScheme2.primaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer,
                                 6, 0, 131066);
                     } else {
-                        composer.a0(-1766918900);
+                        composer.startReplaceGroup(-1766918900);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (counterCard.note != null) {
-                        composer.a0(-1766876151);
+                        composer.startReplaceGroup(-1766876151);
                         String str4 = counterCard.note;
-                        r54 noteStyle = ((gq2) composer.j(va4.d)).n;
+                        TextStyle noteStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
                         int stable4 = ColorScheme2.stable;
-                        w44.b(str4, null, ColorScheme2.secondaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        Texts.Text(str4, null, ColorScheme2.secondaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.a0(-1766811764);
+                        composer.startReplaceGroup(-1766811764);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
-                qx1 contentScope = (qx1) obj;
-                zc1 composer2 = (zc1) obj2;
+                Object contentScope = obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16 ? true : z, intValue2 & 1)) {
                     String str5 = counterCard.blockedReason;
                     // A null reason falls back to the default handover message.
                     StatusBanners.StatusBanner(str5 == null ? "This parcel cannot be handed over here." : str5, null, Severity.Warning,
                             "Not for this counter", null, composer2, 3456, 18);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             default:
-                qx1 surfaceScope = (qx1) obj;
-                zc1 composer3 = (zc1) obj2;
+                Object surfaceScope = obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 surfaceScope.getClass();
-                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Kind "blocked" uses the muted tone. The card's content is kind 0 of this
                     // same class.
-                    Cards.InsetCardSimpleSecondary(y65.d(companion, 1.0f), Intrinsics.areEqual(counterCard.kind, "blocked") ? ContactTone.Muted : ContactTone.Plain, null, null,
-                            new qq2(12.0f, 8.0f, 12.0f, 8.0f), null, vk5.c(-346499754, new RecordContentComposable(counterCard, (byte) 0), composer3),
+                    Cards.InsetCardSimpleSecondary(SizeModifiers.fillMaxWidth(companion, 1.0f), Intrinsics.areEqual(counterCard.kind, "blocked") ? ContactTone.Muted : ContactTone.Plain, null, null,
+                            new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdas.rememberComposableLambda(-346499754, new RecordContentComposable(counterCard, (byte) 0), composer3),
                             composer3, 1572870, 44);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit2;
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class RectRounding {
 
-    public static final ComposableBlock primaryConfig;
-    public static final ComposableBlock secondaryConfig;
+    public static final ComposableLambdaImpl primaryConfig;
+    public static final ComposableLambdaImpl secondaryConfig;
     static {
         PrimaryContent primaryContent = new PrimaryContent();
-        primaryConfig = new ComposableBlock(-1571120048, primaryContent, false);
+        primaryConfig = new ComposableLambdaImpl(-1571120048, false, primaryContent);
         SecondaryContent secondaryContent = new SecondaryContent((byte) 6);
-        secondaryConfig = new ComposableBlock(-1455401925, secondaryContent, false);
+        secondaryConfig = new ComposableLambdaImpl(-1455401925, false, secondaryContent);
     }
 
     /**

@@ -16,11 +16,11 @@ public final class RemoveItemAction implements Function3 {
     @Override
     public Object invoke(final Object object, final Object object0, final Object object1) {
         final LayoutScope scope = (LayoutScope)object;
-        final ComposeHost composer = (ComposeHost)object0;
+        final Composer composer = (Composer)object0;
         int flags = ((Number)object1).intValue();
         // Skips the body when the flags report no change. The group is then jumped over rather
         // than recomposed.
-        if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Item item = this.$listItem;
             boolean itemChanged = composer.changed(item);
             Function1 removeItem = this.$removeItem;
@@ -28,7 +28,7 @@ public final class RemoveItemAction implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click task is rebuilt when the item or the callback changes, or when nothing was
             // remembered yet. This keeps the handler from holding stale values.
-            if(invalid || remembered == ComposerEmpty.EMPTY) {
+            if(invalid || remembered == Composer.Empty) {
                 remembered = new TaskLambda(item, removeItem, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }

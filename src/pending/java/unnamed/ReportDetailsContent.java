@@ -18,35 +18,35 @@ public final class ReportDetailsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                zc1 composer = (zc1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                // When R returns false the group is skipped through U and nothing is drawn.
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    oa2 modifier = oa2.a;
+                // When shouldExecute returns false the group is skipped through skipToGroupEnd and nothing is drawn.
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier modifier = Modifier.Companion;
                     if (this.item.location != null) {
-                        // Each branch opens a group under its own key, and the q(false) that
+                        // Each branch opens a group under its own key, and the endReplaceGroup() that
                         // follows closes it, so the pairs must stay balanced.
-                        composer.a0(1889793256);
+                        composer.startReplaceGroup(1889793256);
                         String location = this.item.location;
-                        r54 style = ((gq2) composer.j(va4.d)).m;
+                        TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).m;
                         int stable = AppColors.stable;
                         long color = AppColors.secondaryText(composer);
-                        w44.b(location, d45.i(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, 0L, null, null, 0L, 0,
+                        Texts.Text(location, PaddingModifier.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
-                        composer.a0(1889906654);
+                        composer.startReplaceGroup(1889906654);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String fallbackNumber = this.item.fallbackNumber;
                     // The Scanned row shows only when a fallback number exists and differs from
                     // the card number.
                     if (fallbackNumber != null && !fallbackNumber.equals(this.item.cardNumber)) {
-                        composer.a0(1446440364);
+                        composer.startReplaceGroup(1446440364);
                         ScreenComponents.detailRow("Scanned", this.item.fallbackNumber, null, true, 0.0F, composer, 3078, 20);
                     } else {
-                        composer.a0(1890016766);
+                        composer.startReplaceGroup(1890016766);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String openedAt = TimeFormatter.format(this.item.openedAt);
                     String openedBy = this.item.openedBy;
                     String openedByText = openedBy != null ? "by ".concat(openedBy) : null;
@@ -70,15 +70,15 @@ public final class ReportDetailsContent implements Function3 {
                         }
                     }
                     if (cage == null) {
-                        composer.a0(1890293812);
+                        composer.startReplaceGroup(1890293812);
                     } else {
-                        composer.a0(1890293813);
+                        composer.startReplaceGroup(1890293813);
                         ScreenComponents.detailRow("Cage", cage, null, true, 0.0F, composer, 3078, 20);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Any status other than "open" shows the resolved rows.
                     if (!Intrinsics.areEqual(this.item.status, "open")) {
-                        composer.a0(1890385325);
+                        composer.startReplaceGroup(1890385325);
                         String resolvedAt = TimeFormatter.format(this.item.resolvedAt);
                         String resolvedBy = this.item.resolvedBy;
                         ScreenComponents.detailRow("Resolved",
@@ -86,59 +86,59 @@ public final class ReportDetailsContent implements Function3 {
                                         null, 62), null, false, 0.0F, composer, 6, 28);
                         String resolution = this.item.resolution;
                         if (resolution == null) {
-                            composer.a0(1890559544);
+                            composer.startReplaceGroup(1890559544);
                         } else {
-                            composer.a0(1890559545);
+                            composer.startReplaceGroup(1890559545);
                             ScreenComponents.detailRow("What was done", resolution, null, false, 0.0F, composer, 6, 28);
                         }
-                        composer.q(false);
-                        // This second q(false) closes the group opened for the resolved branch;
+                        composer.endReplaceGroup();
+                        // This second endReplaceGroup() closes the group opened for the resolved branch;
                         // the first one closed the resolution group.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1890616926);
-                        composer.q(false);
+                        composer.startReplaceGroup(1890616926);
+                        composer.endReplaceGroup();
                     }
                     if (this.item.customerVisible) {
-                        composer.a0(1890656451);
-                        r54 hintStyle = ((gq2) composer.j(va4.d)).n;
+                        composer.startReplaceGroup(1890656451);
+                        TextStyle hintStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).n;
                         int stable = AppColors.stable;
                         long hintColor = AppColors.hintText(composer);
-                        w44.b("Customers see a line about this when they track it.",
-                                d45.i(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.Text("Customers see a line about this when they track it.",
+                                PaddingModifier.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 54, 0, 131064);
                     } else {
-                        composer.a0(1890805406);
+                        composer.startReplaceGroup(1890805406);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                zc1 composer = (zc1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ScreenComponents.emphasizedText(this.item.title, null, false, 0L, composer, 0, 14);
                     // The number falls back from the formatted card number to the fallback number
                     // to "No number", and the parts are joined with " · ".
                     ScreenComponents.selectableText(e40.G(tf.u(new String[]{this.item.cardNumber != null ? CardNumberUtils.formatCardNumber(this.item.cardNumber) : this.item.fallbackNumber != null ? this.item.fallbackNumber : "No number", this.item.holder, this.item.cage != null ? "cage ".concat(this.item.cage) : null, this.item.location}), " · ", null, null, null, 62), null, 0L, false, 0, composer, 0, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                zc1 composer = (zc1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Wraps a new kind-0 instance in a full-width card with 12 horizontal and 8
                     // vertical padding.
-                    jk5.i(y65.d(oa2.a, 1.0F), null, null, null, new qq2(12.0F, 8.0F, 12.0F, 8.0F), null,
-                            vk5.c(-96818780, new ReportDetailsContent(this.item, (byte) 0), composer), composer, 1572870, 46);
+                    jk5.i(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F), null,
+                            ComposableLambdas.rememberComposableLambda(-96818780, new ReportDetailsContent(this.item, (byte) 0), composer), composer, 1572870, 46);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

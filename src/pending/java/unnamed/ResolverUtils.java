@@ -21,15 +21,15 @@ public abstract class ResolverUtils {
      * changes, or when nothing is remembered yet.
      */
     public static final TextMeasurer rememberLayoutScope(Composer whitespaceState) {
-        StopList composeViewportSize = (StopList) whitespaceState.current(ThemeLocals.fontResolver);
-        Density selectedStop = (Density) whitespaceState.current(ThemeLocals.density);
-        RouteHeader direction = (RouteHeader) whitespaceState.current(ThemeLocals.layoutDirection);
+        StopList composeViewportSize = (StopList) whitespaceState.consume(CompositionLocals.LocalFontFamilyResolver);
+        Density selectedStop = (Density) whitespaceState.consume(CompositionLocals.LocalDensity);
+        LayoutDirection direction = (LayoutDirection) whitespaceState.consume(CompositionLocals.LocalLayoutDirection);
         // Non-short-circuit | makes every changed call run, so each value is compared on every
         // call.
         boolean changed = whitespaceState.changed(composeViewportSize) | whitespaceState.changed(selectedStop)
-                | whitespaceState.changedInt(direction.ordinal()) | whitespaceState.changedInt(8);
+                | whitespaceState.changed(direction.ordinal()) | whitespaceState.changed(8);
         Object obj = whitespaceState.rememberedValue();
-        if (changed || obj == ComposerEmpty.value) {
+        if (changed || obj == Composer.Empty) {
             obj = new TextMeasurer(composeViewportSize, selectedStop, direction);
             whitespaceState.updateRememberedValue(obj);
         }

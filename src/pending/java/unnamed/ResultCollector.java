@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResultCollector extends BaseVisitor implements IntoViewParent, RunEventListener {
+public final class ResultCollector extends Modifier.Node implements IntoViewParent, RunEventListener {
     public Responder dispatcher;
     public boolean ready;
 

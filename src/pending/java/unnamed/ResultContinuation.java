@@ -58,7 +58,7 @@ public final class ResultContinuation implements Function1 {
                 return ((Number) this.continuation.invoke()).floatValue();
             }
             default: {
-                ll0 receiver = (ll0) obj;
+                Density receiver = (Density) obj;
                 // Any other variant returns the task's result cast to xk2.
                 return (xk2) this.continuation.invoke();
             }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation graph whose children are held in state.nodes, keyed by node id.
  */
-public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOnlyMarker {
+public class RouteGraph extends NavDestination implements Iterable<NavDestination>, ReadOnlyMarker {
     public static final int DEFAULT_ID = 0;
     public final GraphState state = new GraphState(this);
 
-    public RouteGraph(NavigatorSource navigatorSource) {
+    public RouteGraph(NavigatorProvider navigatorSource) {
         super(navigatorSource);
     }
 
@@ -39,7 +39,7 @@ public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOn
                 NodeArray other = (NodeArray) graphState.nodes;
                 Iterator iterator = ((OnceSequence) SequenceUtils.asSequence(new NodeSequenceBuilder(other, (byte) 2))).iterator();
                 while (iterator.hasNext()) {
-                    RouteNode routeNode = (RouteNode) iterator.next();
+                    NavDestination routeNode = (NavDestination) iterator.next();
                     NodeArray other2 = (NodeArray) graphState2.nodes;
                     if (!routeNode.equals(NodeLookup.get(other2, routeNode.impl.id))) {
                         return false;
@@ -52,7 +52,7 @@ public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOn
         return false;
     }
 
-    public final RouteMatch getDeepLinkMatch(DeepLinkRequest deepLinkRequest, RouteNode routeNode) {
+    public final RouteMatch getDeepLinkMatch(DeepLinkRequest deepLinkRequest, NavDestination routeNode) {
         return this.state.bestMatch(super.matchDeepLink(deepLinkRequest), deepLinkRequest, true, routeNode);
     }
 
@@ -60,14 +60,14 @@ public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOn
      * Picks the best among three candidates: this graph's own route, its children except
      * lastVisited, and the parent when searchParents is set. Null candidates are allowed.
      */
-    public final RouteMatch findNodeByRoute(String route, boolean searchParents, RouteNode lastVisited) {
+    public final RouteMatch findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
         GraphState graphState = this.state;
         RouteGraph graph = (RouteGraph) graphState.owner;
         RouteMatch ownMatch = graph.impl.matchRoute(route);
         ArrayList<RouteMatch> matches = new ArrayList<>();
-        Iterator<RouteNode> iterator = graph.iterator();
+        Iterator<NavDestination> iterator = graph.iterator();
         while (iterator.hasNext()) {
-            RouteNode routeNode = iterator.next();
+            NavDestination routeNode = iterator.next();
             RouteMatch match = null;
             if (!Intrinsics.areEqual(routeNode, lastVisited)) {
                 if (routeNode instanceof RouteGraph) {
@@ -97,13 +97,13 @@ public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOn
         NodeArray nodeArray = (NodeArray) graphState.nodes;
         int count = nodeArray.size();
         for (int i = 0; i < count; i++) {
-            hash = (((hash * 31) + nodeArray.keyAt(i)) * 31) + ((RouteNode) nodeArray.valueAt(i)).hashCode();
+            hash = (((hash * 31) + nodeArray.keyAt(i)) * 31) + ((NavDestination) nodeArray.valueAt(i)).hashCode();
         }
         return hash;
     }
 
     @Override
-    public final Iterator<RouteNode> iterator() {
+    public final Iterator<NavDestination> iterator() {
         GraphState graphState = this.state;
         return new ElementIterator(graphState);
     }
@@ -113,7 +113,7 @@ public class RouteGraph extends RouteNode implements Iterable<RouteNode>, ReadOn
         StringBuilder sb = new StringBuilder(super.toString());
         GraphState graphState = this.state;
         String str = (String) graphState.startRoute;
-        RouteNode startNode = null;
+        NavDestination startNode = null;
         // Lookup by route comes first and lookup by startId second. If neither finds a node, the
         // text falls back to the route, then startIdName, then hex, e.g. 255 as "0xff".
         if (str != null && !StringUtils2.isBlank(str)) {

@@ -83,18 +83,18 @@ public final class RouteStatusContent implements Function1 {
                 SessionModel session = (SessionModel) this.second;
                 OpenTargetViewModel target = (OpenTargetViewModel) this.third;
                 MutableState loadState = (MutableState) this.fourth;
-                ProgressState printState = (ProgressState) this.fifth;
-                ProgressState refusedState = (ProgressState) this.sixth;
+                MutableState printState = (MutableState) this.fifth;
+                MutableState refusedState = (MutableState) this.sixth;
                 MutableState selectedState = (MutableState) this.seventh;
                 Function2 onStopAction = (Function2) this.eighth;
 
-                LazyScope lazyScope = (LazyScope) p1;
+                LazyListScope lazyScope = (LazyListScope) p1;
                 // Throws NullPointerException at once when the scope is null.
                 lazyScope.getClass();
                 // Without a draft, only the "state" item is shown.
                 if (draft == null) {
                     ComposeLambdaDispatcher stateContent = new ComposeLambdaDispatcher(session, loadState, (byte) 27);
-                    LazyScope.item(lazyScope, "state", new ComposeContent(208882736, stateContent, true), 2);
+                    lazyScope.item("state", null, new ComposableLambdaImpl(208882736, true, stateContent));
                 } else {
                     List stops = draft.stops;
                     FailureException error = ((LoadState) loadState.getValue()).error;
@@ -102,34 +102,34 @@ public final class RouteStatusContent implements Function1 {
                     // condition holds. Every key must stay unique within the list.
                     if (error != null) {
                         ComposeLambdaDispatcher staleContent = new ComposeLambdaDispatcher(error, session, (byte) 28);
-                        LazyScope.item(lazyScope, "stale", new ComposeContent(-2098427346, staleContent, true), 2);
+                        lazyScope.item("stale", null, new ComposableLambdaImpl(-2098427346, true, staleContent));
                     }
 
                     String printText = (String) printState.getValue();
                     if (printText != null) {
                         ComposeLambdaDispatcher printContent = new ComposeLambdaDispatcher(printText, session, (byte) 29);
-                        LazyScope.item(lazyScope, "print", new ComposeContent(-171701516, printContent, true), 2);
+                        lazyScope.item("print", null, new ComposableLambdaImpl(-171701516, true, printContent));
                     }
 
                     if (!draft.startable) {
                         StopCallback blockedContent = new StopCallback(draft, (byte) 0);
-                        LazyScope.item(lazyScope, "blocked", new ComposeContent(408517785, blockedContent, true), 2);
+                        lazyScope.item("blocked", null, new ComposableLambdaImpl(408517785, true, blockedContent));
                     }
 
                     if (draft.note != null) {
                         StopCallback noteContent = new StopCallback(draft, (byte) 1);
-                        LazyScope.item(lazyScope, "note", new ComposeContent(658619064, noteContent, true), 2);
+                        lazyScope.item("note", null, new ComposableLambdaImpl(658619064, true, noteContent));
                     }
 
                     ScanUiKt.refusedItems(lazyScope, (List) refusedState.getValue(),
                             new FunctionReference(1, session, SessionModel.class, "discard", "discard(Ljava/lang/String;)V", 0, (byte) 5),
                             target.refusedStyle);
                     StopPanel stopsTitle = new StopPanel(draft, selectedState, onStopAction, (byte) 0);
-                    LazyScope.item(lazyScope, "stops-t", new ComposeContent(449862699, stopsTitle, true), 2);
+                    lazyScope.item("stops-t", null, new ComposableLambdaImpl(449862699, true, stopsTitle));
                     // An empty stops list gets a "stops-e" placeholder after the title, and the
                     // items call below then adds zero rows.
                     if (stops.isEmpty()) {
-                        LazyScope.item(lazyScope, "stops-e", ComposeKeys.keyMenu, 2);
+                        lazyScope.item("stops-e", null, ComposeKeys.keyMenu);
                     }
 
                     final Sizer sizer = new Sizer((byte) 24);
@@ -138,7 +138,7 @@ public final class RouteStatusContent implements Function1 {
                     final ContentType contentType = new ContentType(stops, (byte) 18);
                     ItemBuilder itemBuilder = new ItemBuilder(stops, (byte) 3);
                     // Adds one row per stop, keyed by keyMapper and typed by contentType.
-                    lazyScope.items(size, keyMapper, contentType, new ComposeContent(802480018, itemBuilder, true));
+                    lazyScope.items(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, true, itemBuilder));
                 }
         }
 

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RunActionContent implements Function4 {
     public final byte caseId;
     public final Footer footer;
-    public final jf2 navigator;
+    public final NavController navigator;
     public final RunViewModel viewModel;
 
-    public RunActionContent(RunViewModel viewModel, jf2 navigator, Footer footer, byte b) {
+    public RunActionContent(RunViewModel viewModel, NavController navigator, Footer footer, byte b) {
         this.caseId = b;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class RunActionContent implements Function4 {
     }
 
     /**
-     * obj2 must be a Selection, obj3 a zc1 and obj4 an Integer; the getClass call on obj4 only
+     * obj2 must be a NavBackStackEntry, obj3 a Composer and obj4 an Integer; the getClass call on obj4 only
      * forces its cast, failing on null. obj is never read. Every branch returns
      * EmptyResult.INSTANCE.
      */
@@ -47,9 +47,9 @@ public final class RunActionContent implements Function4 {
         // screen.
         switch (b) {
             case 0:
-                zc1 composer = (zc1) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle = ((NavBackStackEntry) obj2).arguments.bundle();
                 // A missing bundle or a missing "tn" key both end as an empty tracking number,
                 // never null.
                 if (bundle != null) {
@@ -59,18 +59,18 @@ public final class RunActionContent implements Function4 {
                     str2 = "";
                 }
                 RunViewModel runViewModel = this.viewModel;
-                od2 rememberState = StateProvider2.rememberState(runViewModel.uiState, composer, 0);
+                MutableState rememberState = FlowStates.collectAsState(runViewModel.uiState, composer, 0);
                 DriverUiState driverUiState = (DriverUiState) rememberState.getValue();
                 String stopLabel = DriverUiHelpers.stopLabel((DriverUiState) rememberState.getValue(), str2);
-                // Each branch passes its own constant key to ComposeCache.create, so the content
+                // Each branch passes its own constant key to ComposableLambdas.rememberComposableLambda, so the content
                 // blocks are cached apart from one another.
-                ComposeContent create = ComposeCache.create(461577551, new ErrorActionContent(str2, runViewModel, rememberState, this.navigator, (byte) 1), composer);
+                ComposeContent create = ComposableLambdas.rememberComposableLambda(461577551, new ErrorActionContent(str2, runViewModel, rememberState, this.navigator, (byte) 1), composer);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState, "Couldn’t deliver", stopLabel, this.footer, false, null, create, composer, 12583296, 96);
                 return done;
             case 1:
-                zc1 composer2 = (zc1) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle2 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle2 = ((NavBackStackEntry) obj2).arguments.bundle();
                 if (bundle2 != null) {
                     str3 = bundle2.getString("tn");
                 }
@@ -78,16 +78,16 @@ public final class RunActionContent implements Function4 {
                     str3 = "";
                 }
                 RunViewModel runViewModel2 = this.viewModel;
-                od2 rememberState2 = StateProvider2.rememberState(runViewModel2.uiState, composer2, 0);
+                MutableState rememberState2 = FlowStates.collectAsState(runViewModel2.uiState, composer2, 0);
                 DriverUiState driverUiState2 = (DriverUiState) rememberState2.getValue();
                 String stopLabel2 = DriverUiHelpers.stopLabel((DriverUiState) rememberState2.getValue(), str3);
-                ComposeContent create2 = ComposeCache.create(1643810286, new ErrorActionContent(str3, runViewModel2, rememberState2, this.navigator, (byte) 0), composer2);
+                ComposeContent create2 = ComposableLambdas.rememberComposableLambda(1643810286, new ErrorActionContent(str3, runViewModel2, rememberState2, this.navigator, (byte) 0), composer2);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState2, "Report an issue", stopLabel2, this.footer, false, null, create2, composer2, 12583296, 96);
                 return done;
             case 2:
-                zc1 composer3 = (zc1) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                Arguments arguments = ((Selection) obj2).arguments;
+                Arguments arguments = ((NavBackStackEntry) obj2).arguments;
                 BaseBundle bundle3 = arguments.bundle();
                 // Without a bundle, runId and stop both fall back to 0, so only a run whose id is
                 // 0 can match below.
@@ -95,7 +95,7 @@ public final class RunActionContent implements Function4 {
                 BaseBundle bundle4 = arguments.bundle();
                 int i2 = bundle4 != null ? bundle4.getInt("stop") : 0;
                 RunViewModel runViewModel3 = this.viewModel;
-                od2 rememberState3 = StateProvider2.rememberState(runViewModel3.uiState, composer3, 0);
+                MutableState rememberState3 = FlowStates.collectAsState(runViewModel3.uiState, composer3, 0);
                 PickupRun pickupsInfo = ((DriverUiState) rememberState3.getValue()).getPickupsInfo();
                 PickupStop pickupStop = null;
                 if (pickupsInfo != null) {
@@ -127,16 +127,16 @@ public final class RunActionContent implements Function4 {
                     // "Depot" gives "Pickup 3 · Depot".
                     str2 = "Pickup " + pickupStop.pickupNumber + " · " + pickupStop.title;
                 }
-                ComposeContent create3 = ComposeCache.create(-206081016, new PickupActionContent(j2, i2, runViewModel3, rememberState3, this.navigator), composer3);
+                ComposeContent create3 = ComposableLambdas.rememberComposableLambda(-206081016, new PickupActionContent(j2, i2, runViewModel3, rememberState3, this.navigator), composer3);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState3, str4, str2, this.footer, false, null, create3, composer3, 12582912, 96);
                 return done;
             case 3:
-                zc1 composer4 = (zc1) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle5 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle5 = ((NavBackStackEntry) obj2).arguments.bundle();
                 long j3 = bundle5 != null ? bundle5.getLong("runId") : 0L;
                 RunViewModel runViewModel4 = this.viewModel;
-                od2 rememberState4 = StateProvider2.rememberState(runViewModel4.uiState, composer4, 0);
+                MutableState rememberState4 = FlowStates.collectAsState(runViewModel4.uiState, composer4, 0);
                 PickupRun pickupsInfo2 = ((DriverUiState) rememberState4.getValue()).getPickupsInfo();
                 if (pickupsInfo2 != null) {
                     // As in the pickup screen, a pickups run with another id is ignored and list
@@ -170,16 +170,16 @@ public final class RunActionContent implements Function4 {
                     // counted of 5 entries gives "2 of 5 handed over"; otherwise it stays null.
                     str2 = i + " of " + list.size() + " handed over";
                 }
-                ComposeContent create4 = ComposeCache.create(976151719, new ComposeBlock2(j3, runViewModel4, rememberState4, this.navigator, (byte) 1), composer4);
+                ComposeContent create4 = ComposableLambdas.rememberComposableLambda(976151719, new ComposeBlock2(j3, runViewModel4, rememberState4, this.navigator, (byte) 1), composer4);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState4, "Hand over", str2, this.footer, false, null, create4, composer4, 12583296, 96);
                 return done;
             case 4:
-                zc1 composer5 = (zc1) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle6 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle6 = ((NavBackStackEntry) obj2).arguments.bundle();
                 long j4 = bundle6 != null ? bundle6.getLong("runId") : 0L;
                 RunViewModel runViewModel5 = this.viewModel;
-                od2 rememberState5 = StateProvider2.rememberState(runViewModel5.uiState, composer5, 0);
+                MutableState rememberState5 = FlowStates.collectAsState(runViewModel5.uiState, composer5, 0);
                 Run2 todayInfo = ((DriverUiState) rememberState5.getValue()).getTodayInfo();
                 // Today's run supplies stops only when its id equals runId; otherwise stopSummary
                 // is null and the subtitle stays null.
@@ -209,16 +209,16 @@ public final class RunActionContent implements Function4 {
                     // For example, 4 counted of 6 tracking numbers gives "4 of 6 in the van".
                     str2 = i + " of " + stopSummary.trackingNumbers.size() + " in the van";
                 }
-                ComposeContent create5 = ComposeCache.create(-1154618828, new ComposeBlock2(j4, runViewModel5, rememberState5, this.navigator, (byte) 3), composer5);
+                ComposeContent create5 = ComposableLambdas.rememberComposableLambda(-1154618828, new ComposeBlock2(j4, runViewModel5, rememberState5, this.navigator, (byte) 3), composer5);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState5, "Load the van", str2, this.footer, false, null, create5, composer5, 12583296, 96);
                 return done;
             case 5:
-                zc1 composer6 = (zc1) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle7 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle7 = ((NavBackStackEntry) obj2).arguments.bundle();
                 long j5 = bundle7 != null ? bundle7.getLong("runId") : 0L;
                 RunViewModel runViewModel6 = this.viewModel;
-                od2 rememberState6 = StateProvider2.rememberState(runViewModel6.uiState, composer6, 0);
+                MutableState rememberState6 = FlowStates.collectAsState(runViewModel6.uiState, composer6, 0);
                 Run2 todayInfo3 = ((DriverUiState) rememberState6.getValue()).getTodayInfo();
                 HandbackInfo handbackInfo = todayInfo3 != null && todayInfo3.id == j5 ? todayInfo3.handback : null;
                 if (handbackInfo != null && (list3 = handbackInfo.items) != null && !list3.isEmpty()) {
@@ -240,16 +240,16 @@ public final class RunActionContent implements Function4 {
                     // counted with total 3 gives "1 of 3 back".
                     str2 = i + " of " + handbackInfo.total + " back";
                 }
-                ComposeContent create6 = ComposeCache.create(27613907, new ComposeBlock2(j5, runViewModel6, this.navigator, rememberState6, (byte) 2), composer6);
+                ComposeContent create6 = ComposableLambdas.rememberComposableLambda(27613907, new ComposeBlock2(j5, runViewModel6, this.navigator, rememberState6, (byte) 2), composer6);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState6, "Hand back", str2, this.footer, false, null, create6, composer6, 12583296, 96);
                 return done;
             case 6:
-                zc1 composer7 = (zc1) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle8 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle8 = ((NavBackStackEntry) obj2).arguments.bundle();
                 long j6 = bundle8 != null ? bundle8.getLong("runId") : 0L;
                 RunViewModel runViewModel7 = this.viewModel;
-                od2 rememberState7 = StateProvider2.rememberState(runViewModel7.uiState, composer7, 0);
+                MutableState rememberState7 = FlowStates.collectAsState(runViewModel7.uiState, composer7, 0);
                 DriverUiState driverUiState7 = (DriverUiState) rememberState7.getValue();
                 Run2 todayInfo4 = ((DriverUiState) rememberState7.getValue()).getTodayInfo();
                 if (todayInfo4 != null) {
@@ -262,25 +262,25 @@ public final class RunActionContent implements Function4 {
                         str2 = ParcelUiKt.formatShortDate(todayInfo4.date);
                     }
                 }
-                ComposeContent create7 = ComposeCache.create(1209846642, new ComposeBlock2(j6, runViewModel7, this.navigator, rememberState7, (byte) 4), composer7);
+                ComposeContent create7 = ComposableLambdas.rememberComposableLambda(1209846642, new ComposeBlock2(j6, runViewModel7, this.navigator, rememberState7, (byte) 4), composer7);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState7, "Finish run", str2, this.footer, false, null, create7, composer7, 12583296, 96);
                 return done;
             case 7:
-                zc1 composer8 = (zc1) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle9 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle9 = ((NavBackStackEntry) obj2).arguments.bundle();
                 long j7 = bundle9 != null ? bundle9.getLong("runId") : 0L;
                 RunViewModel runViewModel8 = this.viewModel;
-                od2 rememberState8 = StateProvider2.rememberState(runViewModel8.uiState, composer8, 0);
+                MutableState rememberState8 = FlowStates.collectAsState(runViewModel8.uiState, composer8, 0);
                 DriverUiState driverUiState8 = (DriverUiState) rememberState8.getValue();
-                ComposeContent create8 = ComposeCache.create(-1902887919, new ComposeBlock2(j7, runViewModel8, rememberState8, this.navigator, (byte) 0), composer8);
+                ComposeContent create8 = ComposableLambdas.rememberComposableLambda(-1902887919, new ComposeBlock2(j7, runViewModel8, rememberState8, this.navigator, (byte) 0), composer8);
                 // This screen's subtitle is fixed text and does not depend on state.
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState8, "Change order", "Stops still to do", this.footer, false, null, create8, composer8, 12586368, 96);
                 return done;
             default:
-                zc1 composer9 = (zc1) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                BaseBundle bundle10 = ((Selection) obj2).arguments.bundle();
+                BaseBundle bundle10 = ((NavBackStackEntry) obj2).arguments.bundle();
                 // Same tracking-number handling as cases 0 and 1: absent values end as "".
                 if (bundle10 != null) {
                     str2 = bundle10.getString("tn");
@@ -289,10 +289,10 @@ public final class RunActionContent implements Function4 {
                     str3 = str2;
                 }
                 RunViewModel runViewModel9 = this.viewModel;
-                od2 rememberState9 = StateProvider2.rememberState(runViewModel9.uiState, composer9, 0);
+                MutableState rememberState9 = FlowStates.collectAsState(runViewModel9.uiState, composer9, 0);
                 DriverUiState driverUiState9 = (DriverUiState) rememberState9.getValue();
                 String stopLabel3 = DriverUiHelpers.stopLabel((DriverUiState) rememberState9.getValue(), str3);
-                ComposeContent create9 = ComposeCache.create(-720655184, new ErrorActionContent(str3, runViewModel9, this.navigator, rememberState9), composer9);
+                ComposeContent create9 = ComposableLambdas.rememberComposableLambda(-720655184, new ErrorActionContent(str3, runViewModel9, this.navigator, rememberState9), composer9);
                 DriverUiHelpers.renderDriverTabs(this.navigator, driverUiState9, "Delivered", stopLabel3, this.footer, false, null, create9, composer9, 12583296, 96);
                 return done;
         }

@@ -18,7 +18,7 @@ public abstract class RunScreens {
      * openTargetViewModel, 7-9 for screenSettings, 10-12 for z and 13-15 for task. In each slot,
      * the low bit marks the value as unchanged and the next bit as changed.
      */
-    public static final void RunSummary(final SessionModel sessionModel, final OpenTargetViewModel openTargetViewModel, final ScreenSettings screenSettings, final boolean z, final Function0 task, UiComposer composer, final int i) {
+    public static final void RunSummary(final SessionModel sessionModel, final OpenTargetViewModel openTargetViewModel, final ScreenSettings screenSettings, final boolean z, final Function0 task, Composer composer, final int i) {
         composer.startRestartGroup(-1167969258);
         int i2;
         // A slot the caller left at zero is filled by asking the composer. Otherwise the caller's
@@ -42,32 +42,32 @@ public abstract class RunScreens {
         }
         // 9362 is the unchanged bit of all five slots. The body is skipped only when every
         // parameter reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             StateSource state = sessionModel.state;
             ScanController scanController = sessionModel.worker;
-            StateValue runState = StateProvider2.collectState(state, composer, 0);
-            StateValue dataState = StateProvider2.collectState(sessionModel.dataState, composer, 0);
-            StateValue errorState = StateProvider2.collectState(sessionModel.errorState, composer, 0);
-            MutableValue loadingState = StateProvider2.collectState(sessionModel.loadingState, composer, 0);
-            StateValue enabledState = StateProvider2.collectState(screenSettings.enabled, composer, 0);
-            float padding = ((ScreenMetrics) composer.consume(LocalMetrics.current)).contentPadding();
+            MutableState runState = FlowStates.collectAsState(state, composer, 0);
+            MutableState dataState = FlowStates.collectAsState(sessionModel.dataState, composer, 0);
+            MutableState errorState = FlowStates.collectAsState(sessionModel.errorState, composer, 0);
+            MutableState loadingState = FlowStates.collectAsState(sessionModel.loadingState, composer, 0);
+            MutableState enabledState = FlowStates.collectAsState(screenSettings.enabled, composer, 0);
+            float padding = ((ScreenMetrics) composer.consume(ThemeLocals.LocalDimens)).contentPadding();
             RunDetails details = (RunDetails) ((LoadState) runState.getValue()).value;
             Object[] inputs = new Object[0];
             // The remember steps below have no keys, so each one reads the next stored value in
             // call order. Adding, dropping or reordering a step shifts every value after it.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ConverterSeed((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue dialogOpen = (MutableValue) OptionHolder.remember(inputs, (Function0) rememberedValue, composer, 48);
+            MutableState dialogOpen = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = MutableValueFactory.create(InitialValue.DEFAULT);
+                rememberedValue2 = StateFactory.mutableStateOf(InitialValue.DEFAULT);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue dialogInput = (MutableValue) rememberedValue2;
+            MutableState dialogInput = (MutableState) rememberedValue2;
             // These callbacks are rebuilt whenever the sessionModel instance changes, so none
             // keeps a reference to a replaced model.
             boolean sessionChanged = composer.changedInstance(sessionModel);
@@ -114,13 +114,13 @@ public abstract class RunScreens {
             }
             int surfaceToken = ThemeColors.token;
             long surface = ThemeColors.surface(composer);
-            SurfaceShape shape = SurfaceShapes.DEFAULT;
-            UiModifier background = BackgroundModifier.background(Modifiers.EMPTY, surface, shape);
-            ColumnPolicy columnPolicy = RememberHelper.rememberPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Shape shape = Shapes.RectangleShape;
+            Modifier background = BackgroundModifier.background(Modifier.Companion, surface, shape);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutHelper.materializeModifier(composer, background);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, background);
+            Function0 factory = ComposeUiNode.Constructor;
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // The setters that follow must stay inside this node, which endGroup(true) closes
             // after the actions section.
@@ -130,12 +130,12 @@ public abstract class RunScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.apply(UiNodeSetters.APPLY_KEY_HASH, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // A null details or a null title falls back to "Van run". Each branch of z has its own
             // replace-group key, so toggling z swaps the header.
             String title = "Van run";
@@ -150,7 +150,7 @@ public abstract class RunScreens {
                 // 57344 masks bits 13-15, the task slot, which stays in place because task is
                 // fifth here too.
                 TopBars.ScaffoldWithBack(title, null, subtitle, null, task, null, null, null, composer, i2 & 57344, 234);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1336607249);
                 String closeTitle;
@@ -160,14 +160,14 @@ public abstract class RunScreens {
                 // Shifting right by 3 moves the task bits from 13-15 to 10-12, the fourth slot of
                 // ChoiceCard.
                 ComposeUtils.ChoiceCard(closeTitle, subtitle, "Close the run", task, false, false, null, composer, i2 >> 3 & 7168 | 384, 112);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int i4 = i2 >> 3;
             // i4 & 896 moves z from bits 10-12 down to bits 7-9, the third slot of ConfirmPanel.
             ComposeUtils.ConfirmPanel(scanController, openTargetViewModel, z, composer, i3 | i4 & 896);
-            UiModifier listModifier = Modifiers.fillMax(new WeightElement(1.0F, true), 1.0F);
-            PaddingSpec contentPadding = new PaddingSpec(padding, 8.0F, padding, 8.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 2));
+            Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutScope.weight(1.0F, true), 1.0F);
+            PaddingValues contentPadding = new PaddingValues(padding, 8.0F, padding, 8.0F);
+            SpacedAlignment arrangement = new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2));
             // The non-short-circuit | runs every changed() call on each pass, so the composer
             // reads stay the same whichever value changed. i3 == 32 means openTargetViewModel
             // reported changed.
@@ -189,8 +189,8 @@ public abstract class RunScreens {
             } else {
                 composer.startReplaceGroup(1339627362);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The dialog shows only while dialogOpen is true and details exist. The empty
             // else-group keeps the group structure identical on both paths.
             if ((Boolean) dialogOpen.getValue() && details != null) {
@@ -201,20 +201,20 @@ public abstract class RunScreens {
                     rememberedValue6 = new StateUpdateLambda(dialogOpen, (byte) 7);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                UiParts.DialogHost((Function0) rememberedValue6, ComposableLambdas.remember(1930867564, new RunDialogContent(details, dialogOpen, printFailedHandler, dialogInput), composer), composer, 48);
-                composer.endGroup(false);
+                UiParts.DialogHost((Function0) rememberedValue6, ComposableLambdas.rememberComposableLambda(1930867564, new RunDialogContent(details, dialogOpen, printFailedHandler, dialogInput), composer), composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1436988404);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // On restart, the function is re-run with the original i, not the computed i2, so the
         // change bits are recomputed.
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContent(sessionModel, openTargetViewModel, screenSettings, z, task, i, (byte) 2);
+            scopeUpdateScope.updateScope(new ScreenContent(sessionModel, openTargetViewModel, screenSettings, z, task, i, (byte) 2));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class RunScreens {
      * Unlike the other composables, the run slot is always queried, even when the caller already
      * set bits in it.
      */
-    public static final void BuildStatusChip(final Run run, final boolean z, final Function0 task, UiComposer composer, final int i) {
+    public static final void BuildStatusChip(final Run run, final boolean z, final Function0 task, Composer composer, final int i) {
         composer.startRestartGroup(11475448);
         int i2 = (composer.changed(run) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -232,71 +232,71 @@ public abstract class RunScreens {
             i2 |= composer.changedInstance(task) ? 256 : 128;
         }
         // 146 is the unchanged bit of all three slots, and bit 0 is added by the 147 mask.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The current chip wins. Otherwise a completed run or a pickup run is muted, and any
             // other run is plain.
             ContactTone style = z ? ContactTone.Current : (Intrinsics.areEqual(run.status, "completed") || Intrinsics.areEqual(run.kind, "pickup")) ? ContactTone.Muted : ContactTone.Plain;
             // i2 & 896 passes the task bits through unshifted, since task is also third for
             // framedButton.
-            UiParts.framedButton(null, style, task, CommonUtils.concat("Build ", run.label), 0.0f, null, ComposableLambdas.remember(-440919749, new RunSummaryContent(run, (byte) 0), composer), ComposableLambdas.remember(1042623218, new RunSummaryContent(run, (byte) 1), composer), composer, i2 & 896 | 14155776, 49);
+            UiParts.framedButton(null, style, task, CommonUtils.concat("Build ", run.label), 0.0f, null, ComposableLambdas.rememberComposableLambda(-440919749, new RunSummaryContent(run, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(1042623218, new RunSummaryContent(run, (byte) 1), composer), composer, i2 & 896 | 14155776, 49);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RunChipContent(run, z, task, i, (byte) 0);
+            scopeUpdateScope.updateScope(new RunChipContent(run, z, task, i, (byte) 0));
         }
     }
 
     /**
      * All six slots are computed from the composer and ORed into i, whatever the caller set.
      */
-    public static final void VanRunsList(final VanRunsModel vanRunsModel, final OpenTargetViewModel openTargetViewModel, final ScreenSettings screenSettings, final Dispatcher dispatcher, final SelectionState selectionState, final String str, UiComposer composer, final int i) {
+    public static final void VanRunsList(final VanRunsModel vanRunsModel, final OpenTargetViewModel openTargetViewModel, final ScreenSettings screenSettings, final Dispatcher dispatcher, final SelectionState selectionState, final String str, Composer composer, final int i) {
         composer.startRestartGroup(908955720);
         int i2 = i | (composer.changedInstance(vanRunsModel) ? 4 : 2) | (composer.changed(openTargetViewModel) ? 32 : 16) | (composer.changedInstance(screenSettings) ? 256 : 128) | (composer.changedInstance(dispatcher) ? 2048 : 1024)
                 | (composer.changedInstance(selectionState) ? 16384 : 8192) | (composer.changed(str) ? 131072 : 65536);
         // 74898 is the unchanged bit of all six slots.
-        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             boolean zChanged = composer.changedInstance(vanRunsModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Empty;
             if (zChanged || objRememberedValue == empty) {
                 OpenStartRef openStartRef = new OpenStartRef(0, vanRunsModel, VanRunsModel.class, "refresh", "refresh()V", 0, (byte) 22);
                 composer.updateRememberedValue(openStartRef);
                 objRememberedValue = openStartRef;
             }
             ComposeUtils.ReceiverPicker((Function0) (FunctionReferenceImpl) objRememberedValue, composer, 0);
-            MutableValue runsState = StateProvider2.collectState(vanRunsModel.runs, composer, 0);
-            MutableValue selectedState = StateProvider2.collectState(vanRunsModel.selected, composer, 0);
-            ScreenMetrics metrics = (ScreenMetrics) composer.consume(LocalMetrics.current);
+            MutableState runsState = FlowStates.collectAsState(vanRunsModel.runs, composer, 0);
+            MutableState selectedState = FlowStates.collectAsState(vanRunsModel.selected, composer, 0);
+            ScreenMetrics metrics = (ScreenMetrics) composer.consume(ThemeLocals.LocalDimens);
             float padding = metrics.contentPadding();
             VanDetails vanDetails = (VanDetails) ((LoadState) runsState.getValue()).value;
             int surfaceToken = ThemeColors.token;
             long surface = ThemeColors.surface(composer);
-            SurfaceShape shape = SurfaceShapes.DEFAULT;
-            UiModifier background = BackgroundModifier.background(Modifiers.EMPTY, surface, shape);
-            ColumnPolicy columnPolicy = RememberHelper.rememberPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Shape shape = Shapes.RectangleShape;
+            Modifier background = BackgroundModifier.background(Modifier.Companion, surface, shape);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutHelper.materializeModifier(composer, background);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, background);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.apply(UiNodeSetters.APPLY_KEY_HASH, composer);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // On a non-compact layout with a selection, no top bar is drawn here; the else branch
             // draws it in every other case.
             if (!metrics.isCompact() && (Long) selectedState.getValue() != null) {
                 composer.startReplaceGroup(324603408);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(324446765);
                 // Null parts are dropped before joining, and an empty join becomes a null
@@ -304,7 +304,7 @@ public abstract class RunScreens {
                 // "North" with no name gives "North".
                 String strJoinToString = CollectionUtils.joinToString(Arrays2.listOfNonNull(new String[]{str, vanDetails != null ? vanDetails.name : null}), " \u00b7 ", null, null, null, 62);
                 TopBars.ScaffoldWithBack("Van runs", null, strJoinToString.length() != 0 ? strJoinToString : null, null, openTargetViewModel.backAction, null, null, null, composer, 6, 234);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Long selected = (Long) selectedState.getValue();
             boolean selectChanged = composer.changedInstance(vanRunsModel);
@@ -314,16 +314,16 @@ public abstract class RunScreens {
                 composer.updateRememberedValue(selectRef);
                 objRememberedValue2 = selectRef;
             }
-            ComposeUtils.Panel(selected, (Function1) (FunctionReferenceImpl) objRememberedValue2, ComposableLambdas.remember(1526311594, new VanRunListContent(dispatcher, openTargetViewModel, selectedState, vanRunsModel, runsState, padding, vanDetails), composer),
-                    ComposableLambdas.remember(-12442331, new LambdaContent(selectionState, openTargetViewModel, screenSettings, vanRunsModel, (byte) 4), composer), ComposeKeys.keyHome, null, composer, 28032);
+            ComposeUtils.Panel(selected, (Function1) (FunctionReferenceImpl) objRememberedValue2, ComposableLambdas.rememberComposableLambda(1526311594, new VanRunListContent(dispatcher, openTargetViewModel, selectedState, vanRunsModel, runsState, padding, vanDetails), composer),
+                    ComposableLambdas.rememberComposableLambda(-12442331, new LambdaContent(selectionState, openTargetViewModel, screenSettings, vanRunsModel, (byte) 4), composer), ComposeKeys.keyHome, null, composer, 28032);
             // Closes the layout node started above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new StopRowBuilder(vanRunsModel, openTargetViewModel, screenSettings, dispatcher, selectionState, str, i, (byte) 7);
+            scopeUpdateScope.updateScope(new StopRowBuilder(vanRunsModel, openTargetViewModel, screenSettings, dispatcher, selectionState, str, i, (byte) 7));
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class RunScreens2 {
         // changed and the lower one (2, 16, 128, 1024) means unchanged. The body is skipped only
         // when bit 0 is clear and all four slots read unchanged, which is 1170 under the 0x493
         // mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Run2 run = state.currentRun();
             RunRecord record = state.record;
             // The refresh indicator shows only when there is a record, whatever state.refreshing
@@ -47,25 +47,25 @@ public abstract class RunScreens2 {
             Object remembered = composer.rememberedValue();
             // The refresh callback is remembered and rebuilt only when the view model instance
             // changes.
-            if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || remembered == Composer.Empty) {
                 ByteTaskRunnable refresh = new ByteTaskRunnable(0, viewModel, RunViewModel.class, "pullToRefresh",
                         "pullToRefresh()V", 0, (byte) 5);
                 composer.updateRememberedValue(refresh);
                 remembered = refresh;
             }
             Function0 onRefresh = (Function0) (FunctionReferenceImpl) remembered;
-            ComposeContent content = ComposeCache.rememberLambda(-1459145440,
+            ComposeContent content = ComposableLambdas.rememberComposableLambda(-1459145440,
                     new RefreshContent(record, state, run, viewModel, selectedStopId, onStopClick, (byte) 0), composer);
-            RefreshBox.pullToRefresh(refreshing, onRefresh, ComposeDefaults.modifier, null, null, null, content, composer,
+            PullToRefresh.PullToRefreshBox(refreshing, onRefresh, Modifier.Companion, null, null, null, content, composer,
                     1573248);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block gets the caller's original changed flags, not the computed dirty
         // value.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RefreshScreenRestart(state, viewModel, selectedStopId, onStopClick, changed);
+            scope.updateScope(new RefreshScreenRestart(state, viewModel, selectedStopId, onStopClick, changed));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class RunScreens2 {
                 | (composer.changedInstance(onNavigate) ? 536870912 : 268435456);
         // Same rule over ten slots: 306783378 is every slot reading unchanged, so any changed
         // argument or a set bit 0 runs the body.
-        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (composer.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Run2 run = state.currentRun();
             DeliveryStop selectedStop = null;
             // The stop entry's own stop wins; the run is searched only when no entry holds one. No
@@ -108,19 +108,19 @@ public abstract class RunScreens2 {
                 }
             }
             QualifiedLambda0.scaffold(content,
-                    ComposeCache.rememberLambda(1555707902, new ScanResultContent(selectedStop, state, onScanResult,
+                    ComposableLambdas.rememberComposableLambda(1555707902, new ScanResultContent(selectedStop, state, onScanResult,
                             onStopClick, run, viewModel, onLoad, onHandBack, onFinish), composer),
                     null,
-                    ComposeCache.rememberLambda(-207117824,
+                    ComposableLambdas.rememberComposableLambda(-207117824,
                             new StopRowBuilder(viewModel, selectedStopId, state, onNavigate, onCall, onHandBack), composer),
                     composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunContentUpdate(state, viewModel, selectedStopId, onLoad, onHandBack, onFinish, onStopClick,
-                    onScanResult, onCall, onNavigate, content, changed);
+            scope.updateScope(new RunContentUpdate(state, viewModel, selectedStopId, onLoad, onHandBack, onFinish, onStopClick,
+                    onScanResult, onCall, onNavigate, content, changed));
         }
     }
 
@@ -136,31 +136,31 @@ public abstract class RunScreens2 {
                 | (composer.changedInstance(onStopClick) ? 16384 : 8192);
         // Five slots here; 9362 means run, state, viewModel, selectedStopId and onStopClick all
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Remembered values are looked up by call position, so these three remember calls must
             // keep their order and must never become conditional.
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (filterInit == empty) {
                 filterInit = new SortOrderProvider((byte) 13);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableState filterState = (MutableState) OptionHolder.remember(filterInputs, (Function0) filterInit, composer, 48);
+            MutableState filterState = (MutableState) Saveables.rememberSaveable(filterInputs, (Function0) filterInit, composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new SortOrderProvider((byte) 14);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableState queryState = (MutableState) OptionHolder.remember(queryInputs, (Function0) queryInit, composer, 48);
+            MutableState queryState = (MutableState) Saveables.rememberSaveable(queryInputs, (Function0) queryInit, composer, 48);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.rememberedValue();
             if (editingInit == empty) {
                 editingInit = new SortOrderProvider((byte) 15);
                 composer.updateRememberedValue(editingInit);
             }
-            MutableState editingState = (MutableState) OptionHolder.remember(editingInputs, (Function0) editingInit, composer,
+            MutableState editingState = (MutableState) Saveables.rememberSaveable(editingInputs, (Function0) editingInit, composer,
                     48);
             String filterName = (String) filterState.getValue();
             StopFilter filter;
@@ -191,10 +191,10 @@ public abstract class RunScreens2 {
                     filter = StopFilter.ALL;
                 }
             }
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
-            ComposeDispatcher listState = ScanDefaults.rememberState(composer);
-            Context context = (Context) composer.consume(LocalContext.context);
-            SnapshotMutableState onlineState = StateProvider2.collectAsState((Flow) AppServices.get().online,
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
+            LazyListState listState = ScanDefaults.rememberConfig(composer);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            MutableState onlineState = FlowStates.collectAsState((Flow) AppServices.get().online,
                     composer, 0);
             Instant updatedAt = state.updatedAt;
             Map doneStops = state.progress.doneStops;
@@ -470,20 +470,20 @@ public abstract class RunScreens2 {
                 composer.updateRememberedValue(searchEffect);
                 effect = searchEffect;
             }
-            StopSearchField.launchedEffect((Function2) effect, composer, currentQuery);
+            EffectsKt.LaunchedEffect(currentQuery, (Function2) effect, composer);
             float startPadding = DensityValue.screenPadding(composer);
             float endPadding = DensityValue.screenPadding(composer);
             PaddingValues padding = new PaddingValues(startPadding, 8.0F, endPadding, 96.0F);
-            ErrorReporter spacingRule = new ErrorReporter((byte) 2);
+            AlignmentLambda spacingRule = new AlignmentLambda((byte) 2);
             SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, spacingRule);
-            ColorSpec alignment = ColorDefaults.defaultSpec;
+            ColorSpec alignment = Alignment.TopStart;
             // The masked dirty checks read one argument's slot each: 0xe000 is onStopClick (16384
             // means changed), 0x70 is state (32) and 0x1c00 is selectedStopId (2048). Any true
             // term rebuilds the list content; the filter is compared by ordinal.
             boolean listChanged = (dirty & 0xe000) == 16384 | (composer.changedInstance(run) | (dirty & 0x70) == 32
                     | composer.changed(banner) | composer.changedInstance(viewModel) | composer.changed(editingState)
                     | composer.changed(queryState) | composer.changedInstance(theme)
-                    | composer.changedInt(filter.ordinal()) | composer.changed(filterState))
+                    | composer.changed(filter.ordinal()) | composer.changed(filterState))
                     | composer.changedInstance(groups) | composer.changed(nextStopId)
                     | ((dirty & 0x1c00) == 2048 ? true : fallback) | composer.changedInstance(context);
             Object listContent = composer.rememberedValue();
@@ -493,14 +493,13 @@ public abstract class RunScreens2 {
                 composer.updateRememberedValue(stopListContent);
                 listContent = stopListContent;
             }
-            CardSurface.lazyList(196614, 456, null, arrangement, alignment, null, (Function1) listContent, composer,
-                    listState, ComposeDefaults.modifier, padding, false);
+            LazyLists.LazyColumn(Modifier.Companion, listState, padding, false, arrangement, alignment, null, null, (Function1) listContent, composer, 196614, 456);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(run, state, viewModel, selectedStopId, onStopClick, changed, (byte) 6);
+            scope.updateScope(new ComposableRestart(run, state, viewModel, selectedStopId, onStopClick, changed, (byte) 6));
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class RunScreensKt {
         RecomposeScope endRestartGroup;
         // Work is skipped only when the masked bits equal 9362 = 2+16+128+1024+8192, meaning bit 0
         // is clear and all five slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Run2 run = driverUiState.getTodayInfo();
             // Only today's run with the requested id is shown
             if (run == null || run.id != runId) {
@@ -34,29 +34,29 @@ public abstract class RunScreensKt {
             // The early return bypasses the common endRestartGroup below, so the group is closed
             // and the restart block set here.
             if (run == null) {
-                composer.startReplaceableGroup(-1726117869);
+                composer.startReplaceGroup(-1726117869);
                 FeedbackComposablesKt.CenteredMessage(null, "Opening your run", composer, 48, 1);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new FinishRunScreenUpdate(runId, driverUiState, runViewModel, onBack, body, changed, (byte) 0);
+                    endRestartGroup.updateScope(new FinishRunScreenUpdate(runId, driverUiState, runViewModel, onBack, body, changed, (byte) 0));
                 }
                 return;
             }
             // An empty group marks the loaded branch, so it has a different group key from the
             // waiting branch.
-            composer.startReplaceableGroup(-1726050599);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-1726050599);
+            composer.endReplaceGroup();
             boolean viewModelChanged = composer.changedInstance(runViewModel);
             Object rememberedValue = composer.rememberedValue();
             // The effect body is rebuilt only when the view model instance changes; otherwise the
             // remembered one is reused.
-            if (viewModelChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (viewModelChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new SuspendBlockLambda(runViewModel, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Keyed on runId, so the effect restarts when a different run is opened.
-            StopSearchField.launchEffect((Function2) rememberedValue, composer, Long.valueOf(runId));
+            EffectsKt.LaunchedEffect(Long.valueOf(runId), (Function2) rememberedValue, composer);
             HandbackInfo handbackInfo = run.handback;
             Iterable iterable = handbackInfo.items;
             ArrayList notHandedBack = new ArrayList<>();
@@ -72,39 +72,39 @@ public abstract class RunScreensKt {
             boolean finishPending = Intrinsics.areEqual(pendingState.runStatus.get(run.id), "finish");
             Object[] inputs = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.VALUE) {
+            if (rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new ConverterSeed((byte) 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Saveable with no inputs, so the open or closed dialog survives recomposition and
             // state restore and is never reset by a key.
-            MutableState dialogState = (MutableState) OptionHolder.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
-            ParcelUiKt.SectionWithHeader(body, ComposableLambdaFactory.rememberComposableLambda(-1238259775, new FinishRunContent(run, finishPending, handbackInfo, onBack, notHandedBack, dialogState, driverUiState, runViewModel), composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-893431613, new FinishRunActions(run, driverUiState, handbackInfo, notHandedBack, finishPending), composer), composer, 3126);
+            MutableState dialogState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
+            ParcelUiKt.SectionWithHeader(body, ComposableLambdas.rememberComposableLambda(-1238259775, new FinishRunContent(run, finishPending, handbackInfo, onBack, notHandedBack, dialogState, driverUiState, runViewModel), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-893431613, new FinishRunActions(run, driverUiState, handbackInfo, notHandedBack, finishPending), composer), composer, 3126);
             if (((Boolean) dialogState.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(-1723025309);
+                composer.startReplaceGroup(-1723025309);
                 String reportTitle = CommonUtils.joinWithInt(notHandedBack.size(), "Report ", " missing?");
                 // The confirm handler is rebuilt whenever the dialog state, view model or run
                 // instance changes, so it never holds an older run.
                 boolean confirmChanged = composer.changed(dialogState) | composer.changedInstance(runViewModel) | composer.changedInstance(run);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (confirmChanged || rememberedValue3 == ComposerEmpty.VALUE) {
+                if (confirmChanged || rememberedValue3 == Composer.Empty) {
                     rememberedValue3 = new DeliveryActionHandler(runViewModel, run, dialogState, (byte) 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onConfirm = (Function0) rememberedValue3;
                 boolean stateChanged = composer.changed(dialogState);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (stateChanged || rememberedValue4 == ComposerEmpty.VALUE) {
+                if (stateChanged || rememberedValue4 == Composer.Empty) {
                     rememberedValue4 = new SetStateLambda(dialogState, (byte) 6);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ScreenComponents.optionItem(reportTitle, "The run finishes and the depot team gets a missing-parcel report for each one not scanned back.", "Finish and report", onConfirm, (Function0) rememberedValue4, null, true, null, false, false, null, null, null, composer, 1573296, 0, 8096);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the no-dialog branch distinct from the dialog branch.
-                composer.startReplaceableGroup(-1722635143);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1722635143);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public abstract class RunScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new FinishRunScreenUpdate(runId, driverUiState, runViewModel, onBack, body, changed, (byte) 1);
+        endRestartGroup.updateScope(new FinishRunScreenUpdate(runId, driverUiState, runViewModel, onBack, body, changed, (byte) 1));
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class RunScreensKt {
                 | (composer.changedInstance(onHandBack) ? 16384 : 8192);
         RecomposeScope endRestartGroup;
         // 74898 = 2+16+128+1024+8192+65536: the six slots all read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Run2 run = driverUiState.getTodayInfo();
             if (run == null || run.id != runId) {
                 run = null;
@@ -137,17 +137,17 @@ public abstract class RunScreensKt {
             // example 256 >> 6 = 4.
             ActionSection(runViewModel, Errors.keyFor(runId, "handback-"), new HandbackLabel(runId), composer, dirty >> 6 & 0xe);
             if (run == null) {
-                composer.startReplaceableGroup(1158221449);
+                composer.startReplaceGroup(1158221449);
                 FeedbackComposablesKt.CenteredMessage(null, "Opening your run", composer, 48, 1);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new HandbackScreenUpdate(runId, driverUiState, runViewModel, onBack, onHandBack, body, changed, (byte) 0);
+                    endRestartGroup.updateScope(new HandbackScreenUpdate(runId, driverUiState, runViewModel, onBack, onHandBack, body, changed, (byte) 0));
                 }
                 return;
             }
-            composer.startReplaceableGroup(1158288719);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1158288719);
+            composer.endReplaceGroup();
             HandbackInfo handbackInfo = run.handback;
             Iterable iterable = handbackInfo.items;
             ArrayList stopsWithItems = new ArrayList<>();
@@ -189,8 +189,8 @@ public abstract class RunScreensKt {
             // example, total 5 with 7 counted shows 0.
             int remaining = handbackInfo.total - handedBackCount;
             int shownRemaining = remaining >= 0 ? remaining : 0;
-            ParcelUiKt.SectionWithHeader(body, ComposableLambdaFactory.rememberComposableLambda(-784328469, new RunUpdate(run, handbackInfo, shownRemaining, onBack), composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-694268179, new ScopeUpdate(handbackInfo, stopsWithItems, driverUiState, onHandBack, (byte) 0), composer), composer, 3126);
+            ParcelUiKt.SectionWithHeader(body, ComposableLambdas.rememberComposableLambda(-784328469, new RunUpdate(run, handbackInfo, shownRemaining, onBack), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-694268179, new ScopeUpdate(handbackInfo, stopsWithItems, driverUiState, onHandBack, (byte) 0), composer), composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class RunScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new HandbackScreenUpdate(runId, driverUiState, runViewModel, onBack, onHandBack, body, changed, (byte) 1);
+        endRestartGroup.updateScope(new HandbackScreenUpdate(runId, driverUiState, runViewModel, onBack, onHandBack, body, changed, (byte) 1));
     }
 
     public static final void StartRunScreen(long runId, DriverUiState driverUiState, RunViewModel runViewModel, ComposeContent body, Composer composer, int changed) {
@@ -208,7 +208,7 @@ public abstract class RunScreensKt {
                 | (composer.changedInstance(runViewModel) ? 256 : 128);
         RecomposeScope endRestartGroup;
         // 1170 = 2+16+128+1024: the four slots read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Run2 run = driverUiState.getTodayInfo();
             if (run == null || run.id != runId) {
                 run = null;
@@ -217,17 +217,17 @@ public abstract class RunScreensKt {
             // load- prefix.
             ActionSection(runViewModel, Errors.keyFor(runId, "load-"), new LoadLabel(runId), composer, dirty >> 6 & 0xe);
             if (run == null) {
-                composer.startReplaceableGroup(-53953422);
+                composer.startReplaceGroup(-53953422);
                 FeedbackComposablesKt.CenteredMessage(null, "Opening your run", composer, 48, 1);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new OpeningPickupsLambda(runId, driverUiState, runViewModel, body, changed, (byte) 4);
+                    endRestartGroup.updateScope(new OpeningPickupsLambda(runId, driverUiState, runViewModel, body, changed, (byte) 4));
                 }
                 return;
             }
-            composer.startReplaceableGroup(-53886152);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-53886152);
+            composer.endReplaceGroup();
             boolean planned = Intrinsics.areEqual(run.status, "planned");
             Iterable stopIds = run.load.stopIds;
             ArrayList stops = new ArrayList<>();
@@ -266,63 +266,63 @@ public abstract class RunScreensKt {
             boolean startPending = Intrinsics.areEqual(pendingState.runStatus.get(run.id), "start");
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.VALUE) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new ConverterSeed((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Holds the open dialog as a string: "leave", "in_van", or anything else for none.
-            MutableState dialogState = (MutableState) OptionHolder.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
+            MutableState dialogState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
             boolean viewModelChanged = composer.changedInstance(runViewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (viewModelChanged || rememberedValue2 == ComposerEmpty.VALUE) {
+            if (viewModelChanged || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new SuspendBlockLambda(runViewModel, null, (byte) 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StopSearchField.launchEffect((Function2) rememberedValue2, composer, Long.valueOf(runId));
-            ParcelUiKt.SectionWithHeader(body, ComposableLambdaFactory.rememberComposableLambda(-1716017406, new StartRunContent(planned, missingCount, stops, startPending, runViewModel, run, driverUiState), composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(180962052, new StartRunActions(planned, startPending, driverUiState, stops, missingCount, dialogState), composer), composer, 3126);
+            EffectsKt.LaunchedEffect(Long.valueOf(runId), (Function2) rememberedValue2, composer);
+            ParcelUiKt.SectionWithHeader(body, ComposableLambdas.rememberComposableLambda(-1716017406, new StartRunContent(planned, missingCount, stops, startPending, runViewModel, run, driverUiState), composer), null,
+                    ComposableLambdas.rememberComposableLambda(180962052, new StartRunActions(planned, startPending, driverUiState, stops, missingCount, dialogState), composer), composer, 3126);
             // Each dialog branch builds its confirm and dismiss handlers from the same dialog
             // state, but with a different handler variant.
             String str = (String) dialogState.getValue();
             if (Intrinsics.areEqual(str, "leave")) {
-                composer.startReplaceableGroup(1106758209);
+                composer.startReplaceGroup(1106758209);
                 String leaveTitle = "Leave " + missingCount + " at the depot?";
                 boolean confirmChanged = composer.changed(dialogState) | composer.changedInstance(runViewModel) | composer.changedInstance(run);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (confirmChanged || rememberedValue3 == ComposerEmpty.VALUE) {
+                if (confirmChanged || rememberedValue3 == Composer.Empty) {
                     rememberedValue3 = new DeliveryActionHandler(runViewModel, run, dialogState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onConfirm = (Function0) rememberedValue3;
                 boolean stateChanged = composer.changed(dialogState);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (stateChanged || rememberedValue4 == ComposerEmpty.VALUE) {
+                if (stateChanged || rememberedValue4 == Composer.Empty) {
                     rememberedValue4 = new SetStateLambda(dialogState, (byte) 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ScreenComponents.optionItem(leaveTitle, "They come off your run and go back on the depot shelf. The depot team is told.", "Start without them", onConfirm, (Function0) rememberedValue4, null, false, null, false, false, null, null, null, composer, 432, 0, 8160);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(str, "in_van")) {
-                composer.startReplaceableGroup(1106769867);
+                composer.startReplaceGroup(1106769867);
                 boolean confirmChanged = composer.changed(dialogState) | composer.changedInstance(runViewModel) | composer.changedInstance(run);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (confirmChanged || rememberedValue5 == ComposerEmpty.VALUE) {
+                if (confirmChanged || rememberedValue5 == Composer.Empty) {
                     rememberedValue5 = new DeliveryActionHandler(runViewModel, run, dialogState, (byte) 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onConfirm = (Function0) rememberedValue5;
                 boolean stateChanged = composer.changed(dialogState);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (stateChanged || rememberedValue6 == ComposerEmpty.VALUE) {
+                if (stateChanged || rememberedValue6 == Composer.Empty) {
                     rememberedValue6 = new SetStateLambda(dialogState, (byte) 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ScreenComponents.optionItem("They\u2019re in the van?", "They go out with the rest, recorded as loaded by hand. The depot team is told they did not scan.", "Yes, start the run", onConfirm, (Function0) rememberedValue6, null, false, null, false, false, null, null, null, composer, 438, 0, 8160);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the no-dialog branch distinct from the two dialog branches.
-                composer.startReplaceableGroup(-49527304);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-49527304);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public abstract class RunScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new OpeningPickupsLambda(runId, driverUiState, runViewModel, body, changed, (byte) 5);
+        endRestartGroup.updateScope(new OpeningPickupsLambda(runId, driverUiState, runViewModel, body, changed, (byte) 5));
     }
 
     public static final PaintHolder createPaint() {
@@ -353,7 +353,7 @@ public abstract class RunScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String suburb = stop.resolveSuburb();
             String receiverName = stop.receiver.name;
             // A blank receiver name is passed as null rather than as blank text.
@@ -368,15 +368,15 @@ public abstract class RunScreensKt {
                 }
             }
             ScreenComponents.actionButton(rowTitle, modifier, StringUtils2.joinToString(nonBlankDetails, " \u00b7 ", null, null, null, 62), muted ? ContactTone.Muted : ContactTone.Plain, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-36944948, new LabelPrinter(stop, (byte) 19), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(901460611, new TintLambda(trailing, trailingColour, (byte) 1), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-36944948, new LabelPrinter(stop, (byte) 19), composer),
+                    ComposableLambdas.rememberComposableLambda(901460611, new TintLambda(trailing, trailingColour, (byte) 1), composer), null,
                     false, composer, dirty >> 9 & 0x70 | 0x301b0000, 400);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParcelRowUpdate(stop, trailing, trailingColour, muted, modifier, changed);
+            endRestartGroup.updateScope(new ParcelRowUpdate(stop, trailing, trailingColour, muted, modifier, changed));
         }
     }
 
@@ -401,11 +401,11 @@ public abstract class RunScreensKt {
             // it is compared by equality.
             dirty |= ((changed & 0x200) == 0 ? composer.changed(leading) : composer.changedInstance(leading)) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A fresh token each time the trigger key changes
             boolean triggerChanged = composer.changed(trigger);
             Object rememberedValue = composer.rememberedValue();
-            if (triggerChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (triggerChanged || rememberedValue == Composer.Empty) {
                 // A new Object has an identity that differs from every earlier token, so
                 // changedInstance below always rebuilds the effect after a trigger change.
                 rememberedValue = new Object();
@@ -416,11 +416,11 @@ public abstract class RunScreensKt {
             boolean leadingChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(leading);
             boolean effectChanged = composer.changedInstance(runViewModel) | leadingChanged | composer.changedInstance(rememberedValue);
             Object rememberedEffect = composer.rememberedValue();
-            if (effectChanged || rememberedEffect == ComposerEmpty.VALUE) {
+            if (effectChanged || rememberedEffect == Composer.Empty) {
                 rememberedEffect = new ActionLambda(leading, runViewModel, rememberedValue, (byte) 16);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            StopSearchField.launchEffectKeyed(trigger, leading, (Function1) rememberedEffect, composer);
+            EffectsKt.DisposableEffect(trigger, leading, (Function1) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class RunScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RunUpdate(runViewModel, trigger, leading, changed, (byte) 15);
+        endRestartGroup.updateScope(new RunUpdate(runViewModel, trigger, leading, changed, (byte) 15));
     }
 
     public static final Paint getNativePaint(PaintHolder paint) {

@@ -25,39 +25,39 @@ public final class RunSummaryContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    zc1 composer = (zc1) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Pickup runs show collected/total from their pickup and show nothing when
                         // pickup is null. Other runs show loaded/total, such as "3/10".
                         if (Intrinsics.areEqual(run.kind, "pickup")) {
-                            // The two a0 calls in this branch are matched by the two q(false)
+                            // The two startReplaceGroup calls in this branch are matched by the two endReplaceGroup()
                             // calls below. The other branch pairs one of each.
-                            composer.a0(-1430202030);
+                            composer.startReplaceGroup(-1430202030);
                             Pickup pickup = run.pickup;
                             if (pickup == null) {
-                                composer.a0(-1430202031);
+                                composer.startReplaceGroup(-1430202031);
                             } else {
-                                composer.a0(-1430202030);
+                                composer.startReplaceGroup(-1430202030);
                                 ScreenComponents.coloredText(pickup.collected + "/" + pickup.total, null, 0L, composer, 0);
                             }
-                            composer.q(false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1477887357);
+                            composer.startReplaceGroup(1477887357);
                             ScreenComponents.coloredText(run.loaded + "/" + run.total, null, 0L, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    zc1 composer = (zc1) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                         ScreenComponents.titleText(run.title, null, false, 0L, composer, 0, 14);
                         String driverName = run.driverName;
                         // A run without a driver reads "No driver yet · " followed by its status
@@ -65,7 +65,7 @@ public final class RunSummaryContent implements Function3 {
                         ScreenComponents.captionText(TextOutlines.concat(driverName == null ? "No driver yet" : driverName, " \u00b7 ", run.statusLabel),
                                 null, 0L, false, 0, composer, 0, 30);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -21,19 +21,19 @@ public abstract class ScanDefaults {
         defaultConfig = new ScanConfig(null, 0, false, 0.0f, scanPolicy, 0.0f, false, scope, density, constraints, EmptyItems.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
-    public static final ComposeDispatcher rememberConfig(Composer composer) {
+    public static final LazyListState rememberConfig(Composer composer) {
         Object[] inputs = new Object[0];
-        ConfigSupplier cameraConfigSaver = ComposeDispatcher.SAVER;
+        Saver cameraConfigSaver = LazyListState.SAVER;
         // The factory lambda is rebuilt only when the composer reports a change for the constant
         // inputs or nothing is remembered yet.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new ConfigLambda((byte) 3);
             composer.updateRememberedValue(remembered);
         }
         // The empty inputs array gives the remembered config no key that forces it to be
         // recreated.
-        return (ComposeDispatcher) RememberState.remember(inputs, cameraConfigSaver, (Function0) remembered, composer, 0);
+        return (LazyListState) Saveables.rememberSaveable(inputs, cameraConfigSaver, (Function0) remembered, composer, 0);
     }
 }

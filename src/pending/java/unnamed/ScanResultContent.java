@@ -43,18 +43,18 @@ public final class ScanResultContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // The low bits of changedFlags decide whether the body runs. If it does not run, the group
         // is skipped and nothing is emitted.
-        boolean composer = $composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
+        boolean composer = $composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1);
         if (!composer) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.scanItem != null) {
             final String t = this.scanItem.id;
-            $composer.startGroup(-897914111);
+            $composer.startReplaceGroup(-897914111);
             // Pending requires canAct and no existing entry for this id in repository.pending.
             final boolean pending = this.scanItem.canAct && this.repository.pending.find(t) == null;
             final Function1 lastState = this.onRetry;
-            EmptyMarker marker = ComposerEmpty.EMPTY;
+            Object marker = Composer.Empty;
 
             label_85:
             {
@@ -65,7 +65,7 @@ public final class ScanResultContent implements Function2 {
                         // leaves the block before the group below is opened, so groups stay
                         // balanced.
                         if (Run2Kt.isDeliveryBlocked(this.repository, t)) {
-                            $composer.startGroup(-897602003);
+                            $composer.startReplaceGroup(-897602003);
                             boolean flag = $composer.changed(lastState) | $composer.changedInstance(this.scanItem);
                             Object last = $composer.rememberedValue();
                             // The callback is remembered across recompositions. It is rebuilt only
@@ -79,15 +79,15 @@ public final class ScanResultContent implements Function2 {
                                     (new RunAction("Couldn’t deliver", (Function0) last,
                                             ColorRole.Ink, false, false, 56)), null, null, false, $composer,
                                     24960, 9);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                             break label_85;
                         }
                     }
                 }
-                $composer.startGroup(-897412903);
+                $composer.startReplaceGroup(-897412903);
                 RunAction runAction;
                 if (pending) {
-                    $composer.startGroup(386699194);
+                    $composer.startReplaceGroup(386699194);
                     boolean flag = $composer.changed(this.onDelivered) | $composer.changedInstance(this.scanItem);
                     Object last = $composer.rememberedValue();
                     if (flag || last == marker) {
@@ -96,12 +96,12 @@ public final class ScanResultContent implements Function2 {
                     }
 
                     runAction = new RunAction("Delivered", (Function0) last, null, false, false, 60);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // Each branch opens its own keyed group, even an empty one, so every path
                     // opens and closes the same number of groups.
-                    $composer.startGroup(-897132570);
-                    $composer.endGroup(false);
+                    $composer.startReplaceGroup(-897132570);
+                    $composer.endReplaceGroup();
                     // With no delivery options there is no main action.
                     if (this.deliveryOptions != null) {
                         runAction = RunScreens2.buildRunAction(
@@ -127,7 +127,7 @@ public final class ScanResultContent implements Function2 {
                 // When pending, a secondary "Couldn’t deliver" action is offered. Otherwise the
                 // list is empty.
                 if (pending) {
-                    $composer.startGroup(386708232);
+                    $composer.startReplaceGroup(386708232);
                     boolean flag = $composer.changed(lastState) | $composer.changedInstance(this.scanItem);
                     Object last2 = $composer.rememberedValue();
                     if (flag || last2 == marker) {
@@ -138,10 +138,10 @@ public final class ScanResultContent implements Function2 {
                     RunAction runAction2 = new RunAction("Couldn’t deliver", (Function0) last2, ColorRole.Secondary,
                             false, false, 56);
                     actions = ListUtils.singletonList(runAction2);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.startGroup(386711721);
-                    $composer.endGroup(false);
+                    $composer.startReplaceGroup(386711721);
+                    $composer.endReplaceGroup();
                     actions = EmptyItems.INSTANCE;
                 }
 
@@ -149,14 +149,14 @@ public final class ScanResultContent implements Function2 {
                 // gives the options action, "Scan" and no extras.
                 ParcelUiKt.ScanEntrySection(null, runAction, lbl, actions, false, $composer, 0, 17);
 
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             // With no item there is no label and no action list; only the options action may
             // appear.
-            $composer.startGroup(-896763732);
+            $composer.startReplaceGroup(-896763732);
             RunAction runAction = null;
             if (this.deliveryOptions != null) {
                 runAction = RunScreens2.buildRunAction(
@@ -170,7 +170,7 @@ public final class ScanResultContent implements Function2 {
 
             List actions = null;
             ParcelUiKt.ScanEntrySection(null, runAction, null, actions, false, $composer, 0, 29);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -14,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each composable here takes the caller's flag word i and ORs in one three-bit slot per parameter:
  * the lower value when a check reports false, the higher when true. At the end it sets a lambda
- * carrying the same arguments on the r53 from composer.s().
+ * carrying the same arguments on the RecomposeScope from composer.endRestartGroup().
  */
 public abstract class ScanScreenKt {
     public static final void RunStopsSection(
             final long runId,
             final DriverUiState state,
             final RunViewModel viewModel,
-            final ComposableSlot content,
-            zc1 composer,
+            final ComposableLambdaImpl content,
+            Composer composer,
             final int i) {
-        composer.b0(-2113137990);
+        composer.startRestartGroup(-2113137990);
         // Slots are runId 2/4, state 16/32 and viewModel 128/256. content gets no check here, so
         // its slot (1024/2048) comes only from i.
         int flags = i
-                | (composer.e(runId) ? 4 : 2)
-                | (composer.f(state) ? 32 : 16)
-                | (composer.h(viewModel) ? 256 : 128);
+                | (composer.changed(runId) ? 4 : 2)
+                | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
 
         // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is 0x492 = 2|16|128|1024. So the
         // second argument is false only when all three checks gave their lower value, i supplied
         // 1024 and bit 0 is clear. Any 4, 32 or 256 makes it true.
-        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            Context context = (Context) composer.j(z5.b);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
 
             Run2 run = state.getTodayInfo();
             // A todayInfo for a different run is dropped, so the loading message shows instead of
@@ -47,38 +47,38 @@ public abstract class ScanScreenKt {
 
             // Effect keyed on the run id
             Long valueOf = Long.valueOf(runId);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object v1 = composer.M();
-            an5 empty = c90.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object v1 = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The lambda is rebuilt only when the view model check is true or the stored value is
-            // c90.a; otherwise the stored one is passed on.
+            // Composer.Empty; otherwise the stored one is passed on.
             if (viewModelChanged || v1 == empty) {
                 v1 = new StopSearchLambda(viewModel, null, (byte) 3);
-                composer.k0(v1);
+                composer.updateRememberedValue(v1);
             }
-            g05.e((Function2) v1, composer, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) v1, composer);
 
             if (run == null) {
-                composer.a0(-1157922686);
+                composer.startReplaceGroup(-1157922686);
                 FeedbackComposablesKt.CenteredMessage(null, "Opening your run", composer, 48, 1);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The return below skips the block at the end, so the lambda is set on scopeS.d
                 // here too, with tag byte 0 instead of 1.
-                r53 scopeS = composer.s();
+                RecomposeScope scopeS = composer.endRestartGroup();
                 if (scopeS != null) {
-                    scopeS.d = new OpeningPickupsLambda(
+                    scopeS.updateScope(new OpeningPickupsLambda(
                             runId,
                             state,
                             viewModel,
                             content,
                             i,
                             (byte) 0
-                    );
+                    ));
                 }
                 return;
             }
-            composer.a0(-1157855416);
-            composer.q(false);
+            composer.startReplaceGroup(-1157855416);
+            composer.endReplaceGroup();
 
             // Pending = stops not done and status not delivered
             Iterable stops = run.stops;
@@ -95,14 +95,14 @@ public abstract class ScanScreenKt {
             // Only runId goes into keys. A change in the pending stops rebuilds r2 but is not one
             // of the keys.
             Object[] keys = {Long.valueOf(runId)};
-            boolean changedList = composer.h(destination);
-            Object r2 = composer.M();
+            boolean changedList = composer.changedInstance(destination);
+            Object r2 = composer.rememberedValue();
             if (changedList || r2 == empty) {
                 r2 = new PendingFilterLambda(destination, (byte) 0);
-                composer.k0(r2);
+                composer.updateRememberedValue(r2);
             }
 
-            od2 stateKey = (od2) bb5.b(keys, (Function0) r2, composer, 0);
+            MutableState stateKey = (MutableState) Saveables.rememberSaveable(keys, (Function0) r2, composer, 0);
 
             // Resolve stops from IDs
             Iterable list = (List) stateKey.getValue();
@@ -133,13 +133,13 @@ public abstract class ScanScreenKt {
 
             ParcelUiKt.SectionWithHeader(
                     content,
-                    vk5.c(
+                    ComposableLambdas.rememberComposableLambda(
                             1249913138,
                             new RunContentLambda(state, viewModel, run, stateKey, orderChanged, o, context),
                             composer
                     ),
                     null,
-                    vk5.c(
+                    ComposableLambdas.rememberComposableLambda(
                             -1113928524,
                             new ContentLambda2(state, o, stateKey, (byte) 0),
                             composer
@@ -148,19 +148,19 @@ public abstract class ScanScreenKt {
                     3126
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.d = new OpeningPickupsLambda(
+        scope.updateScope(new OpeningPickupsLambda(
                 runId,
                 state,
                 viewModel,
                 content,
                 i,
                 (byte) 1
-        );
+        ));
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class ScanScreenKt {
      * outside that range leaves the state as it is. Only i2 is checked, so i must already be a
      * valid index.
      */
-    public static final void moveItem(od2 state, int i, int i2) {
+    public static final void moveItem(MutableState state, int i, int i2) {
         if (i2 >= 0 && i2 < ((List) state.getValue()).size()) {
             ArrayList listX = e40.X((List) state.getValue());
             // The remove runs before the add, so i2 indexes the shortened list. Example: [A, B, C,
@@ -180,75 +180,75 @@ public abstract class ScanScreenKt {
     }
 
     public static final void ScannerStatusCard(
-            final qq2 paddingValues,
-            ra2 modifier,
+            final PaddingValues paddingValues,
+            Modifier modifier,
             AlertDispatcher alertDispatcher,
-            zc1 composer,
+            Composer composer,
             final int i
     ) {
-        composer.b0(1733722516);
+        composer.startRestartGroup(1733722516);
         // When (i & 6) is zero the caller left the paddingValues slot empty, so it is checked
         // here. 0xb0 = 16|32|128 fills the modifier and dispatcher slots with no check.
-        int flags = ((i & 6) == 0 ? i | (composer.f(paddingValues) ? 4 : 2) : i) | 0xb0;
+        int flags = ((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) | 0xb0;
         AlertDispatcher alertDispatcher1;
         // With 0xb0 forced, flags & 0x93 is 0x90 plus the paddingValues bit. The result is 146
         // only when that check gave 2 and bit 0 is clear.
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            composer.W();
-            // The passed values are kept only when bit 0 of i is set and z() is false. Every other
-            // case uses AppServices.getScanner() and replaces the passed modifier with oa2.a.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
+            // The passed values are kept only when bit 0 of i is set and getDefaultsInvalid() is false. Every other
+            // case uses AppServices.getScanner() and replaces the passed modifier with Modifier.Companion.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 alertDispatcher1 = alertDispatcher;
             } else {
                 alertDispatcher1 = AppServices.getScanner();
-                modifier = oa2.a;
+                modifier = Modifier.Companion;
             }
-            composer.r();
+            composer.endDefaults();
 
             // State
-            gu3 history = mj5.b(alertDispatcher1.alertsFlow, composer, 0);
+            MutableState history = FlowStates.collectAsState(alertDispatcher1.alertsFlow, composer, 0);
             Object[] keys = new Object[0];
-            Object v2 = composer.M();
-            an5 empty = c90.a;
-            // v2 has no change check; only the c90.a comparison decides whether a new
+            Object v2 = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // v2 has no change check; only the Composer.Empty comparison decides whether a new
             // ConverterSeed is made, and keys is empty.
             if (v2 == empty) {
                 v2 = new ConverterSeed((byte) 21);
-                composer.k0(v2);
+                composer.updateRememberedValue(v2);
             }
-            od2 stateKey = (od2) bb5.b(keys, (Function0) v2, composer, 48);
-            LayoutInfo layout = (LayoutInfo) composer.j(DimensionProvider.local);
+            MutableState stateKey = (MutableState) Saveables.rememberSaveable(keys, (Function0) v2, composer, 48);
+            LayoutInfo layout = (LayoutInfo) composer.consume(ThemeLocals.LocalDimens);
 
-            boolean dispatcherChanged = composer.h(alertDispatcher1);
-            Object onEnter = composer.M();
+            boolean dispatcherChanged = composer.changedInstance(alertDispatcher1);
+            Object onEnter = composer.rememberedValue();
             // onEnter and the md5.a call are tied to the dispatcher, so a new dispatcher gets a
             // fresh ContactAction.
             if (dispatcherChanged || onEnter == empty) {
                 onEnter = new ContactAction(alertDispatcher1, (byte) 3);
-                composer.k0(onEnter);
+                composer.updateRememberedValue(onEnter);
             }
             md5.a(alertDispatcher1, (Function1) onEnter, composer, 0, 0);
 
             Long current = (Long) stateKey.getValue();
-            ra2 modifierPadding = d45.d(modifier, paddingValues);
+            Modifier modifierPadding = PaddingModifier.padding(modifier, paddingValues);
 
-            boolean zH = composer.f(stateKey);
-            Object v3 = composer.M();
+            boolean zH = composer.changed(stateKey);
+            Object v3 = composer.rememberedValue();
             if (zH || v3 == empty) {
                 v3 = new Payload(stateKey, (byte) 24);
-                composer.k0(v3);
+                composer.updateRememberedValue(v3);
             }
 
             ValuePanel.show(
                     current,
                     (Function1) v3,
-                    vk5.c(
+                    ComposableLambdas.rememberComposableLambda(
                             -1095298166,
                             new ParcelScreenLambda(layout, history, stateKey, (byte) 1),
                             composer
                     ),
-                    vk5.c(
+                    ComposableLambdas.rememberComposableLambda(
                             -809634747,
                             new ScanHistoryStateLambda(history, stateKey, layout, (byte) 0),
                             composer
@@ -261,19 +261,19 @@ public abstract class ScanScreenKt {
                     96
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             alertDispatcher1 = alertDispatcher;
         }
-        ra2 modifier1 = modifier;
-        r53 scopeS = composer.s();
+        Modifier modifier1 = modifier;
+        RecomposeScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
-            scopeS.d = new ScannerSettingsPanelLambda(
+            scopeS.updateScope(new ScannerSettingsPanelLambda(
                     paddingValues,
                     modifier1,
                     alertDispatcher1,
                     i,
                     (byte) 1
-            );
+            ));
         }
     }
 
@@ -281,29 +281,29 @@ public abstract class ScanScreenKt {
             final ScanItem scanItem,
             final boolean isCurrent,
             final Function0 onClick,
-            zc1 composer,
+            Composer composer,
             final int i
     ) {
-        composer.b0(-1365628995);
+        composer.startRestartGroup(-1365628995);
         // scanItem is always checked. isCurrent and onClick are checked only when their slots in i
         // (0x30, 0x180) are empty.
-        int flags = (composer.f(scanItem) ? 4 : 2) | i;
+        int flags = (composer.changed(scanItem) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            flags |= composer.g(isCurrent) ? 32 : 16;
+            flags |= composer.changed(isCurrent) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.h(onClick) ? 256 : 128;
+            flags |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Example from ScanHistoryList: i = 432 = 256|128|32|16, so both optional checks are
         // skipped. flags & 0x93 is then 144 plus 2 or 4 from the scanItem check, and equals 146
         // only when that check gave 2.
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ga4 statusResult = describeScanResult(scanItem.result);
             ScanQuality quality = (ScanQuality) statusResult.S;
             String text = (String) statusResult.T;
 
             UiComponentsKt.showSlipPanel(
-                    y65.d(oa2.a, 1.0F),
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     isCurrent
                             ? ContactTone.Current
                             : (quality == ScanQuality.Bad ? ContactTone.Problem : ContactTone.Plain),
@@ -311,252 +311,252 @@ public abstract class ScanScreenKt {
                     null,
                     null,
                     null,
-                    vk5.c(-267567174, new ParcelScreenLambda(scanItem, text, quality, (byte) 18), composer),
+                    ComposableLambdas.rememberComposableLambda(-267567174, new ParcelScreenLambda(scanItem, text, quality, (byte) 18), composer),
                     composer,
                     flags & 0x380 | 0x180006,
                     56
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        r53 scopeS = composer.s();
+        RecomposeScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
-            scopeS.d = new ScanRowLambda(scanItem, isCurrent, onClick, i, (byte) 1);
+            scopeS.updateScope(new ScanRowLambda(scanItem, isCurrent, onClick, i, (byte) 1));
         }
     }
 
     public static final void ScannerSettingsPanel(
-            final qq2 paddingValues,
-            ra2 modifier,
+            final PaddingValues paddingValues,
+            Modifier modifier,
             AlertDispatcher alertDispatcher,
-            zc1 composer,
+            Composer composer,
             final int i
     ) {
-        lm start = n30.f0;
-        composer.b0(-523464242);
+        Alignment.Horizontal start = Alignment.Start;
+        composer.startRestartGroup(-523464242);
         // Same slot handling as ScannerStatusCard: paddingValues is checked only if its slot in i
         // is empty, and 0xb0 fills the other two.
-        int flags = ((i & 6) == 0 ? i | (composer.f(paddingValues) ? 4 : 2) : i) | 0xb0;
+        int flags = ((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) | 0xb0;
         AlertDispatcher alertDispatcher1;
-        ra2 modifier1;
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            composer.W();
-            // Bit 0 of i set plus z() false keeps the caller's modifier and dispatcher. Otherwise
+        Modifier modifier1;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
+            // Bit 0 of i set plus getDefaultsInvalid() false keeps the caller's modifier and dispatcher. Otherwise
             // both are replaced by the defaults.
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier1 = modifier;
                 alertDispatcher1 = alertDispatcher;
             } else {
                 alertDispatcher1 = AppServices.getScanner();
-                modifier1 = oa2.a;
+                modifier1 = Modifier.Companion;
             }
-            composer.r();
+            composer.endDefaults();
 
-            LayoutInfo layout = (LayoutInfo) composer.j(DimensionProvider.local);
+            LayoutInfo layout = (LayoutInfo) composer.consume(ThemeLocals.LocalDimens);
 
             // Scanner state
-            gu3 history = mj5.b(alertDispatcher1.alertsFlow, composer, 0);
+            MutableState history = FlowStates.collectAsState(alertDispatcher1.alertsFlow, composer, 0);
 
-            boolean zH = composer.h(alertDispatcher1);
-            Object v2 = composer.M();
-            if (zH || v2 == c90.a) {
+            boolean zH = composer.changedInstance(alertDispatcher1);
+            Object v2 = composer.rememberedValue();
+            if (zH || v2 == Composer.Empty) {
                 v2 = new ContactAction(alertDispatcher1, (byte) 1);
-                composer.k0(v2);
+                composer.updateRememberedValue(v2);
             }
             md5.a(alertDispatcher1, (Function1) v2, composer, 0, 0);
 
             boolean wide = layout.isWide();
-            e41 fillMax = y65.c;
+            Modifier fillMax = SizeModifiers.FillWholeMaxSize;
             // Wide layouts put history and settings side by side in two weight-1 columns. Narrow
             // ones stack them in one column.
             if (wide) {
-                composer.a0(503392650);
-                ra2 modPadding = d45.g(
-                        d45.d(modifier1.d(fillMax), paddingValues),
+                composer.startReplaceGroup(503392650);
+                Modifier modPadding = PaddingModifier.padding(
+                        PaddingModifier.padding(modifier1.then(fillMax), paddingValues),
                         layout.sidePadding(),
                         0.0F,
                         2
                 );
 
-                ab3 rowPolicy = za3.a(new df(20.0F, true, new c((byte) 2)), n30.c0, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                eu2 locals = composer.l();
-                ra2 materialized = jl5.c(composer, modPadding);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(20.0F, true, new AlignmentLambda((byte) 2)), Alignment.Top, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutHelper.materializeModifier(composer, modPadding);
 
-                s90 factory = v80.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                Function0 factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
 
-                xa policySetter = v80.f;
-                wm5.d(policySetter, composer, rowPolicy);
-                xa localsSetter = v80.e;
-                wm5.d(localsSetter, composer, locals);
+                Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, rowPolicy, policySetter);
+                Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, locals, localsSetter);
                 Integer hashKey = hashCode;
-                xa hashSetter = v80.g;
-                wm5.d(hashSetter, composer, hashKey);
-                c5 hashUpdater = v80.h;
-                wm5.c(hashUpdater, composer);
-                xa modifierSetter = v80.d;
-                wm5.d(modifierSetter, composer, materialized);
+                Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
+                Updater.set(composer, hashKey, hashSetter);
+                Function2 hashUpdater = ComposeUiNode.InitBlock;
+                Updater.init(composer, hashUpdater);
+                Function2 modifierSetter = ComposeUiNode.SetModifier;
+                Updater.set(composer, materialized, modifierSetter);
 
                 // Left column (weight 1)
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     pn1.a("invalid weight; must be greater than zero");
                 }
-                ra2 weightMod = d45.g(
-                        g65.d(
-                                new mx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).d(fillMax),
-                                g65.c(composer),
+                Modifier weightMod = PaddingModifier.padding(
+                        ScrollModifiers.verticalScroll(
+                                LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillMax),
+                                ScrollModifiers.rememberScrollState(composer),
                                 true
                         ),
                         0.0F, 16.0F, 1
                 );
 
-                b50 leftPolicy = z40.a(new df(16.0F, true, new c((byte) 2)), start, composer, 6);
-                int leftHash = Long.hashCode(composer.T);
-                eu2 leftLocals = composer.l();
-                ra2 node1 = jl5.c(composer, weightMod);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                MeasurePolicy leftPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(16.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                int leftHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                Modifier node1 = LayoutHelper.materializeModifier(composer, weightMod);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(policySetter, composer, leftPolicy);
-                wm5.d(localsSetter, composer, leftLocals);
-                fu.t(leftHash, composer, hashSetter, composer, hashUpdater);
-                wm5.d(modifierSetter, composer, node1);
+                Updater.set(composer, leftPolicy, policySetter);
+                Updater.set(composer, leftLocals, localsSetter);
+                Updater.setCompositeKeyHash(composer, leftHash, hashSetter, hashUpdater);
+                Updater.set(composer, node1, modifierSetter);
 
                 // History goes in the left column and ScannerSettings in the right.
                 ScanHistoryList(alertDispatcher1, (List) history.getValue(), composer, 6);
-                composer.q(true);
+                composer.endNode();
 
                 // Right column (weight 1)
                 float weight2 = 1.0F;
                 if (!(1.0F > 0.0)) {
                     pn1.a("invalid weight; must be greater than zero");
                 }
-                ra2 weightMod2 = d45.g(
-                        g65.d(
-                                new mx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true).d(fillMax),
-                                g65.c(composer),
+                Modifier weightMod2 = PaddingModifier.padding(
+                        ScrollModifiers.verticalScroll(
+                                LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true).then(fillMax),
+                                ScrollModifiers.rememberScrollState(composer),
                                 true
                         ),
                         0.0F, 16.0F, 1
                 );
 
-                b50 rightPolicy = z40.a(new df(16.0F, true, new c((byte) 2)), start, composer, 6);
-                int rightHash = Long.hashCode(composer.T);
-                eu2 rightLocals = composer.l();
-                ra2 node2 = jl5.c(composer, weightMod2);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                MeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(16.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                int rightHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                Modifier node2 = LayoutHelper.materializeModifier(composer, weightMod2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(policySetter, composer, rightPolicy);
-                wm5.d(localsSetter, composer, rightLocals);
-                fu.t(rightHash, composer, hashSetter, composer, hashUpdater);
-                wm5.d(modifierSetter, composer, node2);
+                Updater.set(composer, rightPolicy, policySetter);
+                Updater.set(composer, rightLocals, localsSetter);
+                Updater.setCompositeKeyHash(composer, rightHash, hashSetter, hashUpdater);
+                Updater.set(composer, node2, modifierSetter);
 
                 ScannerSettings(alertDispatcher1, composer, 6);
-                // Keep these three calls in order. This branch has three d0 and three q(true)
-                // calls, and one a0 with one q(false).
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                // Keep these three calls in order. This branch has three startReusableNode and three endNode()
+                // calls, and one startReplaceGroup with one endReplaceGroup().
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(504033451);
-                // In the narrow layout the whole column gets g65.d with g65.c(composer), instead
+                composer.startReplaceGroup(504033451);
+                // In the narrow layout the whole column gets ScrollModifiers.verticalScroll with ScrollModifiers.rememberScrollState(composer), instead
                 // of each column getting its own as in the wide layout.
-                ra2 modPadding2 = d45.f(
-                        d45.d(g65.d(modifier1.d(fillMax), g65.c(composer), true), paddingValues),
+                Modifier modPadding2 = PaddingModifier.padding(
+                        PaddingModifier.padding(ScrollModifiers.verticalScroll(modifier1.then(fillMax), ScrollModifiers.rememberScrollState(composer), true), paddingValues),
                         layout.sidePadding(),
                         16.0F
                 );
-                b50 columnPolicy = z40.a(new df(16.0F, true, new c((byte) 2)), start, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                eu2 locals = composer.l();
-                ra2 node3 = jl5.c(composer, modPadding2);
-                s90 factory = v80.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(16.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier node3 = LayoutHelper.materializeModifier(composer, modPadding2);
+                Function0 factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(v80.f, composer, columnPolicy);
-                wm5.d(v80.e, composer, locals);
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                 Integer hashKey = hashCode;
-                wm5.d(v80.g, composer, hashKey);
-                wm5.c(v80.h, composer);
-                wm5.d(v80.d, composer, node3);
+                Updater.set(composer, hashKey, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, node3, ComposeUiNode.SetModifier);
 
                 // History comes above the settings, in the same node, in this order.
                 ScanHistoryList(alertDispatcher1, (List) history.getValue(), composer, 6);
                 ScannerSettings(alertDispatcher1, composer, 6);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
             alertDispatcher1 = alertDispatcher;
         }
-        r53 scopeS = composer.s();
+        RecomposeScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
-            scopeS.d = new ScannerSettingsPanelLambda(
+            scopeS.updateScope(new ScannerSettingsPanelLambda(
                     paddingValues,
                     modifier1,
                     alertDispatcher1,
                     i,
                     (byte) 0
-            );
+            ));
         }
     }
 
     public static final void ScannerSettings(
             final AlertDispatcher alertDispatcher,
-            zc1 composer,
+            Composer composer,
             final int i
     ) {
-        lm start = n30.f0;
-        composer.b0(1341809679);
+        Alignment.Horizontal start = Alignment.Start;
+        composer.startRestartGroup(1341809679);
 
         int flags;
         // Only the dispatcher slot (16/32) is checked, and only when the caller left it empty.
         if ((i & 0x30) == 0) {
-            flags = i | (composer.h(alertDispatcher) ? 32 : 16);
+            flags = i | (composer.changedInstance(alertDispatcher) ? 32 : 16);
         } else {
             flags = i;
         }
 
         // flags & 0x11 equals 16 only when the dispatcher slot holds 16 and bit 0 is clear.
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Context context = (Context) composer.j(z5.b);
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ScannerConfig settingsStore = alertDispatcher.settingsStore;
             // The app list and the DataWedge lookup use the dispatcher's context. The Zebra button
-            // lambda gets the Context read from z5.b.
+            // lambda gets the Context read from CompositionLocals.LocalContext.
             Context appContext = alertDispatcher.context;
-            gu3 settings = mj5.b(settingsStore.settingsFlow, composer, 0);
+            MutableState settings = FlowStates.collectAsState(settingsStore.settingsFlow, composer, 0);
 
             UiComponentsKt.SectionTitle("Scanner guns", null, null, composer, 6);
             boolean keyboardWedge = ((ScannerSettingsState) settings.getValue()).keyboardWedge;
             ScannerConfig scannerConfig = alertDispatcher.settingsStore;
 
-            boolean v1 = composer.h(scannerConfig);
-            Object r2 = composer.M();
-            an5 empty = c90.a;
+            boolean v1 = composer.changedInstance(scannerConfig);
+            Object r2 = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (v1 || r2 == empty) {
                 r2 = new j22(1, scannerConfig, ScannerConfig.class, "setKeyboardWedge", "setKeyboardWedge(Z)V", 0, (byte) 14);
-                composer.k0(r2);
+                composer.updateRememberedValue(r2);
             }
 
             ToggleSwitchKt.ToggleRow(
@@ -573,9 +573,9 @@ public abstract class ScanScreenKt {
 
             // Handheld scanner note
             UiComponentsKt.SectionTitle("Handheld scanners", null, null, composer, 6);
-            r54 bodyStyle = ((gq2) composer.j(va4.d)).j;
+            TextStyle bodyStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).j;
             int stable = ColorScheme2.stable;
-            w44.b(
+            Texts.Text(
                     "Scanners built into handhelds send each scan to the app. "
                             + "If scans arrive twice, turn off the one your device isn\u2019t.",
                     null,
@@ -593,26 +593,26 @@ public abstract class ScanScreenKt {
                     131066
             );
 
-            b50 columnPolicy = z40.a(new df(6.0F, true, new c((byte) 2)), start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            eu2 locals = composer.l();
-            oa2 modifierCompanion = oa2.a;
-            ra2 node = jl5.c(composer, modifierCompanion);
-            s90 factory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier node = LayoutHelper.materializeModifier(composer, modifierCompanion);
+            Function0 factory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, columnPolicy);
-            wm5.d(v80.e, composer, locals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hashKey = hashCode;
-            wm5.d(v80.g, composer, hashKey);
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, node);
+            Updater.set(composer, hashKey, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, node, ComposeUiNode.SetModifier);
 
-            composer.a0(709207661);
+            composer.startReplaceGroup(709207661);
             List scannerApps = BarcodeScannerManager.scannerApps;
             String packageName = appContext.getPackageName();
             // The app's own package name is passed in, and each row comes from the returned list.
@@ -624,11 +624,11 @@ public abstract class ScanScreenKt {
 
                 // The lambda is rebuilt when either the dispatcher or this row's app changes, so
                 // each row keeps its own app.
-                boolean v2 = composer.h(alertDispatcher) | composer.h(app);
-                Object r5 = composer.M();
+                boolean v2 = composer.changedInstance(alertDispatcher) | composer.changedInstance(app);
+                Object r5 = composer.rememberedValue();
                 if (v2 || r5 == empty) {
                     r5 = new AlertDispatcherLambda(alertDispatcher, app, (byte) 16);
-                    composer.k0(r5);
+                    composer.updateRememberedValue(r5);
                 }
 
                 ToggleSwitchKt.ToggleRow(
@@ -642,8 +642,8 @@ public abstract class ScanScreenKt {
                         0, 56
                 );
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             List scannerApps2 = BarcodeScannerManager.scannerApps;
 
             // Offer the Zebra setup button only when DataWedge is installed
@@ -654,18 +654,18 @@ public abstract class ScanScreenKt {
                     // is absent. Any exception here skips the button.
                     appContext.getPackageManager().getPackageInfo("com.symbol.datawedge", 0);
                 } catch (Exception e) {
-                    // The catch path still makes an a0/q(false) pair, with its own key, so both
+                    // The catch path still makes an startReplaceGroup/endReplaceGroup() pair, with its own key, so both
                     // outcomes make the same pair of calls.
-                    composer.a0(592925907);
-                    composer.q(false);
+                    composer.startReplaceGroup(592925907);
+                    composer.endReplaceGroup();
                     break zebraCheck;
                 }
-                composer.a0(592621270);
-                boolean v3 = composer.h(alertDispatcher) | composer.h(context);
-                Object r6 = composer.M();
+                composer.startReplaceGroup(592621270);
+                boolean v3 = composer.changedInstance(alertDispatcher) | composer.changedInstance(context);
+                Object r6 = composer.rememberedValue();
                 if (v3 || r6 == empty) {
                     r6 = new ScanScreenLambda(alertDispatcher, context, (byte) 21);
-                    composer.k0(r6);
+                    composer.updateRememberedValue(r6);
                 }
                 ButtonsKt.ActionButton(
                         "Set up the Zebra scanner again",
@@ -682,35 +682,35 @@ public abstract class ScanScreenKt {
                         3078,
                         1012
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             UiComponentsKt.SectionTitle("Sound and vibration", null, null, composer, 6);
-            b50 soundPolicy = z40.a(new df(6.0F, true, new c((byte) 2)), start, composer, 6);
-            int soundHash = Long.hashCode(composer.T);
-            eu2 soundLocals = composer.l();
-            ra2 node2 = jl5.c(composer, modifierCompanion);
-            s90 soundFactory = v80.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(soundFactory);
+            MeasurePolicy soundPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+            int soundHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap soundLocals = composer.getCurrentCompositionLocalMap();
+            Modifier node2 = LayoutHelper.materializeModifier(composer, modifierCompanion);
+            Function0 soundFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(soundFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            wm5.d(v80.f, composer, soundPolicy);
-            wm5.d(v80.e, composer, soundLocals);
+            Updater.set(composer, soundPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, soundLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Integer soundHashKey = soundHash;
-            wm5.d(v80.g, composer, soundHashKey);
-            wm5.c(v80.h, composer);
-            wm5.d(v80.d, composer, node2);
+            Updater.set(composer, soundHashKey, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, node2, ComposeUiNode.SetModifier);
 
             boolean sound = ((ScannerSettingsState) settings.getValue()).sound;
             ScannerConfig scannerConfig2 = alertDispatcher.settingsStore;
-            boolean v4 = composer.h(scannerConfig2);
-            Object r4 = composer.M();
+            boolean v4 = composer.changedInstance(scannerConfig2);
+            Object r4 = composer.rememberedValue();
             if (v4 || r4 == empty) {
                 r4 = new j22(1, scannerConfig2, ScannerConfig.class, "setSound", "setSound(Z)V", 0, (byte) 15);
-                composer.k0(r4);
+                composer.updateRememberedValue(r4);
             }
             ToggleSwitchKt.ToggleRow(
                     "Beep after each scan",
@@ -725,9 +725,9 @@ public abstract class ScanScreenKt {
             );
 
             // The tone list appears only while sound is on. When it is off, the else branch still
-            // makes an a0/q(false) pair.
+            // makes an startReplaceGroup/endReplaceGroup() pair.
             if (((ScannerSettingsState) settings.getValue()).sound) {
-                composer.a0(15619929);
+                composer.startReplaceGroup(15619929);
                 fy0 tones;
                 // Options are built as key/label pairs from BeepTone.ENTRIES, and selected is
                 // matched by the current tone's key string.
@@ -741,11 +741,11 @@ public abstract class ScanScreenKt {
                 }
 
                 String selected = ((ScannerSettingsState) settings.getValue()).tone.key;
-                boolean v5 = composer.h(alertDispatcher);
-                Object o2 = composer.M();
+                boolean v5 = composer.changedInstance(alertDispatcher);
+                Object o2 = composer.rememberedValue();
                 if (v5 || o2 == empty) {
                     o2 = new ContactAction(alertDispatcher, (byte) 2);
-                    composer.k0(o2);
+                    composer.updateRememberedValue(o2);
                 }
 
                 ScreenComponents.ChoiceList(
@@ -755,19 +755,19 @@ public abstract class ScanScreenKt {
                         null,
                         composer, 0
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(15934176);
-                composer.q(false);
+                composer.startReplaceGroup(15934176);
+                composer.endReplaceGroup();
             }
 
             boolean vibrate = ((ScannerSettingsState) settings.getValue()).vibrate;
             ScannerConfig scannerConfig3 = alertDispatcher.settingsStore;
-            boolean v6 = composer.h(scannerConfig3);
-            Object r22 = composer.M();
+            boolean v6 = composer.changedInstance(scannerConfig3);
+            Object r22 = composer.rememberedValue();
             if (v6 || r22 == empty) {
                 r22 = new j22(1, scannerConfig3, ScannerConfig.class, "setVibrate", "setVibrate(Z)V", 0, (byte) 16);
-                composer.k0(r22);
+                composer.updateRememberedValue(r22);
             }
             ToggleSwitchKt.ToggleRow(
                     "Buzz after each scan",
@@ -779,50 +779,50 @@ public abstract class ScanScreenKt {
                     composer,
                     6, 56
             );
-            composer.q(true);
+            composer.endNode();
 
             UiComponentsKt.SectionTitle("About this app", null, null, composer, 6);
             UiComponentsKt.Panel(
                     null,
                     null,
                     null,
-                    new df(2.0F, true, new c((byte) 2)),
+                    new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2)),
                     AboutContent.body,
                     composer,
                     27648,
                     7
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scopeS = composer.s();
+        RecomposeScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
-            scopeS.d = new ScannerSettingsLambda2(
+            scopeS.updateScope(new ScannerSettingsLambda2(
                     alertDispatcher,
                     i,
                     (byte) 2
-            );
+            ));
         }
     }
 
     public static final void ScanHistoryList(
             final AlertDispatcher alertDispatcher,
             final List list,
-            zc1 composer,
+            Composer composer,
             final int i
     ) {
-        composer.b0(1012516928);
+        composer.startRestartGroup(1012516928);
         int flags;
         if ((i & 0x30) == 0) {
-            flags = (composer.h(alertDispatcher) ? 32 : 16) | i;
+            flags = (composer.changedInstance(alertDispatcher) ? 32 : 16) | i;
         } else {
             flags = i;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.h(list) ? 256 : 128;
+            flags |= composer.changedInstance(list) ? 256 : 128;
         }
-        if (composer.R(flags & 1, (flags & 0x91) != 144)) {
+        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             // latestItem goes into its own panel before any other row, and is shown even when the
             // list has one item.
             ScanItem latestItem = (ScanItem) e40.A(list);
@@ -831,7 +831,7 @@ public abstract class ScanScreenKt {
                     null,
                     null,
                     null,
-                    vk5.c(-1665120677, new ScanHistoryItemLambda(
+                    ComposableLambdas.rememberComposableLambda(-1665120677, new ScanHistoryItemLambda(
                             latestItem,
                             alertDispatcher,
                             (byte) 3
@@ -842,60 +842,60 @@ public abstract class ScanScreenKt {
             );
             // "Earlier" appears only with at least two items.
             if (list.size() > 1) {
-                composer.a0(338357029);
+                composer.startReplaceGroup(338357029);
                 UiComponentsKt.SectionTitle("Earlier", null, null, composer, 6);
 
-                b50 columnPolicy = z40.a(new df(6.0F, true, new c((byte) 2)), n30.f0, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                eu2 locals = composer.l();
-                ra2 node = jl5.c(composer, oa2.a);
-                s90 factory = v80.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier node = LayoutHelper.materializeModifier(composer, Modifier.Companion);
+                Function0 factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                wm5.d(v80.f, composer, columnPolicy);
-                wm5.d(v80.e, composer, locals);
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                 Integer hashKey = hashCode;
-                wm5.d(v80.g, composer, hashKey);
-                wm5.c(v80.h, composer);
-                wm5.d(v80.d, composer, node);
+                Updater.set(composer, hashKey, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, node, ComposeUiNode.SetModifier);
 
-                composer.a0(-1117099085);
+                composer.startReplaceGroup(-1117099085);
                 Iterator iterator = e40.S(e40.w(list), 5).iterator();
                 while (iterator.hasNext()) {
                     // 432 marks the isCurrent and onClick slots as set, so ScanResultRow skips
                     // those checks. These rows are never current and have no click action.
                     ScanResultRow((ScanItem) iterator.next(), false, null, composer, 432);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(338569410);
-                composer.q(false);
+                composer.startReplaceGroup(338569410);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scopeS = composer.s();
+        RecomposeScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
-            scopeS.d = new ScanHistoryListLambda(
+            scopeS.updateScope(new ScanHistoryListLambda(
                     alertDispatcher,
                     list,
                     i,
                     (byte) 10
-            );
+            ));
         }
     }
 
     /**
      * Returns the quality, a title and a detail line for one scan result.
      */
-    public static final ga4 describeScanResult(ScanResult scanResult) {
+    public static final ga4 describeScanResult(LabelScan scanResult) {
         String j = scanResult.raw;
         int ordinal = scanResult.kind.ordinal();
         ScanQuality warn = ScanQuality.Warn;
@@ -905,9 +905,9 @@ public abstract class ScanScreenKt {
         // changes the labels. Cases 5 and 7 are Warn, 6 is Bad and the rest are Good.
         switch (ordinal) {
             case 0: {
-                v63 pattern = CardNumberUtils.pattern;
+                kotlin.text.Regex pattern = CardNumberUtils.cardNumberPattern;
                 // Only case 0 shows the formatted code; cases 5, 6 and 7 show raw as it came in.
-                String detail = CardNumberUtils.format(scanResult.code);
+                String detail = CardNumberUtils.formatCardNumber(scanResult.code);
                 return new ga4(
                         good,
                         "Northpost label",
@@ -947,7 +947,7 @@ public abstract class ScanScreenKt {
             case 6: {
                 // Only the MISREAD failure gets the misread title; any other failure, including
                 // null, gets "Not a Northpost label".
-                String title = (scanResult.failure == ScanFailure.MISREAD)
+                String title = (scanResult.failure == MessageKind.MISREAD)
                         ? "Didn\u2019t read cleanly"
                         : "Not a Northpost label";
                 ScanQuality bad = ScanQuality.Bad;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ScannerScreen implements Function3 {
     public final Function1 onBack;
     public final Object state;
     public final Object hasWaiting;
-    public final ProgressState suburbCount;
+    public final MutableState suburbCount;
 
     /**
      * Tag 0 variant. The field names describe this variant's contents.
@@ -41,7 +42,7 @@ public final class ScannerScreen implements Function3 {
      * Tag 1 variant. It puts unrelated types into the same fields, so the casts in the default
      * branch must follow this mapping.
      */
-    public ScannerScreen(ComposeState modifierValue, AppTheme appTheme, MutableState searchTextValue, MutableState searchOpenValue, Run2 run2, Function1 function1, StopFilter stopFilter, MutableState filterValue) {
+    public ScannerScreen(Modifier modifierValue, AppTheme appTheme, MutableState searchTextValue, MutableState searchOpenValue, Run2 run2, Function1 function1, StopFilter stopFilter, MutableState filterValue) {
         this.tag = (byte) 1;
         this.scanSettings = modifierValue;
         this.scansOnPhone = appTheme;
@@ -67,14 +68,14 @@ public final class ScannerScreen implements Function3 {
                 Function0 task3 = (Function0) this.waitingToSend;
                 ImageSource imageSource = (ImageSource) this.account;
                 Function1 function1 = this.onBack;
-                ProgressState settingsState = (ProgressState) this.state;
-                ProgressState rejectedState = (ProgressState) this.hasWaiting;
-                ProgressState waitingState = this.suburbCount;
-                ComposeScope scope = (ComposeScope) obj;
+                MutableState settingsState = (MutableState) this.state;
+                MutableState rejectedState = (MutableState) this.hasWaiting;
+                MutableState waitingState = this.suburbCount;
+                Object scope = obj;
                 // Fails fast with a NullPointerException if the scope is null.
                 scope.getClass();
                 // The body runs unless flags & 17 equals 16, that is, bit 16 set and bit 0 clear.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     ScreenComponents.sectionHeader("Scanning", null, null, null, composer, 6, 14);
                     String[] elements = new String[3];
                     elements[0] = ((ScannerSettingsState) settingsState.getValue()).soundOn ? "Sound on" : "Sound off";
@@ -93,12 +94,12 @@ public final class ScannerScreen implements Function3 {
                     // Only the "driver" role gets driver settings. Both branches open a group so
                     // that the single end(false) below closes either one.
                     if (Intrinsics.areEqual(imageSource.role, "driver")) {
-                        composer.startGroup(-1962683666);
+                        composer.startReplaceGroup(-1962683666);
                         DriverSettings.content(null, composer, 0);
                     } else {
-                        composer.startGroup(-713634202);
+                        composer.startReplaceGroup(-713634202);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DeviceSettings.content(null, composer, 0);
                     ScreenComponents.phoneDetails(null, composer, 0);
                     DeviceInfo.content(null, null, composer, 0);
@@ -106,8 +107,8 @@ public final class ScannerScreen implements Function3 {
                     // 12 of padding on every side of the account card, with 4 of spacing between
                     // its items.
                     PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
-                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new ErrorReporter((byte) 2));
-                    ComposeContent cardContent = ComposeCache.lambda(-1239732521, new HeldCardContent(imageSource, (byte) 8), composer);
+                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new AlignmentLambda((byte) 2));
+                    ComposeContent cardContent = ComposableLambdas.rememberComposableLambda(-1239732521, new HeldCardContent(imageSource, (byte) 8), composer);
                     ColorUtilKt.card(null, ColorRole.Slip, paddingValues, spacing, cardContent, composer, 24624, 1);
                     UiComponentsKt.accountActions(imageSource, function1, null, composer, 0);
                     break;
@@ -117,7 +118,7 @@ public final class ScannerScreen implements Function3 {
                 }
             }
             default: {
-                ComposeState modifier = (ComposeState) this.scanSettings;
+                Modifier modifier = (Modifier) this.scanSettings;
                 AppTheme appTheme = (AppTheme) this.scansOnPhone;
                 MutableState searchText = (MutableState) this.waitingToSend;
                 MutableState searchOpen = (MutableState) this.account;
@@ -125,60 +126,60 @@ public final class ScannerScreen implements Function3 {
                 Function1 function12 = this.onBack;
                 StopFilter stopFilter = (StopFilter) this.hasWaiting;
                 MutableState filterState = (MutableState) this.suburbCount;
-                ComposeScope2 rowScope = (ComposeScope2) obj;
+                Object rowScope = obj;
                 rowScope.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // The outer row spaces its children 6 apart.
-                    RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(6.0f, true, new ErrorReporter((byte) 2)), ColorDefaults.rowAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposeKey locals = composer.currentLocals();
-                    ComposeState rowModifier = LayoutHelper.applyModifier(composer, modifier);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactory.constructor;
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = LayoutHelper.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeInit = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeNodeFactory.setLocals;
-                    ComposeUpdater.update(setLocals, composer, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-                    ComposeUpdater.update(setKeyHash, composer, Integer.valueOf(hashCode));
-                    NodeAction applyKeyHash = ComposeNodeFactory.applyKeyHash;
-                    ComposeUpdater.apply(applyKeyHash, composer);
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                    ComposeUpdater.update(setModifier, composer, rowModifier);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, locals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composer, Integer.valueOf(hashCode), setKeyHash);
+                    Function2 applyKeyHash = ComposeUiNode.InitBlock;
+                    Updater.init(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, rowModifier, setModifier);
                     boolean isSearching = ((Boolean) searchOpen.getValue()).booleanValue();
-                    EmptyValue empty = ComposeDefaults.empty;
+                    Object empty = Modifier.Companion;
                     // Outside search mode the row shows the filter chips, an optional sort button
                     // and a button to open the search.
                     if (!isSearching) {
-                        composer.startGroup(-650164115);
+                        composer.startReplaceGroup(-650164115);
                         float weight = 1.0f;
                         // The weight is the constant 1.0, so the check and the Float.MAX_VALUE
                         // clamp never change it.
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComposeState scrollModifier = ScrollHelper.scroll(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ScrollHelper.rememberState(composer), false);
-                        RowPolicy chipPolicy = RowHelper.measurePolicy(new SpacedAlignment(6.0f, true, new ErrorReporter((byte) 2)), ColorDefaults.innerRowAlignment, composer, 6);
-                        int chipHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeKey chipLocals = composer.currentLocals();
-                        ComposeState chipModifier = LayoutHelper.applyModifier(composer, scrollModifier);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutScope.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ScrollModifiers.rememberScrollState(composer), false);
+                        MeasurePolicy chipPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 6);
+                        int chipHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier chipModifier = LayoutHelper.materializeModifier(composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeInit);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.update(setMeasurePolicy, composer, chipPolicy);
-                        ComposeUpdater.update(setLocals, composer, chipLocals);
-                        Errors.updateKeyHash(chipHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.update(setModifier, composer, chipModifier);
-                        composer.startGroup(-531339740);
+                        Updater.set(composer, chipPolicy, setMeasurePolicy);
+                        Updater.set(composer, chipLocals, setLocals);
+                        Updater.setCompositeKeyHash(composer, chipHash, setKeyHash, applyKeyHash);
+                        Updater.set(composer, chipModifier, setModifier);
+                        composer.startReplaceGroup(-531339740);
                         Iterator iterator = StopFilter.entries.iterator();
                         StopFilter todo;
                         while (true) {
@@ -198,7 +199,7 @@ public final class ScannerScreen implements Function3 {
                             // Uses | and not ||, so both changed checks always run and record
                             // their slots. The select action is rebuilt when the filter state or
                             // this entry's ordinal changes.
-                            boolean filterChanged = composer.changed(filterState) | composer.changedInt(next.ordinal());
+                            boolean filterChanged = composer.changed(filterState) | composer.changed(next.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (filterChanged || onSelect == empty) {
                                 onSelect = new FilterAction(next, filterState, (byte) 0);
@@ -206,10 +207,10 @@ public final class ScannerScreen implements Function3 {
                             }
                             ScreenComponents.filterChip(str, selected, null, null, 0, (Function0) onSelect, composer, 0, 28);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         if (Intrinsics.areEqual(run2.direction, "out") && todo.matching(run2.stops).size() > 1) {
-                            composer.startGroup(1087428817);
+                            composer.startReplaceGroup(1087428817);
                             TextStyleToken role3 = IconSet.SORT;
                             // Uses | so both checks always run. The reorder action is rebuilt when
                             // the callback or the run instance changes.
@@ -223,9 +224,9 @@ public final class ScannerScreen implements Function3 {
                         } else {
                             // An empty group keeps the groups balanced for the end(false) that
                             // follows.
-                            composer.startGroup(-649355666);
+                            composer.startReplaceGroup(-649355666);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextStyleToken role4 = IconSet.SEARCH;
                         boolean openChanged = composer.changed(searchOpen);
                         Object onOpenSearch = composer.rememberedValue();
@@ -234,15 +235,15 @@ public final class ScannerScreen implements Function3 {
                             composer.updateRememberedValue(onOpenSearch);
                         }
                         UiComponentsKt.iconButton(role4, "Find a stop", (Function0) onOpenSearch, null, false, 0.0f, 0L, composer, 48, 120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Search mode replaces the chips with a text field and a close button.
-                        composer.startGroup(-650757238);
+                        composer.startReplaceGroup(-650757238);
                         String value = (String) searchText.getValue();
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        Modifier weightModifier = LayoutScope.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         TextStyleToken role = IconSet.SEARCH;
                         InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
                         boolean themeChanged = composer.changedInstance(appTheme);
@@ -270,10 +271,10 @@ public final class ScannerScreen implements Function3 {
                             composer.updateRememberedValue(onClose);
                         }
                         UiComponentsKt.iconButton(role2, "Close the search", (Function0) onClose, null, false, 0.0f, 0L, composer, 48, 120);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer row node opened by startNode.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

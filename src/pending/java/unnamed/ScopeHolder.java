@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ScopeHolder {
-    public final Point2PointClient delegate;
+    public final ApiClient delegate;
 
-    public ScopeHolder(Point2PointClient delegate) {
+    public ScopeHolder(ApiClient delegate) {
         super();
         this.delegate = delegate;
     }
@@ -26,6 +26,6 @@ public final class ScopeHolder {
 
 
     static {
-        Set methods = Point2PointClient.bodyMethods;
+        Set methods = ApiClient.bodyMethods;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +23,13 @@ public abstract class ScreenComponents {
         if ((changed & 0x180) == 0) {
             // The enum is compared by ordinal, and null maps to -1 so that a null tone still gives
             // a comparable int.
-            dirty |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
         }
         Modifier usedModifier;
         // 0x93 keeps bit 0 plus the "same" bit of each slot (2, 16 and 128). It equals 146 (0x92)
         // only when all three slots report same and bit 0 is clear, so any change or a forced pass
         // runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int ordinal = tone.ordinal();
             ValuePair colors;
             // Each tone opens its own replace group with a distinct key, so changing tone replaces
@@ -43,83 +44,83 @@ public abstract class ScreenComponents {
                                     // before WhenBranches.unmatched is called, so no group is left
                                     // open at that point.
                                     composer.startReplaceGroup(-926105330);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     WhenBranches.unmatched();
                                     return;
                                 }
                                 composer.startReplaceGroup(-926090487);
-                                long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
-                                ColorValue background = new ColorValue(surface);
+                                long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                                Color background = new Color(surface);
                                 int stable = Palette.STABLE;
                                 long content = Palette.onSurface(composer);
-                                ColorValue foreground = new ColorValue(content);
+                                Color foreground = new Color(content);
                                 colors = new ValuePair(background, foreground);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-926092444);
                                 int stable = Palette.STABLE;
                                 long muted = Palette.mutedContainer(composer);
-                                ColorValue background = new ColorValue(muted);
+                                Color background = new Color(muted);
                                 long content = Palette.onSurface(composer);
-                                ColorValue foreground = new ColorValue(content);
+                                Color foreground = new Color(content);
                                 colors = new ValuePair(background, foreground);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-926094491);
                             int stable = Palette.STABLE;
                             long muted = Palette.mutedContainer(composer);
-                            ColorValue background = new ColorValue(muted);
+                            Color background = new Color(muted);
                             long highlight = Palette.highlight(composer);
-                            ColorValue foreground = new ColorValue(highlight);
+                            Color foreground = new Color(highlight);
                             colors = new ValuePair(background, foreground);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-926096630);
                         int stable = Palette.STABLE;
-                        long errorBackground = ((ExtendedColors) composer.consume(ColorLocals.LOCAL_EXTENDED_COLORS)).errorContainer;
-                        ColorValue background = new ColorValue(errorBackground);
+                        long errorBackground = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
+                        Color background = new Color(errorBackground);
                         long error = Palette.error(composer);
-                        ColorValue foreground = new ColorValue(error);
+                        Color foreground = new Color(error);
                         colors = new ValuePair(background, foreground);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-926098772);
-                    long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
-                    ColorValue background = new ColorValue(surface);
+                    long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                    Color background = new Color(surface);
                     int stable = Palette.STABLE;
                     long error = Palette.error(composer);
-                    ColorValue foreground = new ColorValue(error);
+                    Color foreground = new Color(error);
                     colors = new ValuePair(background, foreground);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-926100886);
-                long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
-                ColorValue background = new ColorValue(surface);
+                long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                Color background = new Color(surface);
                 int stable = Palette.STABLE;
                 long primary = Palette.primary(composer);
-                ColorValue foreground = new ColorValue(primary);
+                Color foreground = new Color(primary);
                 colors = new ValuePair(background, foreground);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Every branch builds the pair as (background, foreground) in that order.
-            long backgroundColor = ((ColorValue) colors.first).value;
-            long textColor = ((ColorValue) colors.second).value;
-            RoundedShape shape = Shapes.rounded(8.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            long backgroundColor = ((Color) colors.first).value;
+            long textColor = ((Color) colors.second).value;
+            Shape shape = Shapes.RoundedCornerShape(8.0F);
+            Modifier base = Modifier.Companion;
             // The chain clips to an 8 radius, fills, and then pads 8 and 4. Padding comes after
             // the background, so the fill extends under the padding.
-            Modifier padded = Padding.symmetric(Backgrounds.background(Clips.clip(base, shape), backgroundColor, ShapeDefaults.RECTANGLE), 8.0F, 4.0F);
-            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(base, shape), backgroundColor, Shapes.RectangleShape), 8.0F, 4.0F);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             // The compound key hash is folded to an int before it is handed to the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // The layout node is created on first insertion and reused on later passes.
             composer.startNode();
             if (composer.inserting) {
@@ -129,17 +130,17 @@ public abstract class ScreenComponents {
             }
             // The setters run in the same order here as in every layout node in this class:
             // measure policy, locals, key hash, update, then modifier.
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // dirty & 0xe passes only text's slot on to the text call.
-            Texts.text(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption, composer, dirty & 0xe, 24960,
+            Texts.Text(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption, composer, dirty & 0xe, 24960,
                     110586);
             // Closes the node that was started for the badge box.
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = base;
         } else {
             // Nothing is emitted on the skip path, so the earlier content stays in place.
@@ -148,9 +149,9 @@ public abstract class ScreenComponents {
         }
         // The restart block reruns this call with the same arguments and the caller's original
         // changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringRestartLambda(text, usedModifier, tone, changed, (byte) 10);
+            scope.updateScope(new StringRestartLambda(text, usedModifier, tone, changed, (byte) 10));
         }
     }
 
@@ -159,11 +160,11 @@ public abstract class ScreenComponents {
      * they stay in step.
      */
     public static final EnterAnimation enterTransition() {
-        return Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2).plus(Transitions.expand(AnimationSpecs.tween(180, 6, null), new SharedLambda((byte) 21)));
+        return Animations.fadeIn(AnimationSpecs.tween(180, 6, null), 2).plus(Animations.expandVertically(AnimationSpecs.tween(180, 6, null), new SharedLambda((byte) 21)));
     }
 
     public static final ExitAnimation exitTransition() {
-        return Transitions.fadeOut(AnimationSpecs.tween(120, 6, null), 2);
+        return Animations.fadeOut(AnimationSpecs.tween(120, 6, null), 2);
     }
 
     /**
@@ -187,7 +188,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(-734533016);
         // With slot bits 6 forced on, (dirty & 3) != 2 depends only on bit 0 of changed.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppearanceSetting setting = AppSettings.appearance;
             // AppSettings.appearance must be set before this runs. If throwUninitializedPropertyAccessException returns,
             // throw null still raises a NullPointerException, so execution never goes on with a
@@ -197,17 +198,17 @@ public abstract class ScreenComponents {
                 throw null;
             }
             // Reading the flow as state makes this run again when the appearance value changes.
-            ObservedState appearance = FlowStates.collectAsState((ValueFlow) setting.flow, composer, 0);
+            MutableState appearance = FlowStates.collectAsState((ValueFlow) setting.flow, composer, 0);
             // With no inputs, the saved flag is never reset by an input change.
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             // EMPTY means nothing is stored yet, so the factory is created only once.
             if (factory == empty) {
                 factory = new StateFactoryLambda((byte) 2);
                 composer.updateRememberedValue(factory);
             }
-            ObservedState showDialog = (ObservedState) Saveables.rememberSaveable(inputs, (Function0) factory, composer, 48);
+            MutableState showDialog = (MutableState) Saveables.rememberSaveable(inputs, (Function0) factory, composer, 48);
             boolean dialogChanged = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
             // The open action is rebuilt when the showDialog instance changes or on the first
@@ -218,7 +219,7 @@ public abstract class ScreenComponents {
             }
             Function0 onOpen = (Function0) openAction;
             String label = ((AppearanceMode) appearance.getValue()).label;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // 390 = 0x186 marks title (6) and modifier (0x180) as fixed, which leaves only onClick
             // to be compared.
             settingsRow("Appearance", onOpen, base, label, composer, 390, 48);
@@ -233,19 +234,19 @@ public abstract class ScreenComponents {
                     dismissAction = new StateLambda(showDialog, (byte) 18);
                     composer.updateRememberedValue(dismissAction);
                 }
-                appDialog((Function0) dismissAction, ComposableLambdas.remember(2096128958, new AppearanceDialogLambda(showDialog, appearance, (byte) 1), composer), composer, 48);
-                composer.endGroup(false);
+                appDialog((Function0) dismissAction, ComposableLambdas.rememberComposableLambda(2096128958, new AppearanceDialogLambda(showDialog, appearance, (byte) 1), composer), composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(386057306);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, (byte) 2);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, (byte) 2));
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class ScreenComponents {
      * Defaults bits: 4 gives the companion modifier, 8 no icon, 0x10 Primary, 0x20 enabled and
      * 0x40 not loading.
      */
-    public static final void largeButton(String text, Function0 onClick, Modifier modifier, IconImage icon, ButtonVariant variant, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void largeButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, ButtonVariant variant, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null onClick.
         onClick.getClass();
         composer.startRestartGroup(-1364839717);
@@ -272,7 +273,7 @@ public abstract class ScreenComponents {
         }
         int iconDefault = defaults & 8;
         int dirty2;
-        IconImage usedIcon;
+        ImageVector usedIcon;
         if (iconDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             usedIcon = icon;
@@ -284,29 +285,29 @@ public abstract class ScreenComponents {
         if (variantDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 16384 : 8192;
+            dirty2 |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         int dirty3;
         if (enabledDefault != 0) {
             dirty3 = dirty2 | 0x30000;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            dirty3 = dirty2 | (composer.changed(enabled) ? 131072 : 65536);
         }
         int loadingDefault = defaults & 0x40;
         int dirty4;
         if (loadingDefault != 0) {
             dirty4 = dirty3 | 0x180000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(loading) ? 1048576 : 524288);
+            dirty4 = dirty3 | (composer.changed(loading) ? 1048576 : 524288);
         }
         int dirty5 = dirty4 | 0xc00000;
         ButtonVariant usedVariant;
         // 0x492493 keeps bit 0 and the "same" bit of eight slots. It matches 4793490 (0x492492)
         // only when all eight report same and bit 0 is clear.
-        if (composer.shouldExecute(dirty5 & 1, (0x492493 & dirty5) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty5) != 4793490, dirty5 & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 usedIcon = null;
@@ -334,9 +335,9 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             usedVariant = variant;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LargeButtonRestart(text, onClick, usedModifier, usedIcon, usedVariant, enabled, loading, changed, defaults);
+            scope.updateScope(new LargeButtonRestart(text, onClick, usedModifier, usedIcon, usedVariant, enabled, loading, changed, defaults));
         }
     }
 
@@ -346,18 +347,18 @@ public abstract class ScreenComponents {
     public static final void chevronIcon(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1134442684);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IconImage chevron = AppIcons.CHEVRON;
-            long tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            CommonUtils.icon(chevron, Transforms.rotate(base, -90.0F), 18.0F, tint, composer, 390, 16);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ImageVector chevron = AppIcons.CHEVRON;
+            long tint = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+            Modifier base = Modifier.Companion;
+            CommonUtils.icon(chevron, DrawModifiers.rotate(base, -90.0F), 18.0F, tint, composer, 390, 16);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, (byte) 1);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, (byte) 1));
         }
     }
 
@@ -369,7 +370,7 @@ public abstract class ScreenComponents {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1233293805);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16);
         int dirty1 = dirty | 0x180;
         int countDefault = defaults & 8;
         int dirty2;
@@ -387,12 +388,12 @@ public abstract class ScreenComponents {
         Modifier usedModifier;
         // 0x12493 covers bit 0 and the "same" bits of slots 0 to 5. It matches 74898 (0x12492)
         // only when nothing changed and no pass is forced.
-        if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             // Defaults are only worked out again when bit 0 of changed is clear or composer
             // reports the defaults invalid. Otherwise the caller's modifier is kept.
             composer.startDefaults();
             int textFlags;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 usedModifier = modifier;
                 textFlags = dirty3 & ~0xe000;
@@ -401,7 +402,7 @@ public abstract class ScreenComponents {
                     usedCount = null;
                 }
                 textFlags = dirty3 & ~0xe000;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier base = Modifier.Companion;
                 role = 4;
                 usedModifier = base;
             }
@@ -415,9 +416,9 @@ public abstract class ScreenComponents {
                 background = Palette.chipSelected(composer);
             } else {
                 composer.startReplaceGroup(215633976);
-                background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(215635389);
@@ -425,61 +426,61 @@ public abstract class ScreenComponents {
                 contentColor = Palette.onChipSelected(composer);
             } else {
                 composer.startReplaceGroup(215636437);
-                contentColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                contentColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The chip has a minimum height of 48 and is clipped to a 12 radius before the fill,
             // so the fill follows the rounded shape.
-            Modifier shaped = Backgrounds.background(Clips.clip(Sizing.heightInDefault(usedModifier, 48.0F, 0.0F, 2), Shapes.rounded(12.0F)), background, ShapeDefaults.RECTANGLE);
+            Modifier shaped = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.heightIn(usedModifier, 48.0F, 0.0F, 2), Shapes.RoundedCornerShape(12.0F)), background, Shapes.RectangleShape);
             // One interaction tracker is remembered for the life of the chip and passed to
             // selectable.
             Object interactions = composer.rememberedValue();
-            if (interactions == ComposerConstants.EMPTY) {
-                interactions = new InteractionTracker();
+            if (interactions == Composer.Empty) {
+                interactions = new MutableInteractionSource();
                 composer.updateRememberedValue(interactions);
             }
             // Padding sits inside the selectable, so the padded area also responds to taps.
-            Modifier padded = Padding.symmetric(Selectables.selectable(shaped, selected, (InteractionTracker) interactions, Ripples.ripple(), new SemanticRole(role), onClick), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            Modifier padded = PaddingModifier.padding(Clickables.selectable(shaped, selected, (MutableInteractionSource) interactions, Ripples.ripple(), new Role(role), onClick), 12.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
-            Texts.text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(typeLocal)).label, composer, textFlags & 0xe, 24576, 114682);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            ProvidableCompositionLocal typeLocal = ThemeLocals.LocalTheme;
+            Texts.Text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((LocalTheme) composer.consume(typeLocal)).label, composer, textFlags & 0xe, 24576, 114682);
             // A null count still opens and closes an empty replace group, which keeps the
             // structure balanced.
             if (usedCount != null) {
                 composer.startReplaceGroup(-1765884629);
                 // The count is drawn as a separate smallLabel text, for example 12 becomes "12".
-                Texts.text(String.valueOf(usedCount.intValue()), null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(typeLocal)).smallLabel, composer, 0, 0, 131066);
+                Texts.Text(String.valueOf(usedCount.intValue()), null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((LocalTheme) composer.consume(typeLocal)).smallLabel, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1765823125);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterChipRestart(label, selected, usedModifier, usedCount, role, onClick, changed, defaults);
+            scope.updateScope(new FilterChipRestart(label, selected, usedModifier, usedCount, role, onClick, changed, defaults));
         }
     }
 
@@ -487,7 +488,7 @@ public abstract class ScreenComponents {
      * Draws the items as chips through itemContent. With wrap true they go into a flow row; with
      * wrap false they go into one horizontally scrolling row.
      */
-    public static final void chipGroup(List items, Object selected, ValueCallback onItemSelected, ValueCallback labelOf, Modifier modifier, boolean wrap, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
+    public static final void chipGroup(List items, Object selected, ValueCallback onItemSelected, ValueCallback labelOf, Modifier modifier, boolean wrap, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         // items, onItemSelected and labelOf must be non-null.
         items.getClass();
         onItemSelected.getClass();
@@ -502,50 +503,50 @@ public abstract class ScreenComponents {
             // 0x36000 marks the wrap slot (0x30000) and the modifier slot (0x6000) as fixed.
             dirty1 = 0x36000 | dirty;
         } else if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.changedBoolean(wrap) ? 131072 : 65536;
+            dirty1 |= composer.changed(wrap) ? 131072 : 65536;
         }
         int dirty2 = dirty1 | 0xd80000;
-        ContentPadding usedPadding;
+        PaddingValues usedPadding;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             if (wrapDefault != 0) {
                 wrap = true;
             }
-            usedPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+            usedPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             // The item lambda is remembered under a fixed key and holds onItemSelected, selected
             // and labelOf.
-            ComposableContentLambda itemContent = ComposableLambdas.remember(-1362025288, new ContentLambda(onItemSelected, selected, labelOf, (byte) 13), composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposableLambdaImpl itemContent = ComposableLambdas.rememberComposableLambda(-1362025288, new ContentLambda(onItemSelected, selected, labelOf, (byte) 13), composer);
+            Modifier base = Modifier.Companion;
             if (wrap) {
                 composer.startReplaceGroup(1920259627);
                 // Both axes of the flow row use a spacing of 6.
-                FlowLayouts.flowRow(Padding.withValues(Sizing.fillMaxWidth(base, 1.0F), usedPadding), new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)),
-                        new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), null, 0, 0, ComposableLambdas.remember(-1208548876, new ChipGroupItemsLambda(items, itemContent, dirty2), composer),
+                FlowLayouts.FlowRow(PaddingModifier.padding(SizeModifiers.fillMaxWidth(base, 1.0F), usedPadding), new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)),
+                        new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1208548876, new ChipGroupItemsLambda(items, itemContent, dirty2), composer),
                         composer, 1573296, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1920490329);
                 // The width is filled before horizontalScroll, so the viewport spans the full
                 // width. The scroll state is remembered.
-                Modifier scrolled = Padding.withValues(Scrolling.horizontalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), false), usedPadding);
-                RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.TOP, composer, 6);
+                Modifier scrolled = PaddingModifier.padding(ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), false), usedPadding);
+                MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), Alignment.Top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-                ComposeNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutHelper.materializeModifier(composer, scrolled);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Integer keyHashValue = keyHash;
-                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                Updater.apply(NodeSetters.NODE_UPDATE, composer);
-                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(2056033360);
                 // Items are emitted in list order. An empty list gives an empty row.
                 Iterator iterator = items.iterator();
@@ -553,9 +554,9 @@ public abstract class ScreenComponents {
                     itemContent.invoke(iterator.next(), composer, 48);
                 }
                 // Closes the items group, the row node and the replace group, in that order.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             usedModifier = base;
         } else {
@@ -563,9 +564,9 @@ public abstract class ScreenComponents {
             usedModifier = modifier;
             usedPadding = contentPadding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipGroupRestart(items, selected, onItemSelected, labelOf, usedModifier, wrap, usedPadding, changed, defaults);
+            scope.updateScope(new ChipGroupRestart(items, selected, onItemSelected, labelOf, usedModifier, wrap, usedPadding, changed, defaults));
         }
     }
 
@@ -579,7 +580,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(1954746593);
         // Slots used: title at 0x6, selected at 0x30 and onClick at 0x180. Modifier is fixed at
         // 0xc00.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int dirty1 = dirty | 0xc00;
         int badgeDefault = defaults & 0x10;
         int dirty2;
@@ -595,15 +596,15 @@ public abstract class ScreenComponents {
         Modifier usedModifier;
         // 0x2493 covers bit 0 and five "same" bits, and it matches 9362 (0x2492) only when nothing
         // changed.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             if (badgeDefault != 0) {
                 usedBadge = null;
             }
-            RoundedShape shape = Shapes.rounded(12.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Shape shape = Shapes.RoundedCornerShape(12.0F);
+            Modifier base = Modifier.Companion;
             // The row spans the full width with a minimum height of 48, and is clipped to a 12
             // radius that is shared with the border.
-            Modifier clipped = Clips.clip(Sizing.minSize(Sizing.fillMaxWidth(base, 1.0F), Float.NaN, 48.0F), shape);
+            Modifier clipped = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), Float.NaN, 48.0F), shape);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1610778983);
@@ -611,71 +612,71 @@ public abstract class ScreenComponents {
                 background = Palette.optionSelected(composer);
             } else {
                 composer.startReplaceGroup(1610779910);
-                background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
             }
-            composer.endGroup(false);
-            OutlineShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier filled = Backgrounds.background(clipped, background, rectangle);
+            composer.endReplaceGroup();
+            Shape rectangle = Shapes.RectangleShape;
+            Modifier filled = BackgroundModifier.background(clipped, background, rectangle);
             Modifier border;
             // A 2-wide primary border is drawn only when selected. Otherwise the plain companion
             // modifier adds nothing.
             if (selected) {
                 composer.startReplaceGroup(1610781490);
                 int stable = Palette.STABLE;
-                border = Borders.border(base, 2.0F, Palette.primary(composer), shape);
-                composer.endGroup(false);
+                border = BorderModifier.border(base, 2.0F, Palette.primary(composer), shape);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1610783209);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 border = base;
             }
-            Modifier padded = Padding.symmetric(Selectables.selectable(filled.then(border), selected, null, Ripples.ripple(), new SemanticRole(3), onClick), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            Modifier padded = PaddingModifier.padding(Clickables.selectable(filled.then(border), selected, null, Ripples.ripple(), new Role(3), onClick), 12.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, policy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeUpdate = NodeSetters.NODE_UPDATE;
-            Updater.apply(nodeUpdate, composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 nodeUpdate = ComposeUiNode.InitBlock;
+            Updater.init(composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, materialized, setModifier);
             int stable = Palette.STABLE;
             long outlineColor = Palette.outline(composer);
             // The indicator is a 20 circle. When selected it is filled with primary and shows a
             // check; when not selected it is transparent with a 1.5 outline border.
-            Modifier circleSize = Sizing.size(base, 20.0F);
-            RoundedShape circle = Shapes.CIRCLE;
-            Modifier clippedCircle = Clips.clip(circleSize, circle);
+            Modifier circleSize = SizeModifiers.size(base, 20.0F);
+            Shape circle = Shapes.CircleShape;
+            Modifier clippedCircle = ClipModifier.clip(circleSize, circle);
             long circleColor;
             if (selected) {
                 composer.startReplaceGroup(-1387128671);
                 circleColor = Palette.primary(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1387128152);
-                composer.endGroup(false);
-                circleColor = ColorValue.TRANSPARENT;
+                composer.endReplaceGroup();
+                circleColor = Color.Transparent;
             }
-            Modifier radio = Backgrounds.background(clippedCircle, circleColor, rectangle).then(selected ? base : Borders.border(base, 1.5F, outlineColor, circle));
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            Modifier radio = BackgroundModifier.background(clippedCircle, circleColor, rectangle).then(selected ? base : BorderModifier.border(base, 1.5F, outlineColor, circle));
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int radioKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap radioLocalMap = composer.currentLocalMap();
-            Modifier radioMaterialized = ModifierMaterializer.materialize(composer, radio);
+            CompositionLocalMap radioLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier radioMaterialized = LayoutHelper.materializeModifier(composer, radio);
             composer.startNode();
             if (composer.inserting) {
                 // The inner box reuses the constructor of the outer row.
@@ -683,25 +684,25 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, radioLocalMap);
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, radioLocalMap, setLocalMap);
             // Uses the same setKeyHash and nodeUpdate that were used for the outer node.
-            KeyHashUpdater.update(radioKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            Updater.set(setModifier, composer, radioMaterialized);
+            Updater.setCompositeKeyHash(composer, radioKeyHash, setKeyHash, nodeUpdate);
+            Updater.set(composer, radioMaterialized, setModifier);
             if (selected) {
                 composer.startReplaceGroup(229327925);
                 CommonUtils.icon(AppIcons.CHECK, null, 14.0F, Palette.onPrimary(composer), composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-1480709333);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the indicator box node.
-            composer.endGroup(true);
-            TextSpec labelStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+            composer.endNode();
+            TextStyle labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label;
             long titleColor = Palette.onSurface(composer);
             // A weight of 1 gives the title the rest of the width, so the badge ends up at the far
             // end. The title shows at most 2 lines.
-            Texts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, dirty2 & 0xe, 24960, 110584);
+            Texts.Text(title, LayoutScope.weight(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, dirty2 & 0xe, 24960, 110584);
             if (usedBadge != null) {
                 composer.startReplaceGroup(-1387113598);
                 // dirty2 >> 12 & 0xe moves the badge slot (0xe000) into toneBadge's text slot
@@ -710,17 +711,17 @@ public abstract class ScreenComponents {
             } else {
                 composer.startReplaceGroup(-50813019);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row node.
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RadioOptionRestart(changed, defaults, onClick, usedModifier, title, usedBadge, selected);
+            scope.updateScope(new RadioOptionRestart(changed, defaults, onClick, usedModifier, title, usedBadge, selected));
         }
     }
 
@@ -770,7 +771,7 @@ public abstract class ScreenComponents {
         if (destructiveDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(destructive) ? 1048576 : 524288;
+            dirty |= composer.changed(destructive) ? 1048576 : 524288;
         }
         int itemsDefault = defaults & 0x80;
         List usedItems;
@@ -787,13 +788,13 @@ public abstract class ScreenComponents {
         if (confirmEnabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(confirmEnabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(confirmEnabled) ? 67108864 : 33554432;
         }
         int loadingDefault = defaults & 0x200;
         if (loadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 536870912 : 268435456;
+            dirty |= composer.changed(loading) ? 536870912 : 268435456;
         }
         int secondaryDefault = defaults & 0x400;
         int dirty1;
@@ -820,7 +821,7 @@ public abstract class ScreenComponents {
         // The body runs if either flag word reports a difference. 0x12492493 against 306783378
         // (0x12492492) covers the ten slots of changed, and 0x93 against 146 covers the three
         // slots of changed1.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             if (dismissTextDefault != 0) {
                 usedDismissText = "Not now";
             }
@@ -853,7 +854,7 @@ public abstract class ScreenComponents {
             }
             // dirty >> 12 & 0xe moves onDismiss (0xe000) into appDialog's slot 0, and 0x30 marks
             // the remembered content as fixed.
-            appDialog(onDismiss, ComposableLambdas.remember(1275488430, new ConfirmDialogContent(destructive, title, message, usedItems, usedExtra, confirmText, onConfirm, confirmEnabled, loading, usedDismissText, usedSecondary, onDismiss, usedHeader), composer), composer,
+            appDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1275488430, new ConfirmDialogContent(destructive, title, message, usedItems, usedExtra, confirmText, onConfirm, confirmEnabled, loading, usedDismissText, usedSecondary, onDismiss, usedHeader), composer), composer,
                     dirty >> 12 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -861,9 +862,9 @@ public abstract class ScreenComponents {
             usedExtra = extraContent;
             usedSecondary = onSecondary;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmDialogRestart(title, message, confirmText, onConfirm, onDismiss, usedDismissText, destructive, usedItems, confirmEnabled, loading, usedSecondary, usedHeader, usedExtra, changed, changed1, defaults);
+            scope.updateScope(new ConfirmDialogRestart(title, message, confirmText, onConfirm, onDismiss, usedDismissText, destructive, usedItems, confirmEnabled, loading, usedSecondary, usedHeader, usedExtra, changed, changed1, defaults));
         }
     }
 
@@ -893,34 +894,34 @@ public abstract class ScreenComponents {
             usedTrailing = trailing;
         }
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             if (trailingDefault != 0) {
                 usedTrailing = null;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = Padding.symmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier padded = PaddingModifier.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).sectionTitle;
-            long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
-            Texts.text(title, new WeightModifier(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0, 131064);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).sectionTitle;
+            long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+            Texts.Text(title, LayoutScope.weight(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0, 131064);
             if (usedTrailing == null) {
                 composer.startReplaceGroup(217351272);
             } else {
@@ -928,16 +929,16 @@ public abstract class ScreenComponents {
                 // dirty1 >> 6 & 0xe moves trailing's slot (0x380) into slot 0 of its own call.
                 usedTrailing.invoke(composer, dirty1 >> 6 & 0xe);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, usedModifier, usedTrailing, changed, defaults);
+            scope.updateScope(new SectionHeaderRestart(title, usedModifier, usedTrailing, changed, defaults));
         }
     }
 
@@ -948,35 +949,35 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(-703032253);
         // With only one slot, the body is skipped only when that slot reports same and bit 0 is
         // clear.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = Padding.all(Sizing.FILL_MAX_SIZE, 16.0F);
-            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier padded = PaddingModifier.padding(SizeModifiers.FillWholeMaxSize, 16.0F);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).sectionTitle;
-            Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).sectionTitle;
+            Texts.Text(message, null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestartLambda(message, changed, (byte) 12);
+            scope.updateScope(new MessageRestartLambda(message, changed, (byte) 12));
         }
     }
 
@@ -1000,25 +1001,25 @@ public abstract class ScreenComponents {
             // 0xd80 combines the emphasized slot (0xc00) with the modifier slot (0x180).
             dirty1 = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty1 |= composer.changedBoolean(emphasized) ? 2048 : 1024;
+            dirty1 |= composer.changed(emphasized) ? 2048 : 1024;
         }
         int dirty2 = dirty1 | 0x6000;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            TextSpec valueStyle;
+            TextStyle valueStyle;
             if (emphasized) {
                 composer.startReplaceGroup(1860525331);
-                valueStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).smallLabel;
+                valueStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).smallLabel;
             } else {
                 composer.startReplaceGroup(1860526133);
-                valueStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+                valueStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
             }
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Containers.container(Padding.symmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), null, ComposableLambdas.remember(-1986401672, new InfoRowContent(84.0F, label, value, valueStyle), composer), composer,
+            composer.endReplaceGroup();
+            Modifier base = Modifier.Companion;
+            Containers.container(PaddingModifier.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), null, ComposableLambdas.rememberComposableLambda(-1986401672, new InfoRowContent(84.0F, label, value, valueStyle), composer), composer,
                     3072, 6);
             labelWidth = 84.0F;
             usedModifier = base;
@@ -1026,9 +1027,9 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(label, value, usedModifier, emphasized, labelWidth, changed, defaults);
+            scope.updateScope(new InfoRowRestart(label, value, usedModifier, emphasized, labelWidth, changed, defaults));
         }
     }
 
@@ -1062,23 +1063,23 @@ public abstract class ScreenComponents {
         }
         // 0x36000 marks the two slots after value as fixed.
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(value) ? 2048 : 1024) : dirty) | 0x36000;
-        if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             // dirty1 >> 6 & 0xe moves the modifier slot (0x380) to listItem's slot 0, and dirty1
             // << 3 & 0x380 moves onClick from 0x70 to slot 2. 0xd80000 marks trailing and content
             // as fixed because both are remembered lambdas. Defaults 58 (0x3a) sets bits 2, 8,
             // 0x10 and 0x20, so style, clickLabel, endPadding and leading take listItem's
             // defaults.
-            listItem(usedModifier, null, onClick, null, 0.0F, null, ComposableLambdas.remember(-934321568, new StaticContentLambda((byte) 11), composer),
-                    ComposableLambdas.remember(-773754217, new TitleValueLambda(title, value, (byte) 1), composer), composer, dirty1 >> 6 & 0xe | 0xd80000 | dirty1 << 3 & 0x380, 58);
+            listItem(usedModifier, null, onClick, null, 0.0F, null, ComposableLambdas.rememberComposableLambda(-934321568, new StaticContentLambda((byte) 11), composer),
+                    ComposableLambdas.rememberComposableLambda(-773754217, new TitleValueLambda(title, value, (byte) 1), composer), composer, dirty1 >> 6 & 0xe | 0xd80000 | dirty1 << 3 & 0x380, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowRestart(title, onClick, usedModifier, value, changed, defaults);
+            scope.updateScope(new SettingsRowRestart(title, onClick, usedModifier, value, changed, defaults));
         }
     }
 
@@ -1086,7 +1087,7 @@ public abstract class ScreenComponents {
      * A list item whose text is annotated. Defaults bits: 2 gives the companion modifier, 8 Plain,
      * 0x10 no click, 0x20 no leading, 0x80 no trailing text and 0x100 not highlighted.
      */
-    public static final void annotatedListItem(AnnotatedText text, Modifier modifier, String supportingText, ListItemStyle style, Function0 onClick, SlotContent leading, ScopedSlotContent trailing, String trailingText, boolean highlighted, Composer composer,
+    public static final void annotatedListItem(AnnotatedString text, Modifier modifier, String supportingText, ListItemStyle style, Function0 onClick, SlotContent leading, ScopedSlotContent trailing, String trailingText, boolean highlighted, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(100897926);
         int dirty;
@@ -1113,7 +1114,7 @@ public abstract class ScreenComponents {
         if (styleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 usedOnClick;
@@ -1155,18 +1156,18 @@ public abstract class ScreenComponents {
         if (highlightedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 67108864 : 33554432;
+            dirty |= composer.changed(highlighted) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
             // Slot 9 is compared against the constant false that is passed on to ListItemContent.
-            dirty |= composer.changedBoolean(false) ? 536870912 : 268435456;
+            dirty |= composer.changed(false) ? 536870912 : 268435456;
         }
         ListItemStyle usedStyle;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             usedStyle = styleDefault != 0 ? ListItemStyle.Plain : style;
             usedOnClick = onClickDefault != 0 ? null : usedOnClick;
@@ -1179,7 +1180,7 @@ public abstract class ScreenComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ComposableContentLambda content = ComposableLambdas.remember(-671842816, new ListItemContent(usedStyle, highlighted, text, supportingText, usedTrailingText, false), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-671842816, new ListItemContent(usedStyle, highlighted, text, supportingText, usedTrailingText, false), composer);
             int shifted = dirty >> 6;
             // Moves the flags into listItem's order. Modifier goes from 0x70 to slot 0 (>> 3).
             // Style goes from 0x1c00 to 0x70 and onClick from 0xe000 to 0x380 (>> 6). Leading
@@ -1192,9 +1193,9 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
             usedStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotatedListItemRestart(text, usedModifier, supportingText, usedStyle, usedOnClick, usedLeading, trailing, usedTrailingText, highlighted, changed, defaults);
+            scope.updateScope(new AnnotatedListItemRestart(text, usedModifier, supportingText, usedStyle, usedOnClick, usedLeading, trailing, usedTrailingText, highlighted, changed, defaults));
         }
     }
 
@@ -1202,7 +1203,7 @@ public abstract class ScreenComponents {
      * Defaults bits: 1 gives the companion modifier, 2 Plain, 4 no click, 8 no click label, 0x10
      * an end padding of 12, 0x20 no leading and 0x40 no trailing.
      */
-    public static final void listItem(Modifier modifier, ListItemStyle style, Function0 onClick, String clickLabel, float endPadding, SlotContent leading, ScopedSlotContent trailing, ComposableContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void listItem(Modifier modifier, ListItemStyle style, Function0 onClick, String clickLabel, float endPadding, SlotContent leading, ScopedSlotContent trailing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1895059740);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1221,7 +1222,7 @@ public abstract class ScreenComponents {
         if (styleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0 usedOnClick;
@@ -1244,7 +1245,7 @@ public abstract class ScreenComponents {
         if (paddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(endPadding) ? 16384 : 8192;
+            dirty |= composer.changed(endPadding) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
         SlotContent usedLeading;
@@ -1269,9 +1270,9 @@ public abstract class ScreenComponents {
         ScopedSlotContent usedTrailing;
         ListItemStyle usedStyle;
         String usedLabel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             if (styleDefault != 0) {
                 usedStyle = ListItemStyle.Plain;
@@ -1300,8 +1301,8 @@ public abstract class ScreenComponents {
             // Padding is 12 at the start, endPadding at the end and 7 above and below. Style,
             // onClick and clickLabel keep their slots (0x70, 0x380 and 0x1c00), and 0x180000 marks
             // the remembered content as fixed.
-            Surfaces.clickableSurface(Sizing.fillMaxWidth(usedModifier, 1.0F), usedStyle, usedOnClick, usedLabel, new ContentPadding(12.0F, 7.0F, endPadding, 7.0F), null,
-                    ComposableLambdas.remember(-903020921, new ContentLambda(usedLeading, usedTrailing, content, (byte) 14), composer), composer,
+            Surfaces.clickableSurface(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), usedStyle, usedOnClick, usedLabel, new PaddingValues(12.0F, 7.0F, endPadding, 7.0F), null,
+                    ComposableLambdas.rememberComposableLambda(-903020921, new ContentLambda(usedLeading, usedTrailing, content, (byte) 14), composer), composer,
                     dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty & 0x1c00, 32);
         } else {
             composer.skipToGroupEnd();
@@ -1309,9 +1310,9 @@ public abstract class ScreenComponents {
             usedLabel = clickLabel;
             usedTrailing = trailing;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemRestart(usedModifier, usedStyle, usedOnClick, usedLabel, endPadding, usedLeading, usedTrailing, content, changed, defaults);
+            scope.updateScope(new ListItemRestart(usedModifier, usedStyle, usedOnClick, usedLabel, endPadding, usedLeading, usedTrailing, content, changed, defaults));
         }
     }
 
@@ -1339,21 +1340,21 @@ public abstract class ScreenComponents {
         }
         // The maxLines slot is marked fixed.
         int dirty1 = dirty | 0x180;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
-            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
             // dirty1 & 0x7e passes the text and modifier slots on.
-            Texts.text(text, usedModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary, 0L, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 0, style, composer,
+            Texts.Text(text, usedModifier, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary, 0L, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 0, style, composer,
                     dirty1 & 0x7e, 24960, 110584);
             maxLines = Integer.MAX_VALUE;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BodyTextRestart(text, usedModifier, maxLines, changed, defaults);
+            scope.updateScope(new BodyTextRestart(text, usedModifier, maxLines, changed, defaults));
         }
     }
 
@@ -1363,7 +1364,7 @@ public abstract class ScreenComponents {
      * actions, 0x4000 no icon, 0x8000 no trailing and 0x10000 the companion field modifier.
      */
     public static final void textInput(String value, ValueCallback onValueChange, Modifier modifier, String label, String placeholder, String errorText, boolean largeText, boolean singleLine, int maxLines,
-            boolean enabled, InputOptions keyboardOptions, InputActions keyboardActions, TextTransformation transformation, IconImage leadingIcon, SlotContent trailingContent, Modifier fieldModifier, Composer composer, int changed, int changed1, int defaults) {
+            boolean enabled, InputOptions keyboardOptions, InputActions keyboardActions, TextTransformation transformation, ImageVector leadingIcon, SlotContent trailingContent, Modifier fieldModifier, Composer composer, int changed, int changed1, int defaults) {
         // value and onValueChange must be non-null.
         value.getClass();
         onValueChange.getClass();
@@ -1419,19 +1420,19 @@ public abstract class ScreenComponents {
         if (largeDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty2 |= composer.changedBoolean(largeText) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(largeText) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x100;
         if (singleLineDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
         int maxLinesDefault = defaults & 0x200;
         if (maxLinesDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty2 |= composer.changedInt(maxLines) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int dirty3 = changed1 | 6;
         int optionsDefault = defaults & 0x800;
@@ -1474,15 +1475,15 @@ public abstract class ScreenComponents {
         int usedMaxLines;
         String finalLabel;
         String finalPlaceholder;
-        IconImage usedIcon;
+        ImageVector usedIcon;
         SlotContent usedTrailing;
         InputOptions usedOptions;
         InputActions usedActions;
         TextTransformation usedTransformation;
         // The body runs if either word differs: ten slots in dirty2, and six slots plus bit 0 in
         // dirty8, which must match 0x92492 (599186).
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty8 & 0x92493) != 599186)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty8 & 0x92493) != 599186, dirty2 & 1)) {
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1521,14 +1522,14 @@ public abstract class ScreenComponents {
             }
             // A single tracker is remembered so that its focus state survives every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new InteractionTracker();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) remembered;
-            ObservedFlag focused = InteractionStates.collectIsFocused(interactions, composer, 6);
-            RoundedShape shape = Shapes.rounded(12.0F);
+            MutableInteractionSource interactions = (MutableInteractionSource) remembered;
+            MutableState focused = InteractionSources.collectIsFocusedAsState(interactions, composer, 6);
+            Shape shape = Shapes.RoundedCornerShape(12.0F);
             long borderColor;
             // An error takes priority over focus. Error gives the error colour, focus gives
             // primary, and anything else gives the outline colour.
@@ -1536,27 +1537,27 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(-963528201);
                 int stable = Palette.STABLE;
                 borderColor = Palette.error(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-963527051);
                 int stable = Palette.STABLE;
                 borderColor = Palette.primary(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-963526054);
                 int stable = Palette.STABLE;
                 borderColor = Palette.outline(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The border is 2 wide when there is an error or focus, and 1.5 otherwise.
             float borderWidth = usedError == null && !((Boolean) focused.getValue()).booleanValue() ? 1.5F : 2.0F;
             composer.startReplaceGroup(-963521162);
-            long fieldBackground = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant;
-            composer.endGroup(false);
+            long fieldBackground = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surfaceVariant;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-963519052);
             long textColor = Palette.onSurface(composer);
-            composer.endGroup(false);
-            TextSpec baseStyle;
+            composer.endReplaceGroup();
+            TextStyle baseStyle;
             if (largeText) {
                 composer.startReplaceGroup(-963516842);
                 baseStyle = ThemeAccess.typeScale(composer).subtitle;
@@ -1565,29 +1566,29 @@ public abstract class ScreenComponents {
                 // Each copy mask is all ones except the bit of the argument that is given.
                 // 0xFFFFFD (16777213) clears bit 1 for the font size taken from sectionTitle, and
                 // 0xFFFFFE at the next copy clears bit 0 for the colour.
-                baseStyle = TextSpec.copy(ThemeAccess.typeScale(composer).body, 0L, ThemeAccess.typeScale(composer).sectionTitle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
+                baseStyle = TextStyle.copy(ThemeAccess.typeScale(composer).body, 0L, ThemeAccess.typeScale(composer).sectionTitle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
             }
-            composer.endGroup(false);
-            TextSpec textStyle = TextSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, composer, 6);
+            composer.endReplaceGroup();
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, usedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Modifier fillWidth = Sizing.fillMaxWidth(usedFieldModifier, 1.0F);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(usedFieldModifier, 1.0F);
             // The label, placeholder and error slots are each matched against their "changed" bit
             // at its own position (4 << 9 = 2048, 4 << 12 = 16384, 4 << 18 = 1048576), so a slot
             // marked fixed (6) or same (2) never rebuilds the lambda.
@@ -1598,11 +1599,11 @@ public abstract class ScreenComponents {
                 semanticsBlock = new TextSemanticsLambda(usedLabel, usedPlaceholder, usedError, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier fieldWithSemantics = Semantics.semantics(fillWidth, false, (ValueCallback) semanticsBlock);
+            Modifier fieldWithSemantics = SemanticsModifiers.semantics(fillWidth, false, (ValueCallback) semanticsBlock);
             SolidBrush cursorBrush = new SolidBrush(Palette.primary(composer));
             // The assignments inside the arguments also record label, placeholder, error and
             // maxLines for the restart block.
-            ComposableContentLambda decoration = ComposableLambdas.remember(1031508606, new TextInputDecoration(finalLabel = usedLabel, shape, fieldBackground, borderWidth, borderColor, usedIcon, usedTrailing, usedMaxLines = maxLines, usedErrorText = usedError, value, finalPlaceholder = usedPlaceholder), composer);
+            ComposableLambdaImpl decoration = ComposableLambdas.rememberComposableLambda(1031508606, new TextInputDecoration(finalLabel = usedLabel, shape, fieldBackground, borderWidth, borderColor, usedIcon, usedTrailing, usedMaxLines = maxLines, usedErrorText = usedError, value, finalPlaceholder = usedPlaceholder), composer);
             int shiftedDirty = dirty8 << 15;
             TextFields.basicTextField(value, onValueChange, fieldWithSemantics, textStyle, usedOptions, usedActions, singleLine, 0, usedMaxLines, noTransformation, null, interactions, cursorBrush, decoration, composer,
                     0x380000 & shiftedDirty | (dirty2 & 0x7e | 0xc00) | 0x1c00000 & shiftedDirty | 0xe000000 & dirty2,
@@ -1611,16 +1612,16 @@ public abstract class ScreenComponents {
             // of 4.
             if (usedErrorText != null) {
                 composer.startReplaceGroup(126050970);
-                TextSpec errorStyle = ThemeAccess.typeScale(composer).caption;
+                TextStyle errorStyle = ThemeAccess.typeScale(composer).caption;
                 long errorColor = Palette.error(composer);
-                Texts.text(usedErrorText, Padding.onlyDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
+                Texts.Text(usedErrorText, PaddingModifier.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty2 >> 18 & 0xe | 0x30, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(126302535);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             enabled = true;
             usedTransformation = noTransformation;
         } else {
@@ -1636,16 +1637,16 @@ public abstract class ScreenComponents {
             usedTransformation = transformation;
             usedTrailing = trailingContent;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputRestart(value, onValueChange, usedModifier, finalLabel, finalPlaceholder, usedErrorText, largeText, singleLine, usedMaxLines, enabled, usedOptions, usedActions, usedTransformation, usedIcon, usedTrailing, usedFieldModifier, changed, changed1, defaults);
+            scope.updateScope(new TextInputRestart(value, onValueChange, usedModifier, finalLabel, finalPlaceholder, usedErrorText, largeText, singleLine, usedMaxLines, enabled, usedOptions, usedActions, usedTransformation, usedIcon, usedTrailing, usedFieldModifier, changed, changed1, defaults));
         }
     }
 
     /**
-     * Wraps content in a dialog with DialogOptions(3). onDismiss must be non-null.
+     * Wraps content in a dialog with DialogProperties(3). onDismiss must be non-null.
      */
-    public static final void appDialog(Function0 onDismiss, ComposableContentLambda content, Composer composer, int changed) {
+    public static final void appDialog(Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-257152544);
         int dirty;
@@ -1659,33 +1660,33 @@ public abstract class ScreenComponents {
         }
         // 0x13 covers bit 0 and two "same" bits, and it matches 18 (0x12) only when nothing
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0xe passes onDismiss's slot on, and 0x1b0 marks the options and the
             // remembered content as fixed.
-            Dialogs.dialog(onDismiss, new DialogOptions(3), ComposableLambdas.remember(915166889, new DialogContentLambda(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(915166889, new DialogContentLambda(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestartLambda(onDismiss, content, changed, (byte) 7);
+            scope.updateScope(new DialogRestartLambda(onDismiss, content, changed, (byte) 7));
         }
     }
 
-    public static final void animatedSection(boolean visible, ComposableContentLambda content, Composer composer, int changed) {
+    public static final void animatedSection(boolean visible, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1392154482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The state is created once, starting at false with a target of true, so the first
             // pass moves toward shown. visible picks only whether that uses the enter transition
             // or NONE.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Empty) {
                 VisibilityState state = new VisibilityState(Boolean.FALSE);
                 remembered = state;
                 Boolean shown = Boolean.TRUE;
@@ -1693,13 +1694,13 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(remembered);
             }
             // 196608 (0x30000) marks the remembered content slot as fixed.
-            Visibility.animatedVisibility((VisibilityState) remembered, null, visible ? enterTransition() : EnterAnimation.NONE, exitTransition(), null, ComposableLambdas.remember(123696202, new AnimatedContentLambda(content, (byte) 1), composer), composer, 196608);
+            Animations.AnimatedVisibility((VisibilityState) remembered, null, visible ? enterTransition() : EnterAnimation.NONE, exitTransition(), null, ComposableLambdas.rememberComposableLambda(123696202, new AnimatedContentLambda(content, (byte) 1), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedSectionRestart(visible, content, changed);
+            scope.updateScope(new AnimatedSectionRestart(visible, content, changed));
         }
     }
 
@@ -1713,32 +1714,32 @@ public abstract class ScreenComponents {
         // 0xb0 marks the modifier slot as fixed and the colour slot as same.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xb0;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int textFlags;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The colour slot is cleared because the colour now comes from the theme, not the
                 // caller.
                 textFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+                Modifier base = Modifier.Companion;
                 textFlags = dirty & ~0x380;
                 usedModifier = base;
             }
             composer.endDefaults();
             // textFlags & 0x3fe passes the text, modifier and colour slots on.
-            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).subtitle, composer, textFlags & 0x3fe, 24576,
+            Texts.Text(text, usedModifier, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).subtitle, composer, textFlags & 0x3fe, 24576,
                     114680);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredTextRestart(text, usedModifier, color, changed, (byte) 2);
+            scope.updateScope(new ColoredTextRestart(text, usedModifier, color, changed, (byte) 2));
         }
     }
 
@@ -1762,14 +1763,14 @@ public abstract class ScreenComponents {
             // 0x1b0 combines the error slot (0x180) with the modifier slot (0x30).
             dirty2 = dirty | 0x1b0;
         } else {
-            dirty2 = dirty1 | (composer.changedBoolean(error) ? 256 : 128);
+            dirty2 = dirty1 | (composer.changed(error) ? 256 : 128);
         }
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (errorDefault != 0) {
                 error = false;
             }
-            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption;
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption;
             long color;
             if (error) {
                 composer.startReplaceGroup(2067338533);
@@ -1777,19 +1778,19 @@ public abstract class ScreenComponents {
                 color = Palette.error(composer);
             } else {
                 composer.startReplaceGroup(2067339458);
-                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
             }
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Texts.text(text, base, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, dirty2 & 0x7e, 24960, 110584);
+            composer.endReplaceGroup();
+            Modifier base = Modifier.Companion;
+            Texts.Text(text, base, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, dirty2 & 0x7e, 24960, 110584);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionRestart(text, usedModifier, error, changed, defaults);
+            scope.updateScope(new CaptionRestart(text, usedModifier, error, changed, defaults));
         }
     }
 
@@ -1814,7 +1815,7 @@ public abstract class ScreenComponents {
         int colorFlag;
         // The colour is compared only when the caller supplied it. A defaulted colour is recorded
         // as same.
-        if ((defaults & 4) == 0 && composer.changedLong(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorFlag = 256;
         } else {
             colorFlag = 128;
@@ -1824,25 +1825,25 @@ public abstract class ScreenComponents {
         if (emphasizedDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedBoolean(emphasized) ? 2048 : 1024;
+            dirty2 |= composer.changed(emphasized) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedInt(maxLines) ? 16384 : 8192;
+            dirty2 |= composer.changed(maxLines) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When the colour was defaulted, its slot is cleared because the theme colour does
                 // not match the caller bits.
                 dirty2 = (defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2;
             } else {
-                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
+                    color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
                     dirty2 &= ~0x380;
                 }
                 emphasized = emphasizedDefault != 0 ? false : emphasized;
@@ -1851,24 +1852,24 @@ public abstract class ScreenComponents {
                 }
             }
             composer.endDefaults();
-            TextSpec style;
+            TextStyle style;
             if (emphasized) {
                 composer.startReplaceGroup(1782882343);
-                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).caption;
+                style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption;
             } else {
                 composer.startReplaceGroup(1782883145);
-                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+                style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty2 & 0x3fe passes text, modifier and colour, and dirty2 & 0xe000 carries the
             // maxLines slot into the second flags word.
-            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, 2, false, maxLines, 0, style, composer, dirty2 & 0x3fe, dirty2 & 0xe000 | 0x180, 110584);
+            Texts.Text(text, usedModifier, color, 0L, 0L, null, null, 0L, 2, false, maxLines, 0, style, composer, dirty2 & 0x3fe, dirty2 & 0xe000 | 0x180, 110584);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BodyLabelRestart(text, usedModifier, color, emphasized, maxLines, changed, defaults);
+            scope.updateScope(new BodyLabelRestart(text, usedModifier, color, emphasized, maxLines, changed, defaults));
         }
     }
 
@@ -1876,35 +1877,35 @@ public abstract class ScreenComponents {
      * Annotated text in the body style. On the defaults path the colour becomes textPrimary and
      * maxLines becomes 1.
      */
-    public static final void annotatedBody(AnnotatedText text, Modifier modifier, long color, int maxLines, Composer composer, int changed) {
+    public static final void annotatedBody(AnnotatedString text, Modifier modifier, long color, int maxLines, Composer composer, int changed) {
         composer.startRestartGroup(455741052);
         // 0xcb0 marks the modifier and maxLines slots as fixed and the colour slot as same.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xcb0;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int textFlags;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 textFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+                Modifier base = Modifier.Companion;
                 textFlags = dirty & ~0x380;
                 usedModifier = base;
                 maxLines = 1;
             }
             composer.endDefaults();
-            Texts.annotatedText(text, usedModifier, color, 0L, 0L, 0L, 2, false, maxLines, 0, null, null, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body, composer, textFlags & 0x3fe, 24960,
+            Texts.Text(text, usedModifier, color, 0L, 0L, 0L, 2, false, maxLines, 0, null, null, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body, composer, textFlags & 0x3fe, 24960,
                     241656);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotatedBodyRestart(text, usedModifier, color, maxLines, changed);
+            scope.updateScope(new AnnotatedBodyRestart(text, usedModifier, color, maxLines, changed));
         }
     }
 
@@ -1912,28 +1913,28 @@ public abstract class ScreenComponents {
      * Annotated text in bodySecondary on one line. The colour has no default and is always
      * compared.
      */
-    public static final void annotatedSecondary(AnnotatedText text, Modifier modifier, long color, Composer composer, int changed) {
+    public static final void annotatedSecondary(AnnotatedString text, Modifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1251256770);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedLong(color) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(color) ? 256 : 128);
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            Texts.annotatedText(text, usedModifier, color, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodySecondary, composer, dirty & 0x3fe, 24960,
+            Texts.Text(text, usedModifier, color, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySecondary, composer, dirty & 0x3fe, 24960,
                     241656);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredTextRestart(text, usedModifier, color, changed, (byte) 1);
+            scope.updateScope(new ColoredTextRestart(text, usedModifier, color, changed, (byte) 1));
         }
     }
 
@@ -1959,51 +1960,51 @@ public abstract class ScreenComponents {
         if (prominentDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty1 |= composer.changedBoolean(prominent) ? 256 : 128;
+            dirty1 |= composer.changed(prominent) ? 256 : 128;
         }
         int colorFlag;
-        if ((defaults & 8) == 0 && composer.changedLong(color)) {
+        if ((defaults & 8) == 0 && composer.changed(color)) {
             colorFlag = 2048;
         } else {
             colorFlag = 1024;
         }
         int dirty2 = dirty1 | colorFlag;
         int oneLine = 1;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When the colour was defaulted, its slot (0x1c00) is cleared for the same reason
                 // as in bodyLabel.
                 dirty2 = (defaults & 8) != 0 ? dirty2 & ~0x1c00 : dirty2;
             } else {
-                usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : usedModifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 if (prominentDefault != 0) {
                     prominent = false;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                    color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
                     dirty2 &= ~0x1c00;
                 }
             }
             composer.endDefaults();
-            TextSpec style;
+            TextStyle style;
             if (prominent) {
                 composer.startReplaceGroup(-1388715585);
-                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).subtitle;
+                style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).subtitle;
             } else {
                 composer.startReplaceGroup(-1388714782);
-                style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodySecondary;
+                style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySecondary;
             }
-            composer.endGroup(false);
-            Texts.text(text, usedModifier, color, 0L, 0L, null, null, 0L, prominent ? 1 : 2, false, prominent ? 2 : oneLine, 0, style, composer,
+            composer.endReplaceGroup();
+            Texts.Text(text, usedModifier, color, 0L, 0L, null, null, 0L, prominent ? 1 : 2, false, prominent ? 2 : oneLine, 0, style, composer,
                     dirty2 & 0x7e | dirty2 >> 3 & 0x380, 0, 110584);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SecondaryTextRestart(text, usedModifier, prominent, color, changed, defaults);
+            scope.updateScope(new SecondaryTextRestart(text, usedModifier, prominent, color, changed, defaults));
         }
     }
 
@@ -2053,9 +2054,9 @@ public abstract class ScreenComponents {
         } else {
             usedTrailing = trailing;
         }
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
@@ -2063,51 +2064,51 @@ public abstract class ScreenComponents {
             if (trailingDefault != 0) {
                 usedTrailing = null;
             }
-            Modifier padded = Sizing.heightInDefault(Padding.onlyDefault(Sizing.fillMaxWidth(usedModifier, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 5), 24.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            Modifier padded = SizeModifiers.heightIn(PaddingModifier.padding(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 5), 24.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
-            TextSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).caption;
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            ProvidableCompositionLocal typeLocal = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typeLocal)).caption;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Object rowScope = RowScopeImpl.INSTANCE;
             Modifier weighted = rowScope.weight(1.0F);
             // The semantics block is created once and reused on every pass.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerConstants.EMPTY) {
+            if (semanticsBlock == Composer.Empty) {
                 semanticsBlock = new SharedLambda((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Texts.text(title, Semantics.semantics(weighted, false, (ValueCallback) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty1 & 0xe, 24960,
+            Texts.Text(title, SemanticsModifiers.semantics(weighted, false, (ValueCallback) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty1 & 0xe, 24960,
                     110584);
             // A null subtitle or trailing slot still opens and closes an empty group, which keeps
             // the structure balanced.
             if (usedSubtitle != null) {
                 composer.startReplaceGroup(1927644113);
-                TextSpec subtitleStyle = ((TypeScale) composer.consume(typeLocal)).smallLabel;
-                Texts.text(usedSubtitle, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty1 >> 6 & 0xe, 0,
+                TextStyle subtitleStyle = ((LocalTheme) composer.consume(typeLocal)).smallLabel;
+                Texts.Text(usedSubtitle, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty1 >> 6 & 0xe, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(1927711383);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (usedTrailing == null) {
                 composer.startReplaceGroup(1927730602);
             } else {
@@ -2116,14 +2117,14 @@ public abstract class ScreenComponents {
                 // trailing's slot (0x1c00) to slot 1.
                 usedTrailing.invoke(rowScope, composer, 6 | dirty1 >> 6 & 0x70);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRowRestart(title, usedModifier, usedSubtitle, usedTrailing, changed, defaults, (byte) 0);
+            scope.updateScope(new TitleRowRestart(title, usedModifier, usedSubtitle, usedTrailing, changed, defaults, (byte) 0));
         }
     }
 
@@ -2138,31 +2139,31 @@ public abstract class ScreenComponents {
         // The modifier slot is fixed at 0xc00.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = Clips.clip(Sizing.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
-            long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
-            OutlineShape rectangle = ShapeDefaults.RECTANGLE;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipModifier.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.RoundedCornerShape(12.0F));
+            long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+            Shape rectangle = Shapes.RectangleShape;
             // Padding of 3 around the filled track shows the surface colour around the segments.
-            Modifier padded = Padding.all(Backgrounds.background(clipped, surface, rectangle), 3.0F);
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), Alignments.TOP, composer, 6);
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, surface, rectangle), 3.0F);
+            MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new AlignmentLambda((byte) 2)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(661353779);
             // Segments have no key, so nodes are matched by position. An empty list gives an empty
             // track.
@@ -2172,51 +2173,51 @@ public abstract class ScreenComponents {
                 boolean isSelected = Intrinsics.areEqual(key, selected);
                 // Each segment takes an equal share of the width through a weight of 1, with a
                 // minimum height of 48 and a corner radius of 8.
-                Modifier segment = Clips.clip(Sizing.minSize(new WeightModifier(1.0F, true), Float.NaN, 48.0F), Shapes.rounded(8.0F));
+                Modifier segment = ClipModifier.clip(SizeModifiers.heightIn(LayoutScope.weight(1.0F, true), Float.NaN, 48.0F), Shapes.RoundedCornerShape(8.0F));
                 long segmentColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1970499543);
                     int stable = Palette.STABLE;
                     segmentColor = Palette.chipSelected(composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1970500186);
-                    composer.endGroup(false);
-                    segmentColor = ColorValue.TRANSPARENT;
+                    composer.endReplaceGroup();
+                    segmentColor = Color.Transparent;
                 }
-                Modifier segmentBackground = Backgrounds.background(segment, segmentColor, rectangle);
-                RippleEffect ripple = Ripples.ripple();
-                SemanticRole role = new SemanticRole(3);
+                Modifier segmentBackground = BackgroundModifier.background(segment, segmentColor, rectangle);
+                Indication ripple = Ripples.ripple();
+                Role role = new Role(3);
                 // The non-short-circuit | makes composer.changed(key) run on every pass, so each
                 // segment makes the same number of changed and remember calls whichever way the
                 // onSelect test turns out. With || the call would sometimes be skipped and the
                 // remembered slots would stop lining up.
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(key);
                 Object selectAction = composer.rememberedValue();
-                if (selectChanged || selectAction == ComposerConstants.EMPTY) {
+                if (selectChanged || selectAction == Composer.Empty) {
                     selectAction = new SelectLambda(onSelect, key, (byte) 3);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier segmentModifier = Padding.symmetricDefault(Selectables.selectable(segmentBackground, isSelected, null, ripple, role, (Function0) selectAction), 8.0F, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                Modifier segmentModifier = PaddingModifier.padding(Clickables.selectable(segmentBackground, isSelected, null, ripple, role, (Function0) selectAction), 8.0F, 0.0F, 2);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                 int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap segmentLocalMap = composer.currentLocalMap();
-                Modifier segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
-                ComposeNode.COMPANION.getClass();
-                NodeConstructor segmentConstructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap segmentLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier segmentMaterialized = LayoutHelper.materializeModifier(composer, segmentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 segmentConstructor = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(segmentConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                Updater.set(NodeSetters.SET_LOCAL_MAP, composer, segmentLocalMap);
+                Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, segmentLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Integer segmentKeyHashValue = segmentKeyHash;
-                Updater.set(NodeSetters.SET_KEY_HASH, composer, segmentKeyHashValue);
-                Updater.apply(NodeSetters.NODE_UPDATE, composer);
-                Updater.set(NodeSetters.SET_MODIFIER, composer, segmentMaterialized);
-                TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+                Updater.set(composer, segmentKeyHashValue, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.InitBlock);
+                Updater.set(composer, segmentMaterialized, ComposeUiNode.SetModifier);
+                TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label;
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceGroup(-226424577);
@@ -2224,23 +2225,23 @@ public abstract class ScreenComponents {
                     textColor = Palette.onChipSelected(composer);
                 } else {
                     composer.startReplaceGroup(-226423529);
-                    textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary;
+                    textColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
                 }
-                composer.endGroup(false);
-                Texts.text(optionLabel, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
+                Texts.Text(optionLabel, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                 // Closes the segment box before the next option starts.
-                composer.endGroup(true);
+                composer.endNode();
             }
             usedModifier = base;
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SegmentedRestart(options, selected, onSelect, usedModifier, changed);
+            scope.updateScope(new SegmentedRestart(options, selected, onSelect, usedModifier, changed));
         }
     }
 
@@ -2260,52 +2261,52 @@ public abstract class ScreenComponents {
         }
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+            Modifier base = Modifier.Companion;
             // The clip comes before clickable so the click feedback stays inside the rounded
             // shape. Horizontal padding of 8 sits inside the clickable area.
-            Modifier padded = Padding.symmetricDefault(Clickables.clickableDefault(Clips.clip(Sizing.minSize(base, Float.NaN, 48.0F), Shapes.rounded(8.0F)), false, null, new SemanticRole(0), onClick, 11),
+            Modifier padded = PaddingModifier.padding(Clickables.clickable(ClipModifier.clip(SizeModifiers.heightIn(base, Float.NaN, 48.0F), Shapes.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11),
                     8.0F, 0.0F, 2);
-            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updater.apply(NodeSetters.NODE_UPDATE, composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
+            Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label;
             long textColor;
-            if (((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).isDark) {
+            if (((AppColors) composer.consume(ThemeLocals.LocalColors)).isDark) {
                 composer.startReplaceGroup(1257730996);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textColor = Palette.HIGHLIGHT_DARK;
             } else {
                 composer.startReplaceGroup(1257731884);
                 int stable = Palette.STABLE;
                 textColor = Palette.primary(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Texts.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty1 & 0xe, 24576, 114682);
-            composer.endGroup(true);
+            Texts.Text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty1 & 0xe, 24576, 114682);
+            composer.endNode();
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringRestartLambda(text, onClick, usedModifier, changed, (byte) 9);
+            scope.updateScope(new StringRestartLambda(text, onClick, usedModifier, changed, (byte) 9));
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for two screens, chosen by variant: 0 is the depot screen and 1 is the items
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function3 {
     public final byte variant;
     public final float padding;
-    public final ReadableState primaryState;
+    public final MutableState primaryState;
     public final BaseViewModel viewModel;
     public final Object model;
     public final StateHolder secondaryState;
@@ -39,7 +41,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Empty;
         boolean unchanged = false;
         Object extra = this.extra;
         Object model = this.model;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda implements Function3 {
                     DepotViewModel depotViewModel = (DepotViewModel) viewModel;
                     DepotState depotState = (DepotState) model;
                     DepotUiState uiState = (DepotUiState) extra;
-                    ContentScope contentScope = (ContentScope) scope;
+                    Object contentScope = (Object) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass() throws on a null scope before anything is composed.
@@ -60,18 +62,18 @@ public final class ScreenContentLambda implements Function3 {
                     // Bit 0 of flags is passed through. The second argument is false only when bit
                     // 4 is set and bit 0 is clear. For example, flags 16 gives false, while 17 or
                     // 0 give true.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier modifier = PaddingModifier.padding(
-                                ComposeSizing.resolve(ModifierDefault.DEFAULT, ComposeSizing.current(composer), true), padding, 8.0F);
+                                ComposeSizing.resolve(Modifier.Companion, ComposeSizing.current(composer), true), padding, 8.0F);
                         // Column children are spaced 6.0 apart.
-                        SpacedAlignment spacing = new SpacedAlignment(6.0F, true, new AlignFunction((byte) 2));
-                        HorizontalAlignment columnAlignment = ColorDefaults.COLUMN_ALIGNMENT;
-                        ColumnMeasurePolicy columnPolicy = RememberHelper.rememberMeasurePolicy(spacing, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeKey locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutHelper.layoutModifier(composer, modifier);
-                        ComposeNode.Constructor.getClass();
-                        ComposeNodeInit constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        SpacedAlignment spacing = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
+                        Alignment.Horizontal columnAlignment = Alignment.Start;
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
+                        ComposeUiNode.Constructor.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // Every layout node here follows the same sequence. First
                         // startReusableNode, then create or reuse the node. Then set the measure
                         // policy, locals, composite hash, init hook and modifier. Each node is
@@ -84,17 +86,17 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setCompositionKey = ComposeNodeFactory.SetCompositionKey;
-                        ComposeUpdater.set(setCompositionKey, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setCompositionKey = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, locals, setCompositionKey);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeHash = ComposeNodeFactory.SetCompositeHash;
-                        ComposeUpdater.set(setCompositeHash, composer, keyHashValue);
-                        NodeHook init = ComposeNodeFactory.Init;
-                        ComposeUpdater.init(init, composer);
-                        NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-                        ComposeUpdater.set(setModifier, composer, materialized);
+                        Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(composer, keyHashValue, setCompositeHash);
+                        NodeHook init = ComposeUiNode.InitBlock;
+                        Updater.init(composer, init);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
                         String message = (String) primaryState.getValue();
                         // The dismiss callback is rebuilt only when the view model instance
                         // changes or nothing was remembered yet. Otherwise ShowMessage gets the
@@ -114,10 +116,10 @@ public final class ScreenContentLambda implements Function3 {
                             // Each branch has its own group key so the composer can tell them
                             // apart. Every startGroup here is balanced by
                             // endReplaceableGroup(false).
-                            composer.startGroup(228909894);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(228909894);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(228909895);
+                            composer.startReplaceGroup(228909895);
                             String notice = Errors.concat("These numbers may be old. ", failure.message);
                             boolean refreshChanged = composer.changedInstance(depotViewModel);
                             Object refresh = composer.rememberedValue();
@@ -127,89 +129,89 @@ public final class ScreenContentLambda implements Function3 {
                                 refresh = reference;
                             }
                             Banners.WarningBanner(3072, 6, (ActionRef) (CallableRef) refresh, composer, null, notice, "Retry", false);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Wide layout is a row of two columns: state and controls on the left,
                         // overview and details on the right. Narrow layout stacks all four panels
                         // in the same order.
                         if (wideLayout) {
-                            composer.startGroup(229080457);
+                            composer.startReplaceGroup(229080457);
                             // Row children are spaced 16.0 apart.
-                            RowPolicy rowPolicy = RowHelper.rememberRowPolicy(new SpacedAlignment(16.0F, true, new AlignFunction((byte) 2)), ColorDefaults.ROW_ALIGNMENT, composer, 0);
-                            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposeKey rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = LayoutHelper.layoutModifier(composer, ModifierCompanion.Companion);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(16.0F, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 0);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = LayoutHelper.materializeModifier(composer, Modifier.Companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposeUpdater.set(setCompositionKey, composer, rowLocals);
-                            Errors.applyKeyHash(rowKeyHash, composer, setCompositeHash, composer, init);
-                            ComposeUpdater.set(setModifier, composer, rowModifier);
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Updater.set(composer, rowLocals, setCompositionKey);
+                            Updater.setCompositeKeyHash(composer, rowKeyHash, setCompositeHash, init);
+                            Updater.set(composer, rowModifier, setModifier);
                             float fullWeight = 1.0F;
                             if (!(1.0F > 0.0)) {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // A weight must be greater than zero and is capped at Float.MAX_VALUE.
                             // Both columns use 1.0, so they share the row width equally.
-                            WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            ColumnMeasurePolicy leftPolicy = RememberHelper.rememberMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignFunction((byte) 2)), columnAlignment, composer, 0);
-                            int leftKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposeKey leftLocals = composer.currentCompositionLocalMap();
-                            Modifier leftModifier = LayoutHelper.layoutModifier(composer, leftWeight);
+                            Modifier leftWeight = LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            MeasurePolicy leftPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), columnAlignment, composer, 0);
+                            int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier leftModifier = LayoutHelper.materializeModifier(composer, leftWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, leftPolicy);
-                            ComposeUpdater.set(setCompositionKey, composer, leftLocals);
-                            Errors.applyKeyHash(leftKeyHash, composer, setCompositeHash, composer, init);
-                            ComposeUpdater.set(setModifier, composer, leftModifier);
+                            Updater.set(composer, leftPolicy, setMeasurePolicy);
+                            Updater.set(composer, leftLocals, setCompositionKey);
+                            Updater.setCompositeKeyHash(composer, leftKeyHash, setCompositeHash, init);
+                            Updater.set(composer, leftModifier, setModifier);
                             DepotPanels.StatePanel(depotState, uiState, composer, 0);
                             DepotPanels.ControlsPanel(depotState, uiState, composer, 0);
                             // Closes the left column node.
-                            composer.endReplaceableGroup(true);
+                            composer.endNode();
                             if (!(1.0F > 0.0)) {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
-                            ColumnMeasurePolicy rightPolicy = RememberHelper.rememberMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignFunction((byte) 2)), columnAlignment, composer, 0);
-                            int rightKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposeKey rightLocals = composer.currentCompositionLocalMap();
-                            Modifier rightModifier = LayoutHelper.layoutModifier(composer, rightWeight);
+                            Modifier rightWeight = LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
+                            MeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), columnAlignment, composer, 0);
+                            int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rightModifier = LayoutHelper.materializeModifier(composer, rightWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, rightPolicy);
-                            ComposeUpdater.set(setCompositionKey, composer, rightLocals);
-                            Errors.applyKeyHash(rightKeyHash, composer, setCompositeHash, composer, init);
-                            ComposeUpdater.set(setModifier, composer, rightModifier);
+                            Updater.set(composer, rightPolicy, setMeasurePolicy);
+                            Updater.set(composer, rightLocals, setCompositionKey);
+                            Updater.setCompositeKeyHash(composer, rightKeyHash, setCompositeHash, init);
+                            Updater.set(composer, rightModifier, setModifier);
                             DepotPanels.OverviewPanel(depotState, composer, 0);
                             DepotPanels.DetailsPanel(depotState, composer, 0);
-                            composer.endReplaceableGroup(true);
+                            composer.endNode();
                             // Closes the row node. The next call closes the wide-layout group.
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(229757280);
+                            composer.startReplaceGroup(229757280);
                             DepotPanels.StatePanel(depotState, uiState, composer, 0);
                             DepotPanels.ControlsPanel(depotState, uiState, composer, 0);
                             DepotPanels.OverviewPanel(depotState, composer, 0);
                             DepotPanels.DetailsPanel(depotState, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The footer sits inside the outer column, after the panels in either
                         // layout.
                         ScanUiKt.Footer(false, composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         // When execution is skipped, the composer jumps past this group and keeps
                         // its previous output.
@@ -222,15 +224,15 @@ public final class ScreenContentLambda implements Function3 {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) viewModel;
                     ItemsState itemsState = (ItemsState) model;
                     StateHolder extraState = (StateHolder) extra;
-                    ContentScope contentScope = (ContentScope) scope;
+                    Object contentScope = (Object) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     contentScope.getClass();
                     // Same skip test as variant 0.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : unchanged)) {
-                        PaddingSpec contentPadding = new PaddingSpec(padding, 8.0F, padding, 8.0F);
-                        SpacedAlignment spacing = new SpacedAlignment(4.0F, true, new AlignFunction((byte) 2));
-                        ReadableState primaryState = this.primaryState;
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {
+                        PaddingValues contentPadding = new PaddingValues(padding, 8.0F, padding, 8.0F);
+                        SpacedAlignment spacing = new SpacedAlignment(4.0F, true, new AlignmentLambda((byte) 2));
+                        MutableState primaryState = this.primaryState;
                         // Uses | rather than || so every changed() call runs on every pass. The
                         // list content is rebuilt when any captured input changes; otherwise the
                         // remembered one is reused.
@@ -245,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
-                        LazyLists.ListColumn(6, 490, null, spacing, null, null, (Function1) content, composer, null, ModifierDefault.DEFAULT, contentPadding, false);
+                        LazyLists.LazyColumn(Modifier.Companion, null, contentPadding, false, spacing, null, null, null, (Function1) content, composer, 6, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -258,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 1: model is the items state and extra another state holder. The list is padded and
      * spaced 4.0 apart.
      */
-    public ScreenContentLambda(float padding, ReadableState primaryState, ItemsViewModel viewModel, ItemsState itemsState,
+    public ScreenContentLambda(float padding, MutableState primaryState, ItemsViewModel viewModel, ItemsState itemsState,
             StateHolder secondaryState, StateHolder extraState, boolean wideLayout) {
         variant = 1;
         this.padding = padding;

@@ -15,9 +15,9 @@ public final class ScreenLambda implements Function3 {
      */
     public final byte index;
     public final ListViewModel owner;
-    public final ProgressState state;
+    public final MutableState state;
 
-    public ScreenLambda(ListViewModel owner, ProgressState state, byte index) {
+    public ScreenLambda(ListViewModel owner, MutableState state, byte index) {
         this.index = index;
         this.owner = owner;
         this.state = state;
@@ -28,14 +28,14 @@ public final class ScreenLambda implements Function3 {
         boolean idx;
         Object lambda;
         ListViewModel lVM;
-        ComposeScope2 ccs;
-        bb3 rowScope;
+        Object ccs;
+        Object rowScope;
         Composer composer;
         int flags;
 
         switch (this.index) {
             case 0:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 // getClass() throws NullPointerException for a null scope before anything is
@@ -44,27 +44,27 @@ public final class ScreenLambda implements Function3 {
                 // The second argument is false only when flags & 17 equals 16, so flags 16 gives
                 // false while 0, 1 or 17 give true. When R returns false, U is called instead of
                 // the body.
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String message = (String) this.state.getValue();
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
                     // A new method reference is built only when h returns true for the owner or M
                     // returned the empty marker. Otherwise the earlier instance is reused, so the
                     // callback stays the same object across passes.
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "dismissMessage", "dismissMessage()V", 0, (byte) 25);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     MessageComposablesKt.DismissableMessage(message, (Function0) (FunctionReferenceImpl) lambda, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 1:  // main button
-                rowScope = (bb3)arg1;
+                rowScope = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 rowScope.getClass();
@@ -72,73 +72,73 @@ public final class ScreenLambda implements Function3 {
                 // not. Flags 16 thus becomes 20, which passes the check below, or 18, which fails
                 // it.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(rowScope) ? 2 : 4;
+                    flags |= !composer.changed(rowScope) ? 2 : 4;
                 }
 
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "handOver", "handOver()V", 0, (byte) 21);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     // enabled is read fresh on every run. The cached lambda is not rebuilt when it
                     // changes.
                     boolean enabled = ((ScreenModel)this.state.getValue()).enabled;
-                    ComposeState modifier = rowScope.a(1.0F);
+                    Modifier modifier = rowScope.a(1.0F);
                     ScreenComponents.settingsRow("Hand it over", (Function0) (FunctionReferenceImpl) lambda, modifier, null,
                             null, false, enabled, composer, 6, 184);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 2:
-                rowScope = (bb3)arg1;
+                rowScope = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 rowScope.getClass();
                 // This uses the same flag handling as the hand-over row. Only the label and the
                 // bound method differ.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(rowScope) ? 2 : 4;
+                    flags |= !composer.changed(rowScope) ? 2 : 4;
                 }
 
-                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "handBack", "handBack()V", 0, (byte) 22);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     boolean enabled = ((ScreenModel)this.state.getValue()).enabled;
-                    ComposeState modifier = rowScope.a(1.0F);
+                    Modifier modifier = rowScope.a(1.0F);
                     ScreenComponents.settingsRow("Hand back", (Function0) (FunctionReferenceImpl) lambda, modifier, null,
                             null, false, enabled, composer, 6, 184);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 3:  // handback name
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The shown value comes from handbackName, while its extras entry is looked up
                     // under "name", not "handbackName".
                     String hname = ((ScreenModel)this.state.getValue()).handbackName;
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setHandbackName", "setHandbackName(Ljava/lang/String;)V", 0, (byte) 4);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     ScreenComponents.settingsItem(
@@ -147,49 +147,49 @@ public final class ScreenLambda implements Function3 {
                             false, false, 0, false, new ItemStyle(2, 0, 0, 126),
                             null, null, null, null, null, composer, 3072, 48, 128948);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 4:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The checkbox value and its extras entry come from two separate reads of
                     // state.
                     boolean tcb = ((ScreenModel)this.state.getValue()).idChecked;
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setIdChecked", "setIdChecked(Z)V", 0, (byte) 5);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     CardContent.VerificationSection(
                             tcb, (Function1) (FunctionReferenceImpl) lambda, (String) ((ScreenModel)this.state.getValue()).extras.get("idChecked"), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 5:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String cname = ((ScreenModel)this.state.getValue()).collectorName;
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         // This field reads extras under "collectorName", while the hand-back field
                         // uses "name".
                         lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setCollectorName", "setCollectorName(Ljava/lang/String;)V", 0, (byte) 7);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     ScreenComponents.settingsItem(
@@ -198,23 +198,23 @@ public final class ScreenLambda implements Function3 {
                             false, false, 0, false, new ItemStyle(2, 0, 0, 126),
                             null, null, null, null, null, composer, 3072, 48, 128948);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 6:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String note = ((ScreenModel)this.state.getValue()).note;
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 3);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     ScreenComponents.settingsItem(note,
@@ -224,24 +224,24 @@ public final class ScreenLambda implements Function3 {
                             false, false, 0, false, null, null, null,
                             null, null, null, composer, 27648, 0, 130980);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 7:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Here state holds the query String itself, not a ScreenModel.
                     String query = (String) this.state.getValue();
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new OpenTargetFunctionReference(1, lVM, ListViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 10);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     TextStyleToken style = P2pIcons.SEARCH;
@@ -251,33 +251,33 @@ public final class ScreenLambda implements Function3 {
                             "Search the shelf: name or number", null, false, false, 0, false,
                             itemStyle, null, null, style, null, null, composer, 24576, 48, 112620);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             default:
-                ccs = (ComposeScope2)arg1;
+                ccs = (Object)arg1;
                 composer = (Composer)arg2;
                 flags = ((Number)arg3).intValue();
                 ccs.getClass();
-                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The failure is passed on as it is, with refresh bound to the owner for
                     // retrying.
                     FailureException fe = ((LoadState) this.state.getValue()).failure;
 
                     lVM = this.owner;
-                    idx = composer.h(lVM);
-                    lambda = composer.M();
-                    if (idx || lambda == ComposerEmpty.INSTANCE) {
+                    idx = composer.changedInstance(lVM);
+                    lambda = composer.rememberedValue();
+                    if (idx || lambda == Composer.Empty) {
                         lambda = new ParcelFunctionReference(0, lVM, ListViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
 
                     Function0 refresh = (Function0) (FunctionReferenceImpl) lambda;
                     int stability = FailureException.STABILITY;
                     FeedbackComposablesKt.ErrorMessage(fe, null, refresh, composer, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

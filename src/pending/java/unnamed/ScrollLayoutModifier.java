@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollLayoutModifier implements LayoutModifier {
-    public final ScrollerPosition scrollerPosition;
+    public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public ScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public ScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         super();
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;

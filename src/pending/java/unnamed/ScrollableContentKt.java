@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ScrollableContentKt {
 
-    public static final void ScrollableContent(final ra2 state, final i33 background, final i70 content,
-                                               zc1 composer, int changed)
+    public static final void ScrollableContent(final Modifier state, final ProvidableCompositionLocal background, final ComposableLambdaImpl content,
+                                               Composer composer, int changed)
     {
         int dirtyResult;
         int stateBits;
-        composer.b0(-714464401);
+        composer.startRestartGroup(-714464401);
         int dirtyResult1 = changed;
         // Each parameter has a 3-bit slot in changed: state at 0 to 2, background at 3 to 5, fr4.a
         // at 6 to 8, content at 9 to 11. An empty slot is filled by comparison: 4, 32, 256 or 2048
         // mean changed, and 2, 16, 128 or 1024 mean unchanged.
         if((changed & 6) == 0) {
-            boolean argChanged = composer.f(state);
+            boolean argChanged = composer.changed(state);
             if(argChanged) {
                 stateBits = 4;
             } else {
@@ -25,7 +25,7 @@ public abstract class ScrollableContentKt {
         }
 
         if((changed & 48) == 0) {
-            boolean argChanged = composer.f(background);
+            boolean argChanged = composer.changed(background);
             if(argChanged) {
                 dirtyResult = 32;
             } else {
@@ -35,7 +35,7 @@ public abstract class ScrollableContentKt {
         }
 
         if((changed & 384) == 0) {
-            boolean argChanged = composer.h(fr4.a);
+            boolean argChanged = composer.changedInstance(fr4.a);
             int dirtyResult2;
             if(argChanged) {
                 dirtyResult2 = 256;
@@ -47,7 +47,7 @@ public abstract class ScrollableContentKt {
         }
 
         if((changed & 3072) == 0) {
-            boolean argChanged = composer.h(content);
+            boolean argChanged = composer.changedInstance(content);
             int dirtyResult3;
             if(argChanged) {
                 dirtyResult3 = 2048;
@@ -63,55 +63,55 @@ public abstract class ScrollableContentKt {
         // bit 0 is clear, which allows the body to be skipped.
         boolean shouldCompose = (dirtyResult1 & 1171) != 1170;
 
-        if(composer.R(dirtyBit, shouldCompose)) {
-            // Created once for this slot. c90.a marks a slot that has no value yet.
-            Object remembered = composer.M();
-            if(remembered == c90.a) {
-                an5 policy = an5.X;
-                is2 created = new is2(null, policy);
-                composer.k0(created);
+        if(composer.shouldExecute(shouldCompose, dirtyBit)) {
+            // Created once for this slot. Composer.Empty marks a slot that has no value yet.
+            Object remembered = composer.rememberedValue();
+            if(remembered == Composer.Empty) {
+                Object policy = StateFactory.structuralEqualityPolicy();
+                MutableState created = new SnapshotMutableStateImpl(null, policy);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
-            od2 firstVisibleIndex = (od2) remembered;
+            MutableState firstVisibleIndex = (MutableState) remembered;
             // Moves fr4.a's slot down to the first position. For example, 256 >> 6 = 4, and 4 & 14
             // = 4, which is still "changed".
             dl holder = rememberHolder(fr4.a, composer, (dirtyResult1 >> 6) & 14);
-            ll5.a(background.a(holder), vk5.c(274270255, new jc3(
+            CompositionLocals.CompositionLocalProvider(background.provides(holder), ComposableLambdas.rememberComposableLambda(274270255, new jc3(
                     state, firstVisibleIndex, content, holder, (byte) 1), composer), composer, 0x38);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        r53 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             // Recomposition reuses the caller's original changed bits, not the dirty result.
-            scope.d = new g9(state, background, content, changed, (byte) 1);
+            scope.updateScope(new g9(state, background, content, changed, (byte) 1));
         }
     }
 
-    public static final dl rememberHolder(final i70 content, zc1 composer, int changedBits) {
+    public static final dl rememberHolder(final ComposableLambdaImpl content, Composer composer, int changedBits) {
         int lowBits = changedBits & 0xE;
         // Slot value 0, meaning unknown, is decided by comparison. 2 means known unchanged and 4
         // means known changed, both without comparing.
-        boolean inputChanged = ((lowBits ^ 6) > 4 && composer.f(content) || (changedBits & 6) == 4);
-        Object remembered = composer.M();
-        an5 empty = c90.a;
+        boolean inputChanged = ((lowBits ^ 6) > 4 && composer.changed(content) || (changedBits & 6) == 4);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Empty;
         if(inputChanged || remembered == empty) {
             remembered = new dl(content);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         dl holder = (dl) remembered;
-        boolean holderChanged = composer.f(holder);
-        Object effect = composer.M();
+        boolean holderChanged = composer.changed(holder);
+        Object effect = composer.rememberedValue();
 
         // The effect is rebuilt only for a new holder or an empty slot.
         if(holderChanged || effect == empty) {
             effect = new r(holder, (byte) 4);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
         }
 
-        g05.a(holder, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
 public final class SearchPanel implements Function3 {
     public final float weight;
     public final ListViewModel viewModel;
-    public final ProgressState queryState;
+    public final MutableState queryState;
     public final Listing listing;
-    public final ProgressState listState;
+    public final MutableState listState;
     public final OpenTargetViewModel target;
-    public final ProgressState countState;
-    public final ProgressState sizeState;
-    public final ProgressState pendingState;
+    public final MutableState countState;
+    public final MutableState sizeState;
+    public final MutableState pendingState;
     public final MutableState messageState;
-    public final ProgressState loadState;
-    public final ProgressState suburbState;
-    public final ProgressState loadingState;
+    public final MutableState loadState;
+    public final MutableState suburbState;
+    public final MutableState loadingState;
 
     public SearchPanel(ListViewModel listViewModel, Listing listingValue, OpenTargetViewModel openTargetViewModel, MutableState loadValue, float f, MutableState countValue, MutableState queryValue, MutableState listValue, MutableState pendingValue, MutableState suburbValue, MutableState messageValue, MutableState sizeValue, MutableState loadingValue) {
         this.viewModel = listViewModel;
@@ -48,17 +48,17 @@ public final class SearchPanel implements Function3 {
         // If bits 1–2 (mask 6) say nothing about the Boolean, they are filled in here: 4 if it
         // changed since the last composition, 2 if not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.changedBoolean(booleanValue) ? 4 : 2;
+            changedFlags |= composer.changed(booleanValue) ? 4 : 2;
         }
         // The body is skipped only when flags & 19 equals 18, that is, bits 2 and 16 set and bit 1
         // clear. Otherwise the previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            MeasurePolicy measurePolicy = RememberHelper.measurePolicy(ArrangementSpec.top, ColorDefaults.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeKey locals = composer.currentLocals();
-            ComposeState modifier = LayoutHelper.applyModifier(composer, ModifierDefault.fill);
-            ComposeNode.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactory.constructor;
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutHelper.materializeModifier(composer, SizeModifiers.FillWholeMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeInit = ComposeUiNode.Constructor;
             composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
@@ -67,34 +67,34 @@ public final class SearchPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.update(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-            ComposeUpdater.update(ComposeNodeFactory.setLocals, composer, locals);
-            ComposeUpdater.update(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.apply(ComposeNodeFactory.applyKeyHash, composer);
-            ComposeUpdater.update(ComposeNodeFactory.setModifier, composer, modifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, modifier, ComposeUiNode.SetModifier);
             boolean refreshing = ((RefreshState) this.loadState.getValue()).refreshing;
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             // The refresh reference is rebuilt only when the view model instance changes or
             // nothing is remembered yet. This keeps the same callback across recompositions.
-            if (viewModelChanged || remembered == ComposeDefaults.empty) {
+            if (viewModelChanged || remembered == Modifier.Companion) {
                 ParcelFunctionReference refreshReference = new ParcelFunctionReference(0, this.viewModel, ListViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
                 composer.updateRememberedValue(refreshReference);
                 remembered = refreshReference;
             }
-            ScanUiKt.refreshBox(refreshing, (Function0) remembered, ModifierDefault.fillFraction(new WeightModifier(1.0f, true), 1.0f), ComposeCache.lambda(1886003709, new SearchPanelContent(this.weight, this.countState, this.viewModel, this.queryState, this.target, this.listState, this.pendingState, this.suburbState, this.loadState, booleanValue, this.messageState), composer), composer, 3072);
+            ScanUiKt.refreshBox(refreshing, (Function0) remembered, SizeModifiers.fillMaxWidth(LayoutScope.weight(1.0f, true), 1.0f), ComposableLambdas.rememberComposableLambda(1886003709, new SearchPanelContent(this.weight, this.countState, this.viewModel, this.queryState, this.target, this.listState, this.pendingState, this.suburbState, this.loadState, booleanValue, this.messageState), composer), composer, 3072);
             // The status row is left out only when the Boolean is false and a message is set. The
             // empty group keeps the group structure matched for end(false).
             if (!booleanValue && ((String) this.messageState.getValue()) != null) {
-                composer.startGroup(-409703850);
-                composer.end(false);
+                composer.startReplaceGroup(-409703850);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-409872025);
+                composer.startReplaceGroup(-409872025);
                 ScanUiKt.listStatus(null, this.listing, ((Number) this.sizeState.getValue()).intValue(), ((Boolean) this.loadingState.getValue()).booleanValue(), ((List) this.pendingState.getValue()).size(), this.target.targetState, false, null, null, composer, 0, 449);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        int stability = ColorValue.STABILITY;
+        int stability = Color.STABILITY;
         // Compared through ColorUtils.equal on the packed longs, in the same two fields that
         // hashCode uses.
         return ColorUtils.equal(this.selectionHandleColor, selectionColors.selectionHandleColor)
@@ -34,7 +34,7 @@ public final class SelectionColors {
     }
 
     public final int hashCode() {
-        int stability = ColorValue.STABILITY;
+        int stability = Color.STABILITY;
         // The handle color is weighted by 31, so swapping the two colors changes the hash.
         return Long.hashCode(this.selectionBackgroundColor)
                 + (Long.hashCode(this.selectionHandleColor) * 31);
@@ -43,9 +43,9 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         // The helper writes the handle color and the next label. The background color goes through
-        // ColorValue.format.
+        // Color.format.
         CommonUtils.appendLong(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) ColorValue.format(this.selectionBackgroundColor));
+        sb.append((Object) Color.format(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionPanelContent implements Function1 {
     public final boolean compact;
-    public final ProgressState loadingFlow;
-    public final od2 selectedIdFlow;
-    public final od2 stateFlow;
+    public final MutableState loadingFlow;
+    public final MutableState selectedIdFlow;
+    public final MutableState stateFlow;
     public final CageEmpty trip;
     public final CameraController viewModel;
 
     public SelectionPanelContent(CageEmpty trip, boolean compact,
-                          CameraController viewModel, ProgressState loadingFlow,
-                          od2 stateFlow, od2 selectedIdFlow) {
+                          CameraController viewModel, MutableState loadingFlow,
+                          MutableState stateFlow, MutableState selectedIdFlow) {
         this.trip = trip;
         this.compact = compact;
         this.viewModel = viewModel;
@@ -25,23 +25,23 @@ public final class SelectionPanelContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
-        ListScope.addItem(scope, "msg", new ComposeContent(393391831, new ComposeLambdaDispatcher((byte) 21, this.viewModel, this.loadingFlow, false), true), 2);
+        scope.item("msg", null, new ComposableLambdaImpl(393391831, true, new ComposeLambdaDispatcher((byte) 21, this.viewModel, this.loadingFlow, false)));
         // Loading shows only while there is no trip yet; once a trip exists, a reload keeps the
         // sections on screen.
         if (this.trip == null && ((LoadState) this.stateFlow.getValue()).loading) {
-            ListScope.addItem(scope, "loading", PrimitiveTypes.STRING_KEY_A, 2);
+            scope.item("loading", null, PrimitiveTypes.STRING_KEY_A);
         } else if (this.trip == null) {
-            ListScope.addItem(scope, "error", new ComposeContent(2635414, new ComposeLambdaDispatcher(this.viewModel, this.stateFlow, (byte) 22), true), 2);
+            scope.item("error", null, new ComposableLambdaImpl(2635414, true, new ComposeLambdaDispatcher(this.viewModel, this.stateFlow, (byte) 22)));
         } else if (this.trip.leaving.isEmpty() && this.trip.arriving.isEmpty()) {
-            ListScope.addItem(scope, "empty", new ComposeContent(-639678761, new ReceiverAction(this.trip, (byte) 18), true), 2);
+            scope.item("empty", null, new ComposableLambdaImpl(-639678761, true, new ReceiverAction(this.trip, (byte) 18)));
         } else {
             // A failure while a trip is present keeps the old data and adds a stale notice above
             // it.
             FailureException exception = ((LoadState) this.stateFlow.getValue()).failure;
             if (exception != null) {
-                ListScope.addItem(scope, "stale", new ComposeContent(-55318983, new ComposeLambdaDispatcher(exception, this.viewModel, (byte) 23), true), 2);
+                scope.item("stale", null, new ComposableLambdaImpl(-55318983, true, new ComposeLambdaDispatcher(exception, this.viewModel, (byte) 23)));
             }
             List leaving = this.trip.leaving;
             Long selectedTripId = (Long) this.selectedIdFlow.getValue();

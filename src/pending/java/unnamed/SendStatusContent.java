@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body class that serves three layouts, picked by variant. The meaning of first,
@@ -30,7 +31,7 @@ public final class SendStatusContent implements Function3 {
 
    /**
     * The caller must match the payload to the variant. Variant 0 needs StatusSpec, String, String.
-    * Variant 1 needs UiModifier, Context, PickupStop. Any other value needs DeliveryStop, String,
+    * Variant 1 needs Modifier, Context, PickupStop. Any other value needs DeliveryStop, String,
     * StopEntry. Otherwise the casts in invoke throw ClassCastException.
     */
    public SendStatusContent(byte type, Object data, Object subtype, Object array, boolean contentType) {
@@ -48,22 +49,22 @@ public final class SendStatusContent implements Function3 {
          StatusSpec spec = (StatusSpec)this.first;
          String title = (String)this.second;
          String detail = (String)this.third;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
          // changed = 16 gives false, while 17 or 0 give true.
-         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            LocalKey themeKey = LocalScope.themeKey;
-            TextAppearance bodyStyle = ((LocalTheme)composer.consume(themeKey)).body;
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTheme;
+            TextStyle bodyStyle = ((LocalTheme)composer.consume(themeKey)).body;
             long color = spec.color;
-            TextComponents.text(title, PaddingModifier.padding(ModifierCompanion.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), color, 0L, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114680);
+            Texts.Text(title, PaddingModifier.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), color, 0L, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114680);
             // Each branch opens its own replace group, so the slot layout stays consistent when
             // detail switches between null and non-null. The null branch opens an empty group for
             // the same reason.
             if (detail != null) {
                composer.startReplaceGroup(-204704485);
                String shortDetail = TextSearch.truncate(detail, 40);
-               TextAppearance detailStyle;
+               TextStyle detailStyle;
                if (this.flag) {
                   composer.startReplaceGroup(1655966260);
                   detailStyle = ((LocalTheme)composer.consume(themeKey)).emphasis;
@@ -72,12 +73,12 @@ public final class SendStatusContent implements Function3 {
                   detailStyle = ((LocalTheme)composer.consume(themeKey)).muted;
                }
 
-               composer.endGroup(false);
-               TextComponents.text(shortDetail, null, spec.label, 0L, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
+               Texts.Text(shortDetail, null, spec.label, 0L, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-204544525);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -86,20 +87,20 @@ public final class SendStatusContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         UiModifier modifier = (UiModifier)this.first;
+         Modifier modifier = (Modifier)this.first;
          Context context = (Context)this.second;
          PickupStop stop = (PickupStop)this.third;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Outer column puts 8.0 spacing between its children.
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentSelector((byte)2));
-            AlignmentSpec alignment = Alignments.start;
-            LayoutPolicy outerPolicy = ColumnLayout.rememberPolicy(spacing, alignment, composer, 0);
-            int outerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap outerLocals = composer.composeKey();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new AlignmentLambda((byte)2));
+            Alignment.Horizontal alignment = Alignment.Start;
+            MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(spacing, alignment, composer, 0);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = LayoutHelper.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             // A new node is created only while inserting, on first composition. Otherwise the
             // existing node is reused and its properties are reapplied below.
             composer.startNode();
@@ -109,22 +110,22 @@ public final class SendStatusContent implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeFactory.policy;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.density;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, outerLocals, setLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setTag = ComposeNodeFactory.tag;
-            NodeUpdater.set(setTag, composer, boxedHash);
-            NodeReset resetFlag = ComposeNodeFactory.flag;
-            NodeUpdater.reset(resetFlag, composer);
-            NodeSetter setModifier = ComposeNodeFactory.modifier;
-            NodeUpdater.set(setModifier, composer, outerModifier);
+            Function2 setTag = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, boxedHash, setTag);
+            NodeReset resetFlag = ComposeUiNode.InitBlock;
+            Updater.init(composer, resetFlag);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, outerModifier, setModifier);
             // Inner column, nested inside the outer one, holds the heading and the address.
-            LayoutPolicy innerPolicy = ColumnLayout.rememberPolicy(Arrangements.top, alignment, composer, 0);
-            int innerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap innerLocals = composer.composeKey();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Companion);
+            MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = LayoutHelper.materializeModifier(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -132,31 +133,31 @@ public final class SendStatusContent implements Function3 {
                composer.useNode();
             }
 
-            NodeUpdater.set(setPolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            Errors.setNodeFlag(innerHash, composer, setTag, composer, resetFlag);
-            NodeUpdater.set(setModifier, composer, innerModifier);
+            Updater.set(composer, innerPolicy, setPolicy);
+            Updater.set(composer, innerLocals, setLocals);
+            Updater.setCompositeKeyHash(composer, innerHash, setTag, resetFlag);
+            Updater.set(composer, innerModifier, setModifier);
             StopDetails details = stop.details;
             String name = details.name;
             // A blank details name falls back to the stop title.
             String heading = TextSearch.isBlank(name) ? stop.title : name;
-            LocalKey themeKey = LocalScope.themeKey;
-            TextComponents.text(heading, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((LocalTheme)composer.consume(themeKey)).title, composer, 0, 24960, 110590);
+            ProvidableCompositionLocal themeKey = ThemeLocals.LocalTheme;
+            Texts.Text(heading, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 0, ((LocalTheme)composer.consume(themeKey)).title, composer, 0, 24960, 110590);
             String line1 = details.line1;
             // A blank line1 is replaced with null before joining with a single space. line2 is
             // passed through unchanged.
             String address = CollectionUtils.joinToString(Arrays2.asList(new String[]{TextSearch.isBlank(line1) ? null : line1, details.line2}), " ", null, null, null, 62);
-            TextAppearance captionStyle = ((LocalTheme)composer.consume(themeKey)).caption;
+            TextStyle captionStyle = ((LocalTheme)composer.consume(themeKey)).caption;
             int unusedIndex = ThemeColors.index;
-            TextComponents.text(address, null, ThemeColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            Texts.Text(address, null, ThemeColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the inner column node. The confirmation dialog, chips and banner that follow
             // belong to the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             // The ClickAction is rebuilt only on first composition or when context or stop
             // changes. Otherwise the remembered instance is reused.
             boolean inputsChanged = composer.changed(context) | composer.changed(stop);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (inputsChanged || remembered == empty) {
                remembered = new ClickAction(context, stop, (byte)16);
                composer.updateRememberedValue(remembered);
@@ -182,8 +183,8 @@ public final class SendStatusContent implements Function3 {
                composer.startReplaceGroup(-1093528332);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -194,9 +195,9 @@ public final class SendStatusContent implements Function3 {
          DeliveryStop stop = (DeliveryStop)this.first;
          String status = (String)this.second;
          StopEntry entry = (StopEntry)this.third;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // statusFor returns a pair: the label text first and its TextColor second.
             ValuePair statusLabel = ParcelUiKt.statusFor(stop, status, this.flag);
             ScreenComponents.tintedLabel((String)statusLabel.first, null, (TextColor)statusLabel.second, composer, 0);
@@ -245,10 +246,10 @@ public final class SendStatusContent implements Function3 {
                }
 
                ScreenComponents.tintedLabel(CommonUtils.joinWithParts(nextAttempt, totalAttempts, prefix, " of "), null, lastTry ? TextColor.Bad : muted, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(545824132);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             String serviceLabel = stop.serviceLabel;
@@ -259,7 +260,7 @@ public final class SendStatusContent implements Function3 {
                ScreenComponents.tintedLabel(serviceLabel, null, muted, composer, 384);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }

@@ -8,7 +8,7 @@ public final class ShareActionContent implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Function0 icon;
-    public final ComposeState handler;
+    public final Modifier handler;
     public final String label;
     public final byte kind;
 
@@ -16,12 +16,12 @@ public final class ShareActionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ScreenComponents.titledItem(ComposeHash.hashOf(1), this.kind, this.icon, composer, this.handler, this.text, this.label,
+        ScreenComponents.titledItem(ComposeHash.updateChangedFlags(1), this.kind, this.icon, composer, this.handler, this.text, this.label,
                 this.enabled);
         return Unit.INSTANCE;
     }
 
-    public ShareActionContent(int n, int kind, Function0 icon, ComposeState handler, String text, String label, boolean enabled) {
+    public ShareActionContent(int n, int kind, Function0 icon, Modifier handler, String text, String label, boolean enabled) {
         super();
         this.text = text;
         this.enabled = enabled;

@@ -15,13 +15,13 @@ public final class SignInViewModel extends BaseViewModel {
     public final SavedStateStore savedStateHandle;
     public final SessionManager repository;
     public final AppConfig scope;
-    public final MutableDirtyState email;
-    public final MutableDirtyState password;
-    public final MutableDirtyState code;
-    public final MutableDirtyState challenge;
-    public final MutableDirtyState recovery;
-    public final MutableDirtyState loading;
-    public final MutableDirtyState error;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState code;
+    public final MutableState challenge;
+    public final MutableState recovery;
+    public final MutableState loading;
+    public final MutableState error;
 
     public SignInViewModel(SavedStateStore savedStateHandle) {
         super();
@@ -33,16 +33,16 @@ public final class SignInViewModel extends BaseViewModel {
         this.repository = authRepository;
         this.scope = appConfig;
         String string = (String) savedStateHandle.get("email");
-        this.email = MutableStateFactory.create(string == null ? "" : string);
-        this.password = MutableStateFactory.create("");
-        this.code = MutableStateFactory.create("");
-        this.challenge = MutableStateFactory.create(savedStateHandle.get("challenge"));
+        this.email = StateFactory.mutableStateOf(string == null ? "" : string);
+        this.password = StateFactory.mutableStateOf("");
+        this.code = StateFactory.mutableStateOf("");
+        this.challenge = StateFactory.mutableStateOf(savedStateHandle.get("challenge"));
 
         Boolean bool = (Boolean) savedStateHandle.get("recovery");
         // A missing saved flag means normal code mode, not recovery.
-        this.recovery = MutableStateFactory.create(Boolean.valueOf(bool != null ? ((Boolean) bool).booleanValue() : false));
-        this.loading = MutableStateFactory.create(Boolean.FALSE);
-        this.error = MutableStateFactory.create(null);
+        this.recovery = StateFactory.mutableStateOf(Boolean.valueOf(bool != null ? ((Boolean) bool).booleanValue() : false));
+        this.loading = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.error = StateFactory.mutableStateOf(null);
     }
 
     static {

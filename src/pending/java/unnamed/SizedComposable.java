@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SizedComposable implements Function2 {
   public final Severity style;
-  public final ComposeState modifier;
+  public final Modifier modifier;
   public final float size;
   public final int padding;
 
-  public SizedComposable(Severity severity, ComposeState composeState, float size, int padding) {
+  public SizedComposable(Severity severity, Modifier composeState, float size, int padding) {
     this.style = severity;
     this.modifier = composeState;
     this.size = size;

@@ -3,19 +3,20 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotProvider implements SaveableRegistry, HolderRetainer {
-   public final SaveableRegistryImpl registry;
+public final class SlotProvider implements SaveableStateRegistry, HolderRetainer {
+   public final SaveableStateRegistry registry;
    public final HolderRetainer retainer;
    public final NodeSet retainedKeys;
 
    /**
     * retainedKeys starts empty; canSave wraps the parent registry.
     */
-   public SlotProvider(SaveableRegistry parent, Map savedStates, HolderRetainer retainer) {
+   public SlotProvider(SaveableStateRegistry parent, Map savedStates, HolderRetainer retainer) {
       RegistryLambda canSave = new RegistryLambda(parent, (byte) 20);
-      LocalKey localRegistry = RegistryDefaults.LOCAL;
-      SaveableRegistryImpl impl = new SaveableRegistryImpl(savedStates, canSave);
+      ProvidableCompositionLocal localRegistry = CompositionLocals.LocalSaveableStateRegistry;
+      SaveableStateRegistry impl = new SaveableRegistryImpl(savedStates, canSave);
       registry = impl;
       this.retainer = retainer;
       NodeSet emptySet = SetDefaults.EMPTY;
@@ -33,7 +34,7 @@ public final class SlotProvider implements SaveableRegistry, HolderRetainer {
     * bit when unchanged (4 or 2, 32 or 16, 256 or 128).
     */
    @Override
-   public final void provide(Object key, ComposeContent content, Composer composer, int changed) {
+   public final void provide(Object key, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-858296452);
       int dirty;
       if ((changed & 6) == 0) {
@@ -52,26 +53,26 @@ public final class SlotProvider implements SaveableRegistry, HolderRetainer {
 
       // The body is skipped only when bit 0 is clear and all three parameters are marked
       // unchanged: 2 | 16 | 128 = 146.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // Mask 0x7e passes on only the key and content bits.
          retainer.provide(key, content, composer, dirty & 0x7e);
          boolean invalid = composer.changed(this) | composer.changed(key);
          Object effect = composer.rememberedValue();
          // The effect is rebuilt when this or key changed, or when nothing was remembered yet.
-         if (invalid || effect == ComposerConstants.EMPTY) {
+         if (invalid || effect == Composer.Empty) {
             effect = new KeyedLambda(this, key, (byte) 26);
             composer.updateRememberedValue(effect);
          }
 
-         StopSearchField.effect(key, (Function1) effect, composer);
+         EffectsKt.DisposableEffect(key, (Function1) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart, provide is called again with the original changed flags.
-         scope.block = new RecomposeLambda(this, key, content, changed, (byte) 12);
+         scope.updateScope(new RecomposeLambda(this, key, content, changed, (byte) 12));
       }
    }
 

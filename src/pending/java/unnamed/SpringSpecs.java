@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class SpringSpecs {
-    public static final ComposableSlot defaultSpring;
-    public static final ComposableSlot fastSpring;
-    public static final ComposableSlot slowSpring;
+    public static final ComposableLambdaImpl defaultSpring;
+    public static final ComposableLambdaImpl fastSpring;
+    public static final ComposableLambdaImpl slowSpring;
 
     static {
-        defaultSpring = new ComposableSlot(-588713590, new SpringFactory((byte) 7), false);
-        slowSpring = new ComposableSlot(1334472962, new SpringFactoryB((byte) 5), false);
-        fastSpring = new ComposableSlot(710572258, new SpringFactory((byte) 8), false);
+        defaultSpring = new ComposableLambdaImpl(-588713590, false, new SpringFactory((byte) 7));
+        slowSpring = new ComposableLambdaImpl(1334472962, false, new SpringFactoryB((byte) 5));
+        fastSpring = new ComposableLambdaImpl(710572258, false, new SpringFactory((byte) 8));
     }
 
     /**

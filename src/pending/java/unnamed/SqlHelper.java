@@ -19,7 +19,7 @@ public abstract class SqlHelper {
         od5.a(stmt, null);
     }
 
-    public static final boolean isNotConstraintError(r54 style) {
+    public static final boolean isNotConstraintError(TextStyle style) {
         nx2 platform = style.c;
         bx2 paragraph;
         ax0 match;

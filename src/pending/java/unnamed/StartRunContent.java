@@ -36,7 +36,7 @@ public final class StartRunContent implements Function2 {
         Composer $composer = (Composer)p0;
         int $i = (Integer)p1;
         // Skips the body when the change bits show nothing changed and skipping is allowed.
-        if ($composer.shouldExecute($i & 1, ($i & 3) != 2)) {
+        if ($composer.shouldExecute(($i & 3) != 2, $i & 1)) {
             if (this.enabled && this.mode == 0 && !this.items.isEmpty() && !this.loading) {
                 $composer.startReplaceGroup(174718358);
                 boolean changed = $composer.changed(this.onStart);
@@ -45,7 +45,7 @@ public final class StartRunContent implements Function2 {
 
                 // Rebuild the click task only when onStart or context changed, or nothing is
                 // remembered yet; otherwise the same task is reused.
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new RunActions(this.onStart, this.context, (byte)1);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -53,12 +53,12 @@ public final class StartRunContent implements Function2 {
                 // The action shows as busy while theme.busy equals "start".
                 boolean starting = Intrinsics.areEqual(this.theme.busy, "start");
                 action = new RunAction("Start run", onClick, null, starting, false, 52);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure consistent when there
                 // is no action.
                 $composer.startReplaceGroup(1121388603);
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
                 action = null;
             }

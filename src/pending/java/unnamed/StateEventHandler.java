@@ -59,10 +59,10 @@ public final class StateEventHandler implements Function1 {
                 if (target.equals(lookup)) {
                     return unit;
                 }
-                ScanResult result = BarcodeParser.parse(payload);
+                LabelScan result = BarcodeParser.parse(payload);
                 // An empty parse result is dropped before the repeat check, so it never resets the
                 // repeat window.
-                if (result.kind == ScanKind.EMPTY) {
+                if (result.kind == ResultKind.EMPTY) {
                     return unit;
                 }
                 long now = ((Instant) clock.invoke()).toEpochMilli();

@@ -4,22 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StopState {
 
-   public RouteHeader route;
+   public LayoutDirection route;
    public Density run;
    public StopList stops;
    public TextStyle schedule;
    public Object extra;
-   public final MutableDirtyState dirty;
+   public final MutableState dirty;
    public long cacheKey;
 
-   public StopState(RouteHeader route, Density run, StopList stops, TextStyle schedule, Object extra) {
+   public StopState(LayoutDirection route, Density run, StopList stops, TextStyle schedule, Object extra) {
       this.route = route;
       this.run = run;
       this.stops = stops;
       this.schedule = schedule;
       this.extra = extra;
       // Starts dirty, so the first reader treats the whole state as changed.
-      this.dirty = MutableStateFactory.create(Boolean.TRUE);
+      this.dirty = StateFactory.mutableStateOf(Boolean.TRUE);
       StopList stopList = this.stops;
       this.cacheKey = CacheKeyFactory.create(this.schedule, this.run, stopList);
    }
@@ -28,7 +28,7 @@ public final class StopState {
     * Mask bit 1 keeps the current route, bit 2 the current run and bit 8 the current schedule.
     * Stops and extra are always taken from the state itself.
     */
-   public static void update$default(StopState state, RouteHeader route, Density run, TextStyle schedule, int mask) {
+   public static void update$default(StopState state, LayoutDirection route, Density run, TextStyle schedule, int mask) {
       if ((mask & 1) != 0) {
          route = state.route;
       }
@@ -43,9 +43,9 @@ public final class StopState {
       }
 
       Object extra = state.extra;
-      RouteHeader currentRoute = state.route;
-      MutableDirtyState dirty = state.dirty;
-      // Route is compared by reference and the rest by equality. Any difference overwrites all
+      LayoutDirection currentRoute = state.route;
+      MutableState dirty = state.dirty;
+      // NavDestination is compared by reference and the rest by equality. Any difference overwrites all
       // four fields together and marks the state dirty.
       if (route != currentRoute || !Intrinsics.areEqual(run, state.run) || !Intrinsics.areEqual(stops, state.stops) || !Intrinsics.areEqual(schedule, state.schedule)) {
          state.route = route;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendAdapter implements Function2 {
     public final String label;
     public final Function0 task;
-    public final ComposeState scrollState;
+    public final Modifier scrollState;
     public final TextStyleToken styleToken;
     public final ColorRole colorRole;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SuspendAdapter implements Function2 {
     public final short changedFlags;
     public final short defaultFlags;
 
-    public SuspendAdapter(String str, Function0 task, ComposeState scrollState, TextStyleToken styleToken, ColorRole colorRole, boolean enabled, boolean selected, int changedFlags, int defaultFlags) {
+    public SuspendAdapter(String str, Function0 task, Modifier scrollState, TextStyleToken styleToken, ColorRole colorRole, boolean enabled, boolean selected, int changedFlags, int defaultFlags) {
         super();
         this.label = str;
         this.task = task;
@@ -33,10 +33,10 @@ public final class SuspendAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle)first;
+        Composer composer = (Composer)first;
         ((Integer)second).getClass();
         // The low bit is set before updateFlags, and defaultFlags passes through unchanged.
-        int flags = ComposeHash.updateFlags(this.changedFlags | 1);
+        int flags = ComposeHash.updateChangedFlags(this.changedFlags | 1);
         ScreenComponents.settingsRow(this.label, this.task, this.scrollState, this.styleToken, this.colorRole, this.enabled, this.selected, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

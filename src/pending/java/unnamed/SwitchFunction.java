@@ -27,17 +27,17 @@ public final class SwitchFunction implements Function2 {
         // cast to match.
         switch (kind) {
             case 0:
-                ComposeState modifier = (ComposeState) target;
+                Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Both branches pass changedFlags with bit 0 set, through adjustFlags.
-                ToggleSwitchKt.ToggleSwitch(flag, modifier, composer, ComposeHash.adjustFlags(changedFlags | 1));
+                ToggleSwitchKt.ToggleSwitch(flag, modifier, composer, ComposeHash.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 Function2 onBack = (Function2) target;
                 Composer backComposer = (Composer) first;
                 ((Integer) second).getClass();
-                UpdateUi.HandleBackPress(flag, onBack, backComposer, ComposeHash.adjustFlags(changedFlags | 1));
+                UpdateUi.HandleBackPress(flag, onBack, backComposer, ComposeHash.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = (Object) obj;
                 return unit;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 5: {
                 NodeHolder nodeHolder = (NodeHolder) obj;
-                TreeNode node = nodeHolder.node;
+                LayoutNode node = nodeHolder.node;
                 try {
                     if (nodeHolder.isAttached()) {
                         nodeHolder.update(true);
@@ -146,7 +146,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 // Only live nodes are touched. Branches 7 and 8 match, as do 9 and 10.
                 if (node.isLive()) {
                     node.remeasure(false);
@@ -154,42 +154,42 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
                     node.remeasure(false);
                 }
                 return unit;
             }
             case 9: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
                     node.relayout(false);
                 }
                 return unit;
             }
             case 10: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
                     node.relayout(false);
                 }
                 return unit;
             }
             case 11: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
-                    TreeNode.remeasureDefault(node, false, 7);
+                    LayoutNode.remeasureDefault(node, false, 7);
                 }
                 return unit;
             }
             case 12: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
-                    TreeNode.relayoutDefault(node, false, 7);
+                    LayoutNode.relayoutDefault(node, false, 7);
                 }
                 return unit;
             }
             case 13: {
-                TreeNode node = (TreeNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 if (node.isLive()) {
                     node.redraw();
                 }

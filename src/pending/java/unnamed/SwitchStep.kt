@@ -27,7 +27,7 @@ class SwitchStep(private val next: FlowStep, private val m: Byte) : FlowStep {
                     when (kind) {
                         "scan" -> {
                             val raw = json?.get("code")?.let { primitiveOf(it) }?.let { if (it is NullPrimitive) null else it.content }
-                            trackingNum = raw?.let { BarcodeParser.parse(it).trackingNumber }
+                            trackingNum = raw?.let { BarcodeParser.parse(it).code }
                             context = json?.get("context")?.let { primitiveOf(it) }?.let { if (it is NullPrimitive) null else it.content }
                             pickupId = json?.get("runId")?.let { primitiveOf(it) }?.let {
                                 try {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -212,18 +213,18 @@ public final class TaskRunnable implements Function0 {
             return new dz1(localConfig, config, sheetState, limits);
          }
          case 11: {
-            ListModel rs = (ListModel)this.first;
+            Cage rs = (Cage)this.first;
             Function2 executor = (Function2)this.second;
             SettingsViewModel method = (SettingsViewModel)this.third;
             if (rs != null) {
                DepotClient client = method.client;
                long cageId = method.cageId;
-               Point2PointClient transport = client.transport;
+               ApiClient transport = client.transport;
                String path = DepotClient.depotPath("cages/" + cageId + "/label");
-               Set bodyMethods = Point2PointClient.bodyMethods;
+               Set bodyMethods = ApiClient.bodyMethods;
                // Does nothing when rs is null. cageId 42 gives "cages/42/label" before depotPath
                // is applied.
-               executor.invoke(transport.buildUrl(path, hx0.S).h, "Cage label " + rs.name);
+               executor.invoke(transport.buildUrl(path, MapsKt.emptyMap()).toString(), "Cage label " + rs.name);
             }
 
             return unit;

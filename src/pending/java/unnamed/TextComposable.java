@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function3;
  * Holds the arguments of ScreenComponents.framedButton and repeats that call on each invoke.
  */
 public final class TextComposable implements Function2 {
-    public final ComposeState text;
+    public final Modifier text;
     public final ContactTone style;
     public final Function0 fontFamily;
     public final String name;
     public final float fontSize;
     public final Function2 delegateFont;
     public final Function3 fontWeight;
-    public final ComposeContent fontStyle;
+    public final Function2 fontStyle;
     public final int flags;
     public final byte mask;
 
-    public TextComposable(ComposeState composeState, ContactTone contactTone, Function0 task, String str, float f, Function2 suspendBlock, Function3 composeContent2, ComposeContent composeContent, int flags, int mask) {
+    public TextComposable(Modifier composeState, ContactTone contactTone, Function0 task, String str, float f, Function2 suspendBlock, Function3 composeContent2, Function2 composeContent, int flags, int mask) {
         this.text = composeState;
         this.style = contactTone;
         this.fontFamily = task;
@@ -38,8 +38,8 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before ChangedFlags.update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        // The lowest bit is forced on before ComposeHash.updateChangedFlags.
+        int changed = ComposeHash.updateChangedFlags(this.flags | 1);
         ScreenComponents.framedButton(this.text, this.style, this.fontFamily, this.name, this.fontSize, this.delegateFont, this.fontWeight, this.fontStyle, composer, changed, this.mask);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class TextFieldValue {
     public TextFieldValue(TextContent text, long selection, TextSpan composition) {
         this.text = text;
 
-        // Selection and composition range must fit inside the text.
+        // NavBackStackEntry and composition range must fit inside the text.
         this.selection = TextSpans.constrain(text.text.length(), selection);
         this.composition =
                 (composition != null)

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TextInputModifierNode extends BaseVisitor implements GlobalPositionAware, LayoutAware {
+public final class TextInputModifierNode extends Modifier.Node implements GlobalPositionAware, LayoutAware {
     public TextFieldStateHolder textFieldState;
     public TextFieldSelector textFieldSelector;
     public InputOptions imeOptions;
-    public final MutableDirtyState layoutCoordinatesState;
+    public final MutableState layoutCoordinatesState;
 
     public TextInputModifierNode(
         TextFieldStateHolder textFieldState,
@@ -15,7 +15,7 @@ public final class TextInputModifierNode extends BaseVisitor implements GlobalPo
         this.textFieldState = textFieldState;
         this.textFieldSelector = textFieldSelector;
         this.imeOptions = imeOptions;
-        this.layoutCoordinatesState = MutableStateFactory.create(null);
+        this.layoutCoordinatesState = StateFactory.mutableStateOf(null);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextLayoutModifierNode extends qa2 implements p90, nw1, wj2 {
-    public r54 textStyle;
+public final class TextLayoutModifierNode extends Modifier.Node implements p90, nw1, wj2 {
+    public TextStyle textStyle;
     public int minLines;
     public int maxLines;
     public boolean needsUpdate;
     public int minHeight;
     public int maxHeight;
-    public r54 resolvedStyle;
+    public TextStyle resolvedStyle;
     public jb4 typefaceState;
 
     @Override
@@ -19,13 +19,13 @@ public final class TextLayoutModifierNode extends qa2 implements p90, nw1, wj2 {
     public final void G0() {
         // Resolves the style and typeface, then forces a height recompute on the next measure. H0
         // clears both.
-        o81 fontResolver = (o81) kl5.a(this, u90.k);
+        o81 fontResolver = (o81) kl5.a(this, CompositionLocals.LocalFontFamilyResolver);
         resolvedStyle = zl5.b(textStyle, we4.i(this).r0);
         p81 fontFamily = requireResolvedStyle().a.f;
-        p91 styleWeight = requireResolvedStyle().a.c;
+        FontWeight styleWeight = requireResolvedStyle().a.c;
         // A missing weight falls back to p91.W, a missing font style to 0, and a missing synthesis
         // to 65535.
-        p91 weight = styleWeight == null ? p91.W : styleWeight;
+        FontWeight weight = styleWeight == null ? p91.W : styleWeight;
         l91 styleFontStyle = requireResolvedStyle().a.d;
         int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
         m91 styleSynthesis = requireResolvedStyle().a.e;
@@ -55,8 +55,8 @@ public final class TextLayoutModifierNode extends qa2 implements p90, nw1, wj2 {
     /**
      * resolvedStyle is set between G0 and H0. Outside that span this reaches un1.b.
      */
-    public final r54 requireResolvedStyle() {
-        r54 style = this.resolvedStyle;
+    public final TextStyle requireResolvedStyle() {
+        TextStyle style = this.resolvedStyle;
         if (style != null) {
             return style;
         }
@@ -77,8 +77,8 @@ public final class TextLayoutModifierNode extends qa2 implements p90, nw1, wj2 {
     @Override
     public final j82 e(k82 scope, d82 measurable, long constraints) {
         if (needsUpdate) {
-            r54 style = requireResolvedStyle();
-            o81 fontResolver = (o81) kl5.a(this, u90.k);
+            TextStyle style = requireResolvedStyle();
+            o81 fontResolver = (o81) kl5.a(this, CompositionLocals.LocalFontFamilyResolver);
             String sample = n34.a;
             // One line gives the first-line height, two lines give the spacing between lines.
             int firstLineHeight = (int) (n34.a(style, scope, fontResolver, sample, 1) & 0xffffffffL);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleComposable implements Function2 {
   public final boolean visible;
-  public final ComposeContent content;
+  public final Function2 content;
   public final byte variant;
 
-  public ToggleComposable(boolean visible, ComposeContent content, int variant) {
+  public ToggleComposable(boolean visible, Function2 content, int variant) {
     this.visible = visible;
     this.content = content;
     this.variant = (byte) variant;

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a themed screen, a toggle row and its switch, plus a walk over semantics nodes
@@ -13,9 +15,9 @@ import java.util.WeakHashMap;
 public abstract class ToggleSwitchKt {
     /**
      * Draws a 52x30 track with a 24 square knob. After a run the restart block gets
-     * ModifierCompanion.Companion in place of the modifier that was passed.
+     * Modifier.Companion in place of the modifier that was passed.
      */
-    public static final void ToggleSwitch(boolean z, ComposeState modifier, Composer composer, int i) {
+    public static final void ToggleSwitch(boolean z, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1064534940);
         // Each parameter has a slot in the change mask. When the caller left z's bits unset, 4
         // records that z changed and 2 that it did not. The modifier slot is marked with 0x30
@@ -25,10 +27,10 @@ public abstract class ToggleSwitchKt {
             // The third slot compares the constant true, not a parameter.
             i2 |= composer.changed(true) ? 256 : 128;
         }
-        ComposeState composeState;
+        Modifier composeState;
         // The body is skipped only when bit 0 is clear and every slot reports unchanged, which is
         // when (i2 & 0x93) equals 146.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             long trackColor;
             if (z) {
                 // Each branch has its own replace group, so flipping z does not reuse the other
@@ -36,37 +38,37 @@ public abstract class ToggleSwitchKt {
                 composer.startReplaceGroup(815867872);
                 int marker = ColorScheme2.marker;
                 trackColor = ColorScheme2.trackOn(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(815868992);
                 int marker = ColorScheme2.marker;
                 trackColor = ColorScheme2.trackOff(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The track color animates between the on and off colors instead of jumping.
-            ProgressState a = NotificationRenderer.animateColor(trackColor, null, "switch", composer, 384, 10);
+            MutableState a = IconRenderer.animateColorAsState(trackColor, null, "switch", composer, 384, 10);
             // The knob slides between the start and the end of the track.
             float f = z ? 22.0F : 0.0F;
             MotionSpec spec = DpAnimation.defaultSpec;
             // The offset is animated in dp. The 22 end value is 52 track width, minus 3 padding on
             // each side, minus the 24 knob: 52 - 6 - 24 = 22.
-            ProgressState b = DpAnimation.animateDp(new FloatCompare(f), VectorConverters.dpConverter, spec, null, "knob",
+            MutableState b = Animations.animateValueAsState(new FloatCompare(f), VectorConverters.dpConverter, spec, null, "knob",
                     composer, 24576, 8);
-            composeState = ModifierCompanion.Companion;
+            composeState = Modifier.Companion;
             // A corner of 15 on a 30 high track gives fully round ends. The knob's corner of 12 on
             // 24 makes it a circle.
-            ComposeState clipped = ClipModifier.clip(ComposeDefaults.size(composeState, 52.0F, 30.0F),
-                    CornerShapes.rounded(15.0F));
-            long color = ((ColorValue) a.getValue()).value;
-            ShapeValue rectangle = ColorScheme.rectangle;
+            Modifier clipped = ClipModifier.clip(SizeModifiers.size(composeState, 52.0F, 30.0F),
+                    Shapes.RoundedCornerShape(15.0F));
+            long color = ((Color) a.getValue()).value;
+            Color rectangle = ColorScheme.rectangle;
             // Padding comes after the background, so the color fills the whole track and the knob
             // sits 3 inside: 30 - 2*3 = 24, the knob size.
-            ComposeState e = PaddingModifier.padding(BackgroundModifier.background(clipped, color, rectangle), 3.0F);
-            Painter2 painter2 = PlatformDefaults.getPreset(ColorDefaults.topStart, false);
+            Modifier e = PaddingModifier.padding(BackgroundModifier.background(clipped, color, rectangle), 3.0F);
+            MeasurePolicy painter2 = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key = composer.currentLocalMap();
-            ComposeState laidOut = LayoutHelper.materialize(composer, e);
-            ComposeNodeInit init = ComposeNodeFactory.constructor;
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            Modifier laidOut = LayoutHelper.materializeModifier(composer, e);
+            Function0 init = ComposeUiNode.Constructor;
             // The node is created while the composer is inserting and reused otherwise. Its
             // measure policy, locals, key hash and modifier are then pushed through the updater.
             composer.startReusableNode();
@@ -75,15 +77,15 @@ public abstract class ToggleSwitchKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, painter2);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, key);
+            Updater.set(composer, painter2, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, key, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hashBoxed = hash;
-            ComposeUpdater.set(ComposeNodeFactory.setCompositeKeyHash, composer, hashBoxed);
-            ComposeUpdater.run(ComposeNodeFactory.applyOnDeferred, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, laidOut);
+            Updater.set(composer, hashBoxed, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, laidOut, ComposeUiNode.SetModifier);
             // The knob is moved from the start edge by the current animated offset.
-            ComposeState knob = ClipModifier.clip(ComposeDefaults.squareSize(PaddingModifier.paddingOffset(composeState,
-                    ((FloatCompare) b.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 24.0F), CornerShapes.rounded(12.0F));
+            Modifier knob = ClipModifier.clip(SizeModifiers.size(PaddingModifier.padding(composeState,
+                    ((FloatCompare) b.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 24.0F), Shapes.RoundedCornerShape(12.0F));
             long knobColor;
             if (z) {
                 composer.startReplaceGroup(50309128);
@@ -93,10 +95,10 @@ public abstract class ToggleSwitchKt {
                 knobColor = ColorScheme2.knobOff(composer);
             }
             // This single end closes whichever knob color group was started above.
-            composer.end(false);
-            PlatformDefaults.emptyBox(BackgroundModifier.background(knob, knobColor, rectangle), composer, 0);
+            composer.endReplaceGroup();
+            BoxLayouts.Box(BackgroundModifier.background(knob, knobColor, rectangle), composer, 0);
             // Closes the reusable node started above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the passed modifier is kept for the restart block.
@@ -104,7 +106,7 @@ public abstract class ToggleSwitchKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new SwitchRestart(z, composeState, i, (byte) 0);
+            s.updateScope(new SwitchRestart(z, composeState, i, (byte) 0));
         }
     }
 
@@ -112,12 +114,12 @@ public abstract class ToggleSwitchKt {
      * i is the change mask and i1 the default mask. Bit 4 of i1 means subtitle was omitted, 0x10
      * onBack and 0x80 actions.
      */
-    public static final void ThemedScreen(String title, ComposeState modifier, String subtitle, ScreenTheme theme,
+    public static final void ThemedScreen(String title, Modifier modifier, String subtitle, ScreenTheme theme,
             Action0 onBack, String backLabel, Insets insets, SlotContent actions, Composer composer, int i, int i1) {
         composer.startRestartGroup(1486653482);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.changedValue(title) ? 4 : 2) | i;
+            i2 = (composer.changed(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -130,7 +132,7 @@ public abstract class ToggleSwitchKt {
             subtitle2 = subtitle;
         } else if ((i & 0x180) == 0) {
             subtitle2 = subtitle;
-            i3 |= composer.changedValue(subtitle) ? 256 : 128;
+            i3 |= composer.changed(subtitle) ? 256 : 128;
         } else {
             subtitle2 = subtitle;
         }
@@ -163,16 +165,16 @@ public abstract class ToggleSwitchKt {
         }
         ScreenTheme theme2;
         String backLabel2;
-        ComposeState modifier2;
+        Modifier modifier2;
         Insets insets2;
         Action0 onBack3;
         // Skip only when bit 0 is clear and all slots report unchanged.
-        if (composer.shouldExecute(i7 & 1, (0x492493 & i7) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & i7) != 4793490, i7 & 1)) {
             composer.startDefaults();
             ScreenTheme darkTheme = ScreenTheme.Dark;
             // With bit 0 set and defaults still valid, the values from the last composition are
             // reused instead of being recomputed.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 theme2 = theme;
                 backLabel2 = backLabel;
@@ -188,11 +190,11 @@ public abstract class ToggleSwitchKt {
                     onBack3 = onBack2;
                 }
                 WeakHashMap cache = InsetsHolder.cache;
-                InsetsValue statusBars = SystemInsets.current(composer).statusBars;
-                InsetsValue navigationBars = SystemInsets.current(composer).navigationBars;
+                InsetsValue statusBars = WindowInsetsHolder.current(composer).statusBars;
+                InsetsValue navigationBars = WindowInsetsHolder.current(composer).navigationBars;
                 UnionInsets union = new UnionInsets(statusBars, navigationBars);
                 SidedInsets sided = new SidedInsets(union, 0x10 | 0xf);
-                modifier2 = ModifierCompanion.Companion;
+                modifier2 = Modifier.Companion;
                 backLabel2 = "Back";
                 if (i8 != 0) {
                     actions2 = EmptySlot.INSTANCE;
@@ -208,68 +210,68 @@ public abstract class ToggleSwitchKt {
             } else {
                 isDark = 0;
             }
-            LocalKey colorsKey;
+            ProvidableCompositionLocal colorsKey;
             Palette palette;
             if (isDark != 0) {
                 composer.startReplaceGroup(-1550097680);
-                colorsKey = LocalContentColor.localColorScheme;
+                colorsKey = ThemeLocals.LocalColorScheme;
                 MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
                 // In dark mode, accent and surface come from the scheme while card and text colors
                 // are fixed. The last flag is true.
                 palette = new Palette(colors.accentTone, ColorScheme2.darkCardBackground, ColorScheme2.darkCardVariant,
                         colors.surfaceTone, ColorScheme2.darkContent, ColorScheme2.darkSecondaryText, true);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1550096849);
-                colorsKey = LocalContentColor.localColorScheme;
+                colorsKey = ThemeLocals.LocalColorScheme;
                 MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
                 long surface = colors.surfaceTone;
                 palette = new Palette(colors.primaryTone, surface, colors.surfaceVariantTone, surface,
                         colors.onSurfaceTone, colors.onSurfaceVariantTone, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean lightBars;
             // In dark mode, true is passed without reading the scheme. Otherwise the scheme's
             // lightTheme flag is used.
             if (isDark != 0) {
                 composer.startReplaceGroup(-808323167);
-                composer.end(false);
+                composer.endReplaceGroup();
                 lightBars = true;
             } else {
                 composer.startReplaceGroup(-1550095088);
                 // colorsKey has been set in both palette branches above.
                 lightBars = ((MaterialColors) composer.consume(colorsKey)).lightTheme;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ObserveSystemUiStyle(lightBars, composer, 0);
             // The background is applied before the insets padding, so it also covers the status
             // and navigation bar areas.
-            ComposeState root = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(
-                    ComposeDefaults.fillMaxWidth(modifier2, 1.0F), palette.background, ColorScheme.rectangle), insets2);
-            Painter2 painter2 = PlatformDefaults.getPreset(ColorDefaults.topStart, false);
+            Modifier root = PaddingModifier.windowInsetsPadding(BackgroundModifier.background(
+                    SizeModifiers.fillMaxWidth(modifier2, 1.0F), palette.background, ColorScheme.rectangle), insets2);
+            MeasurePolicy painter2 = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key = composer.currentLocalMap();
-            ComposeState laidOut = LayoutHelper.materialize(composer, root);
-            ComposeNodeInit init = ComposeNodeFactory.constructor;
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            Modifier laidOut = LayoutHelper.materializeModifier(composer, root);
+            Function0 init = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, painter2);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, composer, key);
+            Updater.set(composer, painter2, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, key, ComposeUiNode.SetResolvedCompositionLocals);
             Integer hashBoxed = hash;
-            ComposeUpdater.set(ComposeNodeFactory.setCompositeKeyHash, composer, hashBoxed);
-            ComposeUpdater.run(ComposeNodeFactory.applyOnDeferred, composer);
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, laidOut);
+            Updater.set(composer, hashBoxed, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.InitBlock);
+            Updater.set(composer, laidOut, ComposeUiNode.SetModifier);
             // Content sees the chosen palette and its content color.
-            LocalProvider.provide(new ProvidedLocal[]{LocalContentColor.localPalette.provides(palette),
-                    LocalContent.localContentColor.provides(new ColorValue(palette.contentColor))},
-                    ComposableLambdas.rememberLambda(285329008,
+            CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalPalette.provides(palette),
+                    CompositionLocals.LocalContentColor.provides(new Color(palette.contentColor))},
+                    ComposableLambdas.rememberComposableLambda(285329008,
                             new ScreenContent(onBack3, backLabel2, actions2, palette, title, subtitle2), composer),
                     composer, 56);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             theme2 = theme;
@@ -282,8 +284,8 @@ public abstract class ToggleSwitchKt {
         if (s != null) {
             // The restart block gets the resolved values, so a replay does not have to apply the
             // defaults again.
-            s.block = new ScreenRestart(title, modifier2, subtitle2, theme2, onBack3, backLabel2, insets2, actions2, i,
-                    i1);
+            s.updateScope(new ScreenRestart(title, modifier2, subtitle2, theme2, onBack3, backLabel2, insets2, actions2, i,
+                    i1));
         }
     }
 
@@ -300,30 +302,30 @@ public abstract class ToggleSwitchKt {
             i2 = i;
         }
         RecomposeScope s;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            View view = (View) composer.consume(AndroidLocals.localView);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             // In edit mode no effect is installed. The restart group must still be ended before
             // returning to keep groups balanced.
             if (view.isInEditMode()) {
                 s = composer.endRestartGroup();
                 if (s != null) {
-                    s.block = new SystemUiRestart(z, i, (byte) 0);
+                    s.updateScope(new SystemUiRestart(z, i, (byte) 0));
                 }
                 return;
             }
-            Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-            boolean lightTheme = ((MaterialColors) composer.consume(LocalContentColor.localColorScheme)).lightTheme;
+            Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
+            boolean lightTheme = ((MaterialColors) composer.consume(ThemeLocals.LocalColorScheme)).lightTheme;
             Boolean boxed = z;
             Boolean boxedLight = lightTheme;
             // (i2 & 0xe) == 4 means z was reported as changed.
             boolean changed = composer.changedInstance(view) | ((i2 & 0xe) == 4) | composer.changed(lightTheme);
             Object effect = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first composition.
-            if (changed || effect == ComposerEmpty.EMPTY) {
+            if (changed || effect == Composer.Empty) {
                 effect = new SystemBarsEffect(view, z, lightTheme, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            StopSearchField.effect(boxed, boxedLight, configuration, (Action1) effect, composer);
+            EffectsKt.DisposableEffect(boxed, boxedLight, configuration, (Action1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,19 +333,19 @@ public abstract class ToggleSwitchKt {
         if (s == null) {
             return;
         }
-        s.block = new SystemUiRestart(z, i, (byte) 1);
+        s.updateScope(new SystemUiRestart(z, i, (byte) 1));
     }
 
     /**
      * The whole row toggles. The body never reads enabled, and after a run the restart block
      * always gets true.
      */
-    public static final void ToggleRow(String label, boolean checked, Action1 onCheckedChange, ComposeState modifier,
+    public static final void ToggleRow(String label, boolean checked, Action1 onCheckedChange, Modifier modifier,
             String subtitle, boolean enabled, Composer composer, int i, int i1) {
         composer.startRestartGroup(-616187289);
         // label uses bits 1-2, checked 4-5 (32/16) and the callback 7-8 (256/128). checked and the
         // callback are always compared.
-        int i2 = ((i & 6) == 0 ? (composer.changedValue(label) ? 4 : 2) | i : i) | (composer.changed(checked) ? 32 : 16)
+        int i2 = ((i & 6) == 0 ? (composer.changed(label) ? 4 : 2) | i : i) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         int i3 = i2 | 0xc00;
         int i4 = i1 & 0x10;
@@ -353,35 +355,35 @@ public abstract class ToggleSwitchKt {
             subtitle2 = subtitle;
         } else if ((i & 0x6000) == 0) {
             subtitle2 = subtitle;
-            i3 |= composer.changedValue(subtitle) ? 16384 : 8192;
+            i3 |= composer.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitle2 = subtitle;
         }
         int i5 = i3 | 0x30000;
-        ComposeState modifier2;
+        Modifier modifier2;
         // Skip only when bit 0 is clear and all slots report unchanged.
-        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
             if (i4 != 0) {
                 subtitle2 = null;
             }
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            ComposeState shaped = ClipModifier.clip(ComposeDefaults.heightIn(ComposeDefaults.fillMaxWidth(companion, 1.0F),
-                    Float.NaN, 56.0F), CornerShapes.rounded(12.0F));
-            LocalKey paletteKey = LocalContentColor.localPalette;
-            ComposeState background = BackgroundModifier.background(shaped,
+            Modifier companion = Modifier.Companion;
+            Modifier shaped = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    Float.NaN, 56.0F), Shapes.RoundedCornerShape(12.0F));
+            ProvidableCompositionLocal paletteKey = ThemeLocals.LocalPalette;
+            Modifier background = BackgroundModifier.background(shaped,
                     ((Palette) composer.consume(paletteKey)).cardBackground, ColorScheme.rectangle);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // The interaction source is created once and kept across recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = new MutableState();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState interactionSource = (MutableState) rememberedValue;
-            ClickIndication indication = Ripples.ripple();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
+            Indication indication = Ripples.ripple();
             // The label names what a click will do, so a checked row reads "Turn off".
             String stateLabel = checked ? "Turn off" : "Turn on";
-            SemanticRole role = new SemanticRole(2);
+            Role role = new Role(2);
             int i6 = i5 & 0x70;
             // The click action is rebuilt only when the callback or checked changed. Otherwise the
             // same instance is kept.
@@ -391,7 +393,7 @@ public abstract class ToggleSwitchKt {
                 onClick = new ToggleClick(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeState toggleable = ToggleableModifier.toggleable(background, interactionSource, indication, true,
+            Modifier toggleable = Clickables.clickable(background, interactionSource, indication, true,
                     stateLabel, role, (Action0) onClick);
             // The semantics block depends only on checked.
             int i8 = i6 == 32 ? 1 : 0;
@@ -401,76 +403,76 @@ public abstract class ToggleSwitchKt {
                 composer.updateRememberedValue(semantics);
             }
             // Padding comes after toggleable, so the click and ripple area includes the padding.
-            ComposeState padded = PaddingModifier.paddingSymmetric(
-                    SemanticsModifier.semantics(toggleable, true, (Action1) semantics), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = ColorDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            Modifier padded = PaddingModifier.padding(
+                    SemanticsModifiers.semantics(toggleable, true, (Action1) semantics), 16.0F, 10.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key = composer.currentLocalMap();
-            ComposeState laidOut = LayoutHelper.materialize(composer, padded);
-            ComposeNodeInit init = ComposeNodeFactory.constructor;
+            CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
+            Modifier laidOut = LayoutHelper.materializeModifier(composer, padded);
+            Function0 init = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-            ComposeUpdater.set(setLocalMap, composer, key);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, key, setLocalMap);
             Integer hashBoxed = hash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            ComposeUpdater.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeCallback applyOnDeferred = ComposeNodeFactory.applyOnDeferred;
-            ComposeUpdater.run(applyOnDeferred, composer);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposeUpdater.set(setModifier, composer, laidOut);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, hashBoxed, setCompositeKeyHash);
+            Function2 applyOnDeferred = ComposeUiNode.InitBlock;
+            Updater.init(composer, applyOnDeferred);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, laidOut, setModifier);
             // Text column takes the remaining row width.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 2)), ColorDefaults.start, composer, 6);
+            Modifier weight = LayoutScope.weight(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedAlignment(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey key1 = composer.currentLocalMap();
-            ComposeState laidOut1 = LayoutHelper.materialize(composer, weight);
+            CompositionLocalMap key1 = composer.getCurrentCompositionLocalMap();
+            Modifier laidOut1 = LayoutHelper.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.set(setLocalMap, composer, key1);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, key1, setLocalMap);
             // One helper call sets the key hash and runs the deferred apply.
-            ComposeHelpers.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, applyOnDeferred);
-            ComposeUpdater.set(setModifier, composer, laidOut1);
-            LocalKey typographyKey = LocalTypography.localTypography;
-            TextStyleValue titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+            Updater.setCompositeKeyHash(composer, hash1, setCompositeKeyHash, applyOnDeferred);
+            Updater.set(composer, laidOut1, setModifier);
+            ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTheme;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyKey)).titleStyle;
             composer.startReplaceGroup(-1449112253);
             long contentColor = ((Palette) composer.consume(paletteKey)).contentColor;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i5 & 0xe passes the label's change bits on to the text.
-            TextField.text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Texts.Text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     i5 & 0xe, 0, 131066);
             // A present and an absent subtitle use different group keys.
             if (subtitle2 != null) {
                 composer.startReplaceGroup(-1972741192);
-                TextStyleValue captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                TextField.text(subtitle2, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, 0L, null,
+                TextStyle captionStyle = ((LocalTheme) composer.consume(typographyKey)).captionStyle;
+                Texts.Text(subtitle2, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, i5 >> 12 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1972671039);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the text column. The switch that follows is the row's last child, outside the
             // column.
-            composer.end(true);
+            composer.endNode();
             // Shifting by 3 moves checked's bits into the switch's first slot. 0x180 marks its
             // third slot.
             ToggleSwitch(checked, null, composer, i5 >> 3 & 0xe | 0x180);
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
             enabled = true;
             modifier2 = companion;
         } else {
@@ -479,7 +481,7 @@ public abstract class ToggleSwitchKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ToggleRowRestart(label, checked, onCheckedChange, modifier2, subtitle2, enabled, i, i1);
+            s.updateScope(new ToggleRowRestart(label, checked, onCheckedChange, modifier2, subtitle2, enabled, i, i1));
         }
     }
 

@@ -14,14 +14,14 @@ public abstract class TrackingScreensKt {
     * Failed-stop screen. It shows a placeholder until the stop is found, first in the entry for
     * stopId and then in today's run.
     */
-   public static final void showFailedStop(String stopId, DriverUiState uiState, RunViewModel viewModel, ComposeContent header, Composer composer, int changed) {
+   public static final void showFailedStop(String stopId, DriverUiState uiState, RunViewModel viewModel, Function2 header, Composer composer, int changed) {
       uiState.getClass();
       composer.startRestartGroup(162503692);
       // each parameter takes two bits telling whether it changed since the last composition
       int dirty = changed | (composer.changed(stopId) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
       // 1171 masks bit 0 and the "unchanged" bit of all four parameters. 1170 means all four are
       // unchanged, and header's bit can only come from changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          StopEntry entry = (StopEntry) uiState.stops.get(stopId);
          DeliveryStop stop;
          // If the entry has no stop, today's run is searched. If there is no run, stop stays null
@@ -41,29 +41,29 @@ public abstract class TrackingScreensKt {
          // bits equal 4, which means changed.
          boolean openChanged = effectChanged | stopIdBits == 4;
          Object openEffect = composer.rememberedValue();
-         if (openChanged || openEffect == ComposerEmpty.EMPTY) {
+         if (openChanged || openEffect == Composer.Empty) {
             openEffect = new OpenStopBlock(viewModel, entry, stopId, null);
             composer.updateRememberedValue(openEffect);
          }
 
-         StopSearchField.bind((Function2) openEffect, composer, stopId);
+         EffectsKt.LaunchedEffect(stopId, (Function2) openEffect, composer);
          // This early return still closes the restart group and installs the update block, so the
          // placeholder is recomposed with the same arguments.
          if (stop == null) {
-            composer.startGroup(719732848);
+            composer.startReplaceGroup(719732848);
             FeedbackComposablesKt.CenteredMessage(null, "Opening the stop", composer, 48, 1);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 0);
+               scope.updateScope(new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 0));
             }
             return;
          }
 
          // This empty group gives the loaded branch a group key of its own, apart from the
          // placeholder branch.
-         composer.startGroup(719800118);
-         composer.endGroup(false);
+         composer.startReplaceGroup(719800118);
+         composer.endReplaceGroup();
          String failedKey = "failed-".concat(stopId);
          TimeSpan timing;
          long time;
@@ -99,22 +99,22 @@ public abstract class TrackingScreensKt {
          // meaning either one changed.
          int reasonChanged = ((dirty & 112) == 32 ? 1 : 0) | (stopIdBits == 4 ? 1 : 0);
          Object reasonInit = composer.rememberedValue();
-         if (reasonChanged != 0 || reasonInit == ComposerEmpty.EMPTY) {
+         if (reasonChanged != 0 || reasonInit == Composer.Empty) {
             reasonInit = new ClickAction(uiState, stopId, (byte) 2);
             composer.updateRememberedValue(reasonInit);
          }
 
-         MutableState selectedReason = (MutableState) OptionHolder.remember(reasonKeys, (Function0) reasonInit, composer, 0);
+         MutableState selectedReason = (MutableState) Saveables.rememberSaveable(reasonKeys, (Function0) reasonInit, composer, 0);
          Object[] noteKeys = new Object[]{stopId};
          Object noteInit = composer.rememberedValue();
          // The note initializer is made once and never rebuilt. Keying on stopId is what resets
          // the note.
-         if (noteInit == ComposerEmpty.EMPTY) {
+         if (noteInit == Composer.Empty) {
             noteInit = new StateInit((byte) 12);
             composer.updateRememberedValue(noteInit);
          }
 
-         MutableState noteState = (MutableState) OptionHolder.remember(noteKeys, (Function0) noteInit, composer, 48);
+         MutableState noteState = (MutableState) Saveables.rememberSaveable(noteKeys, (Function0) noteInit, composer, 48);
          Set handbackActions = RunViewModel.HANDBACK_ACTIONS;
          List allReasons = uiState.getSummary().items;
          // Fallback order is summary items, then the entry's options, then Defaults.EMPTY_ITEMS.
@@ -210,10 +210,10 @@ public abstract class TrackingScreensKt {
          // bits and skips its own changedInstance checks.
          showTwoSlots(
             header,
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                2121558880, new PickupActionsContent(selectedReason, viewModel, selected, noteState, stopId, capture, uiState), composer
             ),
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                -1980477215,
                new PickupBodyLambda(uiState, stopId, visibleReasons, selectedReason, selected, noteState, capture, limitReached, attempt, maxAttempts, entry),
                composer
@@ -230,14 +230,14 @@ public abstract class TrackingScreensKt {
          return;
       }
 
-      scope.block = new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 1);
+      scope.updateScope(new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 1));
    }
 
    /**
     * Places header, actions and body into a section with a header. The body is wrapped in an
     * ErrorLambda.
     */
-   public static final void showTwoSlots(ComposeContent header, ComposeContent actions, ComposeContent body, Composer composer, int changed) {
+   public static final void showTwoSlots(Function2 header, Function2 actions, Function2 body, Composer composer, int changed) {
       composer.startRestartGroup(-753603513);
       int dirty;
       // A zero pair of bits means the caller gave no change information, so the instance is
@@ -258,14 +258,14 @@ public abstract class TrackingScreensKt {
 
       // 147 masks bit 0 and the "unchanged" bits 2, 16 and 128. 146 means all three slots are
       // unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Header and actions keep their slot bits. 3072 fills both bits of the fourth parameter,
          // the wrapped body. The null third argument gets no bits.
          ParcelUiKt.SectionWithHeader(
             header,
             actions,
             null,
-            ComposableLambdaFactory.composable(-1722730483, new ErrorLambda(body, (byte) 0), composer),
+            ComposableLambdas.rememberComposableLambda(-1722730483, new ErrorLambda(body, (byte) 0), composer),
             composer,
             dirty & 14 | 3072 | dirty & 112
          );
@@ -275,7 +275,7 @@ public abstract class TrackingScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SlotsUpdate(header, actions, body, changed, (byte) 8);
+         scope.updateScope(new SlotsUpdate(header, actions, body, changed, (byte) 8));
       }
    }
 
@@ -283,37 +283,37 @@ public abstract class TrackingScreensKt {
     * Issue selection screen. The selected reason and the note are keyed on stopId, so they reset
     * when the stop changes.
     */
-   public static final void showIssueSelection(String stopId, DriverUiState uiState, RunViewModel viewModel, ComposeContent header, Composer composer, int changed) {
+   public static final void showIssueSelection(String stopId, DriverUiState uiState, RunViewModel viewModel, Function2 header, Composer composer, int changed) {
       uiState.getClass();
       composer.startRestartGroup(-1229877876);
       int dirty = changed | (composer.changed(stopId) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object resultEffect = composer.rememberedValue();
-         if (viewModelChanged || resultEffect == ComposerEmpty.EMPTY) {
+         if (viewModelChanged || resultEffect == Composer.Empty) {
             resultEffect = new ResultHandler(viewModel, null, (byte) 1);
             composer.updateRememberedValue(resultEffect);
          }
 
-         StopSearchField.bind((Function2) resultEffect, composer, stopId);
+         EffectsKt.LaunchedEffect(stopId, (Function2) resultEffect, composer);
          Object[] reasonKeys = new Object[]{stopId};
          Object reasonInit = composer.rememberedValue();
          // Both initializers are made once. Only the stopId keys decide when their state starts
          // over.
-         if (reasonInit == ComposerEmpty.EMPTY) {
+         if (reasonInit == Composer.Empty) {
             reasonInit = new StateInit((byte) 13);
             composer.updateRememberedValue(reasonInit);
          }
 
-         MutableState selectedReason = (MutableState) OptionHolder.remember(reasonKeys, (Function0) reasonInit, composer, 48);
+         MutableState selectedReason = (MutableState) Saveables.rememberSaveable(reasonKeys, (Function0) reasonInit, composer, 48);
          Object[] noteKeys = new Object[]{stopId};
          Object noteInit = composer.rememberedValue();
-         if (noteInit == ComposerEmpty.EMPTY) {
+         if (noteInit == Composer.Empty) {
             noteInit = new StateInit((byte) 14);
             composer.updateRememberedValue(noteInit);
          }
 
-         MutableState noteState = (MutableState) OptionHolder.remember(noteKeys, (Function0) noteInit, composer, 48);
+         MutableState noteState = (MutableState) Saveables.rememberSaveable(noteKeys, (Function0) noteInit, composer, 48);
          CaptureController capture = CaptureScreen.rememberCaptureController("issue-".concat(stopId), composer);
          List reasons = uiState.getSummary().reasons;
          // The five built-in reasons are used only when the summary has none. Then the list is
@@ -331,10 +331,10 @@ public abstract class TrackingScreensKt {
             : reasons;
          showTwoSlots(
             header,
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                -1859419208, new StopRowBuilder(noteState, viewModel, stopId, selectedReason, capture, uiState), composer
             ),
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                -1991742953, new ContentLambda(shownReasons, selectedReason, uiState, noteState, capture), composer
             ),
             composer,
@@ -346,7 +346,7 @@ public abstract class TrackingScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 2);
+         scope.updateScope(new ScreenUpdate(stopId, uiState, viewModel, header, changed, (byte) 2));
       }
    }
 
@@ -354,7 +354,7 @@ public abstract class TrackingScreensKt {
     * Missed-parcel screen. The stop is looked up only when today's pickup run has the id runId.
     * Otherwise pickupStop is null.
     */
-   public static final void showMissedParcel(long runId, int stopId, DriverUiState uiState, RunViewModel viewModel, ComposeContent header, Composer composer, int changed) {
+   public static final void showMissedParcel(long runId, int stopId, DriverUiState uiState, RunViewModel viewModel, Function2 header, Composer composer, int changed) {
       uiState.getClass();
       composer.startRestartGroup(-707038660);
       int dirty = changed
@@ -363,7 +363,7 @@ public abstract class TrackingScreensKt {
          | (composer.changed(uiState) ? 256 : 128)
          | (composer.changedInstance(viewModel) ? 2048 : 1024);
       // 9363 masks bit 0 and the "unchanged" bit of all five parameters. 9362 means none changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          PickupRun run = uiState.getPickupsInfo();
          Object found = null;
          PickupStop pickupStop;
@@ -385,32 +385,32 @@ public abstract class TrackingScreensKt {
          Integer stopKey = stopId;
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object resultEffect = composer.rememberedValue();
-         if (viewModelChanged || resultEffect == ComposerEmpty.EMPTY) {
+         if (viewModelChanged || resultEffect == Composer.Empty) {
             resultEffect = new ResultHandler(viewModel, null, (byte) 2);
             composer.updateRememberedValue(resultEffect);
          }
 
-         StopSearchField.register(runKey, stopKey, (Function2) resultEffect, composer);
+         EffectsKt.LaunchedEffect(runKey, stopKey, (Function2) resultEffect, composer);
          // Shifting by 9 moves viewModel's bits from 1024/2048 into slot one. For example, 2048 >>
          // 9 & 14 = 4.
          RunScreensKt.ActionSection(viewModel, "missed-" + runId + "-" + stopId, new PickupKeyLambda(stopId, runId), composer, dirty >> 9 & 14);
          // The key joins both ids, for example "42/7", so a change in either id resets the state.
          Object[] reasonKeys = new Object[]{runId + "/" + stopId};
          Object reasonInit = composer.rememberedValue();
-         if (reasonInit == ComposerEmpty.EMPTY) {
+         if (reasonInit == Composer.Empty) {
             reasonInit = new StateInit((byte) 15);
             composer.updateRememberedValue(reasonInit);
          }
 
-         MutableState selectedReason = (MutableState) OptionHolder.remember(reasonKeys, (Function0) reasonInit, composer, 48);
+         MutableState selectedReason = (MutableState) Saveables.rememberSaveable(reasonKeys, (Function0) reasonInit, composer, 48);
          Object[] noteKeys = new Object[]{runId + "/" + stopId};
          Object noteInit = composer.rememberedValue();
-         if (noteInit == ComposerEmpty.EMPTY) {
+         if (noteInit == Composer.Empty) {
             noteInit = new StateInit((byte) 16);
             composer.updateRememberedValue(noteInit);
          }
 
-         MutableState noteState = (MutableState) OptionHolder.remember(noteKeys, (Function0) noteInit, composer, 48);
+         MutableState noteState = (MutableState) Saveables.rememberSaveable(noteKeys, (Function0) noteInit, composer, 48);
          // The first option whose id equals the selected value wins. If none matches, selected
          // stays null.
          List options = uiState.getSummary().options;
@@ -426,10 +426,10 @@ public abstract class TrackingScreensKt {
          Reason selected = (Reason) found;
          showTwoSlots(
             header,
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                749321360, new MissedSaveButtonContent(selectedReason, viewModel, selected, noteState, runId, stopId, uiState), composer
             ),
-            ComposableLambdaFactory.composable(
+            ComposableLambdas.rememberComposableLambda(
                1472611793, new StopRowBuilder(options, selectedReason, uiState, selected, noteState, pickupStop), composer
             ),
             composer,
@@ -441,7 +441,7 @@ public abstract class TrackingScreensKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MissedUpdate(runId, stopId, uiState, viewModel, header, changed);
+         scope.updateScope(new MissedUpdate(runId, stopId, uiState, viewModel, header, changed));
       }
    }
 
@@ -466,21 +466,21 @@ public abstract class TrackingScreensKt {
          dirty |= composer.changed(showHeld) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          if (heldDefault != 0) {
             // The default is applied only when the body runs. A skipped composition never reads
             // showHeld.
             showHeld = false;
          }
 
-         ComposeState modifier = Painters.rememberStyledModifier(ModifierCompanion.Companion);
-         MeasurePolicy measurePolicy = RememberHelper.remember(
-            new SpacedAlignment(6.0F, true, new ErrorReporter((byte) 2)), AlignmentDefaults.start, composer, 0
+         Modifier modifier = Painters.rememberStyledModifier(Modifier.Companion);
+         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
+            new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 0
          );
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeKey compositeKey = composer.compositeKey();
-         ComposeState layoutModifier = LayoutHelper.rememberLayout(composer, modifier);
-         ComposeNodeInit constructor = ComposeNodeFactory.constructor;
+         CompositionLocalMap compositeKey = composer.getCurrentCompositionLocalMap();
+         Modifier layoutModifier = LayoutHelper.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Constructor;
          // A node is created only while inserting. Otherwise the existing node is reused.
          composer.startNode();
          if (composer.inserting) {
@@ -489,20 +489,20 @@ public abstract class TrackingScreensKt {
             composer.useNode();
          }
 
-         ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-         ComposeUpdater.set(ComposeNodeFactory.setCompositeKey, composer, compositeKey);
+         Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+         Updater.set(composer, compositeKey, ComposeUiNode.SetResolvedCompositionLocals);
          Integer hash = keyHash;
-         ComposeUpdater.set(ComposeNodeFactory.setCompoundHash, composer, hash);
-         ComposeUpdater.init(ComposeNodeFactory.setDefault, composer);
-         ComposeUpdater.set(ComposeNodeFactory.setModifier, composer, layoutModifier);
-         composer.startGroup(-2017778386);
+         Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+         Updater.init(composer, ComposeUiNode.InitBlock);
+         Updater.set(composer, layoutModifier, ComposeUiNode.SetModifier);
+         composer.startReplaceGroup(-2017778386);
          for (Reason reason : (List<Reason>) reasons) {
             String label = reason.label;
             boolean isSelected = Intrinsics.areEqual(selectedId, reason.id);
             // (dirty & 896) == 256 means onSelect changed, so every row's click action is rebuilt.
             boolean clickChanged = (dirty & 896) == 256 | composer.changed(reason);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+            if (clickChanged || onClick == Composer.Empty) {
                onClick = new ClickAction(onSelect, reason, (byte) 1);
                composer.updateRememberedValue(onClick);
             }
@@ -511,22 +511,22 @@ public abstract class TrackingScreensKt {
             ScreenComponents.titledItem(0, 8, (Function0) onClick, composer, null, label, showHeld && reason.held ? "Held" : null, isSelected);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // Separate group keys for the two branches keep the text's group apart from its absence.
          // Each branch's group is closed at the shared endGroup.
          if (message != null) {
-            composer.startGroup(1873530291);
-            ThemeTextStyle style = ((LocalTheme) composer.consume(LocalScope.THEME)).textStyle;
-            TextComposables.textField(
+            composer.startReplaceGroup(1873530291);
+            TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).textStyle;
+            Texts.Text(
                message, null, ColorScheme2.colors(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 9 & 14, 0, 131066
             );
          } else {
-            composer.startGroup(1873590834);
+            composer.startReplaceGroup(1873590834);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // This closes the node opened by startNode.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -535,7 +535,7 @@ public abstract class TrackingScreensKt {
       if (scope != null) {
          // The update block gets the caller's changed and defaults, not dirty, so the next
          // recomposition re-checks every parameter.
-         scope.block = new ParcelListUpdate(reasons, selectedId, onSelect, message, showHeld, changed, defaults);
+         scope.updateScope(new ParcelListUpdate(reasons, selectedId, onSelect, message, showHeld, changed, defaults));
       }
    }
 }

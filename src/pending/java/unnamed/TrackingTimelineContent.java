@@ -47,7 +47,7 @@ public final class TrackingTimelineContent implements Function1 {
                     h63 secondRef = (h63) second;
                     te2 target = (te2) third;
                     hf extra = (hf) fourth;
-                    me2 value = (me2) arg;
+                    NavBackStackEntry value = (NavBackStackEntry) arg;
                     // Both S flags are set before target.o runs.
                     firstRef.S = true;
                     secondRef.S = true;
@@ -60,30 +60,30 @@ public final class TrackingTimelineContent implements Function1 {
                     DeliveryProgress progress = (DeliveryProgress) second;
                     ArrayList list = (ArrayList) third;
                     DeliveryDetails details = (DeliveryDetails) fourth;
-                    cz1 scope = (cz1) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     // Every item in this variant shares one modifier.
-                    ra2 itemModifier = y65.d(y65.l(oa2.a, 720.0F, 1), 1.0F);
+                    Modifier itemModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 720.0F, 1), 1.0F);
                     vf0 header = new vf0(delivery, itemModifier, progress, (byte) 17);
                     // The header is always added first, whatever the status.
-                    cz1.a(scope, null, new i70(2029704536, header, true), 3);
+                    scope.item(null, null, new ComposableLambdaImpl(2029704536, true, header));
                     String status = delivery.status;
                     // At most one status item is added. "completed" takes priority over flag, and
                     // flag over progress. The progress item needs count above 0.
                     if (Intrinsics.areEqual(status, "completed")) {
                         sv2 completed = new sv2(itemModifier, (byte) 6);
-                        cz1.a(scope, null, new i70(-181696688, completed, true), 3);
+                        scope.item(null, null, new ComposableLambdaImpl(-181696688, true, completed));
                     } else if (flag) {
                         sv2 flagged = new sv2(itemModifier, (byte) 7);
-                        cz1.a(scope, null, new i70(1128682105, flagged, true), 3);
+                        scope.item(null, null, new ComposableLambdaImpl(1128682105, true, flagged));
                     } else if (progress.count > 0) {
                         gc3 progressItem = new gc3(progress, itemModifier, (byte) 1);
-                        cz1.a(scope, null, new i70(-1368834728, progressItem, true), 3);
+                        scope.item(null, null, new ComposableLambdaImpl(-1368834728, true, progressItem));
                     }
                     // The list section is skipped for completed deliveries, even when the list has
                     // rows.
                     if (!list.isEmpty() && !Intrinsics.areEqual(status, "completed")) {
                         zm listHeader = new zm(itemModifier, list, (byte) 26);
-                        cz1.a(scope, null, new i70(-1145707021, listHeader, true), 3);
+                        scope.item(null, null, new ComposableLambdaImpl(-1145707021, true, listHeader));
                         qf2 keyFactory = new qf2((byte) 20);
                         int size = list.size();
                         cm keys = new cm(keyFactory, list, (byte) 24);
@@ -91,13 +91,13 @@ public final class TrackingTimelineContent implements Function1 {
                         qc3 rows = new qc3(list, delivery, itemModifier, (byte) 0);
                         // Adds one row per list element, with keys and content types derived from
                         // the same list.
-                        scope.b(size, keys, contentTypes, new i70(802480018, rows, true));
+                        scope.b(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rows));
                     }
                     String notice = details.notice;
                     // The notice is added last, and only when it is non-null.
                     if (notice != null) {
                         lo2 noticeItem = new lo2(notice, itemModifier, (byte) 2);
-                        cz1.a(scope, null, new i70(-58916945, noticeItem, true), 3);
+                        scope.item(null, null, new ComposableLambdaImpl(-58916945, true, noticeItem));
                     }
                     return unit;
                 }
@@ -105,60 +105,60 @@ public final class TrackingTimelineContent implements Function1 {
                 {
                     ItemSections sections = (ItemSections) first;
                     // second is read as a state holding a ListState.
-                    gu3 listState = (od2) second;
+                    MutableState listState = (MutableState) second;
                     ListController controller = (ListController) third;
-                    od2 mutableState = (od2) fourth;
-                    cz1 scope = (cz1) arg;
+                    MutableState mutableState = (MutableState) fourth;
+                    LazyListScope scope = (LazyListScope) arg;
                     // A null sections shows "loading" while loading is set, and "error" otherwise.
-                    if (sections == null && ((ListState) listState.getValue()).loading) {
-                        cz1.a(scope, "loading", as4.a, 2);
+                    if (sections == null && ((LazyListState) listState.getValue()).loading) {
+                        scope.item("loading", null, as4.a);
                     } else if (sections == null) {
                         dd3 errorItem = new dd3(controller, listState, (byte) 0);
-                        cz1.a(scope, "error", new i70(-882282544, errorItem, true), 2);
+                        scope.item("error", null, new ComposableLambdaImpl(-882282544, true, errorItem));
                     } else {
                         List secondaryItems = sections.secondaryItems;
                         List primaryItems = sections.primaryItems;
                         // "empty" is shown only when both lists are empty. A single empty list
                         // still shows its header.
                         if (primaryItems.isEmpty() && secondaryItems.isEmpty()) {
-                            cz1.a(scope, "empty", as4.b, 2);
+                            scope.item("empty", null, as4.b);
                         } else {
-                            StaleInfo stale = ((ListState) listState.getValue()).stale;
+                            StaleInfo stale = ((LazyListState) listState.getValue()).stale;
                             // The stale item, when present, comes before the primary header.
                             if (stale != null) {
                                 dd3 staleItem = new dd3(stale, controller);
-                                cz1.a(scope, "stale", new i70(-54282381, staleItem, true), 2);
+                                scope.item("stale", null, new ComposableLambdaImpl(-54282381, true, staleItem));
                             }
                             ed3 primaryHeader = new ed3(sections, (byte) 0);
-                            cz1.a(scope, "d-t", new i70(371515440, primaryHeader, true), 2);
+                            scope.item("d-t", null, new ComposableLambdaImpl(371515440, true, primaryHeader));
                             // "d-e" marks an empty primary list when only the secondary list has
                             // rows.
                             if (primaryItems.isEmpty()) {
-                                cz1.a(scope, "d-e", as4.c, 2);
+                                scope.item("d-e", null, as4.c);
                             }
                             qf2 primaryKeyFactory = new qf2((byte) 25);
                             int primarySize = primaryItems.size();
                             cm primaryKeys = new cm(primaryKeyFactory, primaryItems, (byte) 29);
                             hn primaryContentTypes = new hn(primaryItems, (byte) 19);
                             mf0 primaryRows = new mf0(primaryItems, this.flag, controller, mutableState, (byte) 2);
-                            scope.b(primarySize, primaryKeys, primaryContentTypes, new i70(802480018, primaryRows, true));
+                            scope.b(primarySize, primaryKeys, primaryContentTypes, new ComposableLambdaImpl(802480018, true, primaryRows));
                             // The secondary header and rows are added only when the secondary list
                             // has items.
                             if (!secondaryItems.isEmpty()) {
                                 ed3 secondaryHeader = new ed3(sections, (byte) 1);
-                                cz1.a(scope, "p-t", new i70(2112874782, secondaryHeader, true), 2);
+                                scope.item("p-t", null, new ComposableLambdaImpl(2112874782, true, secondaryHeader));
                                 qf2 secondaryKeyFactory = new qf2((byte) 26);
                                 int secondarySize = secondaryItems.size();
                                 ld3 secondaryKeys = new ld3(secondaryKeyFactory, secondaryItems, (byte) 0);
                                 hn secondaryContentTypes = new hn(secondaryItems, (byte) 20);
                                 in secondaryRows = new in(secondaryItems, (byte) 4);
-                                scope.b(secondarySize, secondaryKeys, secondaryContentTypes, new i70(802480018, secondaryRows, true));
+                                scope.b(secondarySize, secondaryKeys, secondaryContentTypes, new ComposableLambdaImpl(802480018, true, secondaryRows));
                             }
                         }
                     }
                     // "end" is added on every path, including loading, error and empty. The string
                     // keys must stay unique within the list.
-                    cz1.a(scope, "end", as4.d, 2);
+                    scope.item("end", null, as4.d);
                     return unit;
                 }
         }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypefaceRequest {
     public final p81 fontFamily;
-    public final p91 fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(p81 fontFamily, p91 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(p81 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

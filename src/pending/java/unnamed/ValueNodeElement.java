@@ -20,12 +20,12 @@ final class ValueNodeElement extends NodeElement {
    }
 
    @Override
-   public final BaseVisitor createNode() {
+   public final Modifier.Node createNode() {
       return new ValueNode(this.value);
    }
 
    @Override
-   public final void updateNode(BaseVisitor node) {
+   public final void updateNode(Modifier.Node node) {
       ValueNode valueNode = (ValueNode)node;
       NodeValue current = valueNode.value;
       NodeValue value = this.value;

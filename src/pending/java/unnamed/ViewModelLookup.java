@@ -2,26 +2,27 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Finds the owner provided to the composition, else the nearest one tagged on the view hierarchy. */
 public abstract class ViewModelLookup {
-    public static final lv0 viewModelKey;
+    public static final ProvidableCompositionLocal viewModelKey;
 
     static {
         os1 defaultValue = new os1((byte) 7);
-        viewModelKey = new lv0(defaultValue, (byte) 0);
+        viewModelKey = new ProvidableCompositionLocal(defaultValue, (byte) 0);
     }
 
-    public static ag2 getViewModelStoreOwner(zc1 composer) {
-        ag2 provided = (ag2) composer.j(viewModelKey);
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
+        ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(viewModelKey);
         // An owner provided through viewModelKey wins. View tags are read only when that lookup
         // returns null.
         if (provided == null) {
-            composer.a0(950836184);
-            View view = (View) composer.j(z5.f);
+            composer.startReplaceGroup(950836184);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             // A null view throws here, before the walk starts.
             view.getClass();
-            ag2 found;
+            ViewModelStoreOwner found;
             // Walk up the parents until a view carries an owner tag.
             while (true) {
                 found = null;
@@ -29,12 +30,12 @@ public abstract class ViewModelLookup {
                     break;
                 }
                 Object tag = view.getTag(R.id.view_tag_view_model_store_owner);
-                if (tag instanceof ag2) {
-                    found = (ag2) tag;
+                if (tag instanceof ViewModelStoreOwner) {
+                    found = (ViewModelStoreOwner) tag;
                 } else {
                     found = null;
                 }
-                // The first ag2 tag found ends the walk. Tags of any other type are passed over.
+                // The first ViewModelStoreOwner tag found ends the walk. Tags of any other type are passed over.
                 if (found != null) {
                     break;
                 }
@@ -46,11 +47,11 @@ public abstract class ViewModelLookup {
                 }
                 view = null;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return found;
         }
-        composer.a0(950834231);
-        composer.q(false);
+        composer.startReplaceGroup(950834231);
+        composer.endReplaceGroup();
         return provided;
     }
 }

@@ -17,11 +17,11 @@ public abstract class ZeroSizeViewGroup extends ViewGroup {
         return 0;
     }
 
-    public final void drawChildWithCanvas(DrawCanvas canvas, View view, long presenceAnimationState) {
+    public final void drawChildWithCanvas(DrawScope canvas, View view, long presenceAnimationState) {
         Canvas sharedCanvas = CanvasHolder.canvas;
-        // canvas must be an AndroidDrawCanvas. Any other DrawCanvas throws ClassCastException
+        // canvas must be an AndroidDrawCanvas. Any other DrawScope throws ClassCastException
         // here.
-        super.drawChild(((AndroidDrawCanvas) canvas).nativeCanvas, view, presenceAnimationState);
+        super.drawChild(((DrawScope) canvas).nativeCanvas, view, presenceAnimationState);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ue extends va2 implements sl3 {
+public final class ue extends ModifierNodeElement implements sl3 {
 
     public final Function1 b;
     public final boolean a;
@@ -46,12 +46,12 @@ public final class ue extends va2 implements sl3 {
     }
 
     @Override
-    public final qa2 g() {
+    public final Modifier.Node g() {
         return new ed0(this.a, false, this.b);
     }
 
     @Override
-    public final void h(qa2 node) {
+    public final void h(Modifier.Node node) {
         ((ed0) node).g0 = this.a;
         ((ed0) node).i0 = this.b;
     }

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView (the Owner; only the members the
+// first-commit LayoutNodeApplier reads; never instantiated by the stand-in).
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.ViewGroup;
+
+public abstract class AndroidComposeView extends ViewGroup implements Owner {
+    public Inspector inspector;
+    public final SparseArray<LayoutNode> layoutNodes = new SparseArray<LayoutNode>();
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    public RectManager getRectManager() {
+        return null;
+    }
+
+    public SparseArray<LayoutNode> getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    public void onEndApplyChanges() {
+    }
+}

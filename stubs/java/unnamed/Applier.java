@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.runtime.Applier (implemented by the first-commit LayoutNodeApplier).
+package unnamed;
+
+public interface Applier {
+    Object getCurrent();
+
+    void down(Object node);
+
+    void up();
+
+    void insertTopDown(int index, Object instance);
+
+    void insertBottomUp(int index, Object instance);
+
+    void remove(int index, int count);
+
+    void move(int from, int to, int count);
+
+    void clear();
+
+    default void reuse() {
+    }
+
+    default void onBeginChanges() {
+    }
+
+    default void onEndChanges() {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: androidx.compose.ui.graphics.Color, boxed (a packed ARGB long in `value`). Color
+// values travel as longs at the call sites; the box is used where R8 kept one.
+package unnamed;
+
+public final class Color {
+    public static final int SIZE = 0;
+    public static final int $stable = 0;
+    public static final long Transparent = 0L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Unspecified = 16L;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** The packed long of an ARGB int (sRGB). */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The ARGB int of a packed sRGB colour. */
+    public static int toArgb(long value) {
+        return (int) (value >>> 32);
+    }
+
+    /** The colour-space id packed in the low bits (0 = sRGB). */
+    public static int colorSpace(long value) {
+        return (int) (value & 0x3fL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: androidx.compose.ui.unit.Density (density and font scale; dp/sp to px).
+package unnamed;
+
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public Density(float density) {
+        this(density, 1.0F);
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float density() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** dp to px. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** dp to whole px. */
+    public int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** px to dp. */
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}

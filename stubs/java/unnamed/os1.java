@@ -1,0 +1,18 @@
+// Stand-in: the R8-merged default-value lambda of the first-commit ViewModelLookup's
+// LocalViewModelStoreOwner (kind 7: no owner provided, so null).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class os1 implements Function0 {
+    public final byte kind;
+
+    public os1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

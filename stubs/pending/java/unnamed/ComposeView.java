@@ -1,0 +1,145 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView. A FrameLayout that holds the root
+// LayoutNode, a LayoutNodeApplier and a Composer; setContent composes once the view is attached
+// (or at once when a LifecycleOwner is already found), providing the Android CompositionLocals.
+// The composition is disposed when the LifecycleOwner is destroyed (or, without one, on detach).
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    public final LayoutNode root = new LayoutNode("Root");
+    public final LayoutNodeApplier applier = new LayoutNodeApplier(root);
+    public Composer composer;
+    Function2 content;
+    CompositionContext parentContext;
+    Lifecycle observedLifecycle;
+    final LifecycleEventObserver observer = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            disposeComposition();
+        }
+    };
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (composer != null && !composer.isDisposed()) {
+            composer.setContent(content);
+            return;
+        }
+        if (isAttachedToWindow() || ViewTreeLifecycleOwner.get(this) != null) {
+            createComposition();
+        }
+    }
+
+    public final boolean getHasComposition() {
+        return composer != null && !composer.isDisposed();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && (composer == null || composer.isDisposed())) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (observedLifecycle == null) {
+            disposeComposition();
+        }
+    }
+
+    /** The Android locals, read from this view and its view tree. */
+    public CompositionLocalMap androidLocals() {
+        Context context = getContext();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
+        return CompositionLocalMap.of(
+                CompositionLocals.LocalContext.provides(context),
+                CompositionLocals.LocalView.provides(this),
+                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                CompositionLocals.LocalDensity.provides(new Density(metrics.density, getResources().getConfiguration().fontScale)),
+                CompositionLocals.LocalLifecycleOwner.provides(lifecycleOwner),
+                CompositionLocals.LocalSavedStateRegistryOwner.provides(ViewTreeSavedStateRegistryOwner.get(this)),
+                ViewModelLookup.viewModelKey.provides(ViewTreeViewModelStoreOwner.get(this)));
+    }
+
+    final void createComposition() {
+        applier.clear();
+        composer = new Composer(applier);
+        composer.setParentContext(parentContext);
+        composer.setBaseLocals(androidLocals());
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null && observedLifecycle == null) {
+            observedLifecycle = owner.getLifecycle();
+            observedLifecycle.addObserver(observer);
+        }
+        composer.setContent(content);
+    }
+
+    public final void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+        }
+        if (observedLifecycle != null) {
+            observedLifecycle.removeObserver(observer);
+            observedLifecycle = null;
+        }
+    }
+
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    public final Composer getComposer() {
+        return composer;
+    }
+
+    /** Every ComposeView at or under view. */
+    public static java.util.List<ComposeView> findAll(View view) {
+        java.util.ArrayList<ComposeView> out = new java.util.ArrayList<ComposeView>();
+        collect(view, out);
+        return out;
+    }
+
+    static void collect(View view, java.util.List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
