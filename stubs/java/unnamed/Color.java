@@ -5,6 +5,7 @@ package unnamed;
 public final class Color {
     public static final int SIZE = 0;
     public static final int $stable = 0;
+    public static final int STABLE = 0;
     public static final long Transparent = 0L;
     public static final long Black = 0xFF000000L << 32;
     public static final long White = 0xFFFFFFFFL << 32;

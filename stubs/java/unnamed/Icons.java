@@ -20,4 +20,10 @@ public final class Icons {
         LayoutNode.emit(composer, "Icon", null, described, null);
         composer.endReplaceGroup();
     }
+
+    /** The app's sized icon form (R8 kept a size in place of the description): no description. */
+    public static void Icon(ImageVector imageVector, Modifier modifier, float size, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(imageVector, null, modifier, tint, composer, changed, defaults & 4);
+    }
 }

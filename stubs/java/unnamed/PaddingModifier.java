@@ -33,4 +33,9 @@ public final class PaddingModifier {
     public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
         return modifier;
     }
+
+    /** imePadding ? (the sign-in form pane wraps its weight modifier in it before verticalScroll); no IME here: no-op. */
+    public static Modifier imePadding(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -12,4 +12,14 @@ public final class Strings {
     public static String traceSection(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** Joins three parts (R8's outlined string concatenation). */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Joins five parts (R8's outlined string concatenation). */
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

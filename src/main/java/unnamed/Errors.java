@@ -164,4 +164,14 @@ public final class Errors {
     public static String withNumber(String text, int number) {
         return text + number;
     }
+
+    /** A builder of the five parts appended in order. */
+    public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -107,8 +107,12 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 response.result
             }
             5 -> {
-                val model = target as SubmissionModel
-                model.repository.submit(payload as String, (model.selectedKey.value as String))
+                // Two-step sign-in: the typed code against the pending challenge, with the same
+                // outcome handling as the password step.
+                val model = target as SignInViewModel
+                handleSignInStep(model) {
+                    model.repository.verifyTwoFactor((model.code.value as String), payload as String)
+                }
             }
             else -> {
                 val model = (target as RequestModel)

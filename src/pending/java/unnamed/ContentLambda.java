@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * five slots are cast. Each constructor must therefore store its arguments in the slots that the
  * matching case reads back.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -387,5 +388,60 @@ public final class ContentLambda implements Function2 {
         this.second = form;
         this.fifth = detailsState;
         this.third = photoSlot;
+    }
+
+    /**
+     * Tags 13 and 14 (ScreenComponents): 13 is chipGroup's item chip (first onItemSelected,
+     * second the selected item, third labelOf); 14 is listItem's row (first leading, second
+     * trailing, third the content).
+     */
+    public ContentLambda(Object obj, Object obj2, Object obj3, byte kind) {
+        this.tag = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    // The scoped bodies (tags 13 and 14) take a first argument: the item or the row scope.
+    @Override
+    public final Object invoke(Object arg, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        switch (this.tag) {
+            case 13: {
+                final Function1 onItemSelected = (Function1) this.first;
+                Object selected = this.second;
+                Function1 labelOf = (Function1) this.third;
+                final Object item = arg;
+                if (composer.shouldExecute((changedFlags & 0x13) != 0x12, changedFlags & 1)) {
+                    Function0 onClick = () -> {
+                        onItemSelected.invoke(item);
+                        return Unit.INSTANCE;
+                    };
+                    ScreenComponents.filterChip((String) labelOf.invoke(item), Intrinsics.areEqual(item, selected), Modifier.Companion, null, 0,
+                            onClick, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Function2 leading = (Function2) this.first;
+                Function3 trailing = (Function3) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                if (composer.shouldExecute((changedFlags & 0x11) != 0x10, changedFlags & 1)) {
+                    ComposableSlots.call(leading, arg, composer, 0);
+                    ComposableSlots.call(content, arg, composer, 0);
+                    ComposableSlots.call(trailing, arg, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("tag " + this.tag);
+        }
     }
 }

@@ -167,25 +167,25 @@ public abstract class FeedbackComposablesKt {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The first matching instanceof wins. If one of these exception types extends another,
             // the more specific check must stay above it.
-            boolean offline = error instanceof OfflineException;
+            boolean offline = error instanceof OfflineError;
             ValuePair failureMessage;
             if (offline) {
-                String detail = ((OfflineException) error).detail;
+                String detail = ((OfflineError) error).getMessage();
                 failureMessage = new ValuePair("You’re offline", detail);
-            } else if (error instanceof ServerUnreachableException) {
-                String detail = ((ServerUnreachableException) error).detail;
+            } else if (error instanceof ServerError) {
+                String detail = ((ServerError) error).getMessage();
                 failureMessage = new ValuePair("RouteDesk isn’t answering", detail);
-            } else if (error instanceof RateLimitedException) {
-                String detail = ((RateLimitedException) error).detail;
+            } else if (error instanceof RateLimitedError) {
+                String detail = ((RateLimitedError) error).getMessage();
                 failureMessage = new ValuePair("Slow down a moment", detail);
-            } else if (error instanceof ForbiddenException) {
-                String detail = ((ForbiddenException) error).detail;
+            } else if (error instanceof ForbiddenError) {
+                String detail = ((ForbiddenError) error).getMessage();
                 failureMessage = new ValuePair("Not for this account", detail);
             } else if (error instanceof FetchException) {
-                String detail = ((FetchException) error).detail;
+                String detail = ((FetchException) error).getMessage();
                 failureMessage = new ValuePair("Not found", detail);
             } else if (error instanceof FailureException) {
-                String detail = ((FailureException) error).detail;
+                String detail = ((FailureException) error).getMessage();
                 failureMessage = new ValuePair("That didn’t work", detail);
             } else {
                 // A null error gets the short retry text. Any other unmatched Throwable gets the
@@ -263,7 +263,7 @@ public abstract class FeedbackComposablesKt {
                 composer.startReplaceGroup(464711368);
                 // dirty >> 6 & 112 moves onRetry's slot from bits 10–12 to bits 4–6, the button's
                 // second parameter. For example, 2048 >> 6 = 32.
-                Buttons.button("Try again", onRetry, PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ButtonStyle.Secondary, null, false, false, null,
+                UiComponentsKt.ActionButton("Try again", onRetry, PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorRole.Secondary, null, false, false, null,
                         false, false, composer, dirty >> 6 & 112 | 3462, 1008);
                 composer.endReplaceGroup();
             } else {
@@ -325,7 +325,7 @@ public abstract class FeedbackComposablesKt {
             composer.endDefaults();
             InfiniteTransition transition = Animations.rememberInfiniteTransition("ring", composer, 0);
             // One full 360° turn every 700 ms (about 0.51° per ms), restarting from 0 each cycle.
-            RepeatableSpec spec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, Easings.LINEAR), RepeatMode.Restart, 4);
+            RepeatableSpec spec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, AnimationSpecs.LinearEasing), RepeatMode.Restart, 4);
             AnimatedFloat rotation = Animations.animateFloat(transition, 0.0f, 360.0f, spec, "angle", composer, 29112, 0);
             Modifier rotated = DrawModifiers.rotate(SizeModifiers.size(currentModifier, size), ((Number) rotation.state.getValue()).floatValue());
             Object cached = composer.rememberedValue();
@@ -348,7 +348,7 @@ public abstract class FeedbackComposablesKt {
                 onDraw = new RingDrawBlock(strokeWidth, color);
                 composer.updateRememberedValue(onDraw);
             }
-            DrawModifiers.Canvas(0, (Function1) onDraw, composer, withSemantics);
+            DrawModifiers.Canvas(withSemantics, (Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -504,14 +504,14 @@ public abstract class FeedbackComposablesKt {
                             return;
                         }
                         composer.startReplaceGroup(1686849947);
-                        background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
+                        background = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1686844425);
                         long themeBackground = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).background;
                         long neutral = ColorSchemeKt.neutralBackground(composer);
                         // Use the alternate neutral when the regular one would blend into the screen background
-                        if (ColorValues.same(themeBackground, neutral)) {
+                        if (ColorEquals.isEqual(themeBackground, neutral)) {
                             composer.startReplaceGroup(1686846293);
                             background = ColorSchemeKt.neutralAlternate(composer);
                         } else {
@@ -583,7 +583,7 @@ public abstract class FeedbackComposablesKt {
             // dirty >> 6 & 14 forwards the severity slot (bits 7–9).
             SeverityIcon(currentSeverity, null, 0.0f, composer, dirty >> 6 & 14);
             // Weight 1 makes the text column take the width left between the icon and the action.
-            Modifier weight = new WeightModifier(1.0f, true);
+            Modifier weight = LayoutScope.weight(1.0f, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(1.0f, true, new AlignmentLambda((byte) 2)), Alignment.Start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -738,7 +738,7 @@ public abstract class FeedbackComposablesKt {
                 Updater.set(composer, rowMaterialized, setModifier);
                 long placeholderColor = ColorSchemeKt.neutralBackground(composer);
                 BoxLayouts.Box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.size(emptyModifier, 28.0f), Shapes.RoundedCornerShape(8.0f)), placeholderColor, rectangle), composer, 0);
-                Modifier weight = new WeightModifier(1.0f, true);
+                Modifier weight = LayoutScope.weight(1.0f, true);
                 MeasurePolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                 int linesHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class FeedbackComposablesKt {
             long background;
             if (isError) {
                 composer.startReplaceGroup(2020297443);
-                background = ((ExtendedColorSpec) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
+                background = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
             } else {
                 composer.startReplaceGroup(2020298272);
                 background = ColorSchemeKt.neutralBackground(composer);
@@ -868,7 +868,7 @@ public abstract class FeedbackComposablesKt {
             composer.endReplaceGroup();
             // Weight 1 lets the label take the remaining row width, so the action keeps its
             // natural size.
-            Texts.Text(label, PaddingModifier.padding(new WeightModifier(1.0f, true), 0.0f, 6.0f, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            Texts.Text(label, PaddingModifier.padding(LayoutScope.weight(1.0f, true), 0.0f, 6.0f, 1), textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirty & 14, 24960, 110584);
             // The action appears only when both the callback and its label are non-null.
             if (onAction != null && actionLabel != null) {
@@ -876,7 +876,7 @@ public abstract class FeedbackComposablesKt {
                 // dirty >> 9 & 126 forwards two slots at once: actionLabel moves from bits 10–12
                 // to 1–3, and onAction from 13–15 to 4–6. For example, 2048 >> 9 = 4 and 16384 >>
                 // 9 = 32.
-                TextButtons.textButton(actionLabel, onAction, null, composer, dirty >> 9 & 126);
+                ScreenComponents.textButton(actionLabel, onAction, null, composer, dirty >> 9 & 126);
             } else {
                 composer.startReplaceGroup(-872924315);
             }
@@ -958,7 +958,7 @@ public abstract class FeedbackComposablesKt {
                 composer.updateRememberedValue(drawBlock);
                 onDraw = drawBlock;
             }
-            DrawModifiers.Canvas(0, (Function1) onDraw, composer, sized);
+            DrawModifiers.Canvas(sized, (Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1021,7 +1021,7 @@ public abstract class FeedbackComposablesKt {
 
     public static final long positionChange(StatusItem statusItem, boolean ignoreConsumed) {
         long previousPosition = statusItem.previousPosition;
-        long delta = OffsetMath.minus(statusItem.position, previousPosition);
+        long delta = Offset.minus(statusItem.position, previousPosition);
         // The delta is computed first but discarded for consumed input unless ignoreConsumed is
         // set. A consumed item then reports no movement.
         if (!ignoreConsumed && statusItem.isConsumed()) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ScreenComponents {
 
@@ -41,15 +45,15 @@ public abstract class ScreenComponents {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
                                     // An ordinal above 5 still opens and closes a replace group
-                                    // before WhenBranches.unmatched is called, so no group is left
+                                    // before Errors.noWhenBranchMatched is called, so no group is left
                                     // open at that point.
                                     composer.startReplaceGroup(-926105330);
                                     composer.endReplaceGroup();
-                                    WhenBranches.unmatched();
+                                    Errors.noWhenBranchMatched();
                                     return;
                                 }
                                 composer.startReplaceGroup(-926090487);
-                                long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                                long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                                 Color background = new Color(surface);
                                 int stable = Palette.STABLE;
                                 long content = Palette.onSurface(composer);
@@ -88,7 +92,7 @@ public abstract class ScreenComponents {
                     }
                 } else {
                     composer.startReplaceGroup(-926098772);
-                    long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                    long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                     Color background = new Color(surface);
                     int stable = Palette.STABLE;
                     long error = Palette.error(composer);
@@ -98,7 +102,7 @@ public abstract class ScreenComponents {
                 }
             } else {
                 composer.startReplaceGroup(-926100886);
-                long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                 Color background = new Color(surface);
                 int stable = Palette.STABLE;
                 long primary = Palette.primary(composer);
@@ -198,7 +202,7 @@ public abstract class ScreenComponents {
                 throw null;
             }
             // Reading the flow as state makes this run again when the appearance value changes.
-            MutableState appearance = FlowStates.collectAsState((ValueFlow) setting.flow, composer, 0);
+            MutableState appearance = FlowStates.collectAsState((StateFlow) setting.flow, composer, 0);
             // With no inputs, the saved flag is never reset by an input change.
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
@@ -254,7 +258,7 @@ public abstract class ScreenComponents {
      * Defaults bits: 4 gives the companion modifier, 8 no icon, 0x10 Primary, 0x20 enabled and
      * 0x40 not loading.
      */
-    public static final void largeButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, ButtonVariant variant, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void largeButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, ColorRole variant, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null onClick.
         onClick.getClass();
         composer.startRestartGroup(-1364839717);
@@ -302,7 +306,7 @@ public abstract class ScreenComponents {
             dirty4 = dirty3 | (composer.changed(loading) ? 1048576 : 524288);
         }
         int dirty5 = dirty4 | 0xc00000;
-        ButtonVariant usedVariant;
+        ColorRole usedVariant;
         // 0x492493 keeps bit 0 and the "same" bit of eight slots. It matches 4793490 (0x492492)
         // only when all eight report same and bit 0 is clear.
         if (composer.shouldExecute((0x492493 & dirty5) != 4793490, dirty5 & 1)) {
@@ -313,7 +317,7 @@ public abstract class ScreenComponents {
                 usedIcon = null;
             }
             if (variantDefault != 0) {
-                usedVariant = ButtonVariant.Primary;
+                usedVariant = ColorRole.Primary;
             } else {
                 usedVariant = variant;
             }
@@ -323,14 +327,14 @@ public abstract class ScreenComponents {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            // Moves the flags into the parameter order of Buttons.button. Icon goes from 0x1c00 to
+            // Moves the flags into the parameter order of UiComponentsKt.ActionButton. Icon goes from 0x1c00 to
             // 0x1c00000 (<< 12) and variant goes from 0xe000 to 0x1c00 (>> 3). onClick, modifier,
             // enabled and loading stay where they are. 0x6006 marks slot 0 and slot 4 (the
             // constant Large size) as fixed, and 0x6000000 marks slot 8.
             int buttonFlags = dirty5 << 12 & 0x1c00000
                     | (dirty5 & 0x70 | 0x6006 | dirty5 & 0x380 | dirty5 >> 3 & 0x1c00 | 0x70000 & dirty5 | 0x380000 & dirty5)
                     | 0x6000000;
-            Buttons.button(text, onClick, usedModifier, usedVariant, ButtonSize.Large, enabled, loading, usedIcon, false, false, composer, buttonFlags, 512);
+            UiComponentsKt.ActionButton(text, onClick, usedModifier, usedVariant, ButtonSize.Large, enabled, loading, usedIcon, false, false, composer, buttonFlags, 512);
         } else {
             composer.skipToGroupEnd();
             usedVariant = variant;
@@ -349,9 +353,9 @@ public abstract class ScreenComponents {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageVector chevron = AppIcons.CHEVRON;
-            long tint = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+            long tint = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
             Modifier base = Modifier.Companion;
-            CommonUtils.icon(chevron, DrawModifiers.rotate(base, -90.0F), 18.0F, tint, composer, 390, 16);
+            Icons.Icon(chevron, DrawModifiers.rotate(base, -90.0F), 18.0F, tint, composer, 390, 16);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -416,7 +420,7 @@ public abstract class ScreenComponents {
                 background = Palette.chipSelected(composer);
             } else {
                 composer.startReplaceGroup(215633976);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                background = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
             }
             composer.endReplaceGroup();
             long contentColor;
@@ -426,7 +430,7 @@ public abstract class ScreenComponents {
                 contentColor = Palette.onChipSelected(composer);
             } else {
                 composer.startReplaceGroup(215636437);
-                contentColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+                contentColor = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
             }
             composer.endReplaceGroup();
             // The chip has a minimum height of 48 and is clipped to a 12 radius before the fill,
@@ -488,7 +492,7 @@ public abstract class ScreenComponents {
      * Draws the items as chips through itemContent. With wrap true they go into a flow row; with
      * wrap false they go into one horizontally scrolling row.
      */
-    public static final void chipGroup(List items, Object selected, ValueCallback onItemSelected, ValueCallback labelOf, Modifier modifier, boolean wrap, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+    public static final void chipGroup(List items, Object selected, Function1 onItemSelected, Function1 labelOf, Modifier modifier, boolean wrap, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         // items, onItemSelected and labelOf must be non-null.
         items.getClass();
         onItemSelected.getClass();
@@ -612,7 +616,7 @@ public abstract class ScreenComponents {
                 background = Palette.optionSelected(composer);
             } else {
                 composer.startReplaceGroup(1610779910);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+                background = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
             }
             composer.endReplaceGroup();
             Shape rectangle = Shapes.RectangleShape;
@@ -691,7 +695,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, radioMaterialized, setModifier);
             if (selected) {
                 composer.startReplaceGroup(229327925);
-                CommonUtils.icon(AppIcons.CHECK, null, 14.0F, Palette.onPrimary(composer), composer, 390, 18);
+                Icons.Icon(AppIcons.CHECK, null, 14.0F, Palette.onPrimary(composer), composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-1480709333);
             }
@@ -731,7 +735,7 @@ public abstract class ScreenComponents {
      * DefaultSlots.EMPTY. The first ten parameters use changed, and the last three use changed1.
      */
     public static final void confirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss, String dismissText, boolean destructive, List items,
-            boolean confirmEnabled, boolean loading, Function0 onSecondary, ScopedSlotContent headerContent, ScopedSlotContent extraContent, Composer composer, int changed, int changed1, int defaults) {
+            boolean confirmEnabled, boolean loading, Function0 onSecondary, Function3 headerContent, Function3 extraContent, Composer composer, int changed, int changed1, int defaults) {
         // confirmText, onConfirm and onDismiss must be non-null. title and message are not
         // checked.
         confirmText.getClass();
@@ -816,8 +820,8 @@ public abstract class ScreenComponents {
             dirty1 |= composer.changedInstance(extraContent) ? 256 : 128;
         }
         Function0 usedSecondary;
-        ScopedSlotContent usedHeader;
-        ScopedSlotContent usedExtra;
+        Function3 usedHeader;
+        Function3 usedExtra;
         // The body runs if either flag word reports a difference. 0x12492493 against 306783378
         // (0x12492492) covers the ten slots of changed, and 0x93 against 146 covers the three
         // slots of changed1.
@@ -829,7 +833,7 @@ public abstract class ScreenComponents {
                 destructive = false;
             }
             if (itemsDefault != 0) {
-                usedItems = EmptyCollections.EMPTY_LIST;
+                usedItems = EmptyList.INSTANCE;
             }
             if (confirmEnabledDefault != 0) {
                 confirmEnabled = true;
@@ -872,7 +876,7 @@ public abstract class ScreenComponents {
      * A full-width header row with a weighted title and an optional trailing slot, which is left
      * out when null.
      */
-    public static final void sectionHeader(String title, Modifier modifier, SlotContent trailing, Composer composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2004571789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -882,7 +886,7 @@ public abstract class ScreenComponents {
         }
         int dirty1 = dirty | 0x30;
         int trailingDefault = defaults & 4;
-        SlotContent usedTrailing;
+        Function2 usedTrailing;
         if (trailingDefault != 0) {
             // 0x1b0 combines the trailing slot (0x180) with the modifier slot (0x30).
             dirty1 = dirty | 0x1b0;
@@ -920,7 +924,7 @@ public abstract class ScreenComponents {
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).sectionTitle;
-            long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+            long color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
             Texts.Text(title, LayoutScope.weight(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0, 131064);
             if (usedTrailing == null) {
                 composer.startReplaceGroup(217351272);
@@ -970,7 +974,7 @@ public abstract class ScreenComponents {
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).sectionTitle;
-            Texts.Text(message, null, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            Texts.Text(message, null, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1019,7 +1023,7 @@ public abstract class ScreenComponents {
             }
             composer.endReplaceGroup();
             Modifier base = Modifier.Companion;
-            Containers.container(PaddingModifier.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), null, ComposableLambdas.rememberComposableLambda(-1986401672, new InfoRowContent(84.0F, label, value, valueStyle), composer), composer,
+            BoxLayouts.Box(PaddingModifier.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), null, ComposableLambdas.rememberComposableLambda(-1986401672, new InfoRowContent(84.0F, label, value, valueStyle), composer), composer,
                     3072, 6);
             labelWidth = 84.0F;
             usedModifier = base;
@@ -1087,7 +1091,7 @@ public abstract class ScreenComponents {
      * A list item whose text is annotated. Defaults bits: 2 gives the companion modifier, 8 Plain,
      * 0x10 no click, 0x20 no leading, 0x80 no trailing text and 0x100 not highlighted.
      */
-    public static final void annotatedListItem(AnnotatedString text, Modifier modifier, String supportingText, ListItemStyle style, Function0 onClick, SlotContent leading, ScopedSlotContent trailing, String trailingText, boolean highlighted, Composer composer,
+    public static final void annotatedListItem(AnnotatedString text, Modifier modifier, String supportingText, ListItemStyle style, Function0 onClick, Function2 leading, Function3 trailing, String trailingText, boolean highlighted, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(100897926);
         int dirty;
@@ -1128,7 +1132,7 @@ public abstract class ScreenComponents {
             usedOnClick = onClick;
         }
         int leadingDefault = defaults & 0x20;
-        SlotContent usedLeading;
+        Function2 usedLeading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
             usedLeading = leading;
@@ -1203,7 +1207,7 @@ public abstract class ScreenComponents {
      * Defaults bits: 1 gives the companion modifier, 2 Plain, 4 no click, 8 no click label, 0x10
      * an end padding of 12, 0x20 no leading and 0x40 no trailing.
      */
-    public static final void listItem(Modifier modifier, ListItemStyle style, Function0 onClick, String clickLabel, float endPadding, SlotContent leading, ScopedSlotContent trailing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void listItem(Modifier modifier, ListItemStyle style, Function0 onClick, String clickLabel, float endPadding, Function2 leading, Function3 trailing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1895059740);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1248,7 +1252,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changed(endPadding) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
-        SlotContent usedLeading;
+        Function2 usedLeading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
             usedLeading = leading;
@@ -1267,7 +1271,7 @@ public abstract class ScreenComponents {
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        ScopedSlotContent usedTrailing;
+        Function3 usedTrailing;
         ListItemStyle usedStyle;
         String usedLabel;
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
@@ -1346,7 +1350,7 @@ public abstract class ScreenComponents {
             }
             TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
             // dirty1 & 0x7e passes the text and modifier slots on.
-            Texts.Text(text, usedModifier, ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary, 0L, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 0, style, composer,
+            Texts.Text(text, usedModifier, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface, 0L, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 0, style, composer,
                     dirty1 & 0x7e, 24960, 110584);
             maxLines = Integer.MAX_VALUE;
         } else {
@@ -1363,8 +1367,8 @@ public abstract class ScreenComponents {
      * small text, 0x100 single line, 0x200 one line, 0x800 and 0x1000 default keyboard options and
      * actions, 0x4000 no icon, 0x8000 no trailing and 0x10000 the companion field modifier.
      */
-    public static final void textInput(String value, ValueCallback onValueChange, Modifier modifier, String label, String placeholder, String errorText, boolean largeText, boolean singleLine, int maxLines,
-            boolean enabled, InputOptions keyboardOptions, InputActions keyboardActions, TextTransformation transformation, ImageVector leadingIcon, SlotContent trailingContent, Modifier fieldModifier, Composer composer, int changed, int changed1, int defaults) {
+    public static final void textInput(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String errorText, boolean largeText, boolean singleLine, int maxLines,
+            boolean enabled, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation transformation, ImageVector leadingIcon, Function2 trailingContent, Modifier fieldModifier, Composer composer, int changed, int changed1, int defaults) {
         // value and onValueChange must be non-null.
         value.getClass();
         onValueChange.getClass();
@@ -1476,10 +1480,10 @@ public abstract class ScreenComponents {
         String finalLabel;
         String finalPlaceholder;
         ImageVector usedIcon;
-        SlotContent usedTrailing;
-        InputOptions usedOptions;
-        InputActions usedActions;
-        TextTransformation usedTransformation;
+        Function2 usedTrailing;
+        KeyboardOptions usedOptions;
+        KeyboardActions usedActions;
+        VisualTransformation usedTransformation;
         // The body runs if either word differs: ten slots in dirty2, and six slots plus bit 0 in
         // dirty8, which must match 0x92492 (599186).
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty8 & 0x92493) != 599186, dirty2 & 1)) {
@@ -1505,12 +1509,12 @@ public abstract class ScreenComponents {
                 maxLines = 1;
             }
             if (optionsDefault != 0) {
-                usedOptions = InputOptions.DEFAULT;
+                usedOptions = KeyboardOptions.Default;
             } else {
                 usedOptions = keyboardOptions;
             }
-            usedActions = actionsDefault != 0 ? InputActions.DEFAULT : keyboardActions;
-            NoTransformation noTransformation = ThemeAccess.NO_TRANSFORMATION;
+            usedActions = actionsDefault != 0 ? KeyboardActions.Default : keyboardActions;
+            VisualTransformation noTransformation = VisualTransformation.None;
             usedIcon = iconDefault != 0 ? null : leadingIcon;
             if (trailingDefault == 0) {
                 usedTrailing = trailingContent;
@@ -1552,7 +1556,7 @@ public abstract class ScreenComponents {
             // The border is 2 wide when there is an error or focus, and 1.5 otherwise.
             float borderWidth = usedError == null && !((Boolean) focused.getValue()).booleanValue() ? 1.5F : 2.0F;
             composer.startReplaceGroup(-963521162);
-            long fieldBackground = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surfaceVariant;
+            long fieldBackground = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surfaceVariant;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-963519052);
             long textColor = Palette.onSurface(composer);
@@ -1599,13 +1603,13 @@ public abstract class ScreenComponents {
                 semanticsBlock = new TextSemanticsLambda(usedLabel, usedPlaceholder, usedError, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier fieldWithSemantics = SemanticsModifiers.semantics(fillWidth, false, (ValueCallback) semanticsBlock);
+            Modifier fieldWithSemantics = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
             SolidBrush cursorBrush = new SolidBrush(Palette.primary(composer));
             // The assignments inside the arguments also record label, placeholder, error and
             // maxLines for the restart block.
             ComposableLambdaImpl decoration = ComposableLambdas.rememberComposableLambda(1031508606, new TextInputDecoration(finalLabel = usedLabel, shape, fieldBackground, borderWidth, borderColor, usedIcon, usedTrailing, usedMaxLines = maxLines, usedErrorText = usedError, value, finalPlaceholder = usedPlaceholder), composer);
             int shiftedDirty = dirty8 << 15;
-            TextFields.basicTextField(value, onValueChange, fieldWithSemantics, textStyle, usedOptions, usedActions, singleLine, 0, usedMaxLines, noTransformation, null, interactions, cursorBrush, decoration, composer,
+            TextFields.BasicTextField(value, onValueChange, fieldWithSemantics, textStyle, usedOptions, usedActions, singleLine, 0, usedMaxLines, noTransformation, null, interactions, cursorBrush, decoration, composer,
                     0x380000 & shiftedDirty | (dirty2 & 0x7e | 0xc00) | 0x1c00000 & shiftedDirty | 0xe000000 & dirty2,
                     dirty2 >> 27 & 0xe | 0x30c30, 4624);
             // The error line is shown only when errorText is non-null, with a small start padding
@@ -1724,7 +1728,7 @@ public abstract class ScreenComponents {
                 textFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+                color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
                 Modifier base = Modifier.Companion;
                 textFlags = dirty & ~0x380;
                 usedModifier = base;
@@ -1778,7 +1782,7 @@ public abstract class ScreenComponents {
                 color = Palette.error(composer);
             } else {
                 composer.startReplaceGroup(2067339458);
-                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+                color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
             }
             composer.endReplaceGroup();
             Modifier base = Modifier.Companion;
@@ -1843,7 +1847,7 @@ public abstract class ScreenComponents {
             } else {
                 usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+                    color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
                     dirty2 &= ~0x380;
                 }
                 emphasized = emphasizedDefault != 0 ? false : emphasized;
@@ -1890,7 +1894,7 @@ public abstract class ScreenComponents {
                 textFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
+                color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
                 Modifier base = Modifier.Companion;
                 textFlags = dirty & ~0x380;
                 usedModifier = base;
@@ -1983,7 +1987,7 @@ public abstract class ScreenComponents {
                     prominent = false;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+                    color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
                     dirty2 &= ~0x1c00;
                 }
             }
@@ -2012,7 +2016,7 @@ public abstract class ScreenComponents {
      * A row with a weighted caption title of up to 2 lines, an optional smallLabel subtitle and an
      * optional trailing slot, with a minimum height of 24.
      */
-    public static final void titleRow(String title, Modifier modifier, String subtitle, ScopedSlotContent trailing, Composer composer, int changed, int defaults) {
+    public static final void titleRow(String title, Modifier modifier, String subtitle, Function3 trailing, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null title.
         title.getClass();
         composer.startRestartGroup(1051321095);
@@ -2044,7 +2048,7 @@ public abstract class ScreenComponents {
             dirty1 = dirty | (composer.changed(subtitle) ? 256 : 128);
         }
         int trailingDefault = defaults & 8;
-        ScopedSlotContent usedTrailing;
+        Function3 usedTrailing;
         if (trailingDefault != 0) {
             dirty1 |= 0xc00;
             usedTrailing = trailing;
@@ -2087,8 +2091,8 @@ public abstract class ScreenComponents {
             ProvidableCompositionLocal typeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((LocalTheme) composer.consume(typeLocal)).caption;
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            Object rowScope = RowScopeImpl.INSTANCE;
+            long titleColor = ((ColorSpec) composer.consume(colorsLocal)).onSurface;
+            LayoutScope rowScope = LayoutScope.INSTANCE;
             Modifier weighted = rowScope.weight(1.0F);
             // The semantics block is created once and reused on every pass.
             Object semanticsBlock = composer.rememberedValue();
@@ -2096,14 +2100,14 @@ public abstract class ScreenComponents {
                 semanticsBlock = new SharedLambda((byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Texts.Text(title, SemanticsModifiers.semantics(weighted, false, (ValueCallback) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty1 & 0xe, 24960,
+            Texts.Text(title, SemanticsModifiers.semantics(weighted, false, (Function1) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty1 & 0xe, 24960,
                     110584);
             // A null subtitle or trailing slot still opens and closes an empty group, which keeps
             // the structure balanced.
             if (usedSubtitle != null) {
                 composer.startReplaceGroup(1927644113);
                 TextStyle subtitleStyle = ((LocalTheme) composer.consume(typeLocal)).smallLabel;
-                Texts.Text(usedSubtitle, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty1 >> 6 & 0xe, 0,
+                Texts.Text(usedSubtitle, null, ((ColorSpec) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty1 >> 6 & 0xe, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(1927711383);
@@ -2133,7 +2137,7 @@ public abstract class ScreenComponents {
      * selected when its key equals selected. An element that is not a ValuePair throws
      * ClassCastException in the loop.
      */
-    public static final void segmentedControl(List options, String selected, ValueCallback onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void segmentedControl(List options, String selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(727602348);
         // The modifier slot is fixed at 0xc00.
@@ -2142,7 +2146,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipModifier.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.RoundedCornerShape(12.0F));
-            long surface = ((AppColors) composer.consume(ThemeLocals.LocalColors)).surface;
+            long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
             Shape rectangle = Shapes.RectangleShape;
             // Padding of 3 around the filled track shows the surface colour around the segments.
             Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, surface, rectangle), 3.0F);
@@ -2225,7 +2229,7 @@ public abstract class ScreenComponents {
                     textColor = Palette.onChipSelected(composer);
                 } else {
                     composer.startReplaceGroup(-226423529);
-                    textColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
+                    textColor = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
                 }
                 composer.endReplaceGroup();
                 Texts.Text(optionLabel, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
@@ -2287,7 +2291,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label;
             long textColor;
-            if (((AppColors) composer.consume(ThemeLocals.LocalColors)).isDark) {
+            if (((ColorSpec) composer.consume(ThemeLocals.LocalColors)).isDark) {
                 composer.startReplaceGroup(1257730996);
                 composer.endReplaceGroup();
                 textColor = Palette.HIGHLIGHT_DARK;

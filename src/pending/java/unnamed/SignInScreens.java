@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SignInScreens {
     /** Side panel naming the account type, shown next to the form on wide windows. */
     public static final void AccountTypeHeader(AppConfig config, Modifier modifier, Composer composer, int changed) {
-        AccountType account = config.app;
+        AppVariant account = config.app;
         composer.startRestartGroup(1550117337);
         // Bit 4 or 2 records whether composer.changed(config) reported a change, and 32 or 16 does the
         // same for modifier. Bits the caller set in changed are kept.
@@ -79,25 +81,25 @@ public abstract class SignInScreens {
             Updater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
             Updater.set(composer, innerModifier, setModifier);
             Logos.ColoredLogoImage(null, 56.0F, AppColors.panelLogo(composer), composer, 48, 1);
-            String title = account.title;
+            String title = account.label;
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((LocalTheme) composer.consume(localTypography)).a;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(localTypography)).headlineLarge;
             Texts.Text(title, null, AppColors.panelTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     131066);
             int ordinal = account.ordinal();
             String description;
-            // Only ordinals 0 and 1 have a description. Any other ordinal calls uj1.d() and
+            // Only ordinals 0 and 1 have a description. Any other ordinal calls Errors.noWhenBranchMatched() and
             // returns at once.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    uj1.d();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 description = "Send parcels, print labels and track them. Sign in with your business account.";
             } else {
                 description = "For drivers and the depot team. Sign in with your Parcelway work login.";
             }
-            TextStyle descriptionStyle = ((LocalTheme) composer.consume(localTypography)).i;
+            TextStyle descriptionStyle = ((LocalTheme) composer.consume(localTypography)).bodyLarge;
             long panelText = AppColors.panelText;
             Texts.Text(description, null, panelText, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0,
                     131066);
@@ -105,7 +107,7 @@ public abstract class SignInScreens {
             // appears under the whole inner group.
             composer.endNode();
             Texts.Text("Parcelway Ltd", null, panelText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((LocalTheme) composer.consume(localTypography)).j, composer, 390, 0, 131066);
+                    ((LocalTheme) composer.consume(localTypography)).bodySmall, composer, 390, 0, 131066);
             // Closes the outer column opened by the first composer.startReusableNode().
             composer.endNode();
         } else {
@@ -131,10 +133,10 @@ public abstract class SignInScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            m71 focusManager = (m71) composer.consume(CompositionLocals.LocalFocusManager);
-            ErrorState error = viewModel.error();
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+            ErrorState error = viewModel.getError();
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalTheme;
-            TextStyle headingStyle = ((LocalTheme) composer.consume(localTypography)).d;
+            TextStyle headingStyle = ((LocalTheme) composer.consume(localTypography)).headlineSmall;
             // Built once: a new d02 is stored only while the slot still holds the empty marker
             // Composer.Empty, and later passes reuse it.
             Object cachedHeadingSemantics = composer.rememberedValue();
@@ -147,10 +149,10 @@ public abstract class SignInScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Texts.Text("Two-step sign-in", SemanticsModifiers.semantics(modifierCompanion, false, headingSemantics), 0L, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, headingStyle, composer, 6, 0, 131068);
-            String instructions = viewModel.isUsingRecoveryCode()
+            String instructions = viewModel.isRecoveryMode()
                     ? "Enter one of the recovery codes you saved when you set up two-step sign-in. Each one works once."
                     : "Enter the 6-digit code from your authenticator app.";
-            TextStyle instructionsStyle = ((LocalTheme) composer.consume(localTypography)).h;
+            TextStyle instructionsStyle = ((LocalTheme) composer.consume(localTypography)).bodyMedium;
             int stable = AppColors.$stable;
             Texts.Text(instructions, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     instructionsStyle, composer, 0, 0, 131066);
@@ -166,7 +168,7 @@ public abstract class SignInScreens {
                 cachedOnCode = onCodeReference;
             }
             FunctionReferenceImpl onCode = (FunctionReferenceImpl) cachedOnCode;
-            String label = viewModel.isUsingRecoveryCode() ? "Recovery code" : "Code";
+            String label = viewModel.isRecoveryMode() ? "Recovery code" : "Code";
             String codeError = null;
             // An error whose field is "code" shows under the input, and one with a null field goes
             // to the banner below. An error naming any other field shows in neither place on this
@@ -184,9 +186,9 @@ public abstract class SignInScreens {
             }
             // Keyboard type 2 is used for recovery codes and 8 for app codes. It follows the same
             // flag as the label and instructions, so all three switch together.
-            int keyboardType = viewModel.isUsingRecoveryCode() ? 2 : 8;
-            lu1 keyboardOptions = new lu1(0, keyboardType, 7, 112);
-            // The single | evaluates both h calls on every pass; with || the second call would be
+            int keyboardType = viewModel.isRecoveryMode() ? 2 : 8;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 7, 112);
+            // The single | evaluates both changedInstance calls on every pass; with || the second call would be
             // skipped whenever the first returns true.
             boolean doneDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnDone = composer.rememberedValue();
@@ -195,7 +197,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(cachedOnDone);
             }
             Function1 onDone = (Function1) cachedOnDone;
-            ju1 keyboardActions = new ju1(onDone, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
             boolean semanticsDepsChanged = composer.changedInstance(viewModel);
             Object cachedCodeSemantics = composer.rememberedValue();
             if (semanticsDepsChanged || cachedCodeSemantics == empty) {
@@ -224,9 +226,9 @@ public abstract class SignInScreens {
                 cachedOnVerify = new h52(focusManager, viewModel, (byte) 1);
                 composer.updateRememberedValue(cachedOnVerify);
             }
-            Buttons.AppButton(verifyLabel, (Function0) cachedOnVerify, null, null, ButtonSize.Large, false, loading, null, false,
+            UiComponentsKt.ActionButton(verifyLabel, (Function0) cachedOnVerify, null, null, ButtonSize.Large, false, loading, null, false,
                     true, composer, 805330944, 428);
-            String toggleLabel = viewModel.isUsingRecoveryCode() ? "Use the code from the app instead"
+            String toggleLabel = viewModel.isRecoveryMode() ? "Use the code from the app instead"
                     : "Use a recovery code instead";
             // The toggle and start-again references are rebuilt only when composer.changedInstance(viewModel)
             // reports a change.
@@ -238,16 +240,16 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(toggleReference);
                 cachedOnToggle = toggleReference;
             }
-            Buttons.Link(toggleLabel, (Function0) (FunctionReferenceImpl) cachedOnToggle, null, false, false, 0L, null, composer, 0, 124);
+            UiComponentsKt.StatusText(toggleLabel, (Function0) (FunctionReferenceImpl) cachedOnToggle, null, false, false, 0L, null, composer, 0, 124);
             boolean startAgainDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnStartAgain = composer.rememberedValue();
             if (startAgainDepsChanged || cachedOnStartAgain == empty) {
-                f22 startAgainReference = new f22(0, viewModel, SignInViewModel.class, "startAgain", "startAgain()V", 0,
+                f22 startAgainReference = new f22(0, viewModel, SignInViewModel.class, "clearChallenge", "clearChallenge()V", 0,
                         (byte) 14);
                 composer.updateRememberedValue(startAgainReference);
                 cachedOnStartAgain = startAgainReference;
             }
-            Buttons.AppButton("Start again", (Function0) (FunctionReferenceImpl) cachedOnStartAgain, null, ColorRole.Secondary, null, false, false,
+            UiComponentsKt.ActionButton("Start again", (Function0) (FunctionReferenceImpl) cachedOnStartAgain, null, ColorRole.Secondary, null, false, false,
                     null, false, false, composer, 3078, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -276,7 +278,7 @@ public abstract class SignInScreens {
         // config both read unchanged with bit 1 clear.
         if (composer.shouldExecute((dirtyWithConfig & 0x91) != 144, dirtyWithConfig & 1)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            m71 focusManager = (m71) composer.consume(CompositionLocals.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
             // The focus requester is stored once and never replaced, so the email action and the
             // password field below always share the same instance.
             Object cachedRequester = composer.rememberedValue();
@@ -295,7 +297,7 @@ public abstract class SignInScreens {
             // passwordVisible is read below to choose the password transformation and is handed to
             // the field's trailing slot.
             MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) cachedInitial, composer, 48);
-            ErrorState error = viewModel.error();
+            ErrorState error = viewModel.getError();
             String email = (String) viewModel.email.getValue();
             boolean emailDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnEmail = composer.rememberedValue();
@@ -326,7 +328,7 @@ public abstract class SignInScreens {
             } else {
                 emailError = null;
             }
-            lu1 emailKeyboard = new lu1(0, 6, 6, 112);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 6, 112);
             // Stored only once, like passwordFocus, so the Next action always targets the same
             // requester that FocusModifiers.focusRequester attaches to the password field.
             Object cachedOnNext = composer.rememberedValue();
@@ -335,7 +337,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(cachedOnNext);
             }
             Function1 onNext = (Function1) cachedOnNext;
-            ju1 emailActions = new ju1(null, null, onNext, null, 59);
+            KeyboardActions emailActions = new KeyboardActions(null, null, onNext, null, 59);
             Object cachedEmailSemantics = composer.rememberedValue();
             if (cachedEmailSemantics == empty) {
                 cachedEmailSemantics = new d02((byte) 10);
@@ -366,8 +368,8 @@ public abstract class SignInScreens {
                     passwordError = fieldError.message;
                 }
             }
-            lu1 passwordKeyboard = new lu1(0, 7, 7, 113);
-            // Both h calls run on every pass because | does not short-circuit.
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 113);
+            // Both changedInstance calls run on every pass because | does not short-circuit.
             boolean doneDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnDone = composer.rememberedValue();
             if (doneDepsChanged || cachedOnDone == empty) {
@@ -375,10 +377,10 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(cachedOnDone);
             }
             Function1 onDone = (Function1) cachedOnDone;
-            ju1 passwordActions = new ju1(onDone, null, null, null, 62);
-            // The transformation is chosen again on every pass: na2.X while passwordVisible holds
-            // true, a new ws2 otherwise.
-            wh4 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? na2.X : new ws2();
+            KeyboardActions passwordActions = new KeyboardActions(onDone, null, null, null, 62);
+            // The transformation is chosen again on every pass: VisualTransformation.None while passwordVisible holds
+            // true, a new PasswordVisualTransformation otherwise.
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
             Modifier passwordModifier = FocusModifiers.focusRequester(modifierCompanion, passwordFocus);
             Object cachedPasswordSemantics = composer.rememberedValue();
             if (cachedPasswordSemantics == empty) {
@@ -404,7 +406,7 @@ public abstract class SignInScreens {
                 cachedOnSignIn = new h52(focusManager, viewModel, (byte) 0);
                 composer.updateRememberedValue(cachedOnSignIn);
             }
-            Buttons.AppButton(signInLabel, (Function0) cachedOnSignIn, null, null, ButtonSize.Large, false, loading, null, false,
+            UiComponentsKt.ActionButton(signInLabel, (Function0) cachedOnSignIn, null, null, ButtonSize.Large, false, loading, null, false,
                     true, composer, 805330944, 428);
             // 256 is the bit set above when composer.changed(config) is true. The callback is therefore
             // rebuilt when either context or config changes and reused when both are unchanged.
@@ -414,7 +416,7 @@ public abstract class SignInScreens {
                 cachedOnForgot = new ey(context, config);
                 composer.updateRememberedValue(cachedOnForgot);
             }
-            Buttons.Link("Forgot password?", (Function0) cachedOnForgot, null, false, false, 0L, null, composer, 6, 124);
+            UiComponentsKt.StatusText("Forgot password?", (Function0) cachedOnForgot, null, false, false, 0L, null, composer, 6, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,28 +436,28 @@ public abstract class SignInScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When bit 1 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
-            // kept. Otherwise one is resolved from the store owner using SignInViewModel.factory.
+            // kept. Otherwise one is resolved from the store owner using SignInViewModel.SERIALIZERS_MODULE.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelProvider.Factory factory = SignInViewModel.factory;
+                ViewModelProvider.Factory factory = SignInViewModel.SERIALIZERS_MODULE;
                 ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
-                // With no store owner, the message goes to c.m and the method returns here.
+                // With no store owner, Intrinsics.throwIllegalState throws with the message and the method returns here.
                 if (owner == null) {
-                    c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Extras come from the owner when it is an HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty.INSTANCE is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (SignInViewModel) ViewModelKt.viewModel(m63.a(SignInViewModel.class), owner, null, factory, extras,
+                resolvedViewModel = (SignInViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SignInViewModel.class), owner, null, factory, extras,
                         composer);
             }
             composer.endDefaults();
             Dimens dimens = (Dimens) composer.consume(ThemeLocals.LocalDimens);
-            AppConfig config = AppServices.config();
-            AccountType account = config.app;
-            sd5.c(false, composer, 6);
+            AppConfig config = AppServices.getConfig();
+            AppVariant account = config.app;
+            ToggleSwitchKt.ObserveSystemUiStyle(false, composer, 6);
             WindowSizeClass sizeClass = dimens.windowSizeClass;
             // Side by side needs at least MEDIUM and must not be a landscape phone. Example: a
             // MEDIUM landscape phone gives 0, so the form column shows the logo and account title
@@ -465,8 +467,8 @@ public abstract class SignInScreens {
             long background = AppColors.background(composer);
             Shape rectangle = Shapes.RectangleShape;
             Modifier filled = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
-            WeakHashMap insetsHolders = zj4.w;
-            Modifier rootModifier = PaddingModifier.windowInsetsPadding(filled, WindowInsetsHolder.current(composer).l);
+            WeakHashMap insetsHolders = InsetsHolder.viewMap;
+            Modifier rootModifier = PaddingModifier.windowInsetsPadding(filled, InsetsHolder.current(composer).l);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -496,7 +498,7 @@ public abstract class SignInScreens {
             if (sideBySide != 0) {
                 composer.startReplaceGroup(1528608908);
                 if (!(1.0F > 0.0)) {
-                    pn1.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 AccountTypeHeader(config,
                         PaddingModifier.padding(LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight), 16.0F),
@@ -507,11 +509,11 @@ public abstract class SignInScreens {
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                pn1.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            // The form pane gets the same mx1(1.0, true) value as the panel, so neither one
+            // The form pane gets the same LayoutScope.weight(1.0, true) value as the panel, so neither one
             // outweighs the other when both are shown.
-            Modifier formPane = ScrollModifiers.verticalScroll(m95.b(LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight)),
+            Modifier formPane = ScrollModifiers.verticalScroll(PaddingModifier.imePadding(LayoutScope.weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight)),
                     ScrollModifiers.rememberScrollState(composer), true);
             // The box uses alignment Alignment.Center beside the panel and Alignment.TopCenter when stacked.
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(sideBySide != 0 ? Alignment.Center : Alignment.TopCenter, false);
@@ -558,15 +560,15 @@ public abstract class SignInScreens {
                 Logos.LogoImage(null, null, 22.0F, composer, 384, 3);
                 // The gap under the logo is 12, or 0 on landscape phones.
                 Spacers.Spacer(SizeModifiers.height(modifierCompanion, dimens.isLandscapePhone() ? 0.0F : 12.0F), composer);
-                String title = account.title;
+                String title = account.label;
                 TextStyle titleStyle;
                 // NARROW windows use the smaller title style b; wider windows use style a.
                 if (sizeClass == narrow) {
                     composer.startReplaceGroup(-619193666);
-                    titleStyle = na2.e(composer).b;
+                    titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).headlineMedium;
                 } else {
                     composer.startReplaceGroup(-619192957);
-                    titleStyle = na2.e(composer).a;
+                    titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).headlineLarge;
                 }
                 composer.endReplaceGroup();
                 Object cachedTitleSemantics = composer.rememberedValue();
@@ -579,23 +581,23 @@ public abstract class SignInScreens {
                 int ordinal = account.ordinal();
                 String description;
                 if (ordinal != 0) {
-                    // Only ordinals 0 and 1 have a description; any other ordinal calls uj1.d()
+                    // Only ordinals 0 and 1 have a description; any other ordinal calls Errors.noWhenBranchMatched()
                     // and returns.
                     if (ordinal != 1) {
-                        uj1.d();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     description = "Send parcels, print labels and track them. Sign in with your business account.";
                 } else {
                     description = "For drivers and the depot team. Sign in with your Parcelway work login.";
                 }
-                TextStyle descriptionStyle = na2.e(composer).i;
+                TextStyle descriptionStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodyLarge;
                 Texts.Text(description, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2014916592);
-                TextStyle titleStyle = na2.e(composer).b;
+                TextStyle titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).headlineMedium;
                 Object cachedTitleSemantics = composer.rememberedValue();
                 if (cachedTitleSemantics == empty) {
                     cachedTitleSemantics = new d02((byte) 9);
@@ -607,10 +609,10 @@ public abstract class SignInScreens {
             }
             // The signed-out banner appears only in the host role and only while there is neither
             // an error nor a message, so it never stacks on top of other feedback.
-            if (isSignInHost && resolvedViewModel.error() == null
+            if (isSignInHost && resolvedViewModel.getError() == null
                     && (String) resolvedViewModel.message.getValue() == null) {
                 composer.startReplaceGroup(-2014722129);
-                FeedbackComposablesKt.FeedbackBanner(
+                FeedbackComposablesKt.Banner(
                         "Your session ended, so you\u2019ve been signed out. Sign in again to carry on.", null,
                         Severity.Warning, null, null, composer, 390, 26);
                 composer.endReplaceGroup();
@@ -618,11 +620,11 @@ public abstract class SignInScreens {
                 composer.startReplaceGroup(-2014577018);
                 composer.endReplaceGroup();
             }
-            jk5.g(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1835816649, new zm(resolvedViewModel, config, (byte) 25), composer),
+            Cards.Card(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1835816649, new zm(resolvedViewModel, config, (byte) 25), composer),
                     composer, 24576, 15);
             String version = "Version 2.3.0 \u00b7 "
-                    .concat(zw3.H("https://parcelway.example", "://", "https://parcelway.example"));
-            TextStyle footerStyle = na2.e(composer).r;
+                    .concat(StringsKt.substringAfter("https://parcelway.example", "://", "https://parcelway.example"));
+            TextStyle footerStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelSmall;
             long footerColor = AppColors.secondaryText(composer);
             Texts.Text(version, PaddingModifier.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, footerStyle, composer, 48, 0, 131064);
@@ -664,7 +666,7 @@ public abstract class SignInScreens {
                 action = ComposableLambdas.rememberComposableLambda(1769403396, new po2(error, context, detail, (byte) 13), composer);
                 composer.endReplaceGroup();
             }
-            FeedbackComposablesKt.FeedbackBanner(message, null, Severity.Error, title, action, composer, 384, 2);
+            FeedbackComposablesKt.Banner(message, null, Severity.Error, title, action, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

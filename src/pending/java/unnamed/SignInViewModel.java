@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.Arrays;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Email, challenge and recovery are read back from savedStateHandle. Password and code always
  * start empty.
  */
 public final class SignInViewModel extends BaseViewModel {
-    public static final SerializerRegistry SERIALIZERS_MODULE;
+    public static final ViewModelProvider.Factory SERIALIZERS_MODULE;
 
     public final SavedStateStore savedStateHandle;
     public final SessionManager repository;
@@ -22,6 +26,7 @@ public final class SignInViewModel extends BaseViewModel {
     public final MutableState recovery;
     public final MutableState loading;
     public final MutableState error;
+    public final MutableState message;
 
     public SignInViewModel(SavedStateStore savedStateHandle) {
         super();
@@ -43,6 +48,7 @@ public final class SignInViewModel extends BaseViewModel {
         this.recovery = StateFactory.mutableStateOf(Boolean.valueOf(bool != null ? ((Boolean) bool).booleanValue() : false));
         this.loading = StateFactory.mutableStateOf(Boolean.FALSE);
         this.error = StateFactory.mutableStateOf(null);
+        this.message = StateFactory.mutableStateOf(null);
     }
 
     static {
@@ -54,19 +60,19 @@ public final class SignInViewModel extends BaseViewModel {
     }
 
     public final ErrorState toErrorState(FailureException failure) {
-        App app = this.scope.app;
-        App otherApp;
+        AppVariant app = this.scope.app;
+        AppVariant otherApp;
         String string;
         String str;
         // otherApp is BUSINESS when running as CREW and CREW otherwise. If the message starts with
         // the other app's label, the title names that app. Otherwise it says the account is not
         // for this app.
-        if ((failure instanceof ApiError) && Intrinsics.areEqual(((ApiError) failure).code, "wrong_app")) {
-            App app2 = App.CREW;
-            otherApp = app == app2 ? App.BUSINESS : app2;
-            String message = failure.message;
+        if ((failure instanceof ForbiddenError) && Intrinsics.areEqual(((ForbiddenError) failure).code, "wrong_app")) {
+            AppVariant app2 = AppVariant.CREW;
+            otherApp = app == app2 ? AppVariant.BUSINESS : app2;
+            String message = failure.getMessage();
             string = otherApp.label;
-            if (TextSearch.startsWith(message, string, false)) {
+            if (StringsKt.startsWith(message, string, false)) {
                 str = "This account is for ";
             } else {
                 string = app.label;
@@ -74,36 +80,36 @@ public final class SignInViewModel extends BaseViewModel {
             }
             str = str.concat(string);
 
-            String text = failure.message;
+            String text = failure.getMessage();
             return new ErrorState(28, text, str, null, null);
         }
-        if ((failure instanceof ApiError) && Intrinsics.areEqual(((ApiError) failure).code, "two_factor_enrolment_required")) {
-            String message = failure.message;
-            String helpUrl = ((ApiError) failure).helpUrl;
+        if ((failure instanceof ForbiddenError) && Intrinsics.areEqual(((ForbiddenError) failure).code, "two_factor_enrolment_required")) {
+            String message = failure.getMessage();
+            String helpUrl = ((ForbiddenError) failure).url;
             // Falls back to a fixed account page when the error carries no help URL.
             String url = helpUrl == null ? "https://brightlane.example/account" : helpUrl;
             return new ErrorState(16, message, "Set up two-step sign-in first", url, null);
         }
-        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "invalid_credentials")) {
+        if ((failure instanceof UnauthorizedError) && Intrinsics.areEqual(failure.code, "invalid_credentials")) {
             return new ErrorState(30, "That email and password don’t match. Check them and try again.", null, null, null);
         }
-        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "invalid_code")) {
+        if ((failure instanceof UnauthorizedError) && Intrinsics.areEqual(failure.code, "invalid_code")) {
             // In recovery mode a fixed hint replaces the server message. Either way the code field
             // is marked.
             return new ErrorState(14,
-                    isRecoveryMode() ? "That recovery code didn’t work. Each one works once." : failure.message,
+                    isRecoveryMode() ? "That recovery code didn’t work. Each one works once." : failure.getMessage(),
                     null,
                     null,
                     "code");
         }
-        if ((failure instanceof AuthError) && Intrinsics.areEqual(failure.code, "challenge_expired")) {
-            return new ErrorState(28, failure.message, "Sign in again", null, null);
+        if ((failure instanceof UnauthorizedError) && Intrinsics.areEqual(failure.code, "challenge_expired")) {
+            return new ErrorState(28, failure.getMessage(), "Sign in again", null, null);
         }
         if (failure instanceof ValidationError) {
             // Only the first field error is shown. With none, the failure message is shown and no
             // field is marked.
             Map.Entry<String, String> first =
-                    (Map.Entry) CollectionUtils.firstOrNull(((ValidationError) failure).fieldErrors.entrySet());
+                    (Map.Entry) CollectionsKt.firstOrNull(((ValidationError) failure).fields.entrySet());
 
             String key;
             String value;
@@ -114,7 +120,7 @@ public final class SignInViewModel extends BaseViewModel {
                 valuePair = new ValuePair(key, value);
             } else {
                 key = null;
-                value = failure.message;
+                value = failure.getMessage();
                 valuePair = new ValuePair(key, value);
             }
 
@@ -122,26 +128,26 @@ public final class SignInViewModel extends BaseViewModel {
             String second = (String) valuePair.second;
             // Only email, password and code can be marked. Any other field name becomes null.
             String field =
-                    fieldName == null || !Arrays2.asList(new String[] {"email", "password", "code"})
+                    fieldName == null || !Arrays.asList(new String[] {"email", "password", "code"})
                             .contains(fieldName)
                             ? null
                             : fieldName;
             return new ErrorState(14, second, null, null, field);
         }
-        if (failure instanceof RateLimitError) {
-            return new ErrorState(28, failure.message, "Too many tries", null, null);
+        if (failure instanceof RateLimitedError) {
+            return new ErrorState(28, failure.getMessage(), "Too many tries", null, null);
         }
         if (failure instanceof OfflineError) {
-            return new ErrorState(28, failure.message, "You’re offline", null, null);
+            return new ErrorState(28, failure.getMessage(), "You’re offline", null, null);
         }
-        if (failure instanceof UnreachableError) {
-            return new ErrorState(28, failure.message, "Brightlane isn’t answering", null, null);
+        if (failure instanceof ServerError) {
+            return new ErrorState(28, failure.getMessage(), "Brightlane isn’t answering", null, null);
         }
         if (failure instanceof UpgradeRequiredError) {
             return new ErrorState(28, "Update the app to sign in. The update is on its way.", "Update required", null, null);
         }
         // Any other failure shows its own message with no title or field.
-        return new ErrorState(30, failure.message, null, null, null);
+        return new ErrorState(30, failure.getMessage(), null, null, null);
     }
 
     public final boolean isLoading() {
@@ -160,6 +166,31 @@ public final class SignInViewModel extends BaseViewModel {
         this.error.setValue(errorState);
     }
 
+    /** Typing in a field clears the shown error. The email is also saved; password and code are not. */
+    public final void onEmail(String value) {
+        this.email.setValue(value);
+        this.savedStateHandle.set(value, "email");
+        setError(null);
+    }
+
+    public final void onPassword(String value) {
+        this.password.setValue(value);
+        setError(null);
+    }
+
+    public final void onCode(String value) {
+        this.code.setValue(value);
+        setError(null);
+    }
+
+    /** Switches between the app's 6-digit code and a recovery code; the flag is saved. */
+    public final void toggleRecoveryCode() {
+        Boolean bool = Boolean.valueOf(!isRecoveryMode());
+        this.recovery.setValue(bool);
+        this.savedStateHandle.set(bool, "recovery");
+        setError(null);
+    }
+
     public final void submitSignIn() {
         // Ignored while a request is in flight.
         if (isLoading()) {
@@ -167,11 +198,11 @@ public final class SignInViewModel extends BaseViewModel {
         }
         // Checks run in order and stop at the first failure. The password is checked for
         // emptiness, not blankness.
-        if (TextSearch.isBlank((String) this.email.getValue())) {
+        if (StringsKt.isBlank((String) this.email.getValue())) {
             setError(new ErrorState(14, "Enter your email address.", null, null, "email"));
             return;
         }
-        if (!TextSearch.containsChar((String) this.email.getValue(), '@')) {
+        if (!StringsKt.contains((String) this.email.getValue(), '@', false)) {
             setError(new ErrorState(14, "Enter your email address, like name@example.co.nz.", null, null, "email"));
             return;
         }
@@ -208,7 +239,7 @@ public final class SignInViewModel extends BaseViewModel {
         if (challengeId == null || isLoading()) {
             return;
         }
-        if (TextSearch.isBlank((String) this.code.getValue())) {
+        if (StringsKt.isBlank((String) this.code.getValue())) {
             setError(new ErrorState(14, isRecoveryMode() ? "Enter one of your recovery codes." : "Enter the 6-digit code.", null, null, "code"));
             return;
         }

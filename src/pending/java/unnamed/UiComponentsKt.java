@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiComponentsKt {
     public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ColorRole role,
-            ButtonSize size, boolean enabled, boolean loading, TextStyleToken icon, boolean iconTrailing,
+            ButtonSize size, boolean enabled, boolean loading, ImageVector icon, boolean iconTrailing,
             boolean fillWidth, Composer composer, int changedFlags, int defaultFlags) {
         // getClass() is used only to throw a NullPointerException at once for a null text or
         // onClick.
@@ -68,7 +68,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(loading) ? 1048576 : 524288;
         }
         int defaultIcon = defaultFlags & 0x80;
-        TextStyleToken actualIcon;
+        ImageVector actualIcon;
         if (defaultIcon != 0) {
             dirty |= 0xc00000;
             actualIcon = icon;
@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
                     long surface = ColorScheme.surface(composer);
                     int colorStable = Color.STABLE;
                     long container;
-                    if (Colors.equal(background, surface)) {
+                    if (ColorEquals.isEqual(background, surface)) {
                         composer.startReplaceGroup(-1595812586);
                         container = ColorScheme.surfaceVariant(composer);
                     } else {
@@ -213,13 +213,13 @@ public abstract class UiComponentsKt {
                                 // The plain-background treatment applies when the ambient
                                 // background matches either surface or surfaceDim. Any other
                                 // background gets the surface container instead.
-                                if (Colors.equal(background, surface)) {
+                                if (ColorEquals.isEqual(background, surface)) {
                                     composer.startReplaceGroup(2069785657);
                                     composer.endReplaceGroup();
                                     onPlainBackground = true;
                                 } else {
                                     composer.startReplaceGroup(-1595799467);
-                                    onPlainBackground = Colors.equal(background, ColorScheme.surfaceDim(composer));
+                                    onPlainBackground = ColorEquals.isEqual(background, ColorScheme.surfaceDim(composer));
                                     composer.endReplaceGroup();
                                 }
                                 if (onPlainBackground) {
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
                     default:
                         composer.startReplaceGroup(-1595808946);
                         composer.endReplaceGroup();
-                        Unreachable.fail();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 composer.endReplaceGroup();
@@ -308,8 +308,8 @@ public abstract class UiComponentsKt {
             // container otherwise. A disabled button still follows this rule, using the disabled
             // triple.
             MutableState animatedColor = IconRenderer.animateColorAsState(
-                    ((Boolean) pressed.getValue()).booleanValue() ? colors.pressedContainer : colors.container,
-                    SizeSpec.of(120, 6, null), "button", composer, 432, 8);
+                    ((Boolean) pressed.getValue()).booleanValue() ? colors.pressed : colors.fill,
+                    AnimationSpecs.tween(120, 6, null), "button", composer, 432, 8);
             TextStyle textStyle;
             // Only Huge changes the text style: it takes the body style with the large heading
             // font size. Every other size uses body unchanged.
@@ -317,7 +317,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(-441596682);
                 ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTheme;
                 textStyle = TextStyle.copy(((LocalTheme) composer.consume(typographyKey)).body, 0L,
-                        ((LocalTheme) composer.consume(typographyKey)).headings.large.fontSize, null, null, 0L, 0L, null,
+                        ((LocalTheme) composer.consume(typographyKey)).headings.large.getFontSize(), null, null, 0L, 0L, null,
                         16777213);
             } else {
                 composer.startReplaceGroup(-441594676);
@@ -352,7 +352,7 @@ public abstract class UiComponentsKt {
                             buttonRole, (Function0) clickSlot, 8), interactions, Shapes.RoundedCornerShape(12.0F), composer, 48),
                     Alignment.Center,
                     ComposableLambdas.rememberComposableLambda(-888944428,
-                            new ContentLambda2(actualSize, colors, actualIcon, text, textStyle, loading, iconTrailing),
+                            new ActionButtonContent(actualSize, colors, actualIcon, text, textStyle, loading, iconTrailing),
                             composer),
                     composer, 3120, 4);
         } else {
@@ -371,7 +371,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void IconLabel(TextStyleToken icon, String label, Function0 onClick, Modifier modifier,
+    public static final void IconLabel(ImageVector icon, String label, Function0 onClick, Modifier modifier,
             boolean enabled, float size, long tint, Composer composer, int changedFlags, int defaultFlags) {
         icon.getClass();
         label.getClass();
@@ -731,7 +731,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(setterSlot);
             }
             Function1 setState = (Function1) setterSlot;
-            TextStyleToken signOutIcon = AppIcons.SIGN_OUT;
+            ImageVector signOutIcon = AppIcons.SIGN_OUT;
             // The sign-out action is rebuilt when user changed (bits 1-3 equal to 4), or when the
             // scope, the pending-items state or the setter changes.
             boolean actionInvalid = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope)
@@ -766,7 +766,7 @@ public abstract class UiComponentsKt {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-569535798);
                         composer.endReplaceGroup();
-                        Unreachable.fail();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(-474889292);
@@ -792,7 +792,7 @@ public abstract class UiComponentsKt {
                         dismissSlot = new DialogAction(setState, (byte) 10);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    OptionItem.optionItem(title, message, "Delete and sign out", confirm, (Function0) dismissSlot, keepLabel,
+                    ScreenComponents.confirmDialog(title, message, "Delete and sign out", confirm, (Function0) dismissSlot, keepLabel,
                             true, items, false, false, null, null, null, composer, 1573248, 0, 7936);
                     composer.endReplaceGroup();
                 } else {
@@ -826,7 +826,7 @@ public abstract class UiComponentsKt {
                         keepSlot = new DialogAction(setState, (byte) 13);
                         composer.updateRememberedValue(keepSlot);
                     }
-                    OptionItem.optionItem(title, message, "Stay signed in", stay, dismiss, keepLabel, false, null,
+                    ScreenComponents.confirmDialog(title, message, "Stay signed in", stay, dismiss, keepLabel, false, null,
                             false, false, (Function0) keepSlot,
                             ComposableLambdas.rememberComposableLambda(488912270, new SignOutContent(pronoun, setState, (byte) 5), composer),
                             null, composer, 384, 48, 5056);
@@ -844,7 +844,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(user, onSignOut, actualModifier, changedFlags, (byte) 18));
+            scope.updateScope(new ContentLambda2(user, onSignOut, actualModifier, changedFlags, (byte) 18));
         }
     }
 

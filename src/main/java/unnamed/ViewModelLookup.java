@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.ViewModelStoreOwner;
+import nz.bradenex.crew.R;
 
 /** Finds the owner provided to the composition, else the nearest one tagged on the view hierarchy. */
 public abstract class ViewModelLookup {
@@ -29,7 +30,7 @@ public abstract class ViewModelLookup {
                 if (view == null) {
                     break;
                 }
-                Object tag = view.getTag(R.id.view_tag_view_model_store_owner);
+                Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
                 if (tag instanceof ViewModelStoreOwner) {
                     found = (ViewModelStoreOwner) tag;
                 } else {

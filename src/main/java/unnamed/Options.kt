@@ -19,3 +19,21 @@ data class Options(
     @JvmField val options: List<Reason> = emptyList(),
     @JvmField val maxAttempts: Int = 3,
 )
+
+/**
+ * One choice of the driver's option lists: a failed-delivery reason, an issue or a missed-stop
+ * option. [custom] asks for the driver's own words, [held] keeps the parcel at the depot,
+ * [noteRequired] makes the note compulsory.
+ */
+@Serializable
+@SerialName("nz.bradenex.crew.driver.data.Reason")
+data class Reason(
+    @JvmField val id: String,
+    @JvmField val label: String,
+    @JvmField val custom: Boolean = false,
+    @JvmField val held: Boolean = false,
+    @JvmField val noteRequired: Boolean = false,
+) {
+    /** The compiled callers' form: the flags name the defaulted parameters; only id and label are given. */
+    constructor(@Suppress("UNUSED_PARAMETER") flags: Int, id: String, label: String) : this(id, label)
+}

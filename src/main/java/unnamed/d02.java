@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas (kind-switch) with no captured values. Kinds 7, 8 and 9 mark the
+ * sign-in titles as headings; kinds 10 and 11 give the email and password fields their autofill
+ * content type (the Android autofill hints). Other kinds are not written yet.
+ */
+public final class d02 implements Function1 {
+    public final byte kind;
+
+    public d02(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 7:
+            case 8:
+            case 9:
+                ((SemanticsPropertyReceiver) arg).set("Heading", Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((SemanticsPropertyReceiver) arg).set("ContentType", View.AUTOFILL_HINT_EMAIL_ADDRESS);
+                return Unit.INSTANCE;
+            case 11:
+                ((SemanticsPropertyReceiver) arg).set("ContentType", View.AUTOFILL_HINT_PASSWORD);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("d02 kind " + this.kind + " is not written");
+        }
+    }
+}

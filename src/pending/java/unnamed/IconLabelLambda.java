@@ -1,0 +1,40 @@
+// App restart lambda (R8 merged the composables' restart blocks): on recomposition it runs the
+// composable again with the arguments it was last called with.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class IconLabelLambda implements Function2<Object, Object, Object> {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final Object f7;
+    public final Object f8;
+
+    public IconLabelLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+        this.f6 = a6;
+        this.f7 = a7;
+        this.f8 = a8;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComponentsKt.IconLabel((ImageVector) f0, (String) f1, (Function0) f2, (Modifier) f3, ((Boolean) f4).booleanValue(), ((Float) f5).floatValue(), ((Long) f6).longValue(), (Composer) composer, ComposeHash.updateChangedFlags(((Integer) f7).intValue() | 1), ((Integer) f8).intValue());
+        return Unit.INSTANCE;
+    }
+}

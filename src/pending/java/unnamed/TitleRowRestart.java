@@ -1,0 +1,42 @@
+// App restart lambda (R8 merged the composables' restart blocks): on recomposition it runs the
+// composable again with the arguments it was last called with. The kind byte picks the composable.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TitleRowRestart implements Function2<Object, Object, Object> {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final byte kind;
+
+    public TitleRowRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, byte kind) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ScreenComponents.titleRow((String) f0, (Modifier) f1, (String) f2, (Function3) f3, (Composer) composer, ComposeHash.updateChangedFlags(((Integer) f4).intValue() | 1), ((Integer) f5).intValue());
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScope (a type only).
+package unnamed;
+
+public interface TransitionScope {
+}
