@@ -6,6 +6,8 @@ package unnamed;
 public final class AnimationSpecs {
     /** LinearEasing (a token). */
     public static final Object LinearEasing = new Object();
+    /** The spring animateDpAsState uses by default (no bounce, medium stiffness). */
+    public static final SpringAnimationSpec dpDefaultSpring = new SpringAnimationSpec(1.0F, 1500.0F);
 
     private AnimationSpecs() {
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Clickables {
     private Clickables() {
@@ -84,6 +85,11 @@ public final class Clickables {
     }
 
     public static Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource) {
+        return modifier;
+    }
+
+    /** The pointer-callback form (a merged app lambda told of hover/press changes): no pointer input, no calls. */
+    public static Modifier hoverable(Modifier modifier, Function1 onHover) {
         return modifier;
     }
 }

@@ -16,6 +16,9 @@ public final class InsetsHolder {
     public final Object e = new Object();
     public final Object f = new Object();
     public final Object l = new Object();
+    /** The status and navigation bar insets (ToggleSwitchKt.ThemedScreen pads by their union). */
+    public final WindowInsets statusBars = WindowInsets.NONE;
+    public final WindowInsets navigationBars = WindowInsets.NONE;
 
     private InsetsHolder() {
     }

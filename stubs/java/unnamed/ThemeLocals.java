@@ -24,6 +24,11 @@ public final class ThemeLocals {
     /** ColorPalette. */
     public static final ProvidableCompositionLocal LocalPalette = new ProvidableCompositionLocal(() -> new ColorPalette(), (byte) 1);
     public static final ProvidableCompositionLocal LocalColorScheme = nullLocal();
+    /**
+     * ScreenPalette: the colours a ToggleSwitchKt.ThemedScreen gives its content. No default while
+     * ScreenPalette waits in src/pending; its default is ScreenPalette.light() once it builds.
+     */
+    public static final ProvidableCompositionLocal LocalScreenPalette = nullLocal();
     public static final ProvidableCompositionLocal LocalColorTokens = nullLocal();
     public static final ProvidableCompositionLocal LocalContentColors = nullLocal();
     public static final ProvidableCompositionLocal LocalSlipColors = nullLocal();

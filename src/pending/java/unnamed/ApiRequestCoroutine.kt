@@ -23,7 +23,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
         return when (kind.toInt()) {
             0 -> {
                 val source = target as StateSource
-                StateReader(source, 2).collectSafely(StateCollector(payload as (Any?, Any?, Any?) -> Any?, source, null, 3))
+                StateReader(source, 2).collect(StateChangeCollector(payload as (Any?, Any?, Any?) -> Any?, source, null, 3))
                 Unit
             }
             1 -> {
@@ -50,7 +50,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 }
                 // Keep the action mode open until the session completes, then hide it
                 try {
-                    session.closed.m()
+                    session.closed.await()
                 } finally {
                     // This cleanup runs on normal completion, error and cancellation alike. Hiding
                     // follows the same thread rule as showing.
@@ -58,7 +58,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                     if (Looper.myLooper() != view.handler?.looper) {
                         view.post(
                             controller.hideTask
-                                ?: ControllerTask(
+                                ?: ToolbarTask(
                                     controller,
                                     3
                                 ).also { controller.hideTask = it }
@@ -83,7 +83,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                     // The prompt is exposed through current only while its response is awaited.
                     // The finally clears it even if that wait throws or is cancelled.
                     current.value = prompt
-                    prompt.response.m()
+                    prompt.response.await()
                 } finally {
                     current.value = null
                 }
@@ -103,7 +103,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 ) as DeleteItemResult
                 // The returned items are pushed into the model state before the result is
                 // returned.
-                model.state.j(null, ItemsUpdate(4, response.items, false))
+                model.state.value = ItemsUpdate(4, response.items, false)
                 response.result
             }
             5 -> {
@@ -115,11 +115,11 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 }
             }
             else -> {
-                val model = (target as RequestModel)
-                val api = model.api
-                val resourceId = model.resourceId
-                val body = SelectionRequest((payload as String), (model.owner.state.selection.value as String))
-                (api.send(resourceId, body) as SendResult).data
+                val model = (target as QueryState)
+                val api = model.client
+                val resourceId = model.key
+                val body = ReturnToSenderRequest((payload as String), depot = (model.depot.savedDepotId.value as String))
+                (api.returnToSender(resourceId, body) as HoldResponse).parcel
             }
         }
     }

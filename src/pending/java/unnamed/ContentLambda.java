@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One lambda class shared by several composable bodies. The tag picks the body and fixes how the
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2, Function3 {
      * Tag 1 puts viewState in third and mutableState in fourth, which is the order case 1 reads
      * them in.
      */
-    public ContentLambda(ScreenModel screenModel, NavState navState, MutableState mutableState, ViewState viewState, ValueAction valueAction) {
+    public ContentLambda(FileStore screenModel, NavController navState, MutableState mutableState, Object viewState, Function1 valueAction) {
         this.tag = 1;
         this.first = screenModel;
         this.second = navState;
@@ -48,7 +49,7 @@ public final class ContentLambda implements Function2, Function3 {
         switch (kind) {
             case 0: {
                 CameraState cameraState = (CameraState) this.first;
-                CameraController camera = (CameraController) this.second;
+                AlertDispatcher camera = (AlertDispatcher) this.second;
                 Context context = (Context) this.third;
                 MutableState showCamera = (MutableState) this.fourth;
                 MutableState showPermission = (MutableState) this.fifth;
@@ -66,7 +67,7 @@ public final class ContentLambda implements Function2, Function3 {
                         composer.startReplaceGroup(685930338);
                         if (cameraState.equals(CameraIdle.INSTANCE)) {
                             composer.startReplaceGroup(-1086250242);
-                            CameraViews.idleView(camera, composer, 0);
+                            CameraScreens.CameraScanner(camera, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // A camera state that is neither idle nor active still closes its
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2, Function3 {
                                 return null;
                             }
                             composer.startReplaceGroup(-1086248449);
-                            CameraViews.activeView(camera, composer, 0);
+                            CameraScreens.BarcodeScannerScreen(camera, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -91,11 +92,11 @@ public final class ContentLambda implements Function2, Function3 {
                         boolean cameraChanged = composer.changedInstance(camera);
                         Object closeAction = composer.rememberedValue();
                         if (cameraChanged || closeAction == empty) {
-                            CallableReference reference = new CallableReference(0, camera, CameraController.class, "closeCamera", "closeCamera()V", 0, (byte) 11);
+                            CallableReference reference = new CallableReference(0, camera, AlertDispatcher.class, "closeCamera", "closeCamera()V", 0, (byte) 11);
                             composer.updateRememberedValue(reference);
                             closeAction = reference;
                         }
-                        Function0 onClose = (Function0) (ActionRef) closeAction;
+                        Function0 onClose = (Function0) (KFunction) closeAction;
                         // Remembered values are read in a fixed order: close action, then settings
                         // action. Reordering these reads would pair each value with the wrong
                         // slot.
@@ -105,7 +106,7 @@ public final class ContentLambda implements Function2, Function3 {
                             settingsAction = new SettingsAction(context, (byte) 0);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        CameraViews.permissionPrompt("The camera needs your OK",
+                        CameraScreens.ErrorMessage("The camera needs your OK",
                                 "Allow the camera in Android\u2019s settings for this app, or use a scanner or type the number.",
                                 onClose, (Function0) settingsAction, composer, 54, 0);
                         composer.endReplaceGroup();
@@ -131,7 +132,7 @@ public final class ContentLambda implements Function2, Function3 {
                         // The key hash is applied only after it has been set.
                         Updater.init(composer, ComposeUiNode.InitBlock);
                         Updater.set(composer, modifier, ComposeUiNode.SetModifier);
-                        Indicators.CircularProgressIndicator(null, 0.0F, Palette.primary, 0.0F, composer, 384, 11);
+                        Indicators.CircularProgressIndicator(null, 0.0F, Palette.primary(composer), 0.0F, composer, 384, 11);
                         // The true flag closes the box node started above. The following false
                         // closes this branch's group.
                         composer.endNode();
@@ -143,11 +144,11 @@ public final class ContentLambda implements Function2, Function3 {
                 return unit;
             }
             case 1: {
-                ScreenModel screenModel = (ScreenModel) this.first;
-                NavState navState = (NavState) this.second;
+                FileStore screenModel = (FileStore) this.first;
+                NavController navState = (NavController) this.second;
                 MutableState mutableState = (MutableState) this.fourth;
-                ViewState viewState = (ViewState) this.third;
-                ValueAction valueAction = (ValueAction) this.fifth;
+                Object viewState = (Object) this.third;
+                Function1 valueAction = (Function1) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -163,9 +164,9 @@ public final class ContentLambda implements Function2, Function3 {
             case 2: {
                 List categories = (List) this.first;
                 MutableState categoryState = (MutableState) this.fourth;
-                ReportForm form = (ReportForm) this.second;
+                DriverUiState form = (DriverUiState) this.second;
                 MutableState detailsState = (MutableState) this.fifth;
-                PhotoSlot photoSlot = (PhotoSlot) this.third;
+                FileProvider photoSlot = (FileProvider) this.third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -180,7 +181,7 @@ public final class ContentLambda implements Function2, Function3 {
                     }
                     // Field errors are looked up by field name; "details" is read the same way
                     // below.
-                    CategoryPicker.picker(categories, category, (ValueAction) categorySetter, (String) form.fieldErrors.get("category"), false, composer, 0, 16);
+                    CategoryPicker.picker(categories, category, (Function1) categorySetter, (String) form.fieldErrors.get("category"), false, composer, 0, 16);
                     String details = (String) detailsState.getValue();
                     String detailsError = (String) form.fieldErrors.get("details");
                     boolean detailsChanged = composer.changed(detailsState);
@@ -191,20 +192,20 @@ public final class ContentLambda implements Function2, Function3 {
                         detailsSetter = new StateSetter(detailsState, (byte) 21);
                         composer.updateRememberedValue(detailsSetter);
                     }
-                    ScreenComponents.textField(details, (ValueAction) detailsSetter, null, null, "What you saw, what you did", detailsError, false, false, 3, false,
+                    ScreenComponents.textInput(details, (Function1) detailsSetter, null, null, "What you saw, what you did", detailsError, false, false, 3, false,
                             null, null, null, null, null, null, composer, 905994240, 0, 130220);
                     // The photo prompt rereads the category state. It uses the damage wording only
                     // when the category equals "damage".
-                    PhotoPicker.picker(photoSlot, Intrinsics.areEqual((String) categoryState.getValue(), "damage") ? "Add a photo of the damage" : "Add a photo",
+                    CaptureScreen.DrawCaptureStatus(photoSlot, Intrinsics.areEqual((String) categoryState.getValue(), "damage") ? "Add a photo of the damage" : "Add a photo",
                             null, true, "Your photo of the issue", composer, 27648, 4);
-                    String formError = form.formError;
+                    String formError = form.actionError;
                     // The two paths use adjacent group keys, so adding or clearing a form error
                     // changes the group. The message is drawn only when formError is non-null.
                     if (formError == null) {
                         composer.startReplaceGroup(-1040606338);
                     } else {
                         composer.startReplaceGroup(-1040606337);
-                        Indicators.message(formError, null, Severity.Error, null, null, composer, 384, 26);
+                        FeedbackComposablesKt.Banner(formError, null, Severity.Error, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -213,22 +214,22 @@ public final class ContentLambda implements Function2, Function3 {
                 return unit;
             }
             case 3: {
-                ReportModel reportModel = (ReportModel) this.first;
-                ReportForm form = (ReportForm) this.second;
+                PickupRun reportModel = (PickupRun) this.first;
+                DriverUiState form = (DriverUiState) this.second;
                 Integer index = (Integer) this.third;
-                ValueAction valueAction = (ValueAction) this.fourth;
+                Function1 valueAction = (Function1) this.fourth;
                 Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 // This case does not check change flags. It always delegates, passing
                 // ComposeHash.updateChangedFlags(1) and not reading obj2.
-                ReportScreen.content(reportModel, form, index, valueAction, action, composer, ComposeHash.updateChangedFlags(1));
+                PickupScreens.PickupRunList(reportModel, form, index, valueAction, action, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Modifier modifier = (Modifier) this.first;
                 MutableState mutableState = (MutableState) this.fourth;
-                BoxContent content = (BoxContent) this.second;
-                Footer footer = (Footer) this.third;
+                Function2 content = (Function2) this.second;
+                Function3 footer = (Function3) this.third;
                 Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -241,7 +242,7 @@ public final class ContentLambda implements Function2, Function3 {
                         composer.updateRememberedValue(setter);
                     }
                     // Changes reported by the modifier go through the setter into mutableState.
-                    Modifier observed = SemanticsModifiers.clearAndSetSemantics(modifier, (ValueAction) setter);
+                    Modifier observed = SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) setter);
                     MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -261,8 +262,8 @@ public final class ContentLambda implements Function2, Function3 {
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The content is drawn before the footer inside the same box, and the footer
                     // receives the action.
-                    content.draw(composer, 0);
-                    footer.draw(action, composer, 6);
+                    content.invoke(composer, 0);
+                    footer.invoke(action, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -270,8 +271,8 @@ public final class ContentLambda implements Function2, Function3 {
                 return unit;
             }
             case 5: {
-                int tone = Palette.tone;
-                Status status = (Status) this.first;
+                int tone = Palette.STABLE;
+                ScanQuality status = (ScanQuality) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 String caption = (String) this.fourth;
@@ -280,16 +281,16 @@ public final class ContentLambda implements Function2, Function3 {
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
-                    TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).title;
+                    TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
                     long color;
                     // Only Status.Bad uses the error colour for the title; every other status uses
                     // the muted colour.
-                    if (status == Status.Bad) {
+                    if (status == ScanQuality.Bad) {
                         composer.startReplaceGroup(-366178167);
-                        color = Palette.errorColor(composer);
+                        color = Palette.error(composer);
                     } else {
                         composer.startReplaceGroup(-366177466);
-                        color = Palette.mutedColor(composer);
+                        color = AppColors.secondaryText(composer);
                     }
                     composer.endReplaceGroup();
                     Texts.Text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -298,7 +299,7 @@ public final class ContentLambda implements Function2, Function3 {
                         // The subtitle uses the body style but with the label's font size.
                         TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).body, 0L, ((LocalTheme) composer.consume(typographyLocal)).label.spanStyle.fontSize, null, null, 0L, 0L, null,
                                 16777213);
-                        Texts.Text(subtitle, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Texts.Text(subtitle, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         // An absent subtitle still opens and closes a group, under a different
                         // key, to keep the structure balanced.
@@ -308,8 +309,8 @@ public final class ContentLambda implements Function2, Function3 {
                     if (caption != null) {
                         composer.startReplaceGroup(1533592892);
                         // The caption uses the caption style with medium weight.
-                        TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
-                        Texts.Text(caption, null, Palette.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
+                        Texts.Text(caption, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1533718783);
                     }
@@ -331,14 +332,14 @@ public final class ContentLambda implements Function2, Function3 {
                 return unit;
             }
             default: {
-                ItemModel itemModel = (ItemModel) this.first;
-                ReportForm form = (ReportForm) this.second;
-                ScreenModel screenModel = (ScreenModel) this.third;
+                Run2 itemModel = (Run2) this.first;
+                DriverUiState form = (DriverUiState) this.second;
+                FileStore screenModel = (FileStore) this.third;
                 String text = (String) this.fourth;
-                ValueAction valueAction = (ValueAction) this.fifth;
+                Function1 valueAction = (Function1) this.fifth;
                 Composer composer = (Composer) obj;
                 // Like case 3, this delegates without reading the change flags.
-                ItemScreen.content(itemModel, form, screenModel, text, valueAction, composer, ComposeHash.updateChangedFlags(1));
+                RunScreens2.stopList(itemModel, form, screenModel, text, valueAction, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -347,7 +348,7 @@ public final class ContentLambda implements Function2, Function3 {
     /**
      * Tag 4 puts content in second, footer in third and mutableState in fourth.
      */
-    public ContentLambda(Modifier modifier, MutableState mutableState, BoxContent content, Footer footer, Function0 action) {
+    public ContentLambda(Modifier modifier, MutableState mutableState, Function2 content, Function3 footer, Function0 action) {
         this.tag = 4;
         this.first = modifier;
         this.fourth = mutableState;
@@ -359,7 +360,7 @@ public final class ContentLambda implements Function2, Function3 {
     /**
      * Used by tags whose second slot is a report form, such as 3 and the default branch.
      */
-    public ContentLambda(Object obj, ReportForm form, Object obj2, Object obj3, FunctionBase function, int flags, byte kind) {
+    public ContentLambda(Object obj, DriverUiState form, Object obj2, Object obj3, kotlin.Function function, int flags, byte kind) {
         this.tag = kind;
         this.first = obj;
         this.second = form;
@@ -381,7 +382,7 @@ public final class ContentLambda implements Function2, Function3 {
      * Tag 2 puts the form in second, photoSlot in third, the category state in fourth and the
      * details state in fifth.
      */
-    public ContentLambda(List categories, MutableState categoryState, ReportForm form, MutableState detailsState, PhotoSlot photoSlot) {
+    public ContentLambda(List categories, MutableState categoryState, DriverUiState form, MutableState detailsState, FileProvider photoSlot) {
         this.tag = 2;
         this.first = categories;
         this.fourth = categoryState;

@@ -10,11 +10,16 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda2 implements Function2 {
@@ -56,16 +61,16 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-                    PaddingValues padding = PaddingKt.paddingValues(null, 8.0F, composer, 5);
+                    PaddingValues padding = new PaddingValues(0.0F, 8.0F);
                     SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new AlignmentLambda((byte) 2));
-                    Alignment.Vertical alignment = Alignment.CenterVertically;
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     boolean changed = composer.changed(driverUiState) | composer.changedInstance(tasks) | composer.changed(confirmTarget);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
                         content = new ScreenLambda((byte) 15, confirmTarget, driverUiState, tasks);
                         composer.updateRememberedValue(content);
                     }
-                    CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1) content, composer, null, SizeKt.fillMaxWidth, padding, false);
+                    CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1) content, composer, null, SizeModifiers.FillWholeMaxWidth, padding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +79,7 @@ public final class ContentLambda2 implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) first;
                 MutableState pressed = (MutableState) third;
-                ComposeContent content = (ComposeContent) second;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -111,7 +116,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                Headline headline = (Headline) first;
+                PhotoRecord headline = (PhotoRecord) first;
                 Function0 onClick = (Function0) second;
                 MutableState progress = (MutableState) third;
                 Composer composer = (Composer) arg;
@@ -119,8 +124,8 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     Modifier modifier = SizeModifiers.widthIn(Modifier.Companion, 560.0F, 1);
                     SpacedAlignment arrangement = new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2));
-                    ComposeContent content = ComposableLambdas.rememberComposableLambda(-733838454, new SlipContentLambda(headline, onClick, progress, (byte) 4), composer);
-                    ProgressFeedbackKt.feedbackShell(modifier, CardStyle.Slip, null, arrangement, content, composer, 24630, 4);
+                    Function2 content = ComposableLambdas.rememberComposableLambda(-733838454, new SlipContentLambda(headline, onClick, progress, (byte) 4), composer);
+                    ColorUtilKt.showSlipPanel(modifier, SlipStyle.Slip, null, arrangement, content, composer, 24630, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +146,7 @@ public final class ContentLambda2 implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier) first;
                 TextFieldState state = (TextFieldState) second;
-                ComposeContent actions = (ComposeContent) third;
+                Function2 actions = (Function2) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
                 TextFieldComposables.TextFieldPanel(modifier, state, actions, composer, ComposeHash.updateChangedFlags(385));
@@ -156,10 +161,9 @@ public final class ContentLambda2 implements Function2 {
                 type.getClass();
                 id.getClass();
                 // Walk the context chain looking for the hosting activity
-                ItemSequence contexts = PrintHelper.generate(context, new PrintLambda((byte) 11));
-                AlwaysTrue filter = AlwaysTrue.INSTANCE;
-                FilterIterable activities = new FilterIterable(contexts, true, filter);
-                FilterIterator iterator = new FilterIterator(activities);
+                Sequence contexts = SequencesKt.generateSequence(context, new PrintLambda((byte) 11));
+                Sequence activities = SequencesKt.filterIsInstance(contexts, Activity.class);
+                Iterator iterator = activities.iterator();
                 Activity activity = (Activity) (!iterator.hasNext() ? null : iterator.next());
                 if (activity == null) {
                     ((Function1) result.getValue()).invoke("This screen cannot print.");
@@ -171,22 +175,22 @@ public final class ContentLambda2 implements Function2 {
             case 6: {
                 String id = (String) first;
                 OpenTargetViewModel actions = (OpenTargetViewModel) second;
-                ParcelNavigator nav = (ParcelNavigator) third;
+                ScreenContext nav = (ScreenContext) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     String key = "parcel-".concat(id);
                     InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                    ViewModelLambda initializer = new ViewModelLambda(nav, id, (byte) 8);
+                    ViewModelFactory initializer = new ViewModelFactory(nav, id, (byte) 8);
                     builder.addInitializer(Reflection.getOrCreateKotlinClass(QueryState.class), initializer);
                     ViewModelProvider.Factory initializers = builder.build();
                     ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
                     if (owner == null) {
-                        ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ParcelScreens.ParcelScreen((QueryState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueryState.class), owner, key, initializers, extras, composer), actions, composer, 0);
+                    ParcelScreens.collectionScreen((QueryState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueryState.class), owner, key, initializers, extras, composer), actions, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,20 +198,20 @@ public final class ContentLambda2 implements Function2 {
             }
             case 7: {
                 String title = (String) first;
-                HeadlineStyle style = (HeadlineStyle) second;
+                Tone style = (Tone) second;
                 String subtitle = (String) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ScanUiKt.Headline(title, style, subtitle, composer, ComposeHash.updateChangedFlags(1));
+                ComposeUtils.Headline(title, style, subtitle, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                Keyed statusIcon = (Keyed) first;
+                ContactItem statusIcon = (ContactItem) first;
                 Modifier modifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ScanUiKt.StatusIcon(statusIcon, modifier, onClick, composer, ComposeHash.updateChangedFlags(1));
+                ComposeUtils.ContactCard(statusIcon, modifier, onClick, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -216,7 +220,7 @@ public final class ContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ScanUiKt.StatCard(title, value, modifier, composer, ComposeHash.updateChangedFlags(1));
+                ComposeUtils.StatCard(title, value, modifier, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -225,16 +229,16 @@ public final class ContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ScanUiKt.SourceChoiceDialog(source, onClick, modifier, composer, ComposeHash.updateChangedFlags(1));
+                ComposeUtils.ShowMessage(source, onClick, modifier, composer, ComposeHash.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
-                TextStyleToken token = (TextStyleToken) first;
+                ImageVector token = (ImageVector) first;
                 String label = (String) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ScanUiKt.IconLabel(token, label, onClick, composer, ComposeHash.updateChangedFlags(49));
+                ComposeUtils.IconLabel(token, label, onClick, composer, ComposeHash.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -271,7 +275,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 13: {
-                LinkInfo link = (LinkInfo) first;
+                ErrorState link = (ErrorState) first;
                 Context context = (Context) second;
                 String url = (String) third;
                 Composer composer = (Composer) arg;
@@ -282,7 +286,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changed(url);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new OpenUrlLambda(context, url, (byte) 0);
+                        onClick = new ey(context, url);
                         composer.updateRememberedValue(onClick);
                     }
                     UiComponentsKt.StatusText(text, (Function0) onClick, null, false, true, 0L, null, composer, 24576, 108);
@@ -293,11 +297,11 @@ public final class ContentLambda2 implements Function2 {
             }
             case 14: {
                 NavBackStackEntry selection = (NavBackStackEntry) first;
-                SelectionHolder state = (SelectionHolder) second;
-                ComposeContent actions = (ComposeContent) third;
+                SlotProvider state = (SlotProvider) second;
+                Function2 actions = (Function2) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                SelectionComposables.Selectable(selection, state, actions, composer, ComposeHash.updateChangedFlags(385));
+                NavHostKt.LocalOwnersProvider(selection, state, actions, composer, ComposeHash.updateChangedFlags(385));
                 return unit;
             }
             case 15: {
@@ -331,7 +335,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 18: {
-                ImageSource source = (ImageSource) first;
+                UserInfo source = (UserInfo) first;
                 Function1 onDismiss = (Function1) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
@@ -345,22 +349,22 @@ public final class ContentLambda2 implements Function2 {
                 Function0 finish = (Function0) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FeedbackComposablesKt.ErrorScreen(error, modifier, finish, composer, ComposeHash.updateChangedFlags(9));
+                FeedbackComposablesKt.ErrorState(error, modifier, finish, composer, ComposeHash.updateChangedFlags(9));
                 return unit;
             }
             case 20: {
                 String title = (String) first;
                 Modifier modifier = (Modifier) second;
-                SectionContent content = (SectionContent) third;
+                Function3 content = (Function3) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ProgressFeedbackKt.TitledPanel(title, modifier, content, composer, ComposeHash.updateChangedFlags(7));
+                ColorUtilKt.showLabelWithIcon(title, modifier, content, composer, ComposeHash.updateChangedFlags(7));
                 return unit;
             }
             default: {
-                SlipStyle style = (SlipStyle) first;
+                ContentStyle style = (ContentStyle) first;
                 LocalTheme theme = (LocalTheme) second;
-                ComposeContent content = (ComposeContent) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) arg;
                 int dirty = (Integer) arg2;
                 if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

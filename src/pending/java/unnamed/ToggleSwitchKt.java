@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a themed screen, a toggle row and its switch, plus a walk over semantics nodes
@@ -49,10 +51,10 @@ public abstract class ToggleSwitchKt {
             MutableState a = IconRenderer.animateColorAsState(trackColor, null, "switch", composer, 384, 10);
             // The knob slides between the start and the end of the track.
             float f = z ? 22.0F : 0.0F;
-            MotionSpec spec = DpAnimation.defaultSpec;
+            SpringAnimationSpec spec = AnimationSpecs.dpDefaultSpring;
             // The offset is animated in dp. The 22 end value is 52 track width, minus 3 padding on
             // each side, minus the 24 knob: 52 - 6 - 24 = 22.
-            MutableState b = Animations.animateValueAsState(new FloatCompare(f), VectorConverters.dpConverter, spec, null, "knob",
+            MutableState b = Animations.animateValueAsState(new Dp(f), VectorConverters.dpConverter, spec, null, "knob",
                     composer, 24576, 8);
             composeState = Modifier.Companion;
             // A corner of 15 on a 30 high track gives fully round ends. The knob's corner of 12 on
@@ -60,7 +62,7 @@ public abstract class ToggleSwitchKt {
             Modifier clipped = ClipModifier.clip(SizeModifiers.size(composeState, 52.0F, 30.0F),
                     Shapes.RoundedCornerShape(15.0F));
             long color = ((Color) a.getValue()).value;
-            Color rectangle = ColorScheme.rectangle;
+            Shape rectangle = Shapes.RectangleShape;
             // Padding comes after the background, so the color fills the whole track and the knob
             // sits 3 inside: 30 - 2*3 = 24, the knob size.
             Modifier e = PaddingModifier.padding(BackgroundModifier.background(clipped, color, rectangle), 3.0F);
@@ -85,7 +87,7 @@ public abstract class ToggleSwitchKt {
             Updater.set(composer, laidOut, ComposeUiNode.SetModifier);
             // The knob is moved from the start edge by the current animated offset.
             Modifier knob = ClipModifier.clip(SizeModifiers.size(PaddingModifier.padding(composeState,
-                    ((FloatCompare) b.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 24.0F), Shapes.RoundedCornerShape(12.0F));
+                    ((Dp) b.getValue()).value, 0.0F, 0.0F, 0.0F, 14), 24.0F), Shapes.RoundedCornerShape(12.0F));
             long knobColor;
             if (z) {
                 composer.startReplaceGroup(50309128);
@@ -106,7 +108,7 @@ public abstract class ToggleSwitchKt {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new SwitchRestart(z, composeState, i, (byte) 0));
+            s.updateScope(new SwitchFunction(z, composeState, i, (byte) 0));
         }
     }
 
@@ -115,7 +117,7 @@ public abstract class ToggleSwitchKt {
      * onBack and 0x80 actions.
      */
     public static final void ThemedScreen(String title, Modifier modifier, String subtitle, ScreenTheme theme,
-            Action0 onBack, String backLabel, Insets insets, SlotContent actions, Composer composer, int i, int i1) {
+            Function0 onBack, String backLabel, WindowInsets insets, Function3 actions, Composer composer, int i, int i1) {
         composer.startRestartGroup(1486653482);
         int i2;
         if ((i & 6) == 0) {
@@ -138,7 +140,7 @@ public abstract class ToggleSwitchKt {
         }
         int i5 = i3 | 0xc00;
         int i6 = i1 & 0x10;
-        Action0 onBack2;
+        Function0 onBack2;
         if (i6 != 0) {
             i5 = i3 | 0x6c00;
             onBack2 = onBack;
@@ -153,7 +155,7 @@ public abstract class ToggleSwitchKt {
             i7 = 0xb0000 | i5;
         }
         int i8 = i1 & 0x80;
-        SlotContent actions2;
+        Function3 actions2;
         if (i8 != 0) {
             i7 |= 0xc00000;
             actions2 = actions;
@@ -166,8 +168,8 @@ public abstract class ToggleSwitchKt {
         ScreenTheme theme2;
         String backLabel2;
         Modifier modifier2;
-        Insets insets2;
-        Action0 onBack3;
+        WindowInsets insets2;
+        Function0 onBack3;
         // Skip only when bit 0 is clear and all slots report unchanged.
         if (composer.shouldExecute((0x492493 & i7) != 4793490, i7 & 1)) {
             composer.startDefaults();
@@ -189,15 +191,15 @@ public abstract class ToggleSwitchKt {
                 if (i6 == 0) {
                     onBack3 = onBack2;
                 }
-                WeakHashMap cache = InsetsHolder.cache;
-                InsetsValue statusBars = WindowInsetsHolder.current(composer).statusBars;
-                InsetsValue navigationBars = WindowInsetsHolder.current(composer).navigationBars;
+                WeakHashMap cache = InsetsHolder.viewMap;
+                WindowInsets statusBars = InsetsHolder.current(composer).statusBars;
+                WindowInsets navigationBars = InsetsHolder.current(composer).navigationBars;
                 UnionInsets union = new UnionInsets(statusBars, navigationBars);
                 SidedInsets sided = new SidedInsets(union, 0x10 | 0xf);
                 modifier2 = Modifier.Companion;
                 backLabel2 = "Back";
                 if (i8 != 0) {
-                    actions2 = EmptySlot.INSTANCE;
+                    actions2 = EmptyActions.INSTANCE;
                 }
                 insets2 = sided;
                 theme2 = darkTheme;
@@ -211,14 +213,14 @@ public abstract class ToggleSwitchKt {
                 isDark = 0;
             }
             ProvidableCompositionLocal colorsKey;
-            Palette palette;
+            ScreenPalette palette;
             if (isDark != 0) {
                 composer.startReplaceGroup(-1550097680);
                 colorsKey = ThemeLocals.LocalColorScheme;
                 MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
                 // In dark mode, accent and surface come from the scheme while card and text colors
                 // are fixed. The last flag is true.
-                palette = new Palette(colors.accentTone, ColorScheme2.darkCardBackground, ColorScheme2.darkCardVariant,
+                palette = new ScreenPalette(colors.accentTone, ColorScheme2.darkCardBackground, ColorScheme2.darkCardVariant,
                         colors.surfaceTone, ColorScheme2.darkContent, ColorScheme2.darkSecondaryText, true);
                 composer.endReplaceGroup();
             } else {
@@ -226,7 +228,7 @@ public abstract class ToggleSwitchKt {
                 colorsKey = ThemeLocals.LocalColorScheme;
                 MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
                 long surface = colors.surfaceTone;
-                palette = new Palette(colors.primaryTone, surface, colors.surfaceVariantTone, surface,
+                palette = new ScreenPalette(colors.primaryTone, surface, colors.surfaceVariantTone, surface,
                         colors.onSurfaceTone, colors.onSurfaceVariantTone, false);
                 composer.endReplaceGroup();
             }
@@ -247,7 +249,7 @@ public abstract class ToggleSwitchKt {
             // The background is applied before the insets padding, so it also covers the status
             // and navigation bar areas.
             Modifier root = PaddingModifier.windowInsetsPadding(BackgroundModifier.background(
-                    SizeModifiers.fillMaxWidth(modifier2, 1.0F), palette.background, ColorScheme.rectangle), insets2);
+                    SizeModifiers.fillMaxWidth(modifier2, 1.0F), palette.background, Shapes.RectangleShape), insets2);
             MeasurePolicy painter2 = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap key = composer.getCurrentCompositionLocalMap();
@@ -266,10 +268,10 @@ public abstract class ToggleSwitchKt {
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, laidOut, ComposeUiNode.SetModifier);
             // Content sees the chosen palette and its content color.
-            CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalPalette.provides(palette),
+            CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalScreenPalette.provides(palette),
                     CompositionLocals.LocalContentColor.provides(new Color(palette.contentColor))},
                     ComposableLambdas.rememberComposableLambda(285329008,
-                            new ScreenContent(onBack3, backLabel2, actions2, palette, title, subtitle2), composer),
+                            new ThemedScreenContent(onBack3, backLabel2, actions2, palette, title, subtitle2), composer),
                     composer, 56);
             composer.endNode();
         } else {
@@ -322,10 +324,10 @@ public abstract class ToggleSwitchKt {
             Object effect = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first composition.
             if (changed || effect == Composer.Empty) {
-                effect = new SystemBarsEffect(view, z, lightTheme, (byte) 1);
+                effect = new SystemBarsStyleEffect(view, z, lightTheme, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.DisposableEffect(boxed, boxedLight, configuration, (Action1) effect, composer);
+            EffectsKt.DisposableEffect(boxed, boxedLight, configuration, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -340,7 +342,7 @@ public abstract class ToggleSwitchKt {
      * The whole row toggles. The body never reads enabled, and after a run the restart block
      * always gets true.
      */
-    public static final void ToggleRow(String label, boolean checked, Action1 onCheckedChange, Modifier modifier,
+    public static final void ToggleRow(String label, boolean checked, Function1 onCheckedChange, Modifier modifier,
             String subtitle, boolean enabled, Composer composer, int i, int i1) {
         composer.startRestartGroup(-616187289);
         // label uses bits 1-2, checked 4-5 (32/16) and the callback 7-8 (256/128). checked and the
@@ -369,9 +371,9 @@ public abstract class ToggleSwitchKt {
             Modifier companion = Modifier.Companion;
             Modifier shaped = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     Float.NaN, 56.0F), Shapes.RoundedCornerShape(12.0F));
-            ProvidableCompositionLocal paletteKey = ThemeLocals.LocalPalette;
+            ProvidableCompositionLocal paletteKey = ThemeLocals.LocalScreenPalette;
             Modifier background = BackgroundModifier.background(shaped,
-                    ((Palette) composer.consume(paletteKey)).cardBackground, ColorScheme.rectangle);
+                    ((ScreenPalette) composer.consume(paletteKey)).cardBackground, Shapes.RectangleShape);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The interaction source is created once and kept across recompositions.
@@ -394,7 +396,7 @@ public abstract class ToggleSwitchKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier toggleable = Clickables.clickable(background, interactionSource, indication, true,
-                    stateLabel, role, (Action0) onClick);
+                    stateLabel, role, (Function0) onClick);
             // The semantics block depends only on checked.
             int i8 = i6 == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
@@ -404,7 +406,7 @@ public abstract class ToggleSwitchKt {
             }
             // Padding comes after toggleable, so the click and ripple area includes the padding.
             Modifier padded = PaddingModifier.padding(
-                    SemanticsModifiers.semantics(toggleable, true, (Action1) semantics), 16.0F, 10.0F);
+                    SemanticsModifiers.semantics(toggleable, true, (Function1) semantics), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedAlignment(12.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
@@ -448,9 +450,9 @@ public abstract class ToggleSwitchKt {
             Updater.setCompositeKeyHash(composer, hash1, setCompositeKeyHash, applyOnDeferred);
             Updater.set(composer, laidOut1, setModifier);
             ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyKey)).titleMedium;
             composer.startReplaceGroup(-1449112253);
-            long contentColor = ((Palette) composer.consume(paletteKey)).contentColor;
+            long contentColor = ((ScreenPalette) composer.consume(paletteKey)).contentColor;
             composer.endReplaceGroup();
             // i5 & 0xe passes the label's change bits on to the text.
             Texts.Text(label, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -458,8 +460,8 @@ public abstract class ToggleSwitchKt {
             // A present and an absent subtitle use different group keys.
             if (subtitle2 != null) {
                 composer.startReplaceGroup(-1972741192);
-                TextStyle captionStyle = ((LocalTheme) composer.consume(typographyKey)).captionStyle;
-                Texts.Text(subtitle2, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, 0L, null,
+                TextStyle captionStyle = ((LocalTheme) composer.consume(typographyKey)).caption;
+                Texts.Text(subtitle2, null, ((ScreenPalette) composer.consume(paletteKey)).secondaryText, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, i5 >> 12 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1972671039);
@@ -515,7 +517,7 @@ public abstract class ToggleSwitchKt {
                     }
                     // Bounds are rounded to pixels. A node with zero width or height, such as left
                     // == right, is dropped along with its subtree.
-                    PixelBounds bounds = RectRounding.toRoundedRect(CoordinatesHelper.boundsInWindow(coordinator, true));
+                    IntRect bounds = RectRounding.roundToIntRect(CoordinatesHelper.boundsInWindow(coordinator, true));
                     // Only nodes with a visible area are considered.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey key = SemanticsActions.scrollBy;

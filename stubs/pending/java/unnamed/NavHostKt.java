@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -46,6 +47,23 @@ public final class NavHostKt {
 
     /** The AnimatedContentScope handed to destination content (never used for layout). */
     public static final Object Scope = new Object();
+
+    /**
+     * navigation-compose LocalOwnersProvider: content composed with the entry as its lifecycle,
+     * saved-state and view-model owner, its saveable state kept by holder under the entry's id.
+     */
+    public static void LocalOwnersProvider(final NavBackStackEntry entry, final SlotProvider holder, final Function2 content,
+            Composer composer, int changed) {
+        ProvidedValue[] values = {
+            CompositionLocals.LocalLifecycleOwner.provides(entry),
+            CompositionLocals.LocalSavedStateRegistryOwner.provides(entry),
+            ViewModelLookup.viewModelKey.provides(entry),
+        };
+        CompositionLocals.CompositionLocalProvider(values, (c, f) -> {
+            holder.provide(entry.id, content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+    }
 
     /** navigation-compose composable(route, arguments, content) as R8 merged it. */
     public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int mask) {

@@ -15,7 +15,7 @@ public abstract class IconRenderer {
         // A new converter is built on the first composition or when the colour space changes, so
         // values converted back from the animation vector land in the current colour space.
         if (colorSpaceChanged || remembered == Composer.Empty) {
-            ColorSpace colorSpace = Color.colorSpace(color);
+            int colorSpace = Color.colorSpace(color);
             ColorLambdas toVector = ColorLambdas.TO_VECTOR;
             ColorSpaceFunction fromVector = new ColorSpaceFunction(colorSpace, (byte) 8);
             TwoWayConverter created = new TwoWayConverter(toVector, fromVector);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Setters of one MutableState, handed to fields and pickers as their change callback. Kinds 20
+ * (issue category), 21 (issue details) and 22 (a box's reported value, ContentLambda tag 4) store
+ * the new value as it is.
+ */
+public final class StateSetter implements Function1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetter(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 20:
+            case 21:
+            case 22:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.semantics.ScrollAxisRange (value, maxValue and reverse scrolling).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollRange {
+    public final Function0 value;
+    public final Function0 maxValue;
+    public final boolean reverseScrolling;
+
+    public ScrollRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
+    }
+}
