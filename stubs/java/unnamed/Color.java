@@ -27,6 +27,12 @@ public final class Color {
         return (int) (value >>> 32);
     }
 
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)), for sRGB colours. */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return fromArgb((a << 24) | (toArgb(color) & 0xFFFFFF));
+    }
+
     /** The colour-space id packed in the low bits (0 = sRGB). */
     public static int colorSpace(long value) {
         return (int) (value & 0x3fL);

@@ -19,6 +19,8 @@ public final class InsetsHolder {
     /** The status and navigation bar insets (ToggleSwitchKt.ThemedScreen pads by their union). */
     public final WindowInsets statusBars = WindowInsets.NONE;
     public final WindowInsets navigationBars = WindowInsets.NONE;
+    /** The soft keyboard (IME) insets (ComposeUtils.ActionsSection pads by their union with the navigation bars). */
+    public final WindowInsets ime = WindowInsets.NONE;
 
     private InsetsHolder() {
     }

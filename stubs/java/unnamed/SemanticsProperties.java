@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SemanticsProperties {
     public static final SemanticsKey invisible = new SemanticsKey("InvisibleToUser");
+    /** SemanticsPropertiesKt.heading(): marks the node as a heading. */
+    public static final SemanticsKey heading = new SemanticsKey("Heading");
     /** Value: a ScrollRange. */
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
 

@@ -68,6 +68,21 @@ public final class StateFactory {
         return new IntStateBase(value);
     }
 
+    /**
+     * rememberUpdatedState: one remembered state per call site, holding the newest value of each
+     * pass. Its readers are effects and callbacks, so the update schedules no recomposition.
+     */
+    public static MutableState rememberUpdatedState(Object newValue, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = mutableStateOf(newValue);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
+        state.value = newValue;
+        return state;
+    }
+
     /** A state computed on every read; it cannot be written. */
     public static MutableState derivedStateOf(final Function0 calculation) {
         return new MutableState() {

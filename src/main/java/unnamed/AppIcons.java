@@ -7,10 +7,15 @@ package unnamed;
 public final class AppIcons {
     public static final ImageVector ALERT = new ImageVector("alert");
     public static final ImageVector ARROW = new ImageVector("arrow");
+    public static final ImageVector CAMERA = new ImageVector("camera");
     public static final ImageVector CHECK = new ImageVector("check");
     public static final ImageVector CHEVRON = new ImageVector("chevron");
+    public static final ImageVector CLOSE = new ImageVector("close");
     public static final ImageVector INFO = new ImageVector("info");
+    public static final ImageVector KEYBOARD = new ImageVector("keyboard");
     public static final ImageVector NAVIGATE = new ImageVector("navigate");
+    public static final ImageVector SCAN = new ImageVector("scan");
+    public static final ImageVector SEARCH = new ImageVector("search");
     public static final ImageVector SETTINGS = new ImageVector("settings");
     public static final ImageVector SIGN_OUT = new ImageVector("sign_out");
     public static final ImageVector add = new ImageVector("add");

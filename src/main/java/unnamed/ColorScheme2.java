@@ -31,4 +31,9 @@ public final class ColorScheme2 {
     public static long knobOff(Composer composer) {
         return Color.White;
     }
+
+    /** The success (green) colour: the background of a done scan tile (ComposeUtils.StatCard). */
+    public static long success(Composer composer) {
+        return Color.fromArgb(0xFF2E7D32);
+    }
 }

@@ -15,6 +15,11 @@ public final class ErrorState {
     public final String title;
     public final String detail;
     public final String field;
+    /**
+     * The label of the detail link (ContentLambda2 kind 13, the banner's action). No call site passes
+     * one, so it is always null and the link reads "Open the website".
+     */
+    public final String text = null;
 
     public ErrorState(int defaults, String message, String title, String detail, String field) {
         this.message = message;

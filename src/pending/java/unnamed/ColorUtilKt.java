@@ -375,7 +375,7 @@ public abstract class ColorUtilKt {
      * column. defaultFlags bits: 1 modifier, 2 style, 4 padding, 8 arrangement; a set bit selects
      * the default.
      */
-    public static final void showSlipPanel(Modifier modifier, SlipStyle style, PaddingValues padding, Arrangement arrangement, ComposeSlot content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showSlipPanel(Modifier modifier, SlipStyle style, PaddingValues padding, Arrangement.Vertical arrangement, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1288536601);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -407,7 +407,7 @@ public abstract class ColorUtilKt {
             usedPadding = padding;
         }
         int arrangementDefault = defaultFlags & 8;
-        Arrangement usedArrangement;
+        Arrangement.Vertical usedArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             usedArrangement = arrangement;

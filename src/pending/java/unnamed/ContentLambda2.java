@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -67,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean changed = composer.changed(driverUiState) | composer.changedInstance(tasks) | composer.changed(confirmTarget);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        content = new ScreenLambda((byte) 15, confirmTarget, driverUiState, tasks);
+                        content = new StopOrderListContent(confirmTarget, driverUiState, tasks);
                         composer.updateRememberedValue(content);
                     }
                     CardContent.CardSurface(196614, 458, null, arrangement, alignment, null, (Function1) content, composer, null, SizeModifiers.FillWholeMaxWidth, padding, false);
@@ -140,16 +141,16 @@ public final class ContentLambda2 implements Function2 {
                 ref.getClass();
                 id.getClass();
                 confirmDelete.setValue(Boolean.FALSE);
-                delete.invoke(new ScreenLambda(vm, ref, id, (byte) 2));
+                delete.invoke(new ParcelPhotoAction(vm, ref, id));
                 return unit;
             }
             case 4: {
                 Modifier modifier = (Modifier) first;
-                TextFieldState state = (TextFieldState) second;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) second;
                 Function2 actions = (Function2) third;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                TextFieldComposables.TextFieldPanel(modifier, state, actions, composer, ComposeHash.updateChangedFlags(385));
+                CoreTextFields.CoreTextFieldRootBox(modifier, state, actions, composer, ComposeHash.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -242,7 +243,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 12: {
-                ImageSource source = (ImageSource) first;
+                UserInfo source = (UserInfo) first;
                 SourceEditor editor = (SourceEditor) second;
                 Function1 save = (Function1) third;
                 Composer composer = (Composer) arg;
@@ -306,7 +307,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                Controller ctrl = (Controller) second;
+                SeekableTransitionState ctrl = (SeekableTransitionState) second;
                 NavBackStackEntry frac = (NavBackStackEntry) third;
                 float newValue = (Float) arg;
                 ((Float) arg2).getClass();
@@ -323,15 +324,15 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 17: {
-                DragState state = (DragState) first;
-                ScrollState scroller = (ScrollState) second;
+                Ref.FloatRef state = (Ref.FloatRef) first;
+                ScrollingLogic scroller = (ScrollingLogic) second;
                 ScrollerHolder holder = (ScrollerHolder) third;
                 float newValue = (Float) arg;
                 ((Float) arg2).getClass();
-                long delta = scroller.toOffset(scroller.reverseIfNeeded(newValue - state.value));
-                ScrollState logic = holder.scroller;
+                long delta = scroller.toOffset(scroller.reverseIfNeeded(newValue - state.element));
+                ScrollingLogic logic = holder.scroller;
                 float consumed = scroller.reverseIfNeeded(scroller.toFloat(logic.scrollBy(logic.scrollScope, delta, 1)));
-                state.value += consumed;
+                state.element += consumed;
                 return unit;
             }
             case 18: {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * snapshots match only when every field matches.
  */
 public final class DriverUiState {
-    public final RunRecord today;
+    public final TodayData today;
     public final Instant fetchedAt;
     public final boolean todayLoading;
     public final FailureException todayError;
@@ -36,7 +36,7 @@ public final class DriverUiState {
     public final Set codeLocked;
     public final List recentScans;
 
-    public DriverUiState(RunRecord today, Instant fetchedAt, boolean todayLoading, FailureException todayError, PickupsResponse pickups, boolean pickupsLoading, FailureException pickupsError, Map stops, Set stopLoading, Map stopErrors, CalloutUi callout, List confirms, NoticeInfo notice, Map doorChecks, PendingInfo pending, List waiting, boolean offline, String busy, Map fieldErrors, String actionError, boolean startBlocked, Set codeLocked, List recentScans) {
+    public DriverUiState(TodayData today, Instant fetchedAt, boolean todayLoading, FailureException todayError, PickupsResponse pickups, boolean pickupsLoading, FailureException pickupsError, Map stops, Set stopLoading, Map stopErrors, CalloutUi callout, List confirms, NoticeInfo notice, Map doorChecks, PendingInfo pending, List waiting, boolean offline, String busy, Map fieldErrors, String actionError, boolean startBlocked, Set codeLocked, List recentScans) {
         // getClass() throws NullPointerException on null. This makes the nine collection fields
         // non-null, while the object, String and Instant fields may be null.
         stops.getClass();
@@ -74,11 +74,11 @@ public final class DriverUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field; recentScans is always kept.
-    public static DriverUiState copy(DriverUiState state, RunRecord today, Instant fetchedAt, boolean todayLoading, FailureException todayError, PickupsResponse pickups, boolean pickupsLoading, FailureException pickupsError, Map stops, LinkedHashSet stopLoading, Map stopErrors, CalloutUi callout, List confirms, NoticeInfo notice, Map doorChecks, PendingInfo pending, List waiting, boolean offline, String busy, Map fieldErrors, String actionError, boolean startBlocked, LinkedHashSet codeLocked, int mask) {
+    public static DriverUiState copy(DriverUiState state, TodayData today, Instant fetchedAt, boolean todayLoading, FailureException todayError, PickupsResponse pickups, boolean pickupsLoading, FailureException pickupsError, Map stops, LinkedHashSet stopLoading, Map stopErrors, CalloutUi callout, List confirms, NoticeInfo notice, Map doorChecks, PendingInfo pending, List waiting, boolean offline, String busy, Map fieldErrors, String actionError, boolean startBlocked, LinkedHashSet codeLocked, int mask) {
         // Each bit follows field order, from 1 for today up to 2097152 for codeLocked. For
         // example, mask 17 (1 | 16) keeps today and pickups. Every other field takes its argument,
         // even when that argument is null.
-        RunRecord newToday = (mask & 1) != 0 ? state.today : today;
+        TodayData newToday = (mask & 1) != 0 ? state.today : today;
         Instant newFetchedAt = (mask & 2) != 0 ? state.fetchedAt : fetchedAt;
         boolean newTodayLoading = (mask & 4) != 0 ? state.todayLoading : todayLoading;
         FailureException newTodayError = (mask & 8) != 0 ? state.todayError : todayError;
@@ -131,7 +131,7 @@ public final class DriverUiState {
      */
     public final Options getSummary() {
         Options it;
-        RunRecord todayRecord = this.today;
+        TodayData todayRecord = this.today;
         if (todayRecord != null && (it = todayRecord.options) != null) {
             return it;
         }
@@ -154,7 +154,7 @@ public final class DriverUiState {
      * Null until today's record is present.
      */
     public final Run2 getTodayInfo() {
-        RunRecord runRecord = this.today;
+        TodayData runRecord = this.today;
         if (runRecord != null) {
             return runRecord.run;
         }
@@ -177,7 +177,7 @@ public final class DriverUiState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        RunRecord runRecord = this.today;
+        TodayData runRecord = this.today;
         // Folds fields with multiplier 31 in declaration order. Any field added to equals must be
         // added here too, or equal states could hash differently.
         int result = (runRecord == null ? 0 : runRecord.hashCode()) * 31;

@@ -14,10 +14,18 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import unnamed.CardNumberUtils.formatCardNumber
 
 /**
@@ -31,7 +39,7 @@ import unnamed.CardNumberUtils.formatCardNumber
 class FileStore internal constructor(
     private val runner: ScopeHolder,
     private val apiClient: OfflineSyncQueue,
-    private val prefs: StateCollector,
+    private val prefs: PreferenceStore,
     private val onlineCheck: () -> Boolean,
 ) : ViewModel() {
     private val clock: () -> Instant = { Instant.now() }
@@ -71,6 +79,10 @@ class FileStore internal constructor(
 
     private val recentScans = ArrayList<Pair<Any, Labeled>>()
 
+    // Requests of the scans queued by this store, by idempotency key, so the outbox reply can be
+    // applied like a server reply. Scans queued before a restart are not in it.
+    private val queuedScans = java.util.concurrent.ConcurrentHashMap<String, ScanRequest>()
+
     init {
         val today =
             prefs.getString("today")?.let {
@@ -78,7 +90,7 @@ class FileStore internal constructor(
             }
         val pickups =
             prefs.getString("pickups")?.let {
-                runCatching { ApiJson.json.decodeFromString<PickupsData>(it) }.getOrNull()
+                runCatching { ApiJson.json.decodeFromString(PICKUPS_SERIALIZER, it) }.getOrNull()
             }
         val todayAt =
             prefs.getString("today_at")?.let {
@@ -90,13 +102,19 @@ class FileStore internal constructor(
         viewModelScope.launch {
             // Outbox replies are always handled as earlier scans, against the newest registered
             // receiver rather than the one at scan time.
-            apiClient.outbox.replies.collect { reply ->
-                handleResult(reply.outcome, reply.request, currentReceiver(), false)
+            apiClient.queueReader.collect { reply ->
+                // Only queued scans of this store carry a scan outcome; their request was kept when
+                // they were queued.
+                val request = queuedScans.remove(reply.id) ?: return@collect
+                val outcome =
+                    runCatching { ApiJson.json.decodeFromJsonElement(ScanOutcome.serializer(), reply.reply) }.getOrNull()
+                        ?: return@collect
+                handleResult(outcome, request, currentReceiver(), false)
             }
         }
         viewModelScope.launch {
             // A drained outbox means the server state changed, so reload.
-            apiClient.outbox.drained.collect { startSync() }
+            apiClient.pendingItems.drop(1).filter { it == 0 }.collect { startSync() }
         }
         // Runs after the cached state is in place, so the screens never start empty when a copy
         // exists.
@@ -118,17 +136,17 @@ class FileStore internal constructor(
             return
         }
 
-        val scanType = req.action
+        val scanType = req.context
         val code = result.code
         // This-phone only resolution of what the label pointed at, so the strip names
         // the stop at scan time, before the server has answered.
-        val known = code?.let { stateFlow.value.getTodayInfo()?.resolveStop(it) }
-        val pickupKnown = code?.let { findPickupStop(stateFlow.value.getPickupRun(), it) }
+        val known = code?.let { stateFlow.value.getTodayInfo()?.findStop(it) }
+        val pickupKnown = code?.let { findPickupStop(stateFlow.value.getPickupsInfo(), it) }
 
         val headline =
             when {
                 // A matching door scan is named before any stop lookup.
-                receiver is Labeled.Right && code == receiver.expectedCode -> "Right parcel"
+                receiver is DoorTarget && code == receiver.code -> "Right parcel"
                 known != null -> "Stop ${known.stopNumber}, ${known.resolveSuburb()}"
                 pickupKnown != null -> pickupKnown.title
                 code != null -> formatCardNumber(code)
@@ -151,7 +169,7 @@ class FileStore internal constructor(
                 // The comparison runs when the reply arrives, not at launch, so a scan made
                 // meanwhile turns this reply into an earlier one.
                 handleResult(outcome, req, receiver, seq == eventCounter)
-            } catch (e: OfflineException) {
+            } catch (e: OfflineError) {
                 // Losing the connection mid-call falls back to the offline path with the same seq,
                 // so a newer scan still keeps this one off the screen.
                 scanOffline(req, token, result, receiver, seq)
@@ -198,7 +216,7 @@ class FileStore internal constructor(
         // tracking number replace each other, because null equals null.
         stateFlow.update { current ->
             val events =
-                if (event.undo != null) {
+                if (event.confirmRequest != null) {
                     current.events.filter { it.trackingNumber != event.trackingNumber } + event
                 } else {
                     current.events
@@ -225,7 +243,7 @@ class FileStore internal constructor(
             endpoint = "start",
             idempotencyKey = null,
             picked = { key -> runner.startRun(runId, value, key) },
-            called = { key -> apiClient.outbox.queueStartRun(runId, value, key) },
+            called = { key -> queueStartRun(runId, value, key) },
             onQueued = "Start run is saved on this phone. It sends when you’re back online; receivers are told then.",
             onError = { startSync() },
         )
@@ -235,6 +253,7 @@ class FileStore internal constructor(
      * Runs one action under a fresh idempotency key, marking the screen busy with
      * [endpoint] and clearing earlier errors. Ignored while another action is busy.
      */
+    @JvmOverloads
     fun enqueue(
         endpoint: String,
         idempotencyKey: String?,
@@ -260,16 +279,12 @@ class FileStore internal constructor(
             )
         }
         viewModelScope.launch {
-            apiClient.enqueueAll(
-                body = called,
-                id = fingerprint,
-                call = this@FileStore,
-                endpoint = endpoint,
-                idempotencyKey = idempotencyKey,
-                onError = onError,
+            runAction(
+                key = idempotencyKey ?: fingerprint,
                 picked = picked,
+                called = called,
                 onQueued = onQueued,
-                trackingNumber = id,
+                onError = onError,
             )
         }
     }
@@ -344,7 +359,7 @@ class FileStore internal constructor(
     fun resend(event: CalloutUi) {
         val id = event.id
         // Only undoable events keep their request, so others cannot be resent.
-        val request = event.request ?: return
+        val request = event.confirmRequest ?: return
         stateFlow.update { current ->
             current.copy(
                 callout = current.callout?.takeIf { it.id != id },
@@ -357,7 +372,18 @@ class FileStore internal constructor(
         val idempotencyKey = idGenerator()
         val scannedAt = clock().toString()
         onScan(
-            request.copy(idempotencyKey = idempotencyKey, scannedAt = scannedAt, isRetry = true),
+            ScanRequest(
+                request.code,
+                request.context,
+                request.runId,
+                request.stop,
+                request.expect,
+                idempotencyKey,
+                scannedAt,
+                request.method,
+                request.symbology,
+                request.confirm,
+            ),
             idempotencyKey,
             BarcodeParser.parse(request.code),
             currentReceiver(),
@@ -390,14 +416,14 @@ class FileStore internal constructor(
         val stale =
             notes
                 .filter { (trackingNumber, note) ->
-                    val stop = run.resolveStop(trackingNumber)
+                    val stop = run.findStop(trackingNumber)
                     // Notes for stops that are no longer in the run are kept; only these three
                     // fields make a note stale.
                     stop != null &&
                         (
-                            stop.pendingRequest != note.stop.pendingRequest ||
-                                stop.signatureRequired != note.stop.signatureRequired ||
-                                stop.canAct != note.stop.canAct
+                            stop.pendingRequest != note.stop?.pendingRequest ||
+                                stop.signatureRequired != note.stop?.signatureRequired ||
+                                stop.canAct != note.stop?.canAct
                             )
                 }.keys
 
@@ -420,7 +446,7 @@ class FileStore internal constructor(
             endpoint = "finish_pickups",
             idempotencyKey = null,
             picked = { key -> runner.finishPickups(runId, allCollected, key) },
-            called = { key -> apiClient.outbox.queueFinishPickups(runId, allCollected, key) },
+            called = { key -> queueFinishPickups(runId, allCollected, key) },
             onQueued = "Finish pickups is saved on this phone. It sends when you’re back online.",
         )
     }
@@ -433,10 +459,10 @@ class FileStore internal constructor(
         }
     }
 
-    /** The receiver context of the newest registered scan, or [Labeled.None]. */
+    /** The receiver context of the newest registered scan, or [LookupTarget]. */
     fun currentReceiver(): Labeled =
         synchronized(recentScans) {
-            recentScans.lastOrNull()?.second ?: Labeled.None
+            recentScans.lastOrNull()?.second ?: LookupTarget
         }
 
     suspend fun loadPickups() {
@@ -445,12 +471,12 @@ class FileStore internal constructor(
             val pickups = runner.fetchPickups()
             prefs.putString("pickups", ApiJson.json.encodeToString(pickups))
             stateFlow.update { it.copy(pickups = pickups, pickupsLoading = false, pickupsError = null) }
-        } catch (e: ApiException) {
+        } catch (e: FailureException) {
             stateFlow.update {
                 it.copy(
                     pickupsLoading = false,
                     pickupsError = e,
-                    offline = e is OfflineException || it.offline,
+                    offline = e is OfflineError || it.offline,
                 )
             }
         }
@@ -491,9 +517,9 @@ class FileStore internal constructor(
                 )
             }
             pruneStops()
-        } catch (e: ApiException) {
+        } catch (e: FailureException) {
             // Unlike loadPickups, this overwrites offline, so a non-offline error clears it.
-            stateFlow.update { it.copy(todayLoading = false, todayError = e, offline = e is OfflineException) }
+            stateFlow.update { it.copy(todayLoading = false, todayError = e, offline = e is OfflineError) }
         }
     }
 
@@ -503,7 +529,7 @@ class FileStore internal constructor(
     ) {
         // Messages take ids from the same sequence as events, so repeating the same text still
         // produces a new message.
-        stateFlow.update { it.copy(message = UiMessage(eventSeq.getAndIncrement(), text, kind)) }
+        stateFlow.update { it.copy(message = NoticeInfo(eventSeq.getAndIncrement(), text, kind)) }
     }
 
     /** Handles a scan without a connection, from this phone's copy of the run. */
@@ -518,7 +544,7 @@ class FileStore internal constructor(
         val code = result.code
         val error = result.error
         val run = stateFlow.value.getTodayInfo()
-        val pickupRun = stateFlow.value.getPickupRun()
+        val pickupRun = stateFlow.value.getPickupsInfo()
         // Captured once. A newer scan made after this point does not stop these callouts, but any
         // navigation below is decided here.
         val isLatest = seq == eventCounter
@@ -529,13 +555,13 @@ class FileStore internal constructor(
 
         // With no receiver this is a lookup only: every branch returns before queueScan, so
         // nothing is sent later.
-        if (receiver == Labeled.None) {
-            val stop = if (code != null && run != null) run.resolveStop(code) else null
+        if (receiver == LookupTarget) {
+            val stop = if (code != null && run != null) run.findStop(code) else null
             val pickupStop = if (code != null) findPickupStop(pickupRun, code) else null
             // A run stop wins over a pickup stop when the code resolves to both.
             if (stop == null) {
                 if (pickupStop != null && pickupRun != null) {
-                    val number = pickupStop.number
+                    val number = pickupStop.pickupNumber
                     post(
                         CalloutUi(
                             id = eventSeq.getAndIncrement(),
@@ -585,27 +611,27 @@ class FileStore internal constructor(
                 ),
             )
             if (isLatest) {
-                val stopKey = stop.stopKey
+                val stopKey = stop.trackingNumber
                 selectStop(stopKey)
                 navEvents.tryEmit(OpenStop(stopKey))
             }
             return
         }
 
-        if (receiver is Labeled.Right) {
-            val expected = receiver.expectedCode
+        if (receiver is DoorTarget) {
+            val expected = receiver.code
             val matched = code == expected
             val title =
                 when {
                     matched -> "Label scanned: right parcel"
                     // The door check path also returns before queueScan, so door scans made
                     // offline are never sent.
-                    code != null && run != null && run.resolveStop(code) != null ->
-                        "That is stop ${run.resolveStop(code)!!.stopNumber}, ${run.resolveStop(code)!!.resolveSuburb()}"
+                    code != null && run != null && run.findStop(code) != null ->
+                        "That is stop ${run.findStop(code)!!.stopNumber}, ${run.findStop(code)!!.resolveSuburb()}"
                     else -> "Wrong parcel: not this stop"
                 }
             stateFlow.update { current ->
-                val check = DoorCheck(expected, req.code, req.source ?: "typed", matched, title)
+                val check = DoorCheck(expected, req.code, req.method ?: "typed", matched, title)
                 current.copy(doorChecks = current.doorChecks + (expected to check))
             }
             post(
@@ -629,7 +655,7 @@ class FileStore internal constructor(
                     status = "error",
                     title = error ?: "That did not scan cleanly",
                     detail = "Scan the Tallyroute label again, or type the number.",
-                    actionType = req.action,
+                    actionType = req.context,
                 ),
             )
             return
@@ -638,17 +664,17 @@ class FileStore internal constructor(
         // Queued whether or not this phone finds the code; the label below only changes the
         // wording.
         viewModelScope.launch {
-            apiClient.outbox.queueScan(req, code, result, token)
+            queueScan(req, code, result, token)
         }
 
-        if (receiver is Labeled.Stop || receiver is Labeled.StopList) {
+        if (receiver is StopEvent || receiver is LoadTarget) {
             if (code != null) {
-                val stop = run?.resolveStop(code)
+                val stop = run?.findStop(code)
                 if (stop != null) {
                     label = "Stop ${stop.stopNumber}, ${stop.resolveSuburb()}"
                 }
             }
-        } else if ((receiver is Labeled.Pickup || receiver is Labeled.PickupList) && code != null) {
+        } else if ((receiver is PickupTarget || receiver is HandoverTarget) && code != null) {
             val pickupStop = findPickupStop(pickupRun, code)
             if (pickupStop != null) {
                 label = pickupStop.title
@@ -669,7 +695,7 @@ class FileStore internal constructor(
                 title = title,
                 detail = detail,
                 trackingNumber = code ?: result.display(),
-                actionType = req.action,
+                actionType = req.context,
             ),
         )
     }
@@ -686,13 +712,13 @@ class FileStore internal constructor(
     ) {
         // A door check is only recorded when the server returned a tracking number. It counts as
         // matched only when the result is "ok" and that number equals the expected code.
-        if (receiver is Labeled.Right && outcome.trackingNumber != null) {
-            val expected = receiver.expectedCode
+        if (receiver is DoorTarget && outcome.trackingNumber != null) {
+            val expected = receiver.code
             val check =
                 DoorCheck(
                     expected,
                     req.code,
-                    req.source ?: "typed",
+                    req.method ?: "typed",
                     outcome.result == "ok" && outcome.trackingNumber == expected,
                     outcome.title,
                 )
@@ -772,13 +798,13 @@ class FileStore internal constructor(
             idGenerator()
         val label = "Photo of ${formatCardNumber(trackingNumber)}"
         val path = "crew/stops/$trackingNumber/photos"
-        apiClient.outbox.enqueue(
-            endpoint = "driver.photo",
+        apiClient.enqueue(
+            resource = "driver.photo",
             path = path,
-            body = ApiJson.json.encodeToString(formFields),
-            label = label,
-            file = file,
-            idempotencyKey = idempotencyKey,
+            tags = ApiJson.json.encodeToString(formFields),
+            commitOperation = label,
+            sourceFile = file,
+            id = idempotencyKey,
         )
     }
 
@@ -801,8 +827,10 @@ class FileStore internal constructor(
         }
         // The outbox is flushed before reloading, so queued changes can reach the server ahead of
         // the fetch.
-        apiClient.outbox.flush()
-        startSync()
+        viewModelScope.launch {
+            apiClient.sync()
+            startSync()
+        }
     }
 
     /** Reloads after [delayMs], replacing any refresh still waiting. */
@@ -825,11 +853,92 @@ class FileStore internal constructor(
         }
     }
 
+    /**
+     * Sends an action with [picked] while online; offline, or when the connection drops, queues
+     * it with [called] and says [onQueued]. A failure is shown as the action error and runs
+     * [onError]. The busy flag is cleared in every case.
+     */
+    private suspend fun runAction(
+        key: String,
+        picked: suspend (String) -> Unit,
+        called: suspend (String) -> Unit,
+        onQueued: String,
+        onError: () -> Unit,
+    ) {
+        try {
+            if (onlineCheck()) {
+                try {
+                    picked(key)
+                } catch (e: OfflineError) {
+                    called(key)
+                    showMessage(onQueued)
+                }
+            } else {
+                called(key)
+                showMessage(onQueued)
+            }
+        } catch (e: FailureException) {
+            stateFlow.update { it.copy(actionError = e.message, actionRetryable = e.isRetryable()) }
+            onError()
+        } finally {
+            stateFlow.update { it.copy(busy = null) }
+        }
+    }
+
+    // Outbox rows of the driver actions (data.md §1b rows 35, 37). The scan and start paths are
+    // not in the code: `crew/scans` and `crew/runs/{id}/start` are this file's choice (`?`).
+    private suspend fun queueScan(
+        req: ScanRequest,
+        code: String?,
+        result: LabelScan,
+        key: String,
+    ) {
+        queuedScans[key] = req
+        apiClient.enqueue(
+            resource = "driver.scan",
+            path = "crew/scans",
+            tags = ApiJson.json.encodeToString(SCAN_REQUEST_SERIALIZER, req),
+            commitOperation = "Scan of " + formatCardNumber(code ?: result.display()),
+            id = key,
+        )
+    }
+
+    private suspend fun queueStartRun(
+        runId: Long,
+        value: String,
+        key: String,
+    ) {
+        apiClient.enqueue(
+            resource = "driver.start",
+            path = "crew/runs/$runId/start",
+            tags = ApiJson.json.encodeToString(startBody(value)),
+            commitOperation = "Start run",
+            id = key,
+        )
+    }
+
+    private suspend fun queueFinishPickups(
+        runId: Long,
+        allCollected: Boolean,
+        key: String,
+    ) {
+        apiClient.enqueue(
+            resource = "driver.finish_pickups",
+            path = "crew/pickups/$runId/finish",
+            tags = ApiJson.json.encodeToString(finishBody(allCollected)),
+            commitOperation = "Finish pickups",
+            id = key,
+        )
+    }
+
     // The pickup stop that holds a parcel with [code].
     private fun findPickupStop(
         run: PickupRun?,
         code: String,
-    ): PickupStop? = run?.stops?.firstOrNull { stop -> stop.parcels.any { it.code == code } }
+    ): PickupStop? =
+        run?.stops?.filterIsInstance<PickupStop>()?.firstOrNull { stop ->
+            stop.parcels.any { (it as? PickupParcel)?.parcel?.id == code }
+        }
 
     companion object {
         /**
@@ -843,6 +952,223 @@ class FileStore internal constructor(
                 "pickup" to "Collected",
                 "handover" to "Handed over",
             )
-        val NO_CODE_REASON = FailureReason(20, "no_code", "Receiver didn’t have the code")
+        @Suppress("UNCHECKED_CAST")
+        internal val PICKUPS_SERIALIZER = PickupsResponseSerializer.INSTANCE as KSerializer<PickupsResponse>
+
+        @Suppress("UNCHECKED_CAST")
+        internal val SCAN_REQUEST_SERIALIZER = ScanRequestSerializer.INSTANCE as KSerializer<ScanRequest>
+
+        @JvmField val NO_CODE_ERROR = Reason(20, "no_code", "Receiver didn’t have the code")
     }
 }
+
+// Driver runner calls (data.md §1b rows 31, 35, 37) on the ApiClient held by [ScopeHolder.delegate].
+// Paths marked `?` are not in the code: `crew/today`, `crew/pickups`, `crew/scans`,
+// `crew/runs/{id}/order`, `crew/runs/{id}/start` are this file's choice.
+
+private suspend fun ScopeHolder.fetchToday(): TodayData = delegate.send(RequestSpec("GET", "crew/today"), TodayData.serializer())
+
+private suspend fun ScopeHolder.fetchPickups(): PickupsResponse =
+    delegate.send(RequestSpec("GET", "crew/pickups"), FileStore.PICKUPS_SERIALIZER)
+
+private suspend fun ScopeHolder.fetchStop(trackingNumber: String): StopEntry =
+    delegate.send(RequestSpec("GET", "crew/stops/" + PathEncoding.encodeSegment(trackingNumber)), StopEntry.serializer())
+
+private suspend fun ScopeHolder.scan(
+    req: ScanRequest,
+    key: String,
+): ScanOutcome =
+    delegate.send(
+        RequestSpec(
+            "POST",
+            "crew/scans",
+            body = ApiClient.toRequestBody(FileStore.SCAN_REQUEST_SERIALIZER, req),
+            idempotencyKey = key,
+        ),
+        ScanOutcome.serializer(),
+    )
+
+private suspend fun ScopeHolder.reorder(
+    runId: Long,
+    trackingNumbers: List<String>,
+) {
+    val body = buildJsonObject { putJsonArray("trackingNumbers") { trackingNumbers.forEach { add(JsonPrimitive(it)) } } }
+    delegate.send(
+        RequestSpec(
+            "PUT",
+            "crew/runs/$runId/order",
+            body = ApiClient.toRequestBody(JsonElement.serializer(), body),
+            idempotencyKey = IdempotencyKeys.newKey(),
+        ),
+        JsonElement.serializer(),
+    )
+}
+
+private suspend fun ScopeHolder.startRun(
+    runId: Long,
+    value: String,
+    key: String,
+) {
+    delegate.send(
+        RequestSpec(
+            "POST",
+            "crew/runs/$runId/start",
+            body = ApiClient.toRequestBody(JsonElement.serializer(), startBody(value)),
+            idempotencyKey = key,
+        ),
+        JsonElement.serializer(),
+    )
+}
+
+private suspend fun ScopeHolder.finishPickups(
+    runId: Long,
+    allCollected: Boolean,
+    key: String,
+) {
+    delegate.send(
+        RequestSpec(
+            "POST",
+            "crew/pickups/$runId/finish",
+            body = ApiClient.toRequestBody(JsonElement.serializer(), finishBody(allCollected)),
+            idempotencyKey = key,
+        ),
+        JsonElement.serializer(),
+    )
+}
+
+// StartRequest {unscanned} (data.md §1b row 37); the value's form is not in the code (`?`).
+private fun startBody(value: String): JsonElement = buildJsonObject { put("unscanned", value) }
+
+// The finish Payload {reason}: "report" when parcels were left, "" otherwise (`?`).
+private fun finishBody(allCollected: Boolean): JsonElement = buildJsonObject { put("reason", if (allCollected) "" else "report") }
+
+private fun PreferenceStore.getString(key: String): String? = prefs.getString(key, null)
+
+private fun PreferenceStore.putString(
+    key: String,
+    value: String,
+) {
+    prefs.edit().putString(key, value).apply()
+}
+
+// DriverUiState is the Java form of a Kotlin data class; these give FileStore its typed fields,
+// its empty start state and its named copy. The strip rows are `confirms`, the loaded stops
+// `stops`, the requested stops `stopLoading`, the field errors `fieldErrors`, the message
+// `notice`; actionRetryable is kept in `startBlocked` (`?`).
+
+@Suppress("UNCHECKED_CAST")
+private val DriverUiState.events: List<CalloutUi> get() = confirms as List<CalloutUi>
+
+@Suppress("UNCHECKED_CAST")
+private val DriverUiState.stopNotes: Map<String, StopEntry> get() = stops as Map<String, StopEntry>
+
+@Suppress("UNCHECKED_CAST")
+private val DriverUiState.requestedStops: Set<String> get() = stopLoading as Set<String>
+
+@Suppress("UNCHECKED_CAST")
+private val DriverUiState.signatureNames: Map<String, String> get() = fieldErrors as Map<String, String>
+
+private fun DriverUiState(): DriverUiState =
+    DriverUiState(
+        null,
+        null,
+        false,
+        null,
+        null,
+        false,
+        null,
+        emptyMap<String, StopEntry>(),
+        emptySet<String>(),
+        emptyMap<String, String>(),
+        null,
+        emptyList<CalloutUi>(),
+        null,
+        emptyMap<String, DoorCheck>(),
+        PendingInfo(),
+        emptyList<Any>(),
+        false,
+        null,
+        emptyMap<String, String>(),
+        null,
+        false,
+        emptySet<String>(),
+        emptyList<Any>(),
+    )
+
+private fun DriverUiState.copy(
+    today: TodayData? = this.today,
+    fetchedAt: Instant? = this.fetchedAt,
+    todayLoading: Boolean = this.todayLoading,
+    todayError: FailureException? = this.todayError,
+    pickups: PickupsResponse? = this.pickups,
+    pickupsLoading: Boolean = this.pickupsLoading,
+    pickupsError: FailureException? = this.pickupsError,
+    stopNotes: Map<String, StopEntry> = this.stopNotes,
+    requestedStops: Set<String> = this.requestedStops,
+    callout: CalloutUi? = this.callout,
+    events: List<CalloutUi> = this.events,
+    message: NoticeInfo? = this.notice,
+    doorChecks: Map<*, *> = this.doorChecks,
+    offline: Boolean = this.offline,
+    busy: String? = this.busy,
+    signatureNames: Map<String, String> = this.signatureNames,
+    actionError: String? = this.actionError,
+    actionRetryable: Boolean = this.startBlocked,
+): DriverUiState =
+    DriverUiState(
+        today,
+        fetchedAt,
+        todayLoading,
+        todayError,
+        pickups,
+        pickupsLoading,
+        pickupsError,
+        stopNotes,
+        requestedStops,
+        stopErrors,
+        callout,
+        events,
+        message,
+        doorChecks,
+        pending,
+        waiting,
+        offline,
+        busy,
+        signatureNames,
+        actionError,
+        actionRetryable,
+        codeLocked,
+        recentScans,
+    )
+
+// CalloutUi is a Java model: status is its outcome, title its headline, actionType its context,
+// receipt its counts, request its confirmRequest (set only for undoable rows, so it also marks
+// them), photos its actions. A row is queued only with status "queued". errorCode and undo
+// have no field (`?`).
+private fun CalloutUi(
+    id: Long,
+    status: String,
+    title: String,
+    detail: String? = null,
+    trackingNumber: String? = null,
+    @Suppress("UNUSED_PARAMETER") errorCode: String? = null,
+    receipt: ScanCounts? = null,
+    @Suppress("UNUSED_PARAMETER") undo: JsonElement? = null,
+    request: ScanRequest? = null,
+    photos: List<JsonElement>? = null,
+    actionType: String? = null,
+): CalloutUi =
+    CalloutUi(
+        id,
+        status,
+        title,
+        detail,
+        trackingNumber,
+        null,
+        receipt,
+        null,
+        request,
+        photos ?: emptyList<JsonElement>(),
+        actionType,
+        0x20 or 0x100 or (if (status == "queued") 0 else 0x1000),
+    )

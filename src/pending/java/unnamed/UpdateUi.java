@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class UpdateUi {
 
@@ -54,52 +53,51 @@ public abstract class UpdateUi {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            // The owner comes from i42.a and falls back to j42.a, and the two branches use
-            // distinct a0 values. If both are null, ClickHandler.fail is called and the method
+            // The owner comes from BackEventOwners.navigationEventOwner and falls back to BackEventOwners.onBackPressedOwner, and the two branches use
+            // distinct a0 values. If both are null, an IllegalStateException is thrown and the method
             // returns before any restart lambda is set.
-            Object objFindOwner = i42.a(composer);
+            Object objFindOwner = BackEventOwners.navigationEventOwner(composer);
             if (objFindOwner == null) {
                 composer.startReplaceGroup(1512740606);
-                objFindOwner = j42.a(composer);
+                objFindOwner = BackEventOwners.onBackPressedOwner(composer);
             } else {
                 composer.startReplaceGroup(1512737723);
             }
             composer.endReplaceGroup();
             if (objFindOwner == null) {
-                ClickHandler.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-                return;
+                throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             boolean zF = composer.changed(objFindOwner);
             Object objM = composer.rememberedValue();
             Object emptyKey = Composer.Empty;
             if (zF || objM == emptyKey) {
-                // The owner may implement ViewModelStoreOwner, pl2 or both. tj gets null for whichever side it
+                // The owner may implement NavigationEventDispatcherOwner, OnBackPressedDispatcherOwner or both. BackDispatchers gets null for whichever side it
                 // lacks.
-                ViewModelStoreOwner eventOwner = objFindOwner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) objFindOwner : null;
-                g4 eventDispatcher = eventOwner != null ? eventOwner.a() : null;
-                pl2 backOwner = objFindOwner instanceof pl2 ? (pl2) objFindOwner : null;
-                ol2 backDispatcher = backOwner != null ? backOwner.b() : null;
-                objM = new tj(eventDispatcher, backDispatcher);
+                NavigationEventDispatcherOwner eventOwner = objFindOwner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) objFindOwner : null;
+                NavigationEventDispatcher eventDispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
+                OnBackPressedDispatcherOwner backOwner = objFindOwner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) objFindOwner : null;
+                OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
+                objM = new BackDispatchers(eventDispatcher, backDispatcher);
                 composer.updateRememberedValue(objM);
             }
-            tj tjVar2 = (tj) objM;
+            BackDispatchers tjVar2 = (BackDispatchers) objM;
             Object objM2 = composer.rememberedValue();
             if (objM2 == emptyKey) {
                 objM2 = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(objM2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objM2;
-            // composer.compoundKeyHash and the tj instance together key the m80 handler, so a handler built for
+            // composer.compoundKeyHash and the BackDispatchers instance together key the PredictiveBackCallback handler, so a handler built for
             // one position or owner is not reused for another.
             long compoundKey = composer.compoundKeyHash;
             boolean zF2 = composer.changed(tjVar2) | composer.changed(compoundKey);
             Object objM3 = composer.rememberedValue();
             if (zF2 || objM3 == emptyKey) {
-                nz2 handlerInfo = new nz2(compoundKey, objFindOwner);
-                objM3 = new m80(coroutineScope, handlerInfo);
+                BackHandlerInfo handlerInfo = new BackHandlerInfo(compoundKey, objFindOwner);
+                objM3 = new PredictiveBackCallback(coroutineScope, handlerInfo);
                 composer.updateRememberedValue(objM3);
             }
-            m80 m80Var = (m80) objM3;
+            PredictiveBackCallback m80Var = (PredictiveBackCallback) objM3;
             composer.startReplaceGroup(-348514256);
             // ClickAction is rebuilt whenever the handler or onBack changes, so the object passed
             // to EffectsKt.SideEffect always holds the current onBack.
@@ -121,7 +119,7 @@ public abstract class UpdateUi {
                 objM5 = new vj(m80Var, z, (byte) 2);
                 composer.updateRememberedValue(objM5);
             }
-            y05.e(enabled, m80Var, null, (Function1) objM5, composer, enabledBits);
+            PredictiveBackEffects.enabledEffect(enabled, m80Var, null, (Function1) objM5, composer, enabledBits);
             boolean zH2 = composer.changedInstance(tjVar2) | composer.changedInstance(m80Var);
             Object objM6 = composer.rememberedValue();
             if (zH2 || objM6 == emptyKey) {
@@ -136,7 +134,7 @@ public abstract class UpdateUi {
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new tk(z, onBack, i, (byte) 1));
+            recomposeScopeS.updateScope(new SwitchFunction(z, onBack, i, (byte) 1));
         }
     }
 
@@ -151,12 +149,12 @@ public abstract class UpdateUi {
         // 1168.
         int i2 = i | (composer.changed(updateState) ? 32 : 16) | (composer.changedInstance(updateManager) ? 256 : 128);
         if (composer.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
-            Activity activity = sk4.b((Context) composer.consume(CompositionLocals.LocalContext));
+            Activity activity = ContextActivities.findActivity((Context) composer.consume(CompositionLocals.LocalContext));
             boolean available = updateState instanceof AvailableState;
             IdleState idle = IdleState.INSTANCE;
             UpdateInfo info;
             // Every non-idle state carries an UpdateInfo, and IdleState carries none. Any other
-            // state type ends through uj1.d() before a restart lambda is set.
+            // state type throws NoWhenBranchMatchedException before a restart lambda is set.
             if (available) {
                 info = ((AvailableState) updateState).info;
             } else if (updateState instanceof DownloadingState) {
@@ -169,8 +167,7 @@ public abstract class UpdateUi {
                 info = ((FailedState) updateState).info;
             } else {
                 if (!Intrinsics.areEqual(updateState, idle)) {
-                    uj1.d();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 info = null;
             }
@@ -178,9 +175,9 @@ public abstract class UpdateUi {
                 // Each branch opens a group with its own a0 value, and q(false) below closes it,
                 // so both branches leave the same nesting.
                 composer.startReplaceGroup(485912406);
-                TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).e;
-                int stable = ColorScheme2.$stable;
-                Texts.Text("Update available", null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                TextStyle textStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelMedium;
+                int stable = ColorScheme.STABLE;
+                Texts.Text("Update available", null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(485983520);
             }
@@ -188,14 +185,16 @@ public abstract class UpdateUi {
             Object emptyKey = Composer.Empty;
             if (info != null) {
                 composer.startReplaceGroup(486020069);
-                String prefix = AppServices.getConfig().strings.version;
+                AppServices.getConfig();
+                // The prefix is the word the sign-in footer also shows before the version ("Version 2.3.0").
+                String prefix = "Version";
                 String versionName = info.versionName;
-                // When zw3.y holds for versionName, versionCode is shown instead, for example the
+                // When versionName is blank, versionCode is shown instead, for example the
                 // prefix followed by " 42".
-                String shownVersion = zw3.y(versionName) ? String.valueOf(info.versionCode) : versionName;
+                String shownVersion = kotlin.text.StringsKt.isBlank(versionName) ? String.valueOf(info.versionCode) : versionName;
                 String string = new StringBuilder(prefix).append(" ").append((Object) shownVersion).toString();
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
-                TextStyle textStyle2 = ((LocalTheme) composer.consume(typographyLocal)).c;
+                TextStyle textStyle2 = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
                 Object objM2 = composer.rememberedValue();
                 if (objM2 == emptyKey) {
                     objM2 = new CodecKey((byte) 24);
@@ -204,9 +203,9 @@ public abstract class UpdateUi {
                 Function1 semantics = (Function1) objM2;
                 Texts.Text(string, SemanticsModifiers.semantics(Modifier.Companion, false, semantics), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131068);
                 String str = info.notes;
-                // Notes for which zw3.y holds are treated as absent, and no text is emitted for
+                // Blank notes are treated as absent, and no text is emitted for
                 // them.
-                if (str == null || zw3.y(str)) {
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     str = null;
                 }
                 if (str == null) {
@@ -214,7 +213,7 @@ public abstract class UpdateUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(486279508);
-                    Texts.Text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+                    Texts.Text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(typographyLocal)).body, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 // The size line appears only when sizeBytes is present. For example, 12,345,678
@@ -225,9 +224,9 @@ public abstract class UpdateUi {
                 } else {
                     composer.startReplaceGroup(486344701);
                     String strConcat = "Download size ".concat(formatMegabytes(size.longValue()));
-                    TextStyle textStyle4 = ((LocalTheme) composer.consume(typographyLocal)).j;
-                    int stable2 = ColorScheme2.$stable;
-                    Texts.Text(strConcat, null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+                    TextStyle textStyle4 = ((LocalTheme) composer.consume(typographyLocal)).caption;
+                    int stable2 = ColorScheme.STABLE;
+                    Texts.Text(strConcat, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
                 }
                 // Two closes: one for the size branch group and one for the group opened when info
                 // was non-null.
@@ -243,14 +242,14 @@ public abstract class UpdateUi {
                 long j = downloadingState.downloadedBytes;
                 Number number = downloadingState.totalBytes;
                 // Determinate progress only when the total size is known and positive.
-                r15.b(number != null ? number.longValue() > 0L ? ca5.b((float) j / number.longValue(), 0.0f, 1.0f) : null : null, null, 0.0f, composer, 0);
+                ProgressBars.ProgressBar(number != null ? number.longValue() > 0L ? kotlin.ranges.RangesKt.coerceIn((float) j / number.longValue(), 0.0f, 1.0f) : null : null, null, 0.0f, composer, 0);
                 // For example, 5,000,000 of 20,000,000 bytes gives the bar 0.25 and the text
                 // "Downloading 5.0 MB of 20.0 MB". Without a total, only the downloaded amount is
                 // shown.
                 String strF = number != null ? "Downloading " + formatMegabytes(j) + " of " + formatMegabytes(number.longValue()) : "Downloading ".concat(formatMegabytes(j));
-                TextStyle textStyle3 = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).r;
-                int stable3 = ColorScheme2.$stable;
-                Texts.Text(strF, null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                TextStyle textStyle3 = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption;
+                int stable3 = ColorScheme.STABLE;
+                Texts.Text(strF, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                 if (!z) {
                     composer.startReplaceGroup(-1785411115);
                     boolean zH = composer.changedInstance(updateManager);
@@ -259,7 +258,7 @@ public abstract class UpdateUi {
                         objM3 = new ActionCallable(updateManager, (byte) 0);
                         composer.updateRememberedValue(objM3);
                     }
-                    AppButton.Button("Later", (Function0) objM3, null, ButtonStyle.Secondary, null, false, false, null, false, false, composer, 3078, 1012);
+                    Buttons.draw("Later", (Function0) objM3, null, ColorRole.Secondary, null, false, false, null, false, false, composer, 3078, 1012);
                 } else {
                     composer.startReplaceGroup(486910048);
                 }
@@ -269,18 +268,18 @@ public abstract class UpdateUi {
                 composer.startReplaceGroup(486982681);
                 // In the installing state, activity is passed into the ef0 content, shown next to
                 // a banner about allowing installs from this source.
-                ActionBanner.Banner(StringFormat.concat("Android asks you to allow ", AppServices.getConfig().label, " to install apps. You only do this once. Turn on \u201cAllow from this source\u201d, then come back here."), null, Severity.Info, "One more step", null, composer, 3456, 18);
+                FeedbackComposablesKt.Banner("Android asks you to allow " + AppServices.getConfig().label + " to install apps. You only do this once. Turn on \u201cAllow from this source\u201d, then come back here.", null, Severity.Info, "One more step", null, composer, 3456, 18);
                 UpdateSection(ComposableLambdas.rememberComposableLambda(635706261, new ef0(activity, updateManager, z), composer), composer, 6);
                 composer.endReplaceGroup();
             } else if (updateState instanceof VerifyingState) {
                 composer.startReplaceGroup(487646081);
                 // Verifying shows the bar at 1.0 with no actions.
-                r15.b(Float.valueOf(1.0f), null, 0.0f, composer, 6);
-                Texts.Text("Installing. Tap Update when Android asks.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).e, composer, 6, 0, 131070);
+                ProgressBars.ProgressBar(Float.valueOf(1.0f), null, 0.0f, composer, 6);
+                Texts.Text("Installing. Tap Update when Android asks.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelMedium, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else if (updateState instanceof FailedState) {
                 composer.startReplaceGroup(487812830);
-                ActionBanner.Banner(((FailedState) updateState).message, null, Severity.Error, null, null, composer, 384, 26);
+                FeedbackComposablesKt.Banner(((FailedState) updateState).message, null, Severity.Error, null, null, composer, 384, 26);
                 UpdateSection(ComposableLambdas.rememberComposableLambda(-456928941, new ee4(updateManager, z, (byte) 0), composer), composer, 6);
                 composer.endReplaceGroup();
             } else if (available) {
@@ -288,12 +287,11 @@ public abstract class UpdateUi {
                 UpdateSection(ComposableLambdas.rememberComposableLambda(1144237106, new ee4(updateManager, z, (byte) 1), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
-                // Any state type not listed above closes its group and then ends through uj1.d().
+                // Any state type not listed above closes its group and then throws NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(updateState, idle)) {
                     composer.startReplaceGroup(-1785421260);
                     composer.endReplaceGroup();
-                    uj1.d();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1785356538);
                 composer.endReplaceGroup();
@@ -364,13 +362,14 @@ public abstract class UpdateUi {
                 }
                 return;
             }
-            mp3 sheetState = ia2.f(composer, 6, 2);
-            int stable = ColorScheme2.$stable;
-            long containerColor = ColorScheme2.surface(composer);
-            long contentColor = ColorScheme2.onSurface(composer);
-            long scrimColor = l40.b(0.45f, ColorScheme2.scrim(composer));
-            ra3 defaultShape = Shapes.RoundedCornerShape;
-            ra3 ra3Var = new ra3(new hr0(20.0f), new hr0(20.0f), new hr0(0.0f), new hr0(0.0f));
+            SheetState sheetState = BottomSheets.rememberModalBottomSheetState(composer, 6, 2);
+            int stable = ColorScheme.STABLE;
+            long containerColor = ColorScheme.surface(composer);
+            long contentColor = ColorScheme.ink(composer);
+            // The scheme's scrim is black (Material's default scrim colour).
+            long scrimColor = Color.withAlpha(0.45f, Color.Black);
+            Shape defaultShape = Shapes.CircleShape;
+            Shape ra3Var = Shapes.RoundedCornerShape(20.0f, 20.0f, 0.0f, 0.0f);
             boolean zH = composer.changedInstance(updateManager2);
             Object objM = composer.rememberedValue();
             if (zH || objM == Composer.Empty) {
@@ -379,7 +378,7 @@ public abstract class UpdateUi {
             }
             Function0 onDismiss = (Function0) objM;
             ComposableLambdaImpl sheetContent = ComposableLambdas.rememberComposableLambda(1114448194, new ActionBinder(updateManager2, stateValueB, (byte) 10), composer);
-            ia2.a(onDismiss, null, sheetState, 0.0f, false, ra3Var, containerColor, contentColor, scrimColor, ks4.a, null, null, sheetContent, composer, 100663296);
+            BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, ra3Var, containerColor, contentColor, scrimColor, BottomSheets.DragHandle, null, null, sheetContent, composer, 100663296);
         } else {
             composer.skipToGroupEnd();
             updateManager2 = updateManager;
@@ -408,7 +407,7 @@ public abstract class UpdateUi {
             dirty |= composer.changedInstance(updateManager) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Activity activity = sk4.b((Context) composer.consume(CompositionLocals.LocalContext));
+            Activity activity = ContextActivities.findActivity((Context) composer.consume(CompositionLocals.LocalContext));
             boolean zH = composer.changedInstance(activity);
             Object objM = composer.rememberedValue();
             Object emptyKey = Composer.Empty;
@@ -416,15 +415,15 @@ public abstract class UpdateUi {
                 objM = new no2(activity, (byte) 25);
                 composer.updateRememberedValue(objM);
             }
-            qd5.a(false, (Function0) objM, composer, 0, 1);
-            sd5.c(false, composer, 6);
-            int stable = ColorScheme2.$stable;
-            long background = ColorScheme2.background(composer);
+            BackHandlers.BackHandler(false, (Function0) objM, composer, 0, 1);
+            ToggleSwitchKt.ObserveSystemUiStyle(false, composer, 6);
+            int stable = ColorScheme.STABLE;
+            long background = ColorSpec.current(composer).background;
             Modifier fillElement = SizeModifiers.FillWholeMaxSize;
             Shape shape = Shapes.RectangleShape;
             Modifier modifierC = BackgroundModifier.background(fillElement, background, shape);
-            WeakHashMap insetsHolders = zj4.w;
-            Modifier modifierD = PaddingModifier.windowInsetsPadding(modifierC, WindowInsetsHolder.current(composer).l);
+            WeakHashMap insetsHolders = InsetsHolder.viewMap;
+            Modifier modifierD = PaddingModifier.windowInsetsPadding(modifierC, InsetsHolder.current(composer).l);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopCenter, false);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -468,9 +467,9 @@ public abstract class UpdateUi {
             Updater.set(composer, localMap2, setLocalMap);
             Updater.setCompositeKeyHash(composer, hashCodeLong2, setKeyHash, setKeyHashAction);
             Updater.set(composer, modifierC3, setModifier);
-            r15.c(null, 30.0f, 0L, composer, 48, 5);
+            Logos.ColoredLogoImage(null, 30.0f, 0L, composer, 48, 5);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).b;
+            TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).headlineMedium;
             Object objM1 = composer.rememberedValue();
             if (objM1 == emptyKey) {
                 objM1 = new CodecKey((byte) 25);
@@ -482,9 +481,9 @@ public abstract class UpdateUi {
             // The version text "(2.3.0)" is fixed in the message and is not read from config.
             String string = "This version of " + appName
                     + " (2.3.0) no longer works with Harbor Courier. Install the new one to keep going. It takes a minute and you stay signed in.";
-            TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).i;
-            Texts.Text(string, null, ColorScheme2.textMuted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            Modifier modifierE = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Shapes.RoundedCornerShape(20.0f)), ColorScheme2.surface(composer), shape), 20.0f);
+            TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).body;
+            Texts.Text(string, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Modifier modifierE = PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Shapes.RoundedCornerShape(20.0f)), ColorScheme.surface(composer), shape), 20.0f);
             MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0f, true, new AlignmentLambda((byte) 2)), horizontalAlignment, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -500,10 +499,10 @@ public abstract class UpdateUi {
             Updater.setCompositeKeyHash(composer, hashCodeLong3, setKeyHash, setKeyHashAction);
             Updater.set(composer, modifierC4, setModifier);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalSurfaceColors;
-            yp2 colors = (yp2) composer.consume(ThemeLocals.LocalColorScheme);
+            MaterialColors colors = (MaterialColors) composer.consume(ThemeLocals.LocalColorScheme);
             long primary;
-            // colors.a fills two slots of lz3.
-            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.c, primary = colors.a, colors.b, primary, colors.k, colors.l, false)),
+            // The primary tone fills two slots of lz3.
+            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.surfaceTone, primary = colors.primaryTone, colors.accentTone, primary, colors.onSurfaceTone, colors.onSurfaceVariantTone, false)),
                     ComposableLambdas.rememberComposableLambda(-758289737, new k52(updateState, updateManager, (byte) 12), composer), composer, 56);
             // Closes the card, the column and the box, innermost first. The number of calls must
             // match the three d0 calls above.

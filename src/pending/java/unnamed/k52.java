@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart and content lambdas (kind-switch). Kind 0 reruns SignInScreens.AccountTypeHeader
- * with the caller's changed bits. Other kinds are not written yet.
+ * with the caller's changed bits; kind 12 is UpdateUi.UpdateRequiredContent's card content. Other
+ * kinds are not written yet.
  */
 public final class k52 implements Function2 {
     public final Object a;
@@ -20,6 +21,11 @@ public final class k52 implements Function2 {
         this.kind = kind;
     }
 
+    /** The content-lambda form (no changed bits of its own). */
+    public k52(Object a, Object b, byte kind) {
+        this(a, b, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -27,6 +33,18 @@ public final class k52 implements Function2 {
                 SignInScreens.AccountTypeHeader((AppConfig) this.a, (Modifier) this.b, (Composer) composer,
                         ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 12: {
+                // UpdateUi.UpdateRequiredContent's card: the update status without the "Update
+                // available" caption and the "Later" button.
+                Composer c = (Composer) composer;
+                int bits = ((Integer) changedArg).intValue();
+                if (c.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    UpdateUi.UpdateStatusContent((UpdateState) this.a, (UpdateManager) this.b, true, c, 384);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("k52 kind " + this.kind + " is not written");
         }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart lambdas (kind-switch), each holding two values and the caller's changed bits.
- * Kind 9 reruns SignInScreens.TwoStepVerificationScreen. Other kinds are not written yet.
+ * Kind 9 reruns SignInScreens.TwoStepVerificationScreen; kind 12 reruns UpdateUi.UpdateRequiredContent.
+ * Other kinds are not written yet.
  */
 public final class vc implements Function2 {
     public final Object a;
@@ -25,6 +26,10 @@ public final class vc implements Function2 {
         switch (this.kind) {
             case 9:
                 SignInScreens.TwoStepVerificationScreen(this.a, (SignInViewModel) this.b, (Composer) composer,
+                        ComposeHash.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                UpdateUi.UpdateRequiredContent((UpdateState) this.a, (UpdateManager) this.b, (Composer) composer,
                         ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 class ProgressSyncTask(
     private val itemValue: Float,
-    private val controller: Controller,
-    private val target: Selection
+    private val controller: SeekableTransitionState,
+    private val target: NavBackStackEntry
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Java's shape: `new ProgressSyncTask(value, controller, target, null)`; the completion is not kept. */
-    constructor(itemValue: Float, controller: Controller, target: Selection, completion: Continuation<*>?) :
+    constructor(itemValue: Float, controller: SeekableTransitionState, target: NavBackStackEntry, completion: Continuation<*>?) :
         this(itemValue, controller, target)
 
     /** Launched as a coroutine block: runs [run]; the scope is unused. */

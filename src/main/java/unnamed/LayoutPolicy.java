@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One policy class whose kind byte, fixed at construction, selects the measuring branch. All
@@ -46,7 +47,7 @@ public final class LayoutPolicy implements MeasurePolicy {
 
     @Override
     public final Layer measure(MeasureContext placeable, List list, long j) {
-        Object placeChildren;
+        Function1 placeChildren;
         byte by = this.kind;
         int i = 0;
         EmptyAlignmentLines emptyAlignmentLines = EmptyAlignmentLines.INSTANCE;

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Driver actions saved on this phone and not yet sent ([DriverUiState.pending]), so the screens
+ * show them as done meanwhile: pickup entries by [ids], their [names], pickup stops by [keys]
+ * ("runId/index"), stops handed back or [loaded] by stop id, and the queued "start" or "finish"
+ * of a run by run id ([runStatus]). Empty until something is queued.
+ */
+data class PendingInfo(
+    @JvmField val ids: Set<Long> = emptySet(),
+    @JvmField val names: List<String> = emptyList(),
+    @JvmField val keys: Set<String> = emptySet(),
+    @JvmField val handedBack: Set<Long> = emptySet(),
+    @JvmField val loaded: Set<Long> = emptySet(),
+    @JvmField val runStatus: Map<Long, String> = emptyMap(),
+)
