@@ -24,6 +24,8 @@ public class NavDestination {
     public final List<NavDestination> children = new ArrayList<NavDestination>();
     public String startRoute;
     public boolean isGraph;
+    /** The id and route matching (NavDestinationImpl), as first-commit RouteGraph reads them. */
+    public final NavDestinationImpl impl = new NavDestinationImpl(this);
 
     public NavDestination(NavigatorProvider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
@@ -85,6 +87,14 @@ public class NavDestination {
             }
         }
         return args;
+    }
+
+    /** NavDestination.matchDeepLink: the stand-in matches the request's uri as a route. */
+    public RouteMatch matchDeepLink(DeepLinkRequest request) {
+        if (request == null || request.uri == null) {
+            return null;
+        }
+        return impl.matchRoute(request.uri);
     }
 
     /** android.net.Uri decoding without a dependency on the framework's parser. */

@@ -17,6 +17,8 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.serialization.KSerializer
 
 /**
@@ -32,7 +34,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
     @JvmField var second: Any? = null
     @JvmField val fourth: Any?
 
-    constructor(context: Context?, file: File?, callback: ((Any?) -> Any?)?, errorCallback: MutableValue?, completion: Continuation<*>?) :
+    constructor(context: Context?, file: File?, callback: ((Any?) -> Any?)?, errorCallback: MutableState?, completion: Continuation<*>?) :
             super(2, completion) {
         // This constructor puts the callback in second and the file in third, so its parameter
         // order does not match the slot order.
@@ -78,8 +80,8 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
             }
             6 -> return (create(value as ((Any?) -> Any?)?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
             7 -> return (create(value as String?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
-            8 -> return (create(value as ShareCommand?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
-            else -> return (create(value as Scope?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+            8 -> return (create(value as SharingCommand?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(value as CoroutineScope?, completion as Continuation<*>) as DepotCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -92,13 +94,13 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 task.first = value
                 return task
             }
-            1 -> return DepotCoroutine(first, second as AnchorState?, third as MutableValue?, fourth as MutableValue?, completion, 1)
+            1 -> return DepotCoroutine(first, second as AnchorState?, third as MutableState?, fourth as MutableState?, completion, 1)
             2 -> return DepotCoroutine(first as ScrollCaptureHandler?, second as ScrollCaptureSession?, third as Rect?, fourth as Consumer<*>?, completion, 2)
             3 -> return DepotCoroutine(first as ParcelEditor?, second as ParcelRecord?, third as ParcelForm?, fourth as String?, completion, 3)
             // Goes through the dedicated constructor, so third is passed where the file is
             // expected and second where the callback is expected.
-            4 -> return DepotCoroutine(first as Context?, third as File?, second as ((Any?) -> Any?)?, fourth as MutableValue?, completion)
-            5 -> return DepotCoroutine(first as Activity?, second as String?, third as String?, fourth as MutableValue?, completion, 5)
+            4 -> return DepotCoroutine(first as Context?, third as File?, second as ((Any?) -> Any?)?, fourth as MutableState?, completion)
+            5 -> return DepotCoroutine(first as Activity?, second as String?, third as String?, fourth as MutableState?, completion, 5)
             6 -> {
                 val task = DepotCoroutine(third as Ref.ObjectRef<Any?>?, fourth as EventSource?, completion, 6)
                 task.first = value
@@ -110,12 +112,12 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return task
             }
             8 -> {
-                val task = DepotCoroutine(second as UpstreamFlow?, third as StateStore?, fourth, completion, 8)
+                val task = DepotCoroutine(second as UpstreamFlow?, third as MutableStateFlow<Any?>?, fourth, completion, 8)
                 task.first = value
                 return task
             }
             9 -> return DepotCoroutine(third as CageViewModel?, fourth as String?, completion, 9)
-            10 -> return DepotCoroutine(second as Notifier?, third as MutableValue?, fourth as MutableValue?, completion, 10)
+            10 -> return DepotCoroutine(second as Notifier?, third as MutableState?, fourth as MutableState?, completion, 10)
             11 -> return DepotCoroutine(first as OfflineSyncQueue?, second as String?, third as PhotoFields?, fourth as File?, completion, 11)
             12 -> {
                 val task = DepotCoroutine(second as Panel?, third as PanelItem?, fourth as ((Any?, Any?) -> Any?)?, completion, 12)
@@ -164,13 +166,13 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     }
                     // The spec and onSettled are read from their holders when they are used, so
                     // later changes to those holders are picked up.
-                    val spec = (third as MutableValue).getValue() as AnimSpec?
+                    val spec = (third as MutableState).getValue() as AnimSpec?
                     resumed = true
                     if (AnchorState.animateTo(second as AnchorState?, first, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val onSettled = (fourth as MutableValue).getValue() as ((Any?) -> Any?)?
+                val onSettled = (fourth as MutableState).getValue() as ((Any?) -> Any?)?
                 if (onSettled != null) {
                     onSettled.invoke(sheet.settledValue())
                 }
@@ -236,15 +238,13 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     return unit
                 } catch (e: ApiRejection) {
                     val formState = editor.form
-                    formState.updateState(null,
-                            ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, e.reason, null, null,
-                            831))
+                    formState.value = ParcelForm.copy(formState.value as ParcelForm?, false, null, null, null, null, null, false, e.reason, null, null,
+                            831)
                     return unit
                 } catch (e: FailureException) {
                     val formState = editor.form
-                    formState.updateState(null,
-                            ParcelForm.copy(formState.getValue() as ParcelForm?, false, null, null, null, null, null, false, null, e,
-                            null, 703))
+                    formState.value = ParcelForm.copy(formState.value as ParcelForm?, false, null, null, null, null, null, false, null, e,
+                            null, 703)
                     // Besides showing the error, a not-found response also makes the editor forget
                     // this record id.
                     if (e is FetchException) {
@@ -274,7 +274,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 if (imported != null) {
                     (second as (Any?) -> Any?).invoke(imported)
                 } else {
-                    ((fourth as MutableValue).getValue() as (Any?) -> Any?).invoke("That photo could not be read. Take it again.")
+                    ((fourth as MutableState).getValue() as (Any?) -> Any?).invoke("That photo could not be read. Take it again.")
                 }
                 return unit
             }
@@ -298,7 +298,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 // Only a SignInFailure is reported. Any other outcome finishes silently.
                 val outcome = result as SignInResult?
                 if (outcome is SignInFailure) {
-                    ((fourth as MutableValue).getValue() as (Any?) -> Any?).invoke(outcome.message)
+                    ((fourth as MutableState).getValue() as (Any?) -> Any?).invoke(outcome.message)
                 }
                 return unit
             }
@@ -382,14 +382,14 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return unit
             }
             8 -> {
-                val shared = third as StateStore
+                val shared = third as MutableStateFlow<Any?>
                 resumeValue.getOrThrow()
                 // On resumption, collection of the upstream has finished and there is nothing more
                 // to do.
                 if (resumed) {
                     return unit
                 }
-                when ((first as ShareCommand).ordinal) {
+                when ((first as SharingCommand).ordinal) {
                     0 -> {
                         val upstream = second as UpstreamFlow
                         resumed = true
@@ -418,9 +418,9 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     resumeValue.getOrThrow()
                     // The state is switched to loading before the request, keeping the existing
                     // data.
-                    cages.updateState(null, LoadState.copy(cages.getValue() as LoadState?, null, 5))
+                    cages.value = LoadState.copy(cages.value as LoadState?, null, 5)
                 }
-                var target: StateStore
+                var target: MutableStateFlow<Any?>
                 var state: LoadState
                 try {
                     val result: Any?
@@ -445,20 +445,19 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     val list = result as CageList
                     // If nothing is selected yet and exactly one cage comes back, that cage is
                     // selected automatically.
-                    if ((selection.getValue() as SelectionState).selectedId == null && list.cages.size == 1) {
-                        selection.updateState(null,
-                                SelectionState.copy(selection.getValue() as SelectionState?, (list.cages.get(0) as Cage).id, null, false, null,
-                                null, 30))
+                    if ((selection.value as SelectionState).selectedId == null && list.cages.size == 1) {
+                        selection.value = SelectionState.copy(selection.value as SelectionState?, (list.cages.get(0) as Cage).id, null, false, null,
+                                null, 30)
                     }
                     state = LoadState(4, list, false)
-                    target = second as StateStore
+                    target = second as MutableStateFlow<Any?>
                 } catch (e: FailureException) {
                     // On failure the previously loaded data is kept and the error is attached next
                     // to it.
-                    state = LoadState((cages.getValue() as LoadState).data, false, e)
-                    target = first as StateStore
+                    state = LoadState((cages.value as LoadState).data, false, e)
+                    target = first as MutableStateFlow<Any?>
                 }
-                target.updateState(null, state)
+                target.value = state
                 return unit
             }
             10 -> {
@@ -466,14 +465,14 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     resumeValue.getOrThrow()
                 }
                 try {
-                    val target: MutableValue
+                    val target: MutableState
                     val result: Any?
                     if (resumed) {
-                        target = first as MutableValue
+                        target = first as MutableState
                         resumeValue.getOrThrow()
                         result = resumeValue.getOrThrow()
                     } else {
-                        target = third as MutableValue
+                        target = third as MutableState
                         val settings = second as Notifier
                         // The target is parked in first so that the resumed path can write the
                         // result to it.
@@ -490,7 +489,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     target.setValue(result as NotificationPrefs?)
                     return unit
                 } catch (e: FailureException) {
-                    (fourth as MutableValue).setValue(e.message)
+                    (fourth as MutableState).setValue(e.message)
                     return unit
                 }
             }
@@ -535,7 +534,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
             12 -> {
                 resumeValue.getOrThrow()
                 if (!resumed) {
-                    val scope = first as Scope?
+                    val scope = first as CoroutineScope?
                     val dispatcher = MainLoader.loaded.dispatcher
                     val task = MainTask(second as Panel?, third as PanelItem?, scope, fourth as ((Any?, Any?) -> Any?)?, null, 1)
                     resumed = true
@@ -556,7 +555,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     resumeValue.getOrThrow()
                     // The scope's context must contain a dispatcher; if it does not, the not-null
                     // assertion throws.
-                    val entry = (first as Scope).scopeContext().get(ContinuationInterceptor)!!
+                    val entry = (first as CoroutineScope).coroutineContext.get(ContinuationInterceptor)!!
                     val dispatcher = entry as DispatcherBase
                     val database = second as TransactionDatabase
                     val element = TransactionElement(dispatcher)
@@ -582,9 +581,9 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 val runs = model.runs
                 if (!resumed) {
                     resumeValue.getOrThrow()
-                    runs.updateState(null, LoadState.copy(runs.getValue() as LoadState?, null, 5))
+                    runs.value = LoadState.copy(runs.value as LoadState?, null, 5)
                 }
-                var target: StateStore
+                var target: MutableStateFlow<Any?>
                 var state: LoadState
                 try {
                     val result: Any?
@@ -608,12 +607,12 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     }
                     // Same flow as the cage list above, but with no automatic selection.
                     state = LoadState(4, result, false)
-                    target = second as StateStore
+                    target = second as MutableStateFlow<Any?>
                 } catch (e: FailureException) {
-                    state = LoadState((runs.getValue() as LoadState).data, false, e)
-                    target = first as StateStore
+                    state = LoadState((runs.value as LoadState).data, false, e)
+                    target = first as MutableStateFlow<Any?>
                 }
-                target.updateState(null, state)
+                target.value = state
                 return unit
             }
             else -> {

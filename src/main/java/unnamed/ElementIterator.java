@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ElementIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public int index;
-    public final ElementOwner owner;
+    public final GraphState owner;
 
-    public ElementIterator(ElementOwner elementOwner) {
+    public ElementIterator(GraphState elementOwner) {
         this.owner = elementOwner;
         // Starts before the first slot, so the first next() reads slot 0.
         this.index = -1;
@@ -16,28 +17,27 @@ public final class ElementIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.index + 1 < ((SparseElements) this.owner.elements).size();
+        return this.index + 1 < ((NodeArray) this.owner.nodes).size();
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
             this.canRemove = true;
-            SparseElements elements = (SparseElements) this.owner.elements;
+            NodeArray elements = (NodeArray) this.owner.nodes;
             int i = this.index + 1;
             this.index = i;
-            return (Element) elements.valueAt(i);
+            return (NavDestination) elements.valueAt(i);
         }
-        // Called past the end, next() fails through noSuchElement and never returns an element.
-        Failures.noSuchElement();
-        return null;
+        // Called past the end, next() throws and never returns an element.
+        throw new NoSuchElementException();
     }
 
     @Override
     public final void remove() {
         if (this.canRemove) {
-            SparseElements elements = (SparseElements) this.owner.elements;
-            ((Element) elements.valueAt(this.index)).parent = null;
+            NodeArray elements = (NodeArray) this.owner.nodes;
+            ((NavDestination) elements.valueAt(this.index)).parent = null;
             int i = this.index;
             Object[] values = elements.values;
             // The slot is only marked as deleted; compaction happens later.
@@ -51,6 +51,6 @@ public final class ElementIterator implements Iterator, KMappedMarker {
             this.canRemove = false;
             return;
         }
-        ErrorReporter.illegalState("You must call next() before you can remove an element");
+        throw new IllegalStateException("You must call next() before you can remove an element");
     }
 }

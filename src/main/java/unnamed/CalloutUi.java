@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class CalloutUi {
         }
         if ((defaults & 0x400) != 0) {
             // When bit 0x400 is set, actions becomes the shared empty list rather than null.
-            list = EmptyItems.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         // There is no queued parameter. queued is true unless bit 0x1000 is set, so defaults
         // 0x1000 gives false.
@@ -92,7 +93,7 @@ public final class CalloutUi {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.hashCombine(CommonUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.outcome), 31, this.headline);
+        int hash = CommonUtils.hashCombineString(CommonUtils.hashCombineString(Long.hashCode(this.id) * 31, 31, this.outcome), 31, this.headline);
         String detail = this.detail;
         hash = (hash + (detail == null ? 0 : detail.hashCode())) * 31;
         String trackingNumber = this.trackingNumber;
@@ -106,7 +107,7 @@ public final class CalloutUi {
         hash = (hash + (confirm == null ? 0 : confirm.hashCode())) * 31;
         ScanRequest confirmRequest = this.confirmRequest;
         hash = (hash + (confirmRequest != null ? confirmRequest.hashCode() : 0)) * 31;
-        hash = CommonUtils.hashCombine(CommonUtils.hashCombineObject(this.actions, hash, 31), 31, this.context);
+        hash = CommonUtils.hashCombineString(CommonUtils.hashCombineObject(this.actions, hash, 31), 31, this.context);
         // queued is added last without a further multiply.
         return Boolean.hashCode(this.queued) + hash;
     }

@@ -38,14 +38,14 @@ import unnamed.CardNumberUtils.formatCardNumber
  */
 class FileStore internal constructor(
     private val runner: ScopeHolder,
-    private val apiClient: OfflineSyncQueue,
+    @JvmField val apiClient: OfflineSyncQueue,
     private val prefs: PreferenceStore,
     private val onlineCheck: () -> Boolean,
 ) : ViewModel() {
-    private val clock: () -> Instant = { Instant.now() }
+    @JvmField val clock: () -> Instant = { Instant.now() }
 
     // Client side id generator for idempotency keys of queued mutations.
-    private val idGenerator: () -> String = { UUID.randomUUID().toString() }
+    @JvmField val idGenerator: () -> String = { UUID.randomUUID().toString() }
 
     /**
      * 3000 fits in Short, whose maximum is 32767.
@@ -73,6 +73,11 @@ class FileStore internal constructor(
 
     var lastMessage: String? = null
     var lastUpdated: Long = 0
+
+    // The scanner's repeat window: the same key within 1500 ms of lastScanAt is dropped by the
+    // scan handler, which reads and writes these two fields.
+    @JvmField var lastScanKey: String? = null
+    @JvmField var lastScanAt: Long = 0
 
     // Monotonic id for strip rows and messages.
     private val eventSeq: AtomicLong = AtomicLong(1)
@@ -390,7 +395,8 @@ class FileStore internal constructor(
         )
     }
 
-    fun dismissCallout() {
+    /** Hides the callout; strip rows stay. */
+    fun clearState() {
         stateFlow.update { it.copy(callout = null) }
     }
 
@@ -812,6 +818,12 @@ class FileStore internal constructor(
     fun startSync() {
         viewModelScope.launch { loadToday() }
         viewModelScope.launch { loadPickups() }
+    }
+
+    /** Pull to refresh: starts an outbox flush, then reloads without waiting for it. */
+    fun pullToRefresh() {
+        apiClient.scheduleFlush()
+        startSync()
     }
 
     /**

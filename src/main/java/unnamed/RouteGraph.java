@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation graph whose children are held in state.nodes, keyed by node id.
  */
-public class RouteGraph extends NavDestination implements Iterable<NavDestination>, ReadOnlyMarker {
+public class RouteGraph extends NavDestination implements Iterable<NavDestination>, KMappedMarker {
     public static final int DEFAULT_ID = 0;
     public final GraphState state = new GraphState(this);
 
@@ -37,7 +42,7 @@ public class RouteGraph extends NavDestination implements Iterable<NavDestinatio
             // up by id in the other graph, so order is irrelevant.
             if (size == ((NodeArray) graphState2.nodes).size() && graphState.startId == graphState2.startId) {
                 NodeArray other = (NodeArray) graphState.nodes;
-                Iterator iterator = ((OnceSequence) SequenceUtils.asSequence(new NodeSequenceBuilder(other, (byte) 2))).iterator();
+                Iterator iterator = ((Sequence) SequencesKt.asSequence(new NodeSequenceBuilder(other, (byte) 2))).iterator();
                 while (iterator.hasNext()) {
                     NavDestination routeNode = (NavDestination) iterator.next();
                     NodeArray other2 = (NodeArray) graphState2.nodes;
@@ -83,10 +88,10 @@ public class RouteGraph extends NavDestination implements Iterable<NavDestinatio
             }
         }
         RouteMatch childMatch = (RouteMatch) CollectionUtils.selectBest(matches);
-        RouteGraph parent = graph.parent;
+        RouteGraph parent = (RouteGraph) graph.parent;
         // The parent is skipped when it is lastVisited, so an upward search never re-enters the
         // graph it came from.
-        return (RouteMatch) CollectionUtils.selectBest(Arrays2.listOf(new RouteMatch[]{ownMatch, childMatch, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph)}));
+        return (RouteMatch) CollectionUtils.selectBest(CollectionsKt.listOf(new RouteMatch[]{ownMatch, childMatch, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph)}));
     }
 
     @Override
@@ -116,7 +121,7 @@ public class RouteGraph extends NavDestination implements Iterable<NavDestinatio
         NavDestination startNode = null;
         // Lookup by route comes first and lookup by startId second. If neither finds a node, the
         // text falls back to the route, then startIdName, then hex, e.g. 255 as "0xff".
-        if (str != null && !StringUtils2.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             startNode = graphState.findByRoute(str, true);
         }
         if (startNode == null) {

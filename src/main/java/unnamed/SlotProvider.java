@@ -25,7 +25,7 @@ public final class SlotProvider implements SaveableStateRegistry, HolderRetainer
 
    @Override
    public final RegistryEntry registerProvider(String key, Function0 valueProvider) {
-      return registry.registerProvider(key, valueProvider);
+      return (RegistryEntry) registry.registerProvider(key, valueProvider);
    }
 
    /**
