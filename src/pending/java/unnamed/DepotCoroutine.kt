@@ -11,15 +11,20 @@ import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.serialization.KSerializer
+import androidx.room.RoomDatabase
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs
@@ -102,7 +107,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
             4 -> return DepotCoroutine(first as Context?, third as File?, second as ((Any?) -> Any?)?, fourth as MutableState?, completion)
             5 -> return DepotCoroutine(first as Activity?, second as String?, third as String?, fourth as MutableState?, completion, 5)
             6 -> {
-                val task = DepotCoroutine(third as Ref.ObjectRef<Any?>?, fourth as EventSource?, completion, 6)
+                val task = DepotCoroutine(third as Ref.ObjectRef<Any?>?, fourth as LoadEventSource?, completion, 6)
                 task.first = value
                 return task
             }
@@ -112,7 +117,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return task
             }
             8 -> {
-                val task = DepotCoroutine(second as UpstreamFlow?, third as MutableStateFlow<Any?>?, fourth, completion, 8)
+                val task = DepotCoroutine(second as Flow<Any?>?, third as MutableStateFlow<Any?>?, fourth, completion, 8)
                 task.first = value
                 return task
             }
@@ -125,12 +130,12 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 return task
             }
             13 -> {
-                val task = DepotCoroutine(second as TransactionDatabase?, third as Waiter?, fourth as TransactionBlock?, completion, 13)
+                val task = DepotCoroutine(second as RoomDatabase?, third as Continuation<Any?>?, fourth as ((Any?, Any?) -> Any?)?, completion, 13)
                 task.first = value
                 return task
             }
             14 -> return DepotCoroutine(third as VanViewModel?, fourth as String?, completion, 14)
-            else -> return DepotCoroutine(first as Ref.ObjectRef<Any?>?, second as Session?, third as Owner?, fourth as Listener?, completion, 15)
+            else -> return DepotCoroutine(first as Ref.ObjectRef<Any?>?, second as Session?, third as SessionOwner?, fourth as Listener?, completion, 15)
         }
     }
 
@@ -152,8 +157,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                Failures.noValue()
-                return null
+                throw IllegalStateException("The scope returned a value it cannot have.")
             }
             1 -> {
                 val sheet = second as AnchorState
@@ -215,9 +219,9 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         result = resumeValue.getOrThrow()
                     } else {
                         val api = editor.api
-                        val recipient = Texts.trim(form.recipient).toString()
+                        val recipient = form.recipient.trim().toString()
                         val status = form.status
-                        val note = Texts.trim(form.note).toString()
+                        val note = form.note.trim().toString()
                         // After trimming, a blank note is sent as null rather than as an empty
                         // string.
                         val noteOrNull = if (note.length == 0) null else note
@@ -263,7 +267,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     val appContext = first as Context?
                     val uri = Uri.fromFile(file)
                     resumed = true
-                    result = CoroutineBuildersKt.withContext(IoContext.DEFAULT, UriImportTask(appContext, uri, null, 5), this)
+                    result = CoroutineBuildersKt.withContext(Dispatchers.IO, UriImportTask(appContext, uri, null, 5), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -290,7 +294,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     val tokenType = third as String?
                     resumed = true
                     // Every sign-in attempt gets a new request id.
-                    result = flow.start(activity, accountName, tokenType, SignInFlow.defaultOptions, RequestIds.next(), this)
+                    result = flow.start(activity, accountName, tokenType, SignInFlow.defaultOptions, IdempotencyKeys.newKey(), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -328,7 +332,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     if (progress != null) {
                         callback.invoke(progress)
                     }
-                    val channel = (fourth as EventSource).events
+                    val channel = (fourth as LoadEventSource).events
                     val next: LoadEvent?
                     if (channel != null) {
                         // The callback and ref are parked in first and second before suspending,
@@ -336,7 +340,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                         first = callback
                         second = ref
                         resumed = true
-                        val received = channel.receive(this)
+                        val received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             outcome = suspended
                             break
@@ -364,7 +368,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     // suspending.
                     first = null
                     resumed = true
-                    result = SyncStore.transaction(SyncTask(job, store, key, token, null), this)
+                    result = SyncStore.transaction(SyncTransactionBlock(job, store, key, token, null), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -391,16 +395,16 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 }
                 when ((first as SharingCommand).ordinal) {
                     0 -> {
-                        val upstream = second as UpstreamFlow
+                        val upstream = second as Flow<Any?>
                         resumed = true
                         // Ordinal 0 collects the upstream into the shared store.
-                        return if (upstream.collect(shared, this) === suspended) suspended else unit
+                        return if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> return unit
                     2 -> {
                         // Ordinal 2 re-emits the value held in fourth. The NO_VALUE sentinel means
                         // there is nothing to replay, so it throws instead.
-                        if (fourth === Sentinels.NO_VALUE) {
+                        if (fourth === NoValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.tryEmit(fourth)
@@ -535,7 +539,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 resumeValue.getOrThrow()
                 if (!resumed) {
                     val scope = first as CoroutineScope?
-                    val dispatcher = MainLoader.loaded.dispatcher
+                    val dispatcher = Dispatchers.Main
                     val task = MainTask(second as Panel?, third as PanelItem?, scope, fourth as ((Any?, Any?) -> Any?)?, null, 1)
                     resumed = true
                     if (CoroutineBuildersKt.withContext(dispatcher, task, this) === suspended) {
@@ -556,16 +560,16 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                     // The scope's context must contain a dispatcher; if it does not, the not-null
                     // assertion throws.
                     val entry = (first as CoroutineScope).coroutineContext.get(ContinuationInterceptor)!!
-                    val dispatcher = entry as DispatcherBase
-                    val database = second as TransactionDatabase
+                    val dispatcher = entry as ContinuationInterceptor
+                    val database = second as RoomDatabase
                     val element = TransactionElement(dispatcher)
-                    val combined = (dispatcher as ContextBase) + element
-                    val transactionId = database.transactionId
+                    val combined = (dispatcher as CoroutineContext) + element
+                    val transactionId = database.suspendingTransactionId
                     // The block runs in a context made of the dispatcher, a TransactionElement and
                     // a ThreadLocalContext holding the database's transaction id.
-                    val transactionContext = combined.plus(ThreadLocalContext(combined, transactionId))
-                    waiter = third as Waiter
-                    val block = fourth as TransactionBlock?
+                    val transactionContext = combined.plus(transactionId.asContextElement(System.identityHashCode(element)))
+                    waiter = third as Continuation<Any?>
+                    val block = fourth as ((Any?, Any?) -> Any?)?
                     first = waiter
                     resumed = true
                     result = CoroutineBuildersKt.withContext(transactionContext, block, this)
@@ -617,7 +621,7 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
             }
             else -> {
                 val listener = fourth as Listener?
-                val owner = third as Owner
+                val owner = third as SessionOwner
                 val session = second as Session
                 if (!resumed) {
                     resumeValue.getOrThrow()
@@ -653,3 +657,6 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
         }
     }
 }
+
+/** The stateIn sentinel for "no initial value" (kind 8). */
+private object NoValue

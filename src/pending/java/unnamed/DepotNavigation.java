@@ -10,10 +10,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class DepotNavigation {
@@ -42,15 +47,15 @@ public abstract class DepotNavigation {
             NavArgument[] navArguments = new NavArgument[0];
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object[] args = Arrays.copyOf(navArguments, 0);
-            ContextFactory contextFactory = new ContextFactory((byte) 20);
-            ContextHolder contextHolder = new ContextHolder(context, (byte) 0);
+            NavStateSave contextFactory = new NavStateSave((byte) 20);
+            NavStateRestore contextHolder = new NavStateRestore(context, (byte) 0);
             Saver configSupplier = new Saver(contextFactory, contextHolder, (byte) 17);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The context callback is rebuilt only when a different Context instance arrives.
             if (contextChanged || remembered == empty) {
-                remembered = new ContextCallback(context, (byte) 2);
+                remembered = new NavControllerCreate(context, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
             NavController navController = (NavController) Saveables.rememberSaveable(args, configSupplier, (Function0) remembered, composer, 0, 4);
@@ -65,7 +70,7 @@ public abstract class DepotNavigation {
                 composer.updateRememberedValue(task);
                 effect = task;
             }
-            EffectsKt.LaunchedEffect(route, (CageListHeader) effect, composer);
+            EffectsKt.LaunchedEffect(route, (Function2) effect, composer);
             // Drivers get their own navigation graph
             if (Intrinsics.areEqual(userInfo.role, "driver")) {
                 // Only an exact "driver" role takes this branch; a null or any other role gets the
@@ -114,8 +119,8 @@ public abstract class DepotNavigation {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            StoreRef backStack = navController.impl.backStackFlow;
-            NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(new BackStackProvider(backStack), null, composer, 48, 2).getValue();
+            Flow backStack = navController.getCurrentBackStackEntryFlow();
+            NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(backStack, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             // No back-stack entry or no destination leaves route null.
@@ -137,8 +142,8 @@ public abstract class DepotNavigation {
                 composer.endReplaceGroup();
                 exceptionCount = 0;
             } else {
-                DepotState depotState = (DepotState) FlowStates.collectAsState(screen.store.state, composer, 0).getValue();
-                Counter exceptions;
+                DepotState depotState = (DepotState) FlowStates.collectAsState(screen.depot.getDepot(), composer, 0).getValue();
+                ExceptionCount exceptions;
                 // Missing state or a missing counter gives a count of 0.
                 if (depotState != null && (exceptions = depotState.exceptions) != null) {
                     exceptionCount = exceptions.count;
@@ -147,15 +152,15 @@ public abstract class DepotNavigation {
                 }
                 composer.endReplaceGroup();
             }
-            NavigationItemSpec[] navigationItemSpecs = {new NavigationItemSpec("depot/home", "Depot", ColorRole.homeIcon, 0, 24), new NavigationItemSpec("depot/scan", "Scan", ColorRole.scanIcon, 0, 24), new NavigationItemSpec("depot/linehaul", "Linehaul", DepotIcons.linehaulIcon, 0, 24), new NavigationItemSpec("depot/exceptions", "Exceptions", DepotIcons.exceptionsIcon, exceptionCount, 8)};
-            List navigationItems = CollectionsUtil.listOf(navigationItemSpecs);
+            NavItem[] navigationItemSpecs = {new NavItem("depot/home", "Depot", P2pIcons.HOME, 0, 24), new NavItem("depot/scan", "Scan", P2pIcons.SCAN, 0, 24), new NavItem("depot/linehaul", "Linehaul", DepotIcons.van, 0, 24), new NavItem("depot/exceptions", "Exceptions", DepotIcons.problem, exceptionCount, 8)};
+            List navigationItems = CollectionsKt.listOf(navigationItemSpecs);
             String selectedRoute;
             if (route != null) {
                 // Strip the query and any path placeholders before matching
-                selectedRoute = StringUtils2.substringBefore(route, '?');
+                selectedRoute = StringsKt.substringBefore(route, '?', route);
                 // Example: "depot/scan/{id}?from=home" becomes "depot/scan/{id}" after the query
                 // cut, then "depot/scan" here.
-                int placeholderIndex = StringUtils2.indexOf(selectedRoute, "/{", 0, false, 6);
+                int placeholderIndex = StringsKt.indexOf((CharSequence) selectedRoute, "/{", 0, false);
                 if (placeholderIndex != -1) {
                     selectedRoute = selectedRoute.substring(0, placeholderIndex);
                 }
@@ -307,8 +312,8 @@ public abstract class DepotNavigation {
      */
     public static final Object[] insertEntryAtIndex(Object[] objArr, int i, Object key, Object value) {
         Object[] result = new Object[objArr.length + 2];
-        ListUtils.copyIntoDefault(objArr, result, 0, i, 6);
-        ListUtils.copyInto(objArr, result, i + 2, i, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i + 2, i, objArr.length);
         result[i] = key;
         result[i + 1] = value;
         return result;
@@ -320,8 +325,8 @@ public abstract class DepotNavigation {
      */
     public static final Object[] removeEntryAtIndex(int i, Object[] objArr) {
         Object[] result = new Object[objArr.length - 2];
-        ListUtils.copyIntoDefault(objArr, result, 0, i, 6);
-        ListUtils.copyInto(objArr, result, i, i + 2, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 2, objArr.length);
         return result;
     }
 
@@ -330,8 +335,8 @@ public abstract class DepotNavigation {
      */
     public static final Object[] removeNodeAtIndex(int i, Object[] objArr) {
         Object[] result = new Object[objArr.length - 1];
-        ListUtils.copyIntoDefault(objArr, result, 0, i, 6);
-        ListUtils.copyInto(objArr, result, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, result, 0, 0, i);
+        ArraysKt.copyInto(objArr, result, i, i + 1, objArr.length);
         return result;
     }
 }

@@ -2,7 +2,6 @@ package nz.bradenex.crew;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.PorterDuff;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Build;
@@ -15,13 +14,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,54 +47,30 @@ import unnamed.ActivityRoutine;
 import unnamed.AlertDispatcher;
 import unnamed.AndroidCompositeDisposable;
 import unnamed.AppServices;
-import unnamed.BarStyle;
-import unnamed.BarStyleLambda;
-import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineStarter;
 import unnamed.Dispatcher;
-import unnamed.EdgeToEdgeRunnable;
-import unnamed.ErrorReporter;
+import unnamed.Errors;
 import unnamed.EventData;
 import unnamed.FlushRunnable;
 import unnamed.InsetsConfig;
 import unnamed.InstallingState;
 import unnamed.KeyEventBuffer;
 import unnamed.KeyWedge;
-import unnamed.LayoutDefaults;
-import unnamed.LifecycleHolder;
-import unnamed.LifecycleOwnerTags;
-import unnamed.ListUtils;
 import unnamed.Notifier;
-import unnamed.OperationCenter;
-import unnamed.Rc;
+import unnamed.OfflineSyncQueue;
 import unnamed.ReceiverAction;
-import unnamed.RefHolder;
-import unnamed.SavedStateOwnerTags;
 import unnamed.ScannerSettingsState;
-import unnamed.ScopeRoutine;
 import unnamed.SessionRoutine;
-import unnamed.ShortcutBuilder;
-import unnamed.ShortcutRequester;
-import unnamed.SplashController;
-import unnamed.SplashControllerApi31;
-import unnamed.StyleTrackerView;
 import unnamed.UpdateInfo;
 import unnamed.UpdateManager;
 import unnamed.UpdateState;
-import unnamed.ViewModelOwnerTags;
 import unnamed.WedgeCondition;
 import unnamed.WedgeListener;
-import unnamed.WindowStyler;
-import unnamed.WindowStylerApi28;
-import unnamed.WindowStylerApi29;
-import unnamed.WindowStylerApi30;
-import unnamed.WindowStylerApi35;
-import unnamed.WindowStylers;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public final MutableStateFlow pendingRoute = StateFlowKt.MutableStateFlow(null);
     /**
@@ -98,85 +84,28 @@ public final class MainActivity extends BaseActivity {
      * so events handed back from outside the class are not buffered a second time.
      */
     public static final boolean dispatchKeyEventToSuper(MainActivity activity, KeyEvent event) {
-        return activity.superDispatchKeyEvent(event);
+        return activity.callSuperDispatchKeyEvent(event);
     }
 
     public final void initUi(Bundle savedInstanceState) {
-        int sdk = Build.VERSION.SDK_INT;
-        SplashController splash;
-        // The splash controller has to be installed before super.onCreate so it can take over the
-        // launch window.
-        if (sdk >= 31) {
-            splash = new SplashControllerApi31(this);
-        } else {
-            splash = new SplashController(this);
-        }
-        splash.install();
+        // The splash screen has to be installed before super.onCreate so it can take over the
+        // launch window. installSplashScreen picks the API 31+ or the older implementation.
+        SplashScreen splash = SplashScreen.installSplashScreen(this);
         splash.setKeepOnScreenCondition(new InsetsConfig((byte) 16));
-        BarStyleLambda statusDetector = new BarStyleLambda((byte) 4);
-        BarStyle statusBarStyle = new BarStyle(statusDetector);
-        BarStyleLambda navigationDetector = new BarStyleLambda((byte) 4);
-        BarStyle navigationBarStyle = new BarStyle(navigationDetector);
-        WindowStyler initialStyler = WindowStylers.current;
-        View decorView = getWindow().getDecorView();
-        WindowStyler styler = WindowStylers.current;
-        if (styler == null) {
-            if (sdk >= 35) {
-                styler = new WindowStylerApi35();
-            } else if (sdk >= 30) {
-                styler = new WindowStylerApi30();
-            } else if (sdk >= 29) {
-                styler = new WindowStylerApi29();
-            } else if (sdk >= 28) {
-                styler = new WindowStylerApi28();
-            } else {
-                styler = new WindowStyler();
-            }
-            // The styler is picked once per process and cached, so later activities reuse the same
-            // instance.
-            WindowStylers.current = styler;
-        }
-        EdgeToEdgeRunnable applyStyles = new EdgeToEdgeRunnable(styler, statusBarStyle, navigationBarStyle,
-                this, decorView, (byte) 1);
-        ViewGroup group = (ViewGroup) decorView;
-        // Add the hidden tracker view only if no child is tagged with a styler yet
-        int index = 0;
-        while (true) {
-            if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View tracker = new StyleTrackerView(applyStyles, context);
-                // The tag lets the child scan above find this view on a later call and skip adding
-                // a second tracker.
-                tracker.setTag(styler);
-                tracker.setVisibility(8);
-                tracker.setWillNotDraw(true);
-                group.addView(tracker);
-                break;
-            }
-            int next = index + 1;
-            View child = group.getChildAt(index);
-            // getChildAt returns null only for an out-of-range index, which the bound check above
-            // already rules out.
-            if (child == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (child.getTag() instanceof WindowStyler) {
-                break;
-            }
-            index = next;
-        }
+        // Both bars are transparent; each style detects dark mode from the resources' night mode.
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(0, 0);
         // Bar styles and the cutout mode are applied before super.onCreate, so the first frame is
-        // already drawn edge to edge.
-        applyStyles.run();
-        Window window = getWindow();
-        styler.adjustCutoutMode(window);
+        // already drawn edge to edge. EdgeToEdge picks the styler for the API level once per
+        // process and caches it, so later activities reuse the same instance.
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         super.onCreate(savedInstanceState);
         AlertDispatcher scanner = AppServices.getScanner();
         ActivityCallback keyDispatch = new ActivityCallback(this, (byte) 3);
         WedgeCondition condition = new WedgeCondition(scanner, (byte) 0);
         WedgeListener listener = new WedgeListener(scanner, (byte) 1);
         KeyWedge wedge = new KeyWedge(keyDispatch, condition, listener);
-        boolean enabled = ((ScannerSettingsState) scanner.settings.store.flow.getValue()).enabled;
+        boolean enabled = ((ScannerSettingsState) scanner.settingsStore.settingsFlow.getValue()).keyboardWedge;
         // A disabled wedge must not keep earlier keystrokes, so the buffer is emptied before the
         // flag is cleared.
         if (!enabled) {
@@ -185,12 +114,12 @@ public final class MainActivity extends BaseActivity {
         wedge.enabled = enabled;
         this.wedge = wedge;
         // Obtain the lifecycle-bound scope, creating and registering it once if missing
-        LifecycleHolder lifecycle = lifecycleRegistry;
-        RefHolder scopeRef = lifecycle.scopeRef;
+        Lifecycle lifecycle = getLifecycle();
+        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
         LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
-            scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.value).get();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
@@ -198,15 +127,14 @@ public final class MainActivity extends BaseActivity {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference) scopeRef.value;
+            AtomicReference reference = scopeRef;
             // If another thread stores a scope first, the compare fails and the outer loop reads
-            // the stored scope. Only the thread that wins launches the scope routine, so it runs
-            // once.
+            // the stored scope. Only the thread that wins registers the scope (register launches
+            // the lifecycle observer on the main dispatcher), so it runs once.
             do {
                 if (reference.compareAndSet(null, scope)) {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    CoroutineBuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), null,
-                            new ScopeRoutine(scope, null, (byte) 6), 2);
+                    scope.register();
                     break outer;
                 }
             } while (reference.get() == null);
@@ -223,10 +151,10 @@ public final class MainActivity extends BaseActivity {
             handleIntent(getIntent());
         }
         ReceiverAction receiver = new ReceiverAction(this, (byte) 20);
-        Rc rc = new Rc(-1935166227, receiver, true);
+        ComposableLambdaImpl rc = new ComposableLambdaImpl(-1935166227, true, receiver);
         AndroidCompositeDisposable disposables = new AndroidCompositeDisposable(rc, (byte) 5);
-        Rc rc2 = new Rc(-2046834293, disposables, true);
-        ViewGroup.LayoutParams lp = LayoutDefaults.defaultParams;
+        ComposableLambdaImpl rc2 = new ComposableLambdaImpl(-2046834293, true, disposables);
+        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-2, -2);
         View hostView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = hostView instanceof ComposeView ? (ComposeView) hostView : null;
         // Reuses a ComposeView that is already the content root instead of stacking a new one on
@@ -241,37 +169,29 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // The owner tags are set only when missing and before setContentView, so the
             // composition can find its lifecycle, saved-state and view-model owners.
-            if (LifecycleOwnerTags.find(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(2131296486, this);
             }
-            if (SavedStateOwnerTags.find(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131296490, this);
             }
-            if (ViewModelOwnerTags.find(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131296489, this);
             }
             setContentView(newView, lp);
         }
-        ShortcutBuilder builder = new ShortcutBuilder();
-        builder.context = this;
-        PorterDuff.Mode defaultTintMode = IconCompat.k;
-        builder.icon = IconCompat.createWithResource(getResources(), getPackageName(), 2131165302);
+        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(this, "scanner");
+        builder.setIcon(IconCompat.createWithResource(getResources(), getPackageName(), 2131165302));
         Intent[] intents = new Intent[]{new Intent(this, MainActivity.class)
                 .setAction(getPackageName() + ".OPEN_SETTINGS")};
-        builder.intents = intents;
-        if (!TextUtils.isEmpty("Scanner settings")) {
-            Intent[] allIntents = builder.intents;
-            if (allIntents == null || allIntents.length == 0) {
-                ErrorReporter.report("Shortcut must have an intent");
-            } else {
-                // A failed pin request is ignored, so it never stops the activity from starting.
-                try {
-                    ShortcutRequester.requestPin(this, ListUtils.build(builder));
-                } catch (Throwable ignored) {}
-            }
-        } else {
-            ErrorReporter.report("Shortcut must have a non-empty label");
-        }
+        builder.setIntents(intents);
+        builder.setShortLabel("Scanner settings");
+        // build() throws when the label is empty or there is no intent; neither can happen here.
+        ShortcutInfoCompat shortcut = builder.build();
+        // A failed pin request is ignored, so it never stops the activity from starting.
+        try {
+            ShortcutManagerCompat.requestPinShortcut(this, shortcut, null);
+        } catch (Throwable ignored) {}
     }
 
     @Override
@@ -287,18 +207,18 @@ public final class MainActivity extends BaseActivity {
             ((KeyEventBuffer) wedge.buffer).flushEvents();
         }
         AlertDispatcher scanner = AppServices.getScanner();
-        scanner.hub.flush();
+        scanner.hub.unregister();
         Dispatcher dispatcher = scanner.messenger;
         // Each track is released and the map cleared while holding the map's lock, so no other
         // thread can pick up a released track. One failing release does not stop the rest.
-        synchronized ((HashMap) dispatcher.tertiary) {
-            Collection tracks = ((HashMap) dispatcher.tertiary).values();
+        synchronized ((HashMap) dispatcher.mForwarderFactory) {
+            Collection tracks = ((HashMap) dispatcher.mForwarderFactory).values();
             for (AudioTrack track : (Collection<AudioTrack>) tracks) {
                 try {
                     track.release();
                 } catch (Throwable ignored) {}
             }
-            ((HashMap) dispatcher.tertiary).clear();
+            ((HashMap) dispatcher.mForwarderFactory).clear();
         }
         super.onPause();
     }
@@ -307,7 +227,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         AlertDispatcher scanner = AppServices.getScanner();
-        scanner.hub.start();
+        scanner.hub.register();
         CoroutineBuildersKt.launch(scanner.scope, null, null,
                 new SessionRoutine(scanner, null, (byte) 5), 3);
         UpdateManager updates = AppServices.getUpdates();
@@ -324,7 +244,7 @@ public final class MainActivity extends BaseActivity {
         if (state instanceof InstallingState && updates.context.getPackageManager().canRequestPackageInstalls()) {
             InstallingState installing = (InstallingState) state;
             UpdateInfo info = installing.info;
-            updates.onDownloaded(info, installing.forced, updates.apkFile(info));
+            updates.onDownloaded(info, installing.required, updates.apkFile(info));
         }
         AppServices.getNotifier().setMode(0);
         CoroutineBuildersKt.launch(AppServices.scope, null, null, new CoroutineStarter(2, null, (byte) 0), 3);
@@ -333,8 +253,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         Notifier notifier = AppServices.getNotifier();
-        OperationCenter offline = AppServices.getOffline();
-        int mode = ((Number) offline.state.flow.getValue()).intValue();
+        OfflineSyncQueue offline = AppServices.getOffline();
+        int mode = ((Number) offline.getPendingItems().getValue()).intValue();
         // While the activity is in front the notifier runs in mode 0; once it stops, the notifier
         // takes its mode from the offline state.
         notifier.setMode(mode);
@@ -349,7 +269,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The setting is read again on every key event, so turning the scanner off takes effect at
         // the next keystroke.
-        boolean isEnabled = ((ScannerSettingsState) AppServices.getScanner().settings.store.flow.getValue()).enabled;
+        boolean isEnabled = ((ScannerSettingsState) AppServices.getScanner().settingsStore.settingsFlow.getValue()).keyboardWedge;
         if (!isEnabled) {
             ((KeyEventBuffer) wedge.buffer).flushEvents();
         }
@@ -388,7 +308,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 long eventTime = event.getEventTime();
                 HashMap ignoreCounts = buffer.committedCounts;
-                KeyWedge wedge3 = (KeyWedge) buffer.host.pending;
+                KeyWedge wedge3 = buffer.host;
                 StringBuilder keyData = buffer.textBuffer;
                 switch (data.ordinal()) {
                     case 0:
@@ -447,7 +367,7 @@ public final class MainActivity extends BaseActivity {
                         buffer.flushEvents();
                         break;
                     default:
-                        InsetsConfig.fail();
+                        Errors.noWhenBranchMatched();
                         return false;
                 }
             } else if (action == 1) {
@@ -537,7 +457,7 @@ public final class MainActivity extends BaseActivity {
         if (target == null || !Intrinsics.areEqual(target.getScheme(), "p2p")) {
             return;
         }
-        String lastSegment = (String) CollectionUtils.last(target.getPathSegments());
+        String lastSegment = (String) CollectionsKt.lastOrNull(target.getPathSegments());
         String host = target.getHost();
         if (host != null) {
             // The case values are String.hashCode results for the host names; equals then confirms
@@ -572,7 +492,7 @@ public final class MainActivity extends BaseActivity {
         pendingRoute.setValue(route);
     }
 
-    private boolean superDispatchKeyEvent(KeyEvent event) {
+    private boolean callSuperDispatchKeyEvent(KeyEvent event) {
         return super.dispatchKeyEvent(event);
     }
 }
