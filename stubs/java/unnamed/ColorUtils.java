@@ -9,7 +9,7 @@ public final class ColorUtils {
     }
 
     public static boolean equal(long a, long b) {
-        return a == b;
+        return ColorEquals.isEqual(a, b);
     }
 
     public static String colorToString(long color) {

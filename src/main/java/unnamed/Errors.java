@@ -29,48 +29,23 @@ public final class Errors {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder joinFields(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder join(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return startBuilder(a, b, c, d, e);
     }
 
     /**
@@ -99,12 +74,7 @@ public final class Errors {
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return startBuilder(a, b, c, d, e).toString();
     }
 
     public static String format(String a, String b) {
@@ -125,15 +95,11 @@ public final class Errors {
     }
 
     public static String close(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finishBuilder(sb, value, end);
     }
 
     public static String appendAndClose(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finishBuilder(sb, value, end);
     }
 
     public static String appendAndClose(StringBuilder sb, int value, char end) {
@@ -167,11 +133,11 @@ public final class Errors {
 
     /** A builder of the five parts appended in order. */
     public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return startBuilder(a, b, c, d, e);
     }
 
     /** Appends the value and the suffix and returns the text. */
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return finishBuilder(builder, value, suffix);
     }
 }
