@@ -2,13 +2,14 @@
 # Makes the R classes and target/res.apk with Debian's aapt: the app's resources, merged with the
 # resources of the AARs whose classes read their own R (as an Android build's manifest and
 # resource merge would). Debian's aapt is the older aapt: the aapt2-only <id name=".."/> form is
-# rewritten, and the API-31 attribute android:lStar, which its framework-res lacks, is dropped.
+# rewritten, and the API-31 attributes android:lStar and android:windowSplashScreen*, which its
+# framework-res lacks, are dropped.
 # usage: resources.sh <target dir> <framework-res.apk>
 set -e
 target=$1
 framework=$2
-libs="core activity lifecycle-runtime lifecycle-viewmodel savedstate startup-runtime work-runtime core-viewtree"
-packages="androidx.core:androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.startup:androidx.work:androidx.core.viewtree"
+libs="core core-splashscreen activity lifecycle-runtime lifecycle-viewmodel savedstate startup-runtime work-runtime core-viewtree"
+packages="androidx.core:androidx.core.splashscreen:androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.startup:androidx.work:androidx.core.viewtree"
 rm -rf "$target/aar-res"
 res_args=""
 for lib in $libs; do
@@ -17,6 +18,7 @@ for lib in $libs; do
     unzip -q -o "$aar" 'res/*' -d "$target/aar-res/$lib"
     for f in "$target/aar-res/$lib"/res/values*/*.xml; do
         sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' "$f"
+        perl -0pi -e 's#<item name="android:windowSplashScreen[^"]*">.*?</item>##gs' "$f"
     done
     res_args="$res_args -S $target/aar-res/$lib/res"
 done

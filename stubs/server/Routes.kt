@@ -101,6 +101,9 @@ class Routes(private val state: ServerState) {
     private fun userJson(user: User) = buildJsonObject {
         put("id", user.id)
         put("role", user.role)
+        put("name", user.name)
+        put("email", user.email)
+        put("homeDepotName", user.homeDepot)
     }
 
     private fun JsonObject.text(key: String): String? = (get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content

@@ -39,6 +39,24 @@ public interface Alignment {
         }
     }
 
+    /**
+     * The packed IntOffset (x high, y low) at which content of the packed size lands in the packed space,
+     * from this alignment's name: Start/Center/End across (mirrored for Rtl), Top/Center/Bottom down.
+     */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        String n = toString();
+        int freeX = (int) (space >> 32) - (int) (size >> 32);
+        int freeY = (int) space - (int) size;
+        float h = n.endsWith("Start") ? 0f : n.endsWith("End") ? 1f : 0.5f;
+        if (layoutDirection == LayoutDirection.Rtl) {
+            h = 1f - h;
+        }
+        float v = n.startsWith("Top") ? 0f : n.startsWith("Bottom") ? 1f : 0.5f;
+        int x = Math.round(freeX * h);
+        int y = Math.round(freeY * v);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     Alignment TopStart = new Named2D("TopStart");
     Alignment TopCenter = new Named2D("TopCenter");
     Alignment TopEnd = new Named2D("TopEnd");

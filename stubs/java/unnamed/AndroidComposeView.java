@@ -14,6 +14,11 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
     }
 
+    /** The owner's snapshot observer (none in the stand-in, which observes no layout reads). */
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return null;
+    }
+
     public RectManager getRectManager() {
         return null;
     }
@@ -23,5 +28,17 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
     }
 
     public void onEndApplyChanges() {
+    }
+
+    public p71 getFocusOwner() {
+        return null;
+    }
+
+    public Thread.UncaughtExceptionHandler getUncaughtExceptionHandler$ui() {
+        return null;
+    }
+
+    public TextInputService getTextInputService() {
+        return null;
     }
 }

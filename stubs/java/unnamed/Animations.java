@@ -18,6 +18,15 @@ public final class Animations {
         return new ExitAnimation();
     }
 
+    public static EnterAnimation slideInVertically(Object animationSpec, Function1 initialOffsetY) {
+        return new EnterAnimation();
+    }
+
+    /** AnimatedContent's togetherWith: the enter and exit of a content change (no specs kept). */
+    public static ContentTransition togetherWith(EnterAnimation enter, ExitAnimation exit) {
+        return new ContentTransition(null, null, null);
+    }
+
     public static EnterAnimation expandVertically(Object animationSpec, Function1 initialHeight) {
         return new EnterAnimation();
     }
@@ -30,6 +39,29 @@ public final class Animations {
             content.invoke(null, composer, Integer.valueOf(0));
         }
         composer.endReplaceGroup();
+    }
+
+    /** The boolean form: content is composed while visible (no animation is run). */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+            String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1003829844);
+        if (visible) {
+            content.invoke(null, composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Transition.animateFloat: the value for the transition's target state (initial is the current state's). */
+    public static AnimatedValue animateValueAsState(StateTransition transition, Object initialValue, Object targetValue,
+            Object animationSpec, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new AnimatedValue(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedValue value = (AnimatedValue) remembered;
+        value.state.setValue(targetValue);
+        return value;
     }
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {

@@ -26,4 +26,9 @@ public interface Applier {
 
     default void onEndChanges() {
     }
+
+    /** Runs block on the current node with value (an UpdateNode operation). */
+    default void apply(kotlin.jvm.functions.Function2 block, Object value) {
+        block.invoke(getCurrent(), value);
+    }
 }

@@ -32,6 +32,15 @@ public final class ConstraintsHelper {
         return value == INFINITE_FIELD ? Integer.MAX_VALUE : value;
     }
 
+    /**
+     * Constraints.copy with defaults: bit 1, 2, 4, 8 of mask keep the given constraints' minWidth, maxWidth, minHeight,
+     * maxHeight in place of the value passed.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static int minWidth(long constraints) {
         return unpack(constraints, 48);
     }

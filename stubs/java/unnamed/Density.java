@@ -38,6 +38,19 @@ public class Density {
     }
 
     /** px to dp. */
+    /** A packed TextUnit in sp (type 1L << 32) to px; other units give NaN. */
+    public float textUnitToPx(long textUnit) {
+        if (TextUnits.getType(textUnit) != 4294967296L) {
+            return Float.NaN;
+        }
+        return TextUnits.getValue(textUnit) * fontScale * density;
+    }
+
+    /** px to a packed sp TextUnit. */
+    public long toSp(float px) {
+        return TextUnits.pack(px / (fontScale * density), 4294967296L);
+    }
+
     public float toDp(float px) {
         return px / density;
     }

@@ -17,6 +17,12 @@ interface AnimSpec
 class AnchorState(initial: Any?) {
     @JvmField val current: MutableState = SimpleState(initial)
 
+    /** The dragged offset (NaN until the anchors are laid out; used by SizeAnimator). */
+    @JvmField val offset: FloatValueState = FloatValueState(Float.NaN)
+
+    /** Holds the AnchorConfig (its animation spec; used by SizeAnimator). */
+    @JvmField val anchors: MutableState = SimpleState(AnchorConfig(null))
+
     fun settledValue(): Any? = current.getValue()
 
     private class SimpleState(private var value: Any?) : MutableState {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // ---- shared outlines ----
 object Checks {
-    @JvmStatic fun checkState(message: String, condition: Boolean) { if (!condition) throw IllegalStateException(message) }
+    @JvmStatic fun checkState(message: String?, condition: Boolean) { if (!condition) throw IllegalStateException(message) }
     @JvmStatic fun checkArgument(message: String, condition: Boolean) { if (!condition) throw IllegalArgumentException(message) }
 }
 object Failures {
@@ -161,9 +161,21 @@ class KeyProducer(@JvmField val kind: Byte) : () -> Any? { override fun invoke()
 // ---- engine 11: pointer interop ----
 enum class DispatchState { Unknown, Dispatching, NotDispatching }
 interface Coordinates { fun toRoot(offset: Long): Long }
-class PointerChange { @JvmField var consumed = false; fun isConsumed() = consumed; fun consume() { consumed = true } }
+class PointerChange {
+    @JvmField var consumed = false
+    @JvmField var type: PointerType = PointerType.Touch
+    // The pointer's id, whether it is down, and its position now and at the previous event.
+    @JvmField var id: Long = 0L
+    @JvmField var uptime: Long = 0L
+    @JvmField var pressed = false
+    @JvmField var position: Offset = Offset.Zero
+    @JvmField var previousPosition: Offset = Offset.Zero
+    fun isConsumed() = consumed
+    fun consume() { consumed = true }
+    fun positionChange(): Offset = Offset(Offset.minus(position.packedValue, previousPosition.packedValue))
+}
 class MotionEventHolder { @JvmField var enabled = true }
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val motionEvent: MotionEventHolder?)
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val motionEvent: MotionEventHolder?) { @JvmField var type: PointerEventType = PointerEventType.Unknown }
 class InteropFilter { @JvmField var disallowIntercept = false }
 class CancelCallback(@JvmField val filter: InteropFilter, @JvmField val kind: Byte)
 class EventCallback(@JvmField val owner: Dispatcher, @JvmField val filter: InteropFilter, @JvmField val kind: Byte)
@@ -239,6 +251,23 @@ class BackRegistry {
     fun refresh() {}
     fun add(owner: Dispatcher, handler: BackHandler, priority: Int) { callbacks.addFirst(handler) }
     fun topCallback(priority: Int): BackCallback? = callbacks.peekFirst()
+    // Handlers (first-commit ScheduledTask): the one in progress with its index and tag, those
+    // registered and those waiting; update() recomputes what is enabled.
+    @JvmField var active: Any? = null
+    @JvmField var activeIndex = 0
+    @JvmField var activeTag: Any? = null
+    @JvmField val registered = ArrayList<Any?>()
+    @JvmField val pending = ArrayList<Any?>()
+    fun update() { refresh() }
+    // Inputs (first-commit DispatchableInput): the handler to run for a direction when none is in
+    // progress (the newest enabled one), and the dispatch state the inputs see.
+    fun taskFor(direction: Int): Any? = pending.lastOrNull() ?: registered.lastOrNull()
+    @JvmField val state = DispatchStateHolder()
+}
+class DispatchStateHolder {
+    @JvmField var event: Any? = null
+    @JvmField var state: DispatchState = DispatchState.Unknown
+    fun updateState(event: Any?, state: DispatchState) { this.event = event; this.state = state }
 }
 
 // ---- engine 4: DataStore initialiser ----
@@ -247,6 +276,9 @@ class StoreCurrent { fun update(data: StoreData) {} }
 class TransactionRunner { suspend fun run(task: InitTask): StoreData = StoreData() }
 abstract class StoreCore {
     @JvmField val current = StoreCurrent()
+    @JvmField val stateHolder = StoreStateHolder()
+    open fun writer(): StoreWriter = StoreWriter()
+    open suspend fun readAndInit() {}
     abstract fun transactionRunner(): TransactionRunner
     abstract suspend fun readData(requireLock: Boolean): StoreData
 }

@@ -20,6 +20,12 @@ public final class DrawModifiers {
         return modifier;
     }
 
+    /** R8's graphicsLayer form with scaleX, scaleY, alpha, translationX and shape (the rest defaulted by mask); draws nothing. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return modifier;
+    }
+
     public static Modifier rotate(Modifier modifier, float degrees) {
         return modifier;
     }

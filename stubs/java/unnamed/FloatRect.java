@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FloatRect {
+    /** The empty rectangle at the origin. */
+    public static final FloatRect EMPTY = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +15,10 @@ public final class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The top-left corner as a packed offset (x in the high 32 bits, y in the low 32 bits, as float bits). */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
     }
 }

@@ -21,6 +21,10 @@ public final class InsetsHolder {
     public final WindowInsets navigationBars = WindowInsets.NONE;
     /** The soft keyboard (IME) insets (ComposeUtils.ActionsSection pads by their union with the navigation bars). */
     public final WindowInsets ime = WindowInsets.NONE;
+    /** The system bar insets (the status and navigation bars together). */
+    public final WindowInsets systemBars = WindowInsets.NONE;
+    /** Whether the soft keyboard is shown (never, on the host). */
+    public final MutableState imeVisible = StateFactory.mutableStateOf(Boolean.FALSE);
 
     private InsetsHolder() {
     }

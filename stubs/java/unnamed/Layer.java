@@ -17,6 +17,11 @@ public interface Layer {
     /** The placement block, run with the placement scope (the stand-in passes null or any object). */
     Function1 getPlacementBlock();
 
+    /** The rulers block of the result (none unless a result is made with one). */
+    default Function1 getBlock() {
+        return null;
+    }
+
     /** Releases what the result holds (nothing in the stand-in). */
     void discard();
 }

@@ -37,6 +37,67 @@ public class LayoutNode implements ComposeUiNode {
     public boolean isDeactivated;
     public int semanticsId = NodeIds.counter.addAndGet(1);
     public Owner owner;
+    /** The density the node lays out with. */
+    public Density density = new Density(1.0F);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Layout bookkeeping read by the first-commit layout internals (inert: the stand-in does no layout). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public boolean dirty;
+    public boolean lookaheadDirty;
+
+    // Read by the first-commit layout internals (IntrinsicLayoutNode, LazyMeasureScopeWrapper); the stand-in
+    // leaves them unset and answers from its children.
+    public Object lookaheadDelegate;
+    public MeasurePolicyHolder measureHolder;
+    public LayoutNodeLayoutDelegate layoutState;
+    public LayoutMeasurer layoutMeasurer;
+
+    /** The children as the measure policy sees them. */
+    public java.util.List getConstraints() {
+        return new java.util.ArrayList<Object>(children);
+    }
+
+    public LayoutNodeVector childNodes() {
+        return new LayoutNodeVector(children.toArray(), children.size());
+    }
+
+    public LayoutNodeVector lookaheadChildren() {
+        return childNodes();
+    }
+
+    public NodeChildren childrenSnapshot() {
+        NodeList list = new NodeList();
+        for (LayoutNode child : children) {
+            list.add(child);
+        }
+        return new NodeChildren(list);
+    }
+
+    /** The measured children (none: the stand-in measures nothing). */
+    public java.util.List placeables() {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean needsRemeasure() {
+        return false;
+    }
+
+    public boolean isTouchable() {
+        return isAttached();
+    }
+
+    public IntrinsicsScope currentScope() {
+        return new IntrinsicsScope(this, measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : new MeasurePolicy() {
+        });
+    }
+
+    public void setDirty(boolean value) {
+        this.dirty = value;
+    }
+
+    public void setLookaheadDirty(boolean value) {
+        this.lookaheadDirty = value;
+    }
 
     public LayoutNode() {
     }
@@ -108,6 +169,11 @@ public class LayoutNode implements ComposeUiNode {
         return owner != null;
     }
 
+    /** Whether the node has been placed (the stand-in places an attached node at once). */
+    public boolean isPlaced() {
+        return isAttached();
+    }
+
     public boolean isLive() {
         return true;
     }
@@ -119,6 +185,10 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     public void relayout(boolean forced) {
+    }
+
+    public void invalidateLayout() {
+        relayout(false);
     }
 
     public void redraw() {

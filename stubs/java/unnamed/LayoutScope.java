@@ -9,6 +9,11 @@ public final class LayoutScope {
     private LayoutScope() {
     }
 
+    /** BoxScope.align: nothing is laid out, so the modifier is returned as it is. */
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier;
+    }
+
     public static Modifier weight(float weight, boolean fill) {
         return Modifier.Companion;
     }

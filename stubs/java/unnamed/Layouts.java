@@ -33,4 +33,14 @@ public final class Layouts {
         });
         composer.endReplaceGroup();
     }
+
+    /**
+     * SubcomposeLayout: a layout whose children are composed during measure by the policy. The
+     * stand-in emits the node with its modifier; it measures nothing, so the policy is kept only.
+     */
+    public static void SubcomposeLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        composer.startReplaceGroup(-511989831);
+        LayoutNode.emit(composer, "SubcomposeLayout", measurePolicy, modifier == null ? Modifier.Companion : modifier, null);
+        composer.endReplaceGroup();
+    }
 }

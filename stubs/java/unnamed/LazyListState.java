@@ -26,4 +26,7 @@ public class LazyListState {
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
     }
+
+    /** The item range kept composed around the visible items (an IntRange), as state. */
+    public final MutableState nearestRange = StateFactory.mutableStateOf(new kotlin.ranges.IntRange(0, 30));
 }

@@ -82,6 +82,11 @@ public interface Modifier {
             return isAttached;
         }
 
+        /** Whether the node is invalidated when its element is updated. */
+        public boolean getShouldAutoInvalidate() {
+            return true;
+        }
+
         public void onAttach() {
         }
 

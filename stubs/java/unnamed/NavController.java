@@ -118,6 +118,17 @@ public class NavController {
         publish();
     }
 
+    /** Pushes an entry the navigator created for node (the args are already in the entry). */
+    public void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List restored) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.setMaxLifecycle(Lifecycle.State.CREATED);
+        }
+        entry.setMaxLifecycle(Lifecycle.State.RESUMED);
+        backStack.add(entry);
+        publish();
+    }
+
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
@@ -160,6 +171,17 @@ public class NavController {
         }
         publish();
         return true;
+    }
+
+    /**
+     * Part of the UI-toolkit stand-in: the pop callback of a navigator's popBackStack
+     * (TrackingTimelineContent kind 0) removes entry from the back stack and destroys it. The
+     * stand-in keeps no saved states, so saveState and savedState are not used.
+     */
+    public void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, kotlin.collections.ArrayDeque savedState) {
+        if (backStack.remove(entry)) {
+            entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
+        }
     }
 
     void publish() {

@@ -112,4 +112,9 @@ public class NavDestination {
     public String toString() {
         return "NavDestination(" + getRoute() + ")";
     }
+
+    /** The arguments with this destination's argument defaults added (the stand-in has none). */
+    public Bundle addInDefaultArgs(Bundle args) {
+        return args;
+    }
 }

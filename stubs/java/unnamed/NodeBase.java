@@ -9,6 +9,8 @@ public class NodeBase {
     public int x;
     public int y;
     public boolean placed;
+    /** Layout direction the placeable was measured in (read when mirroring offsets). */
+    public LayoutDirection direction = LayoutDirection.Ltr;
 
     public NodeBase(int width, int height) {
         this.width = width;

@@ -9,6 +9,9 @@ import java.util.Arrays;
 public class NodeSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
+    /** The shared empty set (MutableScatterSet's empty default); never added to. */
+    public static final NodeSet EMPTY = new NodeSet(0);
+
     public Object[] elements;
     public long[] metadata;
     public int size;
@@ -89,6 +92,30 @@ public class NodeSet {
             }
         }
         return add(element);
+    }
+
+    /** Empties the slot at index (an occupied one). */
+    public void removeAt(int index) {
+        if (occupied(index)) {
+            elements[index] = null;
+            mark(index, false);
+            size--;
+        }
+    }
+
+    public void clear() {
+        Arrays.fill(metadata, EMPTY_GROUP);
+        Arrays.fill(elements, null);
+        size = 0;
+    }
+
+    public void addAll(NodeSet other) {
+        int count = other.slotCount();
+        for (int i = 0; i < count; i++) {
+            if (other.occupied(i)) {
+                add(other.elements[i]);
+            }
+        }
     }
 
     public boolean remove(Object element) {

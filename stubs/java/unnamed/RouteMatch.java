@@ -9,11 +9,21 @@ public class RouteMatch implements Comparable<RouteMatch> {
     public final NavDestination destination;
     public final Bundle matchingArgs;
     public final boolean isExactDeepLink;
+    public int matchingPathSegments;
+    public boolean hasMatchingAction;
 
     public RouteMatch(NavDestination destination, Bundle matchingArgs, boolean isExactDeepLink) {
         this.destination = destination;
         this.matchingArgs = matchingArgs;
         this.isExactDeepLink = isExactDeepLink;
+    }
+
+    /** The deep-link form (NavDestination.DeepLinkMatch with its path segments and action match). */
+    public RouteMatch(NavDestination destination, Bundle matchingArgs, boolean isExactDeepLink,
+            int matchingPathSegments, boolean hasMatchingAction) {
+        this(destination, matchingArgs, isExactDeepLink);
+        this.matchingPathSegments = matchingPathSegments;
+        this.hasMatchingAction = hasMatchingAction;
     }
 
     private int argCount() {

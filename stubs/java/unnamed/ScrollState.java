@@ -15,4 +15,7 @@ public class ScrollState {
     public int getMaxValue() {
         return 0;
     }
+
+    /** The sub-pixel part of scroll deltas not applied yet. */
+    public float accumulator;
 }

@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SemanticsNode {
+    /** The node's semantics id (the stand-in gives every node 0). */
+    public int id;
+
     /** The node's merged configuration (unmergedConfig). */
     public final SemanticsEntry entry = new SemanticsEntry();
 

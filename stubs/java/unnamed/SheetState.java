@@ -12,4 +12,13 @@ public final class SheetState {
     public boolean isVisible() {
         return true;
     }
+
+    /** Whether the sheet may move to a value (SheetState.confirmValueChange); the stand-in allows any. */
+    public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
+    /** The value the sheet is at; shown sheets are expanded. */
+    public SheetValue currentValue = SheetValue.Expanded;
+
+    public void expand() {
+        this.currentValue = SheetValue.Expanded;
+    }
 }

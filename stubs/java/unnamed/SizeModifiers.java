@@ -21,6 +21,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** windowInsetsTopHeight: as tall as the insets' top (pixels taken as dp; the host has none). */
+    public static Modifier height(Modifier modifier, WindowInsets insets) {
+        return height(modifier, (float) insets.getTop());
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }

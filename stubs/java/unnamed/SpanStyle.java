@@ -10,6 +10,8 @@ public final class SpanStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long background;
+    /** The font synthesis (null: default). */
+    public Object fontSynthesis;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long background) {
@@ -28,5 +30,12 @@ public final class SpanStyle {
             String featureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         this(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background);
+    }
+
+    /** R8's copy$default with color and fontWeight: a set bit of mask keeps the style's value (bit 0 color, bit 2 fontWeight). */
+    public static SpanStyle copy(SpanStyle style, long color, FontWeight fontWeight, int mask) {
+        return new SpanStyle((mask & 1) != 0 ? style.color : color, style.fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontStyle, style.fontFamily, style.letterSpacing,
+                style.background);
     }
 }

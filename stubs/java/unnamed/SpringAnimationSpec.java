@@ -4,9 +4,17 @@ package unnamed;
 public final class SpringAnimationSpec implements FiniteSpec {
     public final float dampingRatio;
     public final float stiffness;
+    public final Object visibilityThreshold;
 
     public SpringAnimationSpec(float dampingRatio, float stiffness) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
+        this.visibilityThreshold = null;
+    }
+
+    public SpringAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

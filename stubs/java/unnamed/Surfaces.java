@@ -21,4 +21,11 @@ public final class Surfaces {
                 (c, f) -> content.invoke(LayoutScope.INSTANCE, c, Integer.valueOf(0)));
         composer.endReplaceGroup();
     }
+
+    /** A plain surface around the content (no click). */
+    public static void Surface(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1170214723);
+        LayoutNode.emit(composer, "Surface", null, modifier == null ? Modifier.Companion : modifier, content);
+        composer.endReplaceGroup();
+    }
 }

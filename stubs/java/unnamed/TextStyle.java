@@ -9,6 +9,8 @@ public final class TextStyle {
     public final SpanStyle spanStyle;
     public final Object textAlign;
     public final long lineHeight;
+    /** The Android-only options (null: none). */
+    public PlatformTextStyle platformStyle;
 
     public TextStyle(SpanStyle spanStyle, Object textAlign, long lineHeight) {
         this.spanStyle = spanStyle;

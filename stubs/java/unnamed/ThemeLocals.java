@@ -29,9 +29,13 @@ public final class ThemeLocals {
      * ScreenPalette waits in src/pending; its default is ScreenPalette.light() once it builds.
      */
     public static final ProvidableCompositionLocal LocalScreenPalette = new ProvidableCompositionLocal(() -> ScreenPalette.light(), (byte) 1);
-    public static final ProvidableCompositionLocal LocalColorTokens = nullLocal();
-    public static final ProvidableCompositionLocal LocalContentColors = nullLocal();
+    /** ColorTokens (the navigation surfaces; light theme by default). */
+    public static final ProvidableCompositionLocal LocalColorTokens = new ProvidableCompositionLocal(() -> new ColorTokens(), (byte) 1);
+    /** ContentColors (the camera permission screen's colour pair). */
+    public static final ProvidableCompositionLocal LocalContentColors = new ProvidableCompositionLocal(() -> new ContentColors(), (byte) 1);
     public static final ProvidableCompositionLocal LocalSlipColors = nullLocal();
+    /** PointerIconService (NavigableScreen). */
+    public static final ProvidableCompositionLocal LocalPointerIconService = nullLocal();
     public static final ProvidableCompositionLocal LocalSurfaceColors = nullLocal();
     /** Dimens (compact-phone values by default). */
     public static final ProvidableCompositionLocal LocalDimens = new ProvidableCompositionLocal(() -> new Dimens(), (byte) 1);

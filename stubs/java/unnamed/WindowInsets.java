@@ -12,6 +12,23 @@ public interface WindowInsets {
 
     int getBottom();
 
+    /** The Density / LayoutDirection forms of the getters (pixels; the host's insets take no direction). */
+    default int getLeft(Density density, LayoutDirection layoutDirection) {
+        return getLeft();
+    }
+
+    default int getRight(Density density, LayoutDirection layoutDirection) {
+        return getRight();
+    }
+
+    default int getTop(Density density) {
+        return getTop();
+    }
+
+    default int getBottom(Density density) {
+        return getBottom();
+    }
+
     /** Zero on every side. */
     WindowInsets NONE = new WindowInsets() {
         public int getLeft() {

@@ -78,6 +78,11 @@ public final class AlertDispatcher {
         session.setValue(null);
     }
 
+    /** Ends the camera session (the camera screens' close and done buttons): the work of closeSession. */
+    public final void closeCamera() {
+        closeSession();
+    }
+
     public final void resetState() {
         this.outgoing.setValue(null);
         // A non-null marker here lets enqueueCommand accept commands again.

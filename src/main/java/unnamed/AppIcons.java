@@ -24,6 +24,8 @@ public final class AppIcons {
     public static final ImageVector refresh = new ImageVector("refresh");
     public static final ImageVector settings = SETTINGS;
     public static final ImageVector today = new ImageVector("today");
+    /** The camera torch (flash light) toggle. */
+    public static final ImageVector TORCH = new ImageVector("torch");
 
     private AppIcons() {
     }

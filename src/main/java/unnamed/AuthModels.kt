@@ -76,10 +76,16 @@ class UserReply(
     @JvmField val message: String? = null,
 )
 
-/** The signed-in user; [role] is "driver", "staff", "admin" or "business". */
+/**
+ * The signed-in user; [role] is "driver", "staff", "admin" or "business". The account card shows
+ * [name], [email] and [homeDepotName] when GET me sends them.
+ */
 @Serializable
 @SerialName("nz.bradenex.core.net.UserInfo")
 data class UserInfo(
     @JvmField val id: Long,
     @JvmField val role: String,
+    @JvmField val name: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val homeDepotName: String? = null,
 )

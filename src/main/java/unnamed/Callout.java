@@ -31,4 +31,13 @@ public final class Callout {
         this.secondary = secondary;
         this.sentBefore = sentBefore;
     }
+
+    /**
+     * The callout of a depot scan answer (ComposeUtils.ScanRow). The answer carries no pickup and
+     * offers no actions, so those stay null.
+     */
+    public static Callout of(ScanResult result) {
+        return new Callout(result.status, result.label, result.detail, result.reason, result.errorCode, result.address,
+                null, null, null, result.sentBefore);
+    }
 }

@@ -18,6 +18,10 @@ public final class CalloutUi {
     public final String headline;
     public final ScanCounts counts;
     public final List actions;
+    /** The callout's primary button (a CalloutButton), when it offers one (ComposeBlock kind 2); none by default. */
+    public Object primaryButton;
+    /** The callout's links (CalloutLink; ComposeBlock kind 2); empty by default. */
+    public List links = CollectionsKt.emptyList();
     public final String detail;
     public final String outcome;
     public final String sortText;

@@ -19,7 +19,9 @@ public final class ChainCommand implements Function1 {
     @Override
     public final Object invoke(Object index) {
         switch (kind) {
+            // Kind 8: the find page's result content type, the same job.
             case 6:
+            case 8:
                 items.get(((Number) index).intValue());
                 return null;
             default:

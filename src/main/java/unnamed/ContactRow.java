@@ -6,9 +6,16 @@ package unnamed;
  */
 public final class ContactRow implements ContactItem {
     public final String key;
+    /** The contact this row shows (ComposeLambdaDispatcher kind 9); null for a row made from a key only. */
+    public final PhoneContact contact;
 
     public ContactRow(String key) {
+        this(key, null);
+    }
+
+    public ContactRow(String key, PhoneContact contact) {
         this.key = key;
+        this.contact = contact;
     }
 
     @Override

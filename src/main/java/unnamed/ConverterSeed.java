@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Kind-switch provider. Kind 2 gives the serializer of PickupStop.parcels (a list of PickupParcel)
  * and kind 29 that of StartResponse.started (a list of strings; the element type is not named in
- * the code). Kind 16 gives the samples of the scan "ack" sound. The UI code builds this class
+ * the code). Kind 16 gives the samples of the scan "ack" sound. Kind 28 gives a new, empty
+ * signature pad (DeliveryStatusSection). The UI code builds this class
  * with other kinds as well.
  */
 public final class ConverterSeed extends Lambda implements Function0 {
@@ -27,6 +28,8 @@ public final class ConverterSeed extends Lambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(PickupParcelSerializer.INSTANCE);
             case 29:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 28:
+                return new SignatureHolder();
             case 16:
                 // The "ack" sound AlertDispatcher.raiseAlert plays after each scan.
                 return ToneProducer.ack();

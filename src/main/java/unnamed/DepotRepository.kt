@@ -85,5 +85,9 @@ class DepotRepository(
             ProblemReason("weight_mismatch", "Weight mismatch"),
             ProblemReason("other", "Something else"),
         )
+
+        /** [problemReasons] as problem types: the depot scan's problem picker when the depot sends none (DepotScanContent). */
+        @JvmField
+        val defaultProblems: List<ProblemType> = problemReasons.map { ProblemType(3, it.key, it.label, null) }
     }
 }

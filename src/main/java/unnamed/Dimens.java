@@ -29,4 +29,9 @@ public final class Dimens {
     public final float horizontalPadding() {
         return horizontalPadding;
     }
+
+    /** A window wide enough for two columns side by side: medium or expanded width. */
+    public final boolean isWide() {
+        return windowSizeClass.ordinal() >= WindowSizeClass.MEDIUM.ordinal();
+    }
 }

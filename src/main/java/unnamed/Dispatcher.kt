@@ -416,6 +416,20 @@ class Dispatcher : AnimationSpecVector, StreamPair, RegexMatch, InstanceSource {
         return duration
     }
 
+    /**
+     * Navigation role (engine 10): cancels the gesture of [input] when it is the one in progress; its
+     * handler is cancelled and the registry forgets both.
+     */
+    fun cancelInput(input: Any?, event: Any?) {
+        val registry = server as BackRegistry
+        if (registry.activeTag != null && registry.activeTag == input) {
+            (registry.active as ScheduledTask?)?.cancel()
+            registry.active = null
+            registry.activeTag = null
+            registry.state.updateState(event, DispatchState.NotDispatching)
+        }
+    }
+
     fun addHandler(handler: BackHandler) {
         if ((mPendingEvents as LinkedHashSet<Any?>).add(handler)) {
             (server as BackRegistry).add(this, handler, -1)

@@ -8,6 +8,21 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** An iterator found its collection changed behind it: throws ConcurrentModificationException. */
+    public static void report() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** An iterator was asked for an element past its end: throws NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A required value was null (the AutoValue constructors' checks): throws NullPointerException. */
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** A failed argument check (require / checkArgument): throws IllegalArgumentException. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

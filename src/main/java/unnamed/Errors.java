@@ -108,6 +108,11 @@ public final class Errors {
         return sb.toString();
     }
 
+    // Folds a float into a running hash: (acc + hash(value)) * multiplier.
+    public static int hashCombineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static String appendAndClose(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);
@@ -139,5 +144,26 @@ public final class Errors {
     /** Appends the value and the suffix and returns the text. */
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         return finishBuilder(builder, value, suffix);
+    }
+
+    /** The error an object encoder with no encoder for the value's type throws. */
+    public static com.google.firebase.encoders.EncodingException failFor(Object value) {
+        return new com.google.firebase.encoders.EncodingException(
+                "Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The message prefix followed by the value (a require() message of OkHttp). */
+    public static String describe(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The camera state as the index the camera's state switches use (outlined enum ordinal). */
+    public static int stateIndex(int state) {
+        return state;
+    }
+
+    /** The camera state for a log line. */
+    public static String stateName(int state) {
+        return String.valueOf(state);
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * server's envelope or the client's own, and the message shown to the user.
  */
 public class FailureException extends RuntimeException {
+    /** Compose stability marker read at call sites. */
+    public static final int stable = 0;
+    /** Compose stability marker read at call sites (value 0). */
+    public static final int STABILITY = 0;
     public final int status;
     public final String code;
 

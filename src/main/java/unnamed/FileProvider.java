@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The photo capture controller a screen remembers per stop (CaptureScreen.rememberCaptureController,
  * shown by CaptureScreen.DrawCaptureStatus). Only the type is written here; the members its users
@@ -7,5 +12,40 @@ package unnamed;
  */
 public final class FileProvider {
     public FileProvider() {
+    }
+
+    /** Reads the stored photo path (a remembered slot), or null before any. */
+    public Function0 pathSource;
+    /** Stores a new photo path into the same slot. */
+    public Function1 pathSink;
+    public CoroutineScope scope;
+    public Context context;
+    /** True while a photo is being taken or prepared. */
+    public final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The status line shown under the capture button, or null. */
+    public final MutableState statusMessage = StateFactory.mutableStateOf(null);
+    /** Opens the camera or picker; installed by the screen that can show one (`?`). */
+    public Function0 launcher;
+
+    public FileProvider(Function0 pathSource, Function1 pathSink, CoroutineScope scope, Context context) {
+        this.pathSource = pathSource;
+        this.pathSink = pathSink;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    /** Starts taking a photo through the installed launcher; does nothing without one. */
+    public final void take() {
+        Function0 launcher = this.launcher;
+        if (launcher != null) {
+            launcher.invoke();
+        }
+    }
+
+    /** The photo taken last, or null before any (DeliveryTask sends it as the proof). */
+    public java.io.File photo;
+
+    public final java.io.File file() {
+        return this.photo;
     }
 }

@@ -39,7 +39,7 @@ import unnamed.CardNumberUtils.formatCardNumber
 class FileStore internal constructor(
     private val runner: ScopeHolder,
     @JvmField val apiClient: OfflineSyncQueue,
-    private val prefs: PreferenceStore,
+    internal val prefs: PreferenceStore,
     private val onlineCheck: () -> Boolean,
 ) : ViewModel() {
     @JvmField val clock: () -> Instant = { Instant.now() }
@@ -52,9 +52,15 @@ class FileStore internal constructor(
      */
     private val timeoutMs: Short = 3000
 
+    /** The API client the runner sends with, for actions sent at once (JobFinisher). */
+    val api: ApiClient get() = runner.delegate
+
     // Single source of truth for everything the screens render.
     private val stateFlow = MutableStateFlow(DriverUiState())
     val uiState: StateFlow<DriverUiState> = stateFlow.asStateFlow()
+
+    /** The writable state, for actions run outside this class (MessageSender, StateEventHandler). */
+    val state: MutableStateFlow<DriverUiState> get() = stateFlow
 
     // One-shot navigation requests (open a stop or a pickup stop).
     private val navEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
@@ -82,6 +88,9 @@ class FileStore internal constructor(
     // Monotonic id for strip rows and messages.
     private val eventSeq: AtomicLong = AtomicLong(1)
 
+    /** The next event id (ids of callouts and notices are unique). */
+    fun nextEventId(): Long = eventSeq.getAndIncrement()
+
     private val recentScans = ArrayList<Pair<Any, Labeled>>()
 
     // Requests of the scans queued by this store, by idempotency key, so the outbox reply can be
@@ -107,15 +116,7 @@ class FileStore internal constructor(
         viewModelScope.launch {
             // Outbox replies are always handled as earlier scans, against the newest registered
             // receiver rather than the one at scan time.
-            apiClient.queueReader.collect { reply ->
-                // Only queued scans of this store carry a scan outcome; their request was kept when
-                // they were queued.
-                val request = queuedScans.remove(reply.id) ?: return@collect
-                val outcome =
-                    runCatching { ApiJson.json.decodeFromJsonElement(ScanOutcome.serializer(), reply.reply) }.getOrNull()
-                        ?: return@collect
-                handleResult(outcome, request, currentReceiver(), false)
-            }
+            apiClient.queueReader.collect { reply -> onReply(reply) }
         }
         viewModelScope.launch {
             // A drained outbox means the server state changed, so reload.
@@ -212,6 +213,13 @@ class FileStore internal constructor(
         }
     }
 
+    /** Forgets the receiver context registered for [v] (compared by identity, as registerReceiver). */
+    fun unregisterReceiver(v: Any) {
+        synchronized(recentScans) {
+            recentScans.removeAll { it.first === v }
+        }
+    }
+
     /**
      * Shows [event] as the callout. Events that can be undone are also kept in the
      * strip, replacing earlier rows for the same tracking number.
@@ -237,6 +245,77 @@ class FileStore internal constructor(
     ) {
         // The whole map is replaced, so earlier field errors disappear.
         stateFlow.update { it.copy(signatureNames = mapOf(key to value)) }
+    }
+
+    /** Applies an outbox reply like a server reply (PollingCoroutine kind 2 runs the same loop). */
+    fun onReply(reply: SubmitBody) {
+        // Only queued scans of this store carry a scan outcome; their request was kept when
+        // they were queued.
+        val request = queuedScans.remove(reply.id) ?: return
+        val outcome =
+            runCatching { ApiJson.json.decodeFromJsonElement(ScanOutcome.serializer(), reply.reply) }.getOrNull()
+                ?: return
+        handleResult(outcome, request, currentReceiver(), false)
+    }
+
+    /** A drained outbox (the count falls to 0 after a first value) means the server state changed, so reload. */
+    fun onPendingChanged(
+        previous: Int?,
+        count: Int,
+    ) {
+        if (previous != null && count == 0) startSync()
+    }
+
+    /** Shows [message] under the form field [field] (the same map as [setTag]). */
+    fun showFieldError(
+        field: String,
+        message: String,
+    ) = setTag(field, message)
+
+    /**
+     * Like [enqueue], for an action the server must check at once (the delivery code): without a
+     * connection nothing is sent and [queueMessage] shows as the action error, unless [queueData]
+     * can queue it (then [message] is shown). A failure shows as the action error and runs [queue].
+     */
+    fun submitWithCheck(
+        key: String,
+        packageId: String?,
+        withService: suspend (String) -> Unit,
+        queueData: (suspend (String) -> Unit)?,
+        message: String,
+        queue: () -> Unit,
+        queueMessage: String,
+    ) {
+        if (stateFlow.value.busy != null) return
+        if (queueData == null && !onlineCheck()) {
+            stateFlow.update { it.copy(actionError = queueMessage, actionRetryable = true) }
+            return
+        }
+        val requestKey = packageId ?: idGenerator()
+        stateFlow.update { it.copy(busy = key, signatureNames = emptyMap(), actionError = null, actionRetryable = false) }
+        viewModelScope.launch {
+            try {
+                if (onlineCheck() || queueData == null) {
+                    try {
+                        withService(requestKey)
+                    } catch (e: OfflineError) {
+                        if (queueData == null) throw e
+                        queueData(requestKey)
+                        showMessage(message)
+                    }
+                } else {
+                    queueData(requestKey)
+                    showMessage(message)
+                }
+            } catch (e: OfflineError) {
+                stateFlow.update { it.copy(actionError = queueMessage, actionRetryable = true) }
+            } catch (e: FailureException) {
+                stateFlow.update { it.copy(actionError = e.message, actionRetryable = e.isRetryable()) }
+                queue()
+            } finally {
+                stateFlow.update { it.copy(busy = null) }
+            }
+        }
     }
 
     /** Starts the run, or queues the start when it cannot be sent now. */
@@ -400,6 +479,11 @@ class FileStore internal constructor(
         stateFlow.update { it.copy(callout = null) }
     }
 
+    /** Hides the notice with [id] (DriverUiHelpers.renderCallouts' auto-hide); a newer notice stays. */
+    fun clearNotice(id: Long) {
+        stateFlow.update { if (it.notice?.id == id) it.copy(message = null) else it }
+    }
+
     /** Removes [event] from the strip and from the callout. */
     fun removeEvent(event: CalloutUi) {
         val id = event.id
@@ -454,6 +538,34 @@ class FileStore internal constructor(
             picked = { key -> runner.finishPickups(runId, allCollected, key) },
             called = { key -> queueFinishPickups(runId, allCollected, key) },
             onQueued = "Finish pickups is saved on this phone. It sends when you’re back online.",
+        )
+    }
+
+    /**
+     * Marks pickup stop [stopId] of pickup run [runId] as missed with [reason] (the missed-parcel
+     * screen's save, busy as "missed:<run>/<stop>"), or queues it when it cannot be sent now. The
+     * request has no reason field: the note sent is the driver's [note] for a custom reason, else
+     * the reason's label with the note, if any, on the next line (`?`).
+     */
+    fun markStopMissed(
+        runId: Long,
+        stopId: Int,
+        reason: Reason,
+        note: String?,
+    ) {
+        val typed = note?.takeIf { it.isNotBlank() }
+        val sent = if (reason.custom) typed else listOfNotNull(reason.label, typed).joinToString("\n")
+        enqueue(
+            endpoint = "missed:$runId/$stopId",
+            idempotencyKey = null,
+            picked = { key ->
+                val driverId = apiClient.ownerId ?: throw UnauthorizedError(401, "unauthorized", "Sign in to save this.", null)
+                val reply = markStopMissed(runner, runId, stopId, driverId.toString(), sent, key)
+                reply.message?.let { showMessage(it) }
+                startSync()
+            },
+            called = { key -> queueMarkStopMissed(runId, stopId, reason.label, sent, key) },
+            onQueued = "“" + reason.label + "” is saved on this phone and sends when you’re back online.",
         )
     }
 
@@ -856,6 +968,11 @@ class FileStore internal constructor(
             }
     }
 
+    /** Selects the pickup stop by its number (null clears it); ComposeActionContent's pickup list. */
+    fun selectPickup(number: Int?) {
+        pickupStopFlow.value = number
+    }
+
     fun selectStop(trackingNumber: String?) {
         selectedStopFlow.value = trackingNumber
         if (trackingNumber != null) {
@@ -939,6 +1056,56 @@ class FileStore internal constructor(
             path = "crew/pickups/$runId/finish",
             tags = ApiJson.json.encodeToString(finishBody(allCollected)),
             commitOperation = "Finish pickups",
+            id = key,
+        )
+    }
+
+    // The missed pickup stop's outbox row (data.md §1b row 36); SwitchStep reads the run and the
+    // stop back from the path.
+    private suspend fun queueMarkStopMissed(
+        runId: Long,
+        stopId: Int,
+        label: String,
+        note: String?,
+        key: String,
+    ) {
+        val driverId = apiClient.ownerId ?: throw UnauthorizedError(401, "unauthorized", "Sign in to save this.", null)
+        apiClient.enqueue(
+            resource = "driver.missed",
+            path = "crew/pickups/$runId/stops/$stopId/missed",
+            tags = ApiJson.json.encodeToString(MissedStopRequest.serializer(), MissedStopRequest(driverId = driverId.toString(), note = note)),
+            commitOperation = label,
+            id = key,
+        )
+    }
+
+    // "Not attempted" for a stop (TaskRunnable's default kind, via StopStatusUpdater). The path is
+    // not in the code: `crew/stops/{tn}/not_attempted` is this file's choice (`?`), beside the
+    // stop's `delivered` and `photos` paths.
+    suspend fun sendNotAttempted(
+        trackingNumber: String,
+        key: String,
+    ) {
+        runner.delegate.send(
+            RequestSpec(
+                "POST",
+                "crew/stops/$trackingNumber/not_attempted",
+                body = ApiClient.toRequestBody(JsonElement.serializer(), buildJsonObject {}),
+                idempotencyKey = key,
+            ),
+            JsonElement.serializer(),
+        )
+    }
+
+    suspend fun queueNotAttempted(
+        trackingNumber: String,
+        key: String,
+    ) {
+        apiClient.enqueue(
+            resource = "driver.not_attempted",
+            path = "crew/stops/$trackingNumber/not_attempted",
+            tags = ApiJson.json.encodeToString(JsonElement.serializer(), buildJsonObject {}),
+            commitOperation = "Not attempted",
             id = key,
         )
     }
@@ -1107,7 +1274,7 @@ private fun DriverUiState(): DriverUiState =
         emptyList<Any>(),
     )
 
-private fun DriverUiState.copy(
+internal fun DriverUiState.copy(
     today: TodayData? = this.today,
     fetchedAt: Instant? = this.fetchedAt,
     todayLoading: Boolean = this.todayLoading,
@@ -1121,6 +1288,8 @@ private fun DriverUiState.copy(
     events: List<CalloutUi> = this.events,
     message: NoticeInfo? = this.notice,
     doorChecks: Map<*, *> = this.doorChecks,
+    pending: PendingInfo = this.pending,
+    waiting: List<*> = this.waiting,
     offline: Boolean = this.offline,
     busy: String? = this.busy,
     signatureNames: Map<String, String> = this.signatureNames,

@@ -12,12 +12,26 @@ public final class LayoutResult implements Layer {
     public final int height;
     public final Map alignmentLines;
     public final Function1 placementBlock;
+    /** The rulers block, and the coordinator that made the result (null for results made without them). */
+    public final Function1 rulers;
+    public final Object owner;
 
     public LayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        this(width, height, alignmentLines, null, placementBlock, null);
+    }
+
+    public LayoutResult(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock, Object owner) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
+        this.rulers = rulers;
         this.placementBlock = placementBlock;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Function1 getBlock() {
+        return this.rulers;
     }
 
     @Override

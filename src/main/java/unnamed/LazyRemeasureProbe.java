@@ -21,7 +21,9 @@ public final class LazyRemeasureProbe implements Function1 {
     @Override
     public final Object invoke(Object index) {
         switch (kind) {
+            // Kind 11: the find page's result keys, the same job.
             case 9:
+            case 11:
                 return itemKey.invoke(items.get(((Number) index).intValue()));
             default:
                 throw new IllegalStateException("LazyRemeasureProbe kind " + kind);

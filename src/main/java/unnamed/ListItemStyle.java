@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The look of a list item row (ScreenComponents.listItem). */
+/**
+ * The look of a list item row (ScreenComponents.listItem): plain, muted (done or waiting), the
+ * current one, the next one, or a problem.
+ */
 public enum ListItemStyle {
-    Plain;
+    Plain,
+    Muted,
+    Current,
+    Next,
+    Problem;
 
     ListItemStyle() {
     }

@@ -35,6 +35,10 @@ public final class LocalTheme {
     public final TextStyle smallLabel;
     public final TextStyle caption;
     public final Headings headings;
+    /** Monospaced body text (times, codes in lists). */
+    public final TextStyle mono;
+    /** Monospaced large codes (sort codes); callers set the size. */
+    public final TextStyle accentMono;
 
     public LocalTheme() {
         this.body = style(16.0F, FontWeight.Normal, 22.0F);
@@ -55,6 +59,8 @@ public final class LocalTheme {
         this.smallLabel = style(12.0F, FontWeight.Medium, 16.0F);
         this.caption = style(12.0F, FontWeight.Normal, 16.0F);
         this.headings = new Headings(style(22.0F, FontWeight.SemiBold, 28.0F));
+        this.mono = new TextStyle(Color.Unspecified, sp(14.0F), FontWeight.Normal, null, "monospace", 0L, null, sp(20.0F));
+        this.accentMono = new TextStyle(Color.Unspecified, sp(32.0F), FontWeight.SemiBold, null, "monospace", 0L, null, sp(40.0F));
     }
 
     /** A TextUnit in sp, packed as Compose packs it (type bits 1 << 32, value the float's bits). */

@@ -46,7 +46,7 @@ public class OfflineSyncQueue
         val baseDir: File,
         delayProvider: () -> Long,
     ) {
-        private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+        internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
         /** Clock for the time of each send attempt. */
         val delayProvider: () -> Long = delayProvider
@@ -57,6 +57,9 @@ public class OfflineSyncQueue
         private val lock: Mutex = Mutex()
 
         private val submitted = MutableSharedFlow<SubmitBody>(extraBufferCapacity = 32)
+
+        /** The signed-in account's id (the owner of rows queued now), or null when signed out. */
+        val ownerId: Long? get() = userIdFlow.value
 
         /** How many entries are still waiting for the signed-in account. */
         @OptIn(ExperimentalCoroutinesApi::class)

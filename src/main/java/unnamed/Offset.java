@@ -7,8 +7,25 @@ package unnamed;
 public final class Offset {
     public final long packedValue;
 
+    /** The origin, (0, 0). */
+    public static final Offset Zero = new Offset(0L);
+
+    /** x is packed in the high 32 bits, y in the low 32. */
+    public final float getX() {
+        return Float.intBitsToFloat((int) (this.packedValue >> 32));
+    }
+
+    public final float getY() {
+        return Float.intBitsToFloat((int) this.packedValue);
+    }
+
     public Offset(long j) {
         this.packedValue = j;
+    }
+
+    /** This offset moved by the packed offset delta. */
+    public final Offset translate(long delta) {
+        return new Offset(plus(this.packedValue, delta));
     }
 
     /**

@@ -10,6 +10,24 @@ public final class OpenTargetViewModel {
     public kotlin.jvm.functions.Function0 close;
     /** What open(target) does: navigates to the target's screen (set by the depot graph). */
     public kotlin.jvm.functions.Function1 openAction;
+    /** Open the depot screens: find a parcel, the linehaul cages, the van runs, the network board. */
+    public kotlin.jvm.functions.Function0 findParcel;
+    public kotlin.jvm.functions.Function0 linehaul;
+    public kotlin.jvm.functions.Function0 vanRuns;
+    public kotlin.jvm.functions.Function0 networkBoard;
+    /** Opens the depot scan screen (the scan button of the counter screens' status bar). */
+    public kotlin.jvm.functions.Function0 onScan;
+    /** Open the depot chooser. */
+    public kotlin.jvm.functions.Function0 chooseDepot;
+    /** Opens the settings screen (the depot header's settings link). */
+    public kotlin.jvm.functions.Function0 settingsAction;
+
+    /** Cleared by the depot home's collection-counter button (ResetTask 0). */
+    public final kotlinx.coroutines.flow.MutableStateFlow firstTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Cleared by the depot home's exceptions button (ResetTask 1). */
+    public final kotlinx.coroutines.flow.MutableStateFlow secondTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** How the depot screens draw their refused-scans section (ComposeUtils.refusedItems). */
+    public final ItemsModel refusedStyle = new ItemsModel();
 
     public final void open(OpenTarget target) {
         if (openAction != null) {

@@ -9,7 +9,8 @@ import kotlinx.serialization.Serializable
  * reads [items] and [maxAttempts], the issue screen [reasons] and the missed-stop screen
  * [options]; each element of the lists is a [Reason]. Element names are the fields the screens
  * read. Every element is optional; the default of [maxAttempts] is not in the code (`?`).
- * Java builds the default one with `new Options()` and reads the fields directly.
+ * Java builds the default one with `new Options()` and reads the fields directly. The delivered
+ * screen reads [safeDropLocations] (the "Left at" chips; empty uses the screen's fixed list).
  */
 @Serializable
 @SerialName("nz.bradenex.crew.driver.data.Options")
@@ -18,6 +19,7 @@ data class Options(
     @JvmField val reasons: List<Reason> = emptyList(),
     @JvmField val options: List<Reason> = emptyList(),
     @JvmField val maxAttempts: Int = 3,
+    @JvmField val safeDropLocations: List<String> = emptyList(),
 )
 
 /**

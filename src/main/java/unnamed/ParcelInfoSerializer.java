@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for ParcelInfo: one optional element, id. */
+/** Serializer for ParcelInfo: two optional elements, id and description. */
 public final class ParcelInfoSerializer implements GeneratedSerializer {
     public static final ParcelInfoSerializer INSTANCE = new ParcelInfoSerializer();
     private static final SerialDescriptor descriptor;
@@ -21,6 +21,7 @@ public final class ParcelInfoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
+        String description = null;
         int seen = 0;
         boolean running = true;
         while (running) {
@@ -33,18 +34,22 @@ public final class ParcelInfoSerializer implements GeneratedSerializer {
                     id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
+                case 1:
+                    description = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                    seen |= 2;
+                    break;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
             }
         }
         composite.endStructure(desc);
-        return new ParcelInfo(seen, id);
+        return new ParcelInfo(seen, id, description);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,6 +59,9 @@ public final class ParcelInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc, 0) || info.id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, info.id);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || info.description != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, info.description);
         }
         output.endStructure(desc);
     }
@@ -65,8 +73,9 @@ public final class ParcelInfoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc =
-                new PluginGeneratedSerialDescriptor("nz.bradenex.crew.driver.data.ParcelInfo", INSTANCE, 1);
+                new PluginGeneratedSerialDescriptor("nz.bradenex.crew.driver.data.ParcelInfo", INSTANCE, 2);
         desc.addElement("id", true);
+        desc.addElement("description", true);
         descriptor = desc;
     }
 }

@@ -4,7 +4,8 @@ package unnamed
  * Driver actions saved on this phone and not yet sent ([DriverUiState.pending]), so the screens
  * show them as done meanwhile: pickup entries by [ids], their [names], pickup stops by [keys]
  * ("runId/index"), stops handed back or [loaded] by stop id, and the queued "start" or "finish"
- * of a run by run id ([runStatus]). Empty until something is queued.
+ * of a run by run id ([runStatus]), and the queued delivery outcome of a stop by stop id
+ * ([outcomes]). Empty until something is queued.
  */
 data class PendingInfo(
     @JvmField val ids: Set<Long> = emptySet(),
@@ -13,4 +14,8 @@ data class PendingInfo(
     @JvmField val handedBack: Set<Long> = emptySet(),
     @JvmField val loaded: Set<Long> = emptySet(),
     @JvmField val runStatus: Map<Long, String> = emptyMap(),
-)
+    @JvmField val outcomes: Map<Long, String> = emptyMap(),
+) {
+    /** The queued delivery outcome of this stop, or null when none waits. */
+    fun find(stopId: Long): String? = outcomes[stopId]
+}

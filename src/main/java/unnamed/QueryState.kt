@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +18,53 @@ class QueryState(
     @JvmField val key: String,
     @JvmField val depot: DepotRepository,
 ) : BaseViewModel() {
+
+    private val _parcelState = MutableStateFlow(LoadState(7, null, false))
+    /** The parcel (LoadState of ParcelDetail), fetched with [DepotClient.fetchParcel] by [refresh]. */
+    @JvmField val parcelState: StateFlow<LoadState> = _parcelState.asStateFlow()
+
+    private val _isTabletState = MutableStateFlow(false)
+    /** Handed to ParcelScreens.reasonSection as its Boolean `canEdit` (through ComposeBlock kind 1); nothing sets it yet. */
+    @JvmField val isTabletState: StateFlow<Boolean> = _isTabletState.asStateFlow()
+
+    private val _reasonState = MutableStateFlow<String?>(null)
+    /** The problem shown over the screen: the message of the last failed label print or photo; [dismissProblem] clears it. */
+    @JvmField val reasonState: StateFlow<String?> = _reasonState.asStateFlow()
+
+    /** Header values of the parcel screen (OrderFormBuilder, RunContentBuilder kind 1); nothing sets them yet. */
+    @JvmField val quantityState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+    @JvmField val identityState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+    @JvmField val photoExpectedState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+
+    private val _messageState = MutableStateFlow(0)
+    /** How many photos are waiting to send (ComposeLambdaDispatcher kind 0: "n photos waiting to send."). */
+    @JvmField val messageState: StateFlow<Int> = _messageState.asStateFlow()
+
+    /** GET the parcel again; the parcel already shown stays while loading and on failure. */
+    fun refresh() {
+        viewModelScope.launch {
+            _parcelState.value = LoadState.copy(_parcelState.value, null, 5)
+            _parcelState.value = try {
+                LoadState(client.fetchParcel(key, depot.savedDepotId.value), false, null)
+            } catch (e: FailureException) {
+                LoadState(_parcelState.value.data, false, e)
+            }
+        }
+    }
+
+    /** A label print failed: its message becomes the screen's problem. */
+    fun printFailed(message: String?) {
+        _reasonState.value = message
+    }
+
+    /** Taking or sending a photo failed: its message becomes the screen's problem. */
+    fun photoFailed(message: String?) {
+        _reasonState.value = message
+    }
+
+    fun dismissProblem() {
+        _reasonState.value = null
+    }
 
     /** Runs [block] in this model's scope; it ends with the model. */
     fun launch(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch { block(this) }

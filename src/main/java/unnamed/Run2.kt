@@ -33,6 +33,9 @@ class Run2(
         stops.firstOrNull { it != null && it.trackingNumber == trackingNumber }
 }
 
+/** A code-required delivery of this stop is blocked once the stop is code-locked (too many wrong codes). */
+fun isDeliveryBlocked(state: DriverUiState, stopId: Long): Boolean = stopId in state.codeLocked
+
 /** Stop ids of a load (or load plan) and the number of stops expected in it. */
 @Serializable
 class LoadPlan(

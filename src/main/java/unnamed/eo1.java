@@ -7,4 +7,9 @@ package unnamed;
 public final class eo1 {
     public Object T;
     public Object U;
+
+    /** The measure policy of the layout node this entry belongs to (read by MeasureWrapper; none in the stand-in). */
+    public MeasurePolicy D() {
+        return null;
+    }
 }

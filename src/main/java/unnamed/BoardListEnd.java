@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The "end" item of the network board list. */
+public final class BoardListEnd implements Function3 {
+    public static final BoardListEnd INSTANCE = new BoardListEnd();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((((Number) changed).intValue() & 17) != 16, ((Number) changed).intValue() & 1)) {
+            // The first commit does not hold this content; nothing is emitted.
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

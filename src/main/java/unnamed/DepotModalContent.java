@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * The depot screens shown inside ModalHost (DepotScreenLambda's modal routes), by kind: 0 the
+ * exceptions ("depot/exceptions"), 1 the depot dashboard ("depot/home"), 2 find a parcel
+ * ("depot/find": a tracking-number field that opens the parcel screen), 3 the network board
+ * ("depot/board"). Each builds its screen's view model from the ScreenContext and hands the
+ * navigator on. Written from its caller; the first commit merged it into ScreenLambda's name, but its
+ * slots (navigator, screen context) differ from ScreenLambda's.
+ */
+public final class DepotModalContent implements Function2 {
+    public final OpenTargetViewModel openTarget;
+    public final ScreenContext screen;
+    public final byte kind;
+
+    public DepotModalContent(OpenTargetViewModel openTarget, ScreenContext screen, byte kind) {
+        this.openTarget = openTarget;
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    /** The view model of modelClass in the composition's store owner, built by initializer when missing. */
+    private static ViewModel viewModel(KClass modelClass, Function1 initializer, Composer composer) {
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(modelClass, initializer);
+        ViewModelProvider.Factory factory = builder.build();
+        ViewModelStoreOwner owner = ViewModelLookup.getViewModelStoreOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final ScreenContext screen = this.screen;
+        final OpenTargetViewModel openTarget = this.openTarget;
+        switch (this.kind) {
+            case 0: {
+                // The route's arguments (scope, type, id) reach the view model through its saved state.
+                ReturnRequestViewModel vm = (ReturnRequestViewModel) viewModel(Reflection.getOrCreateKotlinClass(ReturnRequestViewModel.class),
+                        (Function1) extras -> new ReturnRequestViewModel(screen.client, screen.depot,
+                                SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras)), composer);
+                ExceptionDetailSections.ExceptionsScreen(vm, openTarget, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DepotViewModel vm = (DepotViewModel) viewModel(Reflection.getOrCreateKotlinClass(DepotViewModel.class),
+                        new ViewModelFactory(screen, (byte) 1), composer);
+                DepotScreenKt.showDepotHeader(vm, openTarget, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Empty) {
+                    remembered = StateFactory.mutableStateOf("");
+                    composer.updateRememberedValue(remembered);
+                }
+                final MutableState query = (MutableState) remembered;
+                Function1 onChange = value -> {
+                    query.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                // Done opens the parcel screen for the typed tracking number; a blank field does nothing.
+                Function1 onDone = scope -> {
+                    String tn = ((String) query.getValue()).trim();
+                    if (!tn.isEmpty()) {
+                        openTarget.open(new OpenTarget(null, null, "depot/parcel/" + PathEncoding.encodeSegment(tn)));
+                    }
+                    return Unit.INSTANCE;
+                };
+                // 110300: everything but the value, its setter, single line, the actions and the icon takes its default.
+                ScreenComponents.textInput((String) query.getValue(), onChange, null, null, null, null, false, true, 0, false, null,
+                        new KeyboardActions(onDone, null, null, null, 62), null, P2pIcons.SEARCH, null, null, composer, 0, 0, 110300);
+                return Unit.INSTANCE;
+            }
+            default: {
+                RefreshAction vm = (RefreshAction) viewModel(Reflection.getOrCreateKotlinClass(RefreshAction.class),
+                        (Function1) extras -> new RefreshAction(screen.client), composer);
+                ParcelScreens.networkBoardScreen(vm, openTarget, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** Content of the driver role's root routes by kind: 0 "scanner", 1 "scans", 2 "waiting". */
+public final class DriverScreenLambda implements Function4 {
+    public final FileStore fileStore;
+    public final NavController navigator;
+    public final byte kind;
+
+    public DriverScreenLambda(FileStore fileStore, NavController navigator, byte kind) {
+        this.fileStore = fileStore;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((((Number) changed).intValue() & 129) != 128, ((Number) changed).intValue() & 1)) {
+            // The first commit does not hold this content; nothing is emitted.
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * This behaves the same as ErrorThrowingBiConsumer: encode always throws the error built from its
+ * first argument.
+ */
+public final class ErrorThrowingBiConsumerAlt implements com.google.firebase.encoders.ObjectEncoder {
+
+    public static final ErrorThrowingBiConsumerAlt INSTANCE = new ErrorThrowingBiConsumerAlt();
+
+    @Override
+    public final void encode(Object t, Object u) {
+        throw Errors.failFor(t);
+    }
+
+    static {
+        Class<FieldTag> first = FieldTag.class;
+        Class<FieldTag> second = FieldTag.class;
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new dp4(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExceptionThrowingHandler implements com.google.firebase.encoders.ObjectEncoder {
+    public static final ExceptionThrowingHandler INSTANCE;
+
+    @Override
+    public final void encode(Object p0, Object p1) {
+        throw Errors.failFor(p0);
+    }
+
+    static {
+        INSTANCE = new ExceptionThrowingHandler();
+        Class<FieldTag> c = FieldTag.class;
+        Class<FieldTag> c1 = FieldTag.class;
+        Class<FieldTag> c2 = FieldTag.class;
+        Class<FieldTag> c3 = FieldTag.class;
+        // Built at class load; the result is not kept
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c3, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c1, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c, new dp4(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared handler that throws the Errors.unsupported error for any key. Values are ignored.
+ */
+public final class FailFastHandler implements com.google.firebase.encoders.ObjectEncoder {
+    public static final FailFastHandler INSTANCE = new FailFastHandler();
+
+    static {
+        Class<FieldTag> first = FieldTag.class;
+        Class<FieldTag> second = FieldTag.class;
+        Class<FieldTag> third = FieldTag.class;
+        Class<FieldTag> fourth = FieldTag.class;
+        // Registers a FieldTag map nested five deep when the class loads.
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fourth, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(third, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new dp4(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object k, Object v) {
+        throw Errors.failFor(k);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FailingDeepTypeAdapter implements com.google.firebase.encoders.ObjectEncoder {
+    public static final FailingDeepTypeAdapter INSTANCE = new FailingDeepTypeAdapter();
+
+    static {
+        // Builds a six-level nested map and discards it.
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void encode(Object arg1, Object arg2) {
+        // Never returns normally: it always throws the error built from arg1, and arg2 is ignored.
+        throw Errors.failFor(arg1);
+    }
+}

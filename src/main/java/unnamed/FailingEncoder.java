@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FailingEncoder implements com.google.firebase.encoders.ObjectEncoder {
+    public static final FailingEncoder INSTANCE;
+
+    static {
+        INSTANCE = new FailingEncoder();
+        Class<FieldTag> c = FieldTag.class;
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c, new dp4(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every value fails here and nothing is ever written.
+        throw Errors.failFor(value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The navigation apps a driver can pick (ParcelScreenLambda kind 16): each with its label and the
+ * package it needs (null: always offered). The first commit's constants (their labels and packages)
+ * were not kept, so none are listed here yet and the picker offers nothing.
+ */
+public enum NavigationApp {
+    ;
+
+    public static final List ENTRIES = Arrays.asList(values());
+
+    public final String label;
+    public final String packageName;
+
+    NavigationApp(String label, String packageName) {
+        this.label = label;
+        this.packageName = packageName;
+    }
+}

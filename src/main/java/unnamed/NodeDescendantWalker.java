@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Visits every node whose kindSet has bit 16 set. It descends into jk0 delegates with an explicit
+ * stack instead of recursion, and calls t0 on each fy2 it reaches.
+ */
+public final class NodeDescendantWalker implements ph2 {
+   @Override
+   public final boolean e(Modifier.Node start) {
+      sd2 stack = null;
+      Modifier.Node node = start;
+
+      while(true) {
+         int matchCount = 0;
+         if (node == null) {
+            break;
+         }
+
+         if (node instanceof fy2) {
+            ((fy2)node).t0();
+         } else if ((node.kindSet & 16) != 0 && node instanceof jk0) {
+            // A single matching child is followed directly without using the stack. A second match
+            // pushes the held node and then every further match.
+            for(Modifier.Node child = ((jk0)node).h0; child != null; child = child.child) {
+               if ((child.kindSet & 16) != 0) {
+                  ++matchCount;
+                  if (matchCount == 1) {
+                     node = child;
+                  } else {
+                     if (stack == null) {
+                        stack = new sd2(new Modifier.Node[16]);
+                     }
+
+                     // The first match is still held in node, so it is pushed before the second
+                     // one to keep it from being lost.
+                     if (node != null) {
+                        stack.c(node);
+                        node = null;
+                     }
+
+                     stack.c(child);
+                  }
+               }
+            }
+
+            if (matchCount == 1) {
+               continue;
+            }
+         }
+
+         // The loop only ends when this yields null, so the stack must run out.
+         node = we4.e(stack);
+      }
+
+      // Always false; the walk exists only for its t0 calls.
+      return false;
+   }
+
+   @Override
+   public final int g() {
+      return 16;
+   }
+
+   @Override
+   public final void n(ww1 node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer) {
+      node.A(pointerPosition, hitTestResult, depth, isInLayer);
+   }
+
+   @Override
+   public final boolean t(ih1 hitTestResult, ww1 ownerNode) {
+      rh2 coordinator = ownerNode.x0.d;
+      coordinator.getClass();
+      // Scans the owner coordinator's local descendants and stops at the first fy2 whose a0
+      // returns true.
+      Modifier.Node head = coordinator.X0(sh2.g(16));
+      if (head == null || !head.isAttached) {
+         return false;
+      } else {
+         if (!head.node.isAttached) {
+            rn1.b("visitLocalDescendants called on an unattached node");
+         }
+
+         Modifier.Node child = head.node;
+         // Returns false without scanning when the aggregateChildKindSet of head.node lacks bit 16.
+         if (!((child.aggregateChildKindSet & 16) != 0)) {
+            return false;
+         } else {
+            while(child != null) {
+               if ((child.kindSet & 16) != 0) {
+                  Modifier.Node current = child;
+                  sd2 stack = null;
+
+                  while(current != null) {
+                     if (current instanceof fy2) {
+                        if (((fy2)current).a0()) {
+                           // On a hit, hitTestResult.U is set to one less than S.b.
+                           hitTestResult.U = hitTestResult.S.b - 1;
+                           return true;
+                        }
+                     } else if ((current.kindSet & 16) != 0 && current instanceof jk0) {
+                        Modifier.Node delegate = ((jk0)current).h0;
+                        int count = 0;
+
+                        for(; delegate != null; delegate = delegate.child) {
+                           if ((delegate.kindSet & 16) != 0) {
+                              ++count;
+                              if (count == 1) {
+                                 current = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new sd2(new Modifier.Node[16]);
+                                 }
+
+                                 if (current != null) {
+                                    stack.c(current);
+                                    current = null;
+                                 }
+
+                                 stack.c(delegate);
+                              }
+                           }
+                        }
+
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+
+                     current = we4.e(stack);
+                  }
+               }
+
+               child = child.child;
+            }
+
+            return false;
+         }
+      }
+   }
+
+   @Override
+   public final boolean v(ww1 ownerNode) {
+      return true;
+   }
+}

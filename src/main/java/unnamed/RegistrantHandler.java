@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RegistrantHandler implements com.google.firebase.encoders.ObjectEncoder {
+    public static final RegistrantHandler INSTANCE = new RegistrantHandler();
+
+    static {
+        Class<FieldTag> slot = FieldTag.class;
+        Class<FieldTag> outer = FieldTag.class;
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outer, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(slot, new dp4(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object a, Object b) {
+        throw Errors.failFor(a);
+    }
+}

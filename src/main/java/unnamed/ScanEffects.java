@@ -1,0 +1,93 @@
+/*
+ * Scan effects of the app's screens. CollectScans: while composed, hands each scan the scanner service raises
+ * (AlertDispatcher.queueFlow) to onScan. A screen that collects is what makes a scan count as heard
+ * (AlertDispatcher signals a warning when nobody collects). Bit 1 of defaults: the dispatcher defaults to the app's
+ * scanner (AppServices.getScanner()).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ScanEffects {
+    private ScanEffects() {
+    }
+
+    public static void CollectScans(AlertDispatcher dispatcher, Function1 onScan, Composer composer, int changed, int defaults) {
+        final AlertDispatcher source = (defaults & 1) != 0 || dispatcher == null ? AppServices.getScanner() : dispatcher;
+        final Function1 handler = onScan;
+        EffectsKt.LaunchedEffect(source, handler, new Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return source.queueFlow.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation completion) {
+                        handler.invoke(value);
+                        return Unit.INSTANCE;
+                    }
+                }, (Continuation) continuation);
+            }
+        }, composer);
+    }
+    /**
+     * A scan screen's scanner binding: while composed, each scan the scanner service raises is
+     * handed to onScan with its raw text and symbology (a Function3 also gets the ScanRecord). The
+     * screen's controller and navigator are the keys the binding is tied to.
+     */
+    public static void OnScan(ScanController scanner, OpenTargetViewModel target, final Object onScan, Composer composer, int changed) {
+        composer.startReplaceGroup(-1207316620);
+        CollectScans(null, (Function1) value -> {
+            ScanRecord record = (ScanRecord) value;
+            if (onScan instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) onScan).invoke(record.raw, record.symbology, record);
+            } else {
+                ((Function2) onScan).invoke(record.raw, record.symbology);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The label-print launcher of a screen: a (type, id) callback (ContentLambda2 kind 5) that prints
+     * through the hosting activity, or hands onFailed the failure message when the screen has none.
+     * onFailed is read fresh on each failure; the launcher is kept while context and scope stay.
+     */
+    public static Function2 rememberPrintLauncher(Function1 onFailed, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState latest = StateFactory.rememberUpdatedState(onFailed, composer);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(latest);
+        Object launcher = composer.rememberedValue();
+        if (changed || launcher == Composer.Empty) {
+            launcher = new ContentLambda2(context, scope, latest, (byte) 5);
+            composer.updateRememberedValue(launcher);
+        }
+        return (Function2) launcher;
+    }
+
+    /**
+     * The photo launcher of the parcel screen: given the photo request the take-photo dialog builds
+     * (a ParcelPhotoAction, itself a callback), runs it and hands onFailed the message of a failure.
+     */
+    public static Function1 rememberPhotoLauncher(Function1 onFailed, Composer composer) {
+        final MutableState latest = StateFactory.rememberUpdatedState(onFailed, composer);
+        boolean changed = composer.changed(latest);
+        Object launcher = composer.rememberedValue();
+        if (changed || launcher == Composer.Empty) {
+            launcher = (Function1) request -> {
+                try {
+                    ((Function1) request).invoke(null);
+                } catch (RuntimeException e) {
+                    ((Function1) latest.getValue()).invoke(e.getMessage());
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(launcher);
+        }
+        return (Function1) launcher;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told about a ScheduledTask (its listener field). Written from its callers, which only hold it.
+ */
+public interface ScheduleListener {
+}

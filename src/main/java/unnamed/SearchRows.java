@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The find page's fixed rows: the hint (query too short), loading, empty, "more" and end rows.
+ * The first commit does not hold their content; each emits nothing.
+ */
+public final class SearchRows implements Function3 {
+    public static final ComposableLambdaImpl HINT = new ComposableLambdaImpl(0, false, new SearchRows((byte) 0));
+    public static final ComposableLambdaImpl LOADING = new ComposableLambdaImpl(0, false, new SearchRows((byte) 1));
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(0, false, new SearchRows((byte) 2));
+    public static final ComposableLambdaImpl MORE = new ComposableLambdaImpl(0, false, new SearchRows((byte) 3));
+    public static final ComposableLambdaImpl END = new ComposableLambdaImpl(0, false, new SearchRows((byte) 4));
+
+    public final byte kind;
+
+    public SearchRows(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute((((Number) changed).intValue() & 17) != 16, ((Number) changed).intValue() & 1)) {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

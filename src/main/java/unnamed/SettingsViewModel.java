@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Cage detail screen (CageComposables.CageScreen): the cage of {@code cageId} as a LoadState of
+ * Cage, the pending action ("dispatch" or "finish"), the finish prompt and the dispatch dialog.
+ * Finishing and dispatching go through the extensions of CageActionContinuation.kt.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final DepotClient client;
+    public final long cageId;
+    public final DepotRepository depot;
+    public final ScanController scanner;
+    /** The vehicle entered in the dispatch dialog; null until the driver types one. */
+    public final MutableStateFlow<String> vehicle = StateFlowKt.MutableStateFlow(null);
+    /** The action whose request is running ("dispatch", "finish"), or null. */
+    public final MutableStateFlow<String> _action = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<LoadState> _state = StateFlowKt.MutableStateFlow(new LoadState(7, null, false));
+    /** Bumped after every finish or dispatch, so observers reload what depends on the cage. */
+    public final MutableStateFlow<Integer> _refreshTick = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Boolean> _showDispatchDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The message of the last finish or dispatch, or the failure of the last request. */
+    public final MutableStateFlow<Object> message = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<FinishPrompt> _finishPrompt = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> expandedParcel = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> filter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List> dispatchOptions = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List> parcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List> scannedParcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List> remainingParcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Integer> progress = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<String> ownerId = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<LoadState> cage = this._state;
+    public final StateFlow<String> pendingAction = this._action;
+    public final StateFlow<FinishPrompt> finishPrompt = this._finishPrompt;
+    public final StateFlow<Boolean> showDispatch = this._showDispatchDialog;
+    /** The dispatch form's destination and errors (ParcelScreenLambda kind 15); the vehicle field is [vehicle]. */
+    public final MutableStateFlow<TransferFormState> dispatchForm = StateFlowKt.MutableStateFlow(new TransferFormState(null, null, Collections.emptyMap(), null));
+
+    public SettingsViewModel(DepotClient client, long cageId, DepotRepository depot, ScanController scanner) {
+        this.client = client;
+        this.cageId = cageId;
+        this.depot = depot;
+        this.scanner = scanner;
+        refresh();
+    }
+
+    /** GET cages/{id}?depot=; a failure keeps the cage it had. */
+    public final void refresh() {
+        this._state.setValue(LoadState.copy(this._state.getValue(), null, 5));
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
+                continuation -> this.client.fetchCage(this.cageId, this.depot.getSavedDepotId().getValue(), continuation),
+                result -> {
+                    setCage(((CageResponse) result).cage);
+                    return Unit.INSTANCE;
+                },
+                error -> {
+                    LoadState state = this._state.getValue();
+                    this._state.setValue(new LoadState(state.data, false, error));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private void setCage(Cage value) {
+        this._state.setValue(new LoadState(value, false, null));
+        List rows = value != null && value.parcels != null ? value.parcels : Collections.emptyList();
+        this.parcels.setValue(rows);
+        this.remainingParcels.setValue(rows);
+    }
+
+    /** The depot (code) the cage is dispatched to; its "toDepot" error is cleared. */
+    public final void setDestination(String depotCode) {
+        TransferFormState form = this.dispatchForm.getValue();
+        java.util.LinkedHashMap errors = new java.util.LinkedHashMap(form.errors);
+        errors.remove("toDepot");
+        this.dispatchForm.setValue(new TransferFormState(depotCode, form.vehicle, errors, form.error));
+    }
+
+    public final void setVehicle(String value) {
+        this.vehicle.setValue(value);
+    }
+
+    public final void dismissProblem() {
+        this.message.setValue(null);
+    }
+
+    public final void printFailed(String reason) {
+        this.message.setValue(reason);
+    }
+
+    /** Opens the finish prompt, listing the parcels not scanned yet. */
+    public final void finish() {
+        this._finishPrompt.setValue(new FinishPrompt(new ArrayList(this.remainingParcels.getValue())));
+    }
+
+    public final void confirmFinish() {
+        this._finishPrompt.setValue(null);
+        this._action.setValue("finish");
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
+                continuation -> CageActionContinuationKt.finishCage(this, continuation),
+                this::showResult, this::showFailure);
+    }
+
+    public final void cancelFinish() {
+        this._finishPrompt.setValue(null);
+    }
+
+    public final void dispatch() {
+        this._action.setValue("dispatch");
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
+                continuation -> CageActionContinuationKt.dispatchCage(this, continuation),
+                this::showResult, this::showFailure);
+    }
+
+    private Unit showResult(Object message) {
+        this._action.setValue(null);
+        this.message.setValue(message);
+        return Unit.INSTANCE;
+    }
+
+    private Unit showFailure(Throwable error) {
+        this._action.setValue(null);
+        this.message.setValue(error);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the dispatch dialog (the scan bar's action of a cage being loaded, CageScanBarActions). */
+    public final void openDispatch() {
+        this._showDispatchDialog.setValue(Boolean.TRUE);
+    }
+
+    public final void cancelDispatch() {
+        this._showDispatchDialog.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Pipeline draws its input from.
+ */
+public interface Source {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing of its own; an abstract subtype of MessageControllerImpl.
- */
-public abstract class AbstractJobTask extends MessageControllerImpl {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-abstract public class BroadcastConstraintLogTags {
-    /**
-     * Created once at class load and shared by every user.
-     */
-    public static final String TAG = LogUtils.createTag("BrdcstRcvrCnstrntTrckr");
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method mapping from a ComposeKey to an arbitrary result object.
- */
-public interface Mapper {
-    Object map(ComposeKey composeKey);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Hands out an nh4 provider through getProvider.
- */
-public interface ProviderHolder {
-   nh4 getProvider();
-}

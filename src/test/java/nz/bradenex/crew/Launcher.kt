@@ -1,0 +1,71 @@
+package nz.bradenex.crew
+
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import unnamed.UiDriver
+
+/**
+ * The app's start (README): CrewApp and MainActivity under Robolectric against the API stand-in. Prints the
+ * screen, then takes the user actions of the file named by the system property crew.actions, one a line, and
+ * prints the screen after each. Run by start.sh, left out of the test run.
+ */
+@RunWith(CrewTestRunner::class)
+class Launcher {
+    @Test
+    fun start() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        settle()
+        println(UiDriver.dump(activity.window.decorView))
+        val file = System.getProperty("crew.actions")
+        val lines = if (file.isNullOrEmpty()) emptyList() else File(file).readLines()
+        for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            println("> $line")
+            val words = split(line)
+            val rest = line.substringAfter(' ', "").trim()
+            val root = activity.window.decorView
+            try {
+                when (words[0]) {
+                    "type" -> UiDriver.type(root, words[1], words.drop(2).joinToString(" "))
+                    "click" -> UiDriver.click(root, rest.removeSurrounding("\""))
+                    "back" -> UiDriver.back(activity)
+                    "keys" -> {
+                        val map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
+                        map.getEvents(rest.toCharArray())?.forEach { activity.dispatchKeyEvent(it) }
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+                    }
+                    "broadcast" -> activity.sendBroadcast(Intent(words[1]).setPackage(activity.packageName).apply {
+                        words.drop(2).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
+                    })
+                    "open" -> controller.newIntent(
+                        if (rest == "settings") Intent(activity.packageName + ".OPEN_SETTINGS")
+                        else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
+                    )
+                    "wait" -> Thread.sleep(rest.toLong())
+                    else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>")
+                }
+                settle()
+            } catch (e: Throwable) {
+                println("! " + (e.message ?: e.toString()).lineSequence().first())
+            }
+            println(UiDriver.dump(root))
+        }
+    }
+
+    private fun settle() {
+        Harness.idle()
+        UiDriver.idle()
+    }
+
+    /** Words of a line; a quoted part ("Recovery code") is one word. */
+    private fun split(line: String): List<String> =
+        Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+}

@@ -1,0 +1,42 @@
+package nz.bradenex.crew
+
+import android.view.View
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import unnamed.UiDriver
+
+/** MainActivity started as the launcher starts it, and the user's actions on its screen. */
+class Screen {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+    val root: View get() = activity.window.decorView
+
+    init {
+        settle()
+    }
+
+    fun settle() {
+        Harness.idle()
+        UiDriver.idle()
+    }
+
+    fun type(label: String, text: String) = UiDriver.type(root, label, text).also { settle() }
+
+    fun click(text: String) = UiDriver.click(root, text).also { settle() }
+
+    fun shows(text: String) = UiDriver.findByText(root, text) != null
+
+    /** Waits up to [ms] for [text] to show; fails with the screen when it does not. */
+    fun waitFor(text: String, ms: Long = 3000) {
+        val end = System.currentTimeMillis() + ms
+        while (!shows(text) && System.currentTimeMillis() < end) settle()
+        assertNotNull("\"$text\" not shown in:\n" + UiDriver.dump(root), UiDriver.findByText(root, text))
+    }
+
+    fun signIn(email: String, password: String) {
+        type("Email", email)
+        type("Password", password)
+        click("Sign in")
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the UI-toolkit stand-in: an animation an effect factory makes.
+package unnamed;
+
+public class Animation {
+}

@@ -1,0 +1,18 @@
+// Part of the UI-toolkit stand-in: the names KeyboardCapitalization.toString prints.
+package unnamed;
+
+public final class CapitalizationNames {
+    private CapitalizationNames() {
+    }
+
+    public static String nameOf(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: a connection handed to a ConnectionHolder.
+public class Connection {
+}

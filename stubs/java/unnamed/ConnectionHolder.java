@@ -1,0 +1,6 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: holds the current Connection.
+public class ConnectionHolder {
+    public Connection connection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outside code R8 merged into PhotoPrepareTask kind 4 (an effect's source; no app
+// caller builds that kind).
+package unnamed;
+
+public final class EffectSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: the focus owner with its active focus target (compile-only toolkit internal).
+public class FocusOwnerImpl extends p71 {
+    public FocusTarget activeFocusTarget;
+
+    public FocusTarget getActiveFocusTarget() {
+        return activeFocusTarget;
+    }
+}

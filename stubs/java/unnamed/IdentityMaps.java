@@ -1,0 +1,9 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: shared IdentityMap instances.
+public final class IdentityMaps {
+    public static final IdentityMap EMPTY = new IdentityMap();
+
+    private IdentityMaps() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: androidx.compose.ui.text.LinkInteractionListener.
+public interface LinkInteractionListener {
+    void onClick(Object link);
+}

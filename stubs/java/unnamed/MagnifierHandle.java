@@ -1,0 +1,6 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: a created platform magnifier.
+public interface MagnifierHandle {
+    void dismiss();
+}

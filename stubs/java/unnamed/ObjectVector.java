@@ -1,0 +1,22 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: androidx.compose.runtime.collection.MutableVector (content + size).
+public final class ObjectVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
+
+    /** Removes and returns the element at index, shifting later ones down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the UI-toolkit stand-in: androidx.compose.foundation.gestures.Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

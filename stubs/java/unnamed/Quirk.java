@@ -1,0 +1,5 @@
+// Part of the CameraX stand-in: a device quirk (androidx.camera.core.impl.Quirk).
+package unnamed;
+
+public interface Quirk {
+}

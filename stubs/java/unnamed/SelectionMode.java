@@ -1,0 +1,8 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: what a text field's selection shows (none, a cursor, or a range).
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}

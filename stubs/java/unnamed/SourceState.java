@@ -1,0 +1,5 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: the state half of a SourceBinding.
+public class SourceState {
+}

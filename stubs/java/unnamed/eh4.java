@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.view.View;
+
+// Part of the UI-toolkit stand-in: the view of a view-backed graphics layer (ViewLayer;
+// compile-only toolkit internal): b0 density, c0 layout direction, d0 draw block, e0 layer, W outline.
+public class eh4 extends View {
+    public final ys0 container;
+    public final q00 canvasHolder;
+    public final p00 drawScope;
+    public Outline W;
+    public Density b0;
+    public LayoutDirection c0;
+    public k3 d0;
+    public le1 e0;
+    public boolean canUseCompositingLayer = true;
+
+    public eh4(ys0 container, q00 canvasHolder, p00 drawScope) {
+        super(container.getContext());
+        this.container = container;
+        this.canvasHolder = canvasHolder;
+        this.drawScope = drawScope;
+    }
+
+    public void setCanUseCompositingLayer$ui_graphics(boolean value) {
+        this.canUseCompositingLayer = value;
+    }
+}

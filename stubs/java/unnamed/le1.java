@@ -1,0 +1,6 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: the graphics layer a layer implementation draws for (compile-only
+// toolkit internal).
+public class le1 {
+}

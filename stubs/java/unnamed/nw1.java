@@ -1,0 +1,7 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: a node told when its density or layout direction changes
+// (compile-only toolkit internal).
+public interface nw1 {
+    void a();
+}

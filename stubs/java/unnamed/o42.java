@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Part of the UI-toolkit stand-in: a text locale list (compile-only toolkit internal); S holds n42 locales.
+public class o42 implements Iterable {
+    public final List S;
+
+    public o42(List locales) {
+        this.S = locales;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return S.iterator();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Part of the UI-toolkit stand-in: a layout modifier node (LayoutModifierNode; compile-only toolkit
+// internal): e measures the wrapped child within the constraints.
+public interface p90 {
+    Layer e(MeasureContext scope, MeasurableItem measurable, long constraints);
+}

@@ -1,0 +1,14 @@
+// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): a hit-test source over the nodes of one kind.
+package unnamed;
+
+public interface ph2 {
+    boolean e(Modifier.Node start);
+
+    int g();
+
+    void n(ww1 node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer);
+
+    boolean t(ih1 hitTestResult, ww1 ownerNode);
+
+    boolean v(ww1 ownerNode);
+}

@@ -1,0 +1,17 @@
+// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): node helpers; e pops the last node of a stack (null when it is null or empty).
+package unnamed;
+
+public final class we4 {
+    private we4() {
+    }
+
+    public static Modifier.Node e(sd2 stack) {
+        if (stack == null || stack.U == 0) {
+            return null;
+        }
+        stack.U--;
+        Modifier.Node node = (Modifier.Node) stack.S[stack.U];
+        stack.S[stack.U] = null;
+        return node;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+// Part of the UI-toolkit stand-in: the container view of layer views (DrawChildContainer;
+// compile-only toolkit internal); a draws one child on a toolkit canvas.
+public class ys0 extends ViewGroup {
+    public ys0(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public void a(n00 canvas, View child, long drawingTime) {
+        if (canvas instanceof l4) {
+            drawChild(((l4) canvas).a, child, drawingTime);
+        }
+    }
+}
