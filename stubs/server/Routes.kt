@@ -6,6 +6,7 @@ package crew.server
 import crew.server.ApiServer.Companion.error
 import crew.server.ApiServer.Companion.ok
 import java.time.Instant
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -23,6 +24,12 @@ class Routes(private val state: ServerState) {
         val user = state.userOf(call.bearer) ?: return error(401, "unauthorized", "Sign in to carry on.")
         return when ("${call.method} ${call.path}") {
             "GET me" -> ok(buildJsonObject { put("user", userJson(user)) })
+            "GET crew/depot" -> ok(buildJsonObject {
+                state.depotOf(user)?.let { put("depot", depotJson(it)) }
+                put("depots", JsonArray(state.depots.map { depotJson(it) }))
+                put("summary", "")
+                put("exceptions", buildJsonObject { put("count", 0) })
+            })
             "POST auth/logout" -> {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
@@ -104,6 +111,15 @@ class Routes(private val state: ServerState) {
         put("name", user.name)
         put("email", user.email)
         put("homeDepotName", user.homeDepot)
+    }
+
+    private fun depotJson(depot: Depot) = buildJsonObject {
+        put("code", depot.code)
+        put("name", depot.name)
+        put("label", if (depot.hub) "Hub" else "Depot")
+        put("city", depot.city)
+        put("island", depot.island)
+        put("hub", depot.hub)
     }
 
     private fun JsonObject.text(key: String): String? = (get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content

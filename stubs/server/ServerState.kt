@@ -19,6 +19,8 @@ class User(
     val locked: Boolean = false,
 )
 
+class Depot(val code: String, val name: String, val city: String, val island: String, val hub: Boolean)
+
 class ServerState {
     val users = listOf(
         User(101, "driver@crew.test", "van-2-door", "driver", "Aroha Tane", "Auckland"),
@@ -28,6 +30,14 @@ class ServerState {
         User(301, "office@crew.test", "desk-5-door", "business", "Lena Shaw", null),
         User(401, "locked@crew.test", "shut-6-door", "driver", "Tom Locke", "Auckland", locked = true),
     )
+
+    /** The depots (code, name, city, island, hub); a depot user works at their home depot. */
+    val depots = listOf(
+        Depot("AKL", "Auckland", "Auckland", "north", hub = true),
+        Depot("HLZ", "Hamilton", "Hamilton", "north", hub = false),
+    )
+
+    fun depotOf(user: User) = depots.firstOrNull { it.name == user.homeDepot }
 
     /** versionCode of the newest app build the server offers. */
     @Volatile var latestVersionCode: Int = 5

@@ -1,6 +1,6 @@
 /*
  * The content of a slip, run inside the slip's colour providers, by kind. Kind 9: showSlipPanel's content
- * (a Function2 of composer and flags); kind 10: showSlipInput's column content (a Function3 of the column scope,
+ * (a Function2 of composer and flags, or column content like kind 10's when its body takes the scope); kind 10: showSlipInput's column content (a Function3 of the column scope,
  * composer and flags).
  */
 package unnamed;
@@ -30,6 +30,11 @@ public final class ContentBlock extends Lambda implements Function2 {
         }
         switch (this.kind) {
             case 9:
+                Object body = this.content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) this.content).block : this.content;
+                if (!(body instanceof Function2)) {
+                    ((Function3) this.content).invoke(LayoutScope.INSTANCE, composer, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }
                 ((Function2) this.content).invoke(composer, Integer.valueOf(0));
                 return Unit.INSTANCE;
             case 10:

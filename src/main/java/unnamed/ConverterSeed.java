@@ -10,8 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Kind-switch provider. Kind 2 gives the serializer of PickupStop.parcels (a list of PickupParcel)
  * and kind 29 that of StartResponse.started (a list of strings; the element type is not named in
  * the code). Kind 16 gives the samples of the scan "ack" sound. Kind 28 gives a new, empty
- * signature pad (DeliveryStatusSection). The UI code builds this class
- * with other kinds as well.
+ * signature pad (DeliveryStatusSection). Kinds 26 and 27 give SignOutDialog's saved states: the
+ * dialog step (none shown) and the unsent items it names (none).
  */
 public final class ConverterSeed extends Lambda implements Function0 {
     public final int kind;
@@ -30,6 +30,10 @@ public final class ConverterSeed extends Lambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 28:
                 return new SignatureHolder();
+            case 26:
+                return StateFactory.mutableStateOf(SignOutState.None, StateFactory.structuralEqualityPolicy());
+            case 27:
+                return StateFactory.mutableStateOf(java.util.Collections.emptyList(), StateFactory.structuralEqualityPolicy());
             case 16:
                 // The "ack" sound AlertDispatcher.raiseAlert plays after each scan.
                 return ToneProducer.ack();

@@ -325,7 +325,7 @@ public abstract class DepotScreenKt {
             } else {
                 subtitle = null;
             }
-            ToggleSwitchKt.ThemedScreen(title, null, subtitle, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1257252868, new DepotScreenContent(depot, openTargetViewModel, (byte) 16), $composer), $composer, 12582912,
+            ToggleSwitchKt.ThemedScreen(title, null, subtitle, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1257252868, new ComposeLambdaDispatcher(depot, openTargetViewModel, (byte) 16), $composer), $composer, 12582912,
                     122);
             Modifier companion = Modifier.Companion;
             if (depotState == null && ((LoadState) loadState.getValue()).loading) {

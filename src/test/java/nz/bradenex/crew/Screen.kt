@@ -1,7 +1,7 @@
 package nz.bradenex.crew
 
 import android.view.View
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.UiDriver
@@ -27,11 +27,14 @@ class Screen {
 
     fun shows(text: String) = UiDriver.findByText(root, text) != null
 
-    /** Waits up to [ms] for [text] to show; fails with the screen when it does not. */
+    /** The screen as text (UiDriver.dump). */
+    fun text(): String = UiDriver.dump(root)
+
+    /** Waits up to [ms] for [text] to show somewhere on the screen; fails with the screen when it does not. */
     fun waitFor(text: String, ms: Long = 3000) {
         val end = System.currentTimeMillis() + ms
-        while (!shows(text) && System.currentTimeMillis() < end) settle()
-        assertNotNull("\"$text\" not shown in:\n" + UiDriver.dump(root), UiDriver.findByText(root, text))
+        while (!text().contains(text) && System.currentTimeMillis() < end) settle()
+        assertTrue("\"$text\" not shown in:\n" + text(), text().contains(text))
     }
 
     fun signIn(email: String, password: String) {
