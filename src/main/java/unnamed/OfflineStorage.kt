@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import nz.bradenex.core.offline.CoreDatabase
@@ -27,6 +29,14 @@ public class OfflineStorage {
     suspend fun nextPending(owner: Long): StoredRequestRow? = dao().first(owner, PENDING)
 
     /** Rows of [owner] still waiting to be sent, again on every change; 0 when signed out. */
+    /** [owner]'s unsent rows, oldest first. */
+    suspend fun pending(owner: Long): List<StoredRequestRow> = dao().all(owner, PENDING)
+
+    /** Loads [owner]'s unsent rows on [scope] and hands them to [then] (SignOutDialog's "Sign out"). */
+    fun loadPending(scope: CoroutineScope, owner: Long, then: (List<StoredRequestRow>) -> Unit) {
+        scope.launch { then(pending(owner)) }
+    }
+
     fun pendingCount(owner: Long?): Flow<Int> =
         if (owner == null) flowOf(0) else dao().count(owner, PENDING)
 

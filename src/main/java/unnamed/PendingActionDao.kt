@@ -26,6 +26,10 @@ interface PendingActionDao {
     suspend fun first(owner: Long, status: String): StoredRequestRow?
 
     /** How many rows of [owner] have [status]; emits again on every change of the table. */
+    /** An owner's rows in a status, oldest first. */
+    @Query("SELECT * FROM pending_actions WHERE owner = :owner AND status = :status ORDER BY created_at, id")
+    suspend fun all(owner: Long, status: String): List<StoredRequestRow>
+
     @Query("SELECT COUNT(*) FROM pending_actions WHERE owner = :owner AND status = :status")
     fun count(owner: Long, status: String): Flow<Int>
 

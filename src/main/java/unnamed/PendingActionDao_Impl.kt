@@ -126,6 +126,24 @@ public class PendingActionDao_Impl(
         }
     }
 
+    public override suspend fun all(owner: Long, status: String): List<StoredRequestRow> {
+        val _sql: String = "SELECT * FROM pending_actions WHERE owner = ? AND status = ? ORDER BY created_at, id"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, owner)
+                _stmt.bindText(2, status)
+                val _result: MutableList<StoredRequestRow> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(__entityStatementConverter_StoredRequestRow(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override fun count(owner: Long, status: String): Flow<Int> {
         val _sql: String = "SELECT COUNT(*) FROM pending_actions WHERE owner = ? AND status = ?"
         return createFlow(__db, false, arrayOf("pending_actions")) { _connection ->

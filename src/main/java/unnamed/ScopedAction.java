@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "Sign out" button of SignOutDialog (kind 6). With nothing unsent it signs out at once;
- * otherwise it opens the unsent-items choice. The unsent items are the ones held in
- * pendingItems (the services offer no list of a user's unsent items to load them from).
+ * The "Sign out" button of SignOutDialog (kind 6): loads the user's unsent rows from the outbox
+ * into pendingItems (their labels); with nothing unsent it signs out at once, otherwise it opens
+ * the unsent-items choice.
  */
 public final class ScopedAction implements Function0<Object> {
     public final CoroutineScope scope;
@@ -31,12 +32,16 @@ public final class ScopedAction implements Function0<Object> {
         if (kind != 6) {
             throw new IllegalStateException("kind " + kind);
         }
-        List items = (List) pendingItems.getValue();
-        if (items == null || items.isEmpty()) {
-            setState.invoke(Boolean.FALSE);
-        } else {
-            setState.invoke(SignOutState.Unsent);
-        }
+        long owner = ((UserInfo) user).id;
+        AppServices.getOffline().getQueue().loadPending(scope, owner, rows -> {
+            ArrayList labels = new ArrayList();
+            for (StoredRequestRow row : rows) {
+                labels.add(row.label != null ? row.label : row.kind);
+            }
+            pendingItems.setValue(labels);
+            setState.invoke(labels.isEmpty() ? Boolean.FALSE : SignOutState.Unsent);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppServices
 import unnamed.SessionActive
+import unnamed.StoredRequestRow
 
 /** The account jobs, each from the app's start (MainActivity) against the API stand-in. */
 @RunWith(CrewTestRunner::class)
@@ -95,5 +96,40 @@ class AccountJobsTest {
         assertFalse(signedIn)
         assertNull(AppServices.getSession().tokens.value)
         assertTrue(Harness.server.calls.contains("POST auth/logout"))
+    }
+
+    /** Signed in as depot staff with one row waiting in the outbox, and the sign-out asked for. */
+    private fun signOutWithUnsentWork(): Screen {
+        val screen = Screen()
+        screen.signIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Settings")
+        runBlocking {
+            AppServices.getOffline().queue.insert(StoredRequestRow("r1", 201L, "depot.scan", "POST", "crew/depot/scans", "{}",
+                null, "Scan of PW123", System.currentTimeMillis(), 0, null, null, "pending"))
+        }
+        screen.click("Settings")
+        screen.click("Sign out")
+        screen.waitFor("1 thing hasn\u2019t been sent")
+        return screen
+    }
+
+    @Test
+    fun signingOutWithUnsentWorkCanKeepIt() {
+        val screen = signOutWithUnsentWork()
+        screen.click("Sign out, keep it")
+        screen.waitFor("Forgot password?")
+        assertFalse(signedIn)
+        assertEquals(1, runBlocking { AppServices.getOffline().queue.pending(201L) }.size)
+    }
+
+    @Test
+    fun signingOutWithUnsentWorkCanDeleteIt() {
+        val screen = signOutWithUnsentWork()
+        screen.click("Delete it")
+        screen.waitFor("Scan of PW123")
+        screen.click("Delete and sign out")
+        screen.waitFor("Forgot password?")
+        assertFalse(signedIn)
+        assertEquals(0, runBlocking { AppServices.getOffline().queue.pending(201L) }.size)
     }
 }
