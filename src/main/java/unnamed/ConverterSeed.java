@@ -11,7 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
  * and kind 29 that of StartResponse.started (a list of strings; the element type is not named in
  * the code). Kind 16 gives the samples of the scan "ack" sound. Kind 28 gives a new, empty
  * signature pad (DeliveryStatusSection). Kinds 26 and 27 give SignOutDialog's saved states: the
- * dialog step (none shown) and the unsent items it names (none).
+ * dialog step (none shown) and the unsent items it names (none). Kinds 10 and 13 (the finish-run and
+ * run dialogs) and 9 (the start-run dialog's name) give a closed dialog; kind 21 the scan history's
+ * selected scan id (none).
  */
 public final class ConverterSeed extends Lambda implements Function0 {
     public final int kind;
@@ -30,6 +32,12 @@ public final class ConverterSeed extends Lambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 28:
                 return new SignatureHolder();
+            case 10:
+            case 13:
+                return StateFactory.mutableStateOf(Boolean.FALSE, StateFactory.structuralEqualityPolicy());
+            case 9:
+            case 21:
+                return StateFactory.mutableStateOf(null, StateFactory.structuralEqualityPolicy());
             case 26:
                 return StateFactory.mutableStateOf(SignOutState.None, StateFactory.structuralEqualityPolicy());
             case 27:
