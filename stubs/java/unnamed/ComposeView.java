@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView. A FrameLayout that holds the root
 // LayoutNode, a LayoutNodeApplier and a Composer; setContent composes once the view is attached
 // (or at once when a LifecycleOwner is already found), providing the Android CompositionLocals.
-// The composition is disposed when the LifecycleOwner is destroyed (or, without one, on detach).
+// The composition is disposed when the LifecycleOwner is destroyed (or, without one, on detach); the
+// first-commit ComposeViewLifecycleObserver watches the lifecycle.
 package unnamed;
 
 import android.content.Context;
@@ -10,8 +11,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -24,12 +23,8 @@ public class ComposeView extends FrameLayout {
     public Composer composer;
     Function2 content;
     CompositionContext parentContext;
-    Lifecycle observedLifecycle;
-    final LifecycleEventObserver observer = (source, event) -> {
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            disposeComposition();
-        }
-    };
+    /** The first-commit lifecycle observer: composes on ON_CREATE, disposes on ON_DESTROY. */
+    ComposeViewLifecycleObserver observer;
 
     public ComposeView(Context context) {
         super(context);
@@ -73,7 +68,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (observedLifecycle == null) {
+        if (observer == null) {
             disposeComposition();
         }
     }
@@ -99,20 +94,32 @@ public class ComposeView extends FrameLayout {
         composer.setParentContext(parentContext);
         composer.setBaseLocals(androidLocals());
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
-        if (owner != null && observedLifecycle == null) {
-            observedLifecycle = owner.getLifecycle();
-            observedLifecycle.addObserver(observer);
+        if (owner == null || !(content instanceof ComposableLambdaImpl)) {
+            composer.setContent(content);
+            return;
         }
-        composer.setContent(content);
+        final Composer target = composer;
+        observer = new ComposeViewLifecycleObserver(new SuspendCaller(this), new Composition() {
+            @Override
+            public void setContent(Function2 content) {
+                target.setContent(content);
+            }
+
+            @Override
+            public void dispose() {
+                target.dispose();
+            }
+        });
+        observer.setContent(content);
     }
 
     public final void disposeComposition() {
-        if (composer != null) {
+        if (observer != null) {
+            ComposeViewLifecycleObserver wrapped = observer;
+            observer = null;
+            wrapped.dispose();
+        } else if (composer != null) {
             composer.dispose();
-        }
-        if (observedLifecycle != null) {
-            observedLifecycle.removeObserver(observer);
-            observedLifecycle = null;
         }
     }
 
