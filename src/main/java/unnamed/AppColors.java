@@ -30,7 +30,7 @@ public final class AppColors {
         return Color.fromArgb(0xFFFFFFFF);
     }
 
-    // The slip and badge colours of ColorUtilKt (showSlipPanel by SlipStyle, showSlipInput by ContactTone).
+    // The slip and badge colours of ColorUtilKt (showSlipPanel by SlipStyle, showSlipInput by ListItemStyle).
 
     public static long accent(Composer composer) {
         return ColorScheme.primary(composer);

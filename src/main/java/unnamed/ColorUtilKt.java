@@ -572,7 +572,7 @@ public abstract class ColorUtilKt {
      * Slip that can be clickable. defaultFlags bits: 2 tone, 4 onClick, 8 clickLabel, 0x10
      * padding; modifier has no default bit.
      */
-    public static final void showSlipInput(Modifier modifier, ContactTone tone, Function0 onClick, String clickLabel, PaddingValues padding, Shape shape, Function3 content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showSlipInput(Modifier modifier, ListItemStyle tone, Function0 onClick, String clickLabel, PaddingValues padding, Shape shape, Function3 content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-2078149567);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -622,7 +622,7 @@ public abstract class ColorUtilKt {
         if ((0x180000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        ContactTone usedTone;
+        ListItemStyle usedTone;
         PaddingValues usedPadding;
         Shape usedShape;
         // Skips only when bit 0 is clear and all seven slots report unchanged, so the masked value
@@ -638,7 +638,7 @@ public abstract class ColorUtilKt {
                 usedShape = shape;
             } else {
                 if (toneDefault != 0) {
-                    usedTone = ContactTone.Plain;
+                    usedTone = ListItemStyle.Plain;
                 } else {
                     usedTone = tone;
                 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class PresentationComposable implements Function3 {
     public final boolean enabled;
     public final AnnotatedString painter;
-    public final ContactTone style;
+    public final ListItemStyle style;
     public final String subtitle;
     public final boolean subtitleFirst;
     public final String text;
 
-    public PresentationComposable(ContactTone style, boolean enabled, AnnotatedString painter, String text, String subtitle, boolean subtitleFirst) {
+    public PresentationComposable(ListItemStyle style, boolean enabled, AnnotatedString painter, String text, String subtitle, boolean subtitleFirst) {
         this.style = style;
         this.enabled = enabled;
         this.painter = painter;
@@ -34,7 +34,7 @@ public final class PresentationComposable implements Function3 {
         // drawn.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Only Muted uses the muted color. Every other style uses primary.
-            if (this.style == ContactTone.Muted) {
+            if (this.style == ListItemStyle.Muted) {
                 composer.startReplaceGroup(-1395849533);
                 primaryConverter = ThemeLocals.LocalColors;
                 start = ((ColorSpec) composer.consume(primaryConverter)).onSurfaceVariant;

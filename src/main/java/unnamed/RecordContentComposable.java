@@ -140,7 +140,7 @@ public final class RecordContentComposable implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Kind "blocked" uses the muted tone. The card's content is kind 0 of this
                     // same class.
-                    ColorUtilKt.showSlipInput(SizeModifiers.fillMaxWidth(companion, 1.0f), Intrinsics.areEqual(counterCard.kind, "blocked") ? ContactTone.Muted : ContactTone.Plain, null, null,
+                    ColorUtilKt.showSlipInput(SizeModifiers.fillMaxWidth(companion, 1.0f), Intrinsics.areEqual(counterCard.kind, "blocked") ? ListItemStyle.Muted : ListItemStyle.Plain, null, null,
                             new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdas.rememberComposableLambda(-346499754, new RecordContentComposable(counterCard, (byte) 0), composer3),
                             composer3, 1572870, 44);
                 } else {

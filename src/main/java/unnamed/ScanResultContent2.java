@@ -38,7 +38,7 @@ public final class ScanResultContent2 implements Function2 {
             }
             composer.endReplaceGroup();
             long j = this.colors.content;
-            TextAlignment h = new TextAlignment(3);
+            TextAlign h = new TextAlign(3);
             Texts.Text(this.title, null, j, 0L, 0L, null, h, 0L, 2, false, 2, 0, this.textStyle, composer, 0, 24960, 109562);
             if (this.showSubtitle) {
                 composer.startReplaceGroup(786430461);

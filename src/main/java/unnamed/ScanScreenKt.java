@@ -308,8 +308,8 @@ public abstract class ScanScreenKt {
             ColorUtilKt.showSlipInput(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     isCurrent
-                            ? ContactTone.Current
-                            : (quality == ScanQuality.Bad ? ContactTone.Problem : ContactTone.Plain),
+                            ? ListItemStyle.Current
+                            : (quality == ScanQuality.Bad ? ListItemStyle.Problem : ListItemStyle.Plain),
                     onClick,
                     null,
                     null,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SlipInputBlock extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final ContactTone tone;
+    public final ListItemStyle tone;
     public final Function0 onClick;
     public final String clickLabel;
     public final PaddingValues padding;
@@ -18,7 +18,7 @@ public final class SlipInputBlock extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SlipInputBlock(Modifier modifier, ContactTone tone, Function0 onClick, String clickLabel, PaddingValues padding, Shape shape, Function3 content, int changedFlags, int defaultFlags) {
+    public SlipInputBlock(Modifier modifier, ListItemStyle tone, Function0 onClick, String clickLabel, PaddingValues padding, Shape shape, Function3 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;
