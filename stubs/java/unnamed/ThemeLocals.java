@@ -23,7 +23,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal LocalContentStyle = new ProvidableCompositionLocal(() -> new ContentStyle(), (byte) 1);
     /** ColorPalette. */
     public static final ProvidableCompositionLocal LocalPalette = new ProvidableCompositionLocal(() -> new ColorPalette(), (byte) 1);
-    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new MaterialColors(), (byte) 1);
+    /** The light ColorSpec, never provided (ToggleSwitchKt.ThemedScreen, UpdateUi). */
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new ColorSpec(), (byte) 1);
     /**
      * ScreenPalette: the colours a ToggleSwitchKt.ThemedScreen gives its content. No default while
      * ScreenPalette waits in src/pending; its default is ScreenPalette.light() once it builds.

@@ -135,7 +135,7 @@ public abstract class CageComposables {
                 subtitle = null;
             }
             int colorToken = AppColors.stable;
-            long background = AppColors.background(composer);
+            long background = ColorScheme.background(composer);
             Shape shape = Shapes.RectangleShape;
             Modifier modifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, shape);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -376,7 +376,7 @@ public abstract class CageComposables {
             float gutter = metrics.horizontalPadding();
             Linehaul linehaul = (Linehaul) ((LoadState) linehaulState.getValue()).data;
             int colorToken = AppColors.stable;
-            long background = AppColors.background(composer);
+            long background = ColorScheme.background(composer);
             Shape shape = Shapes.RectangleShape;
             Modifier modifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, shape);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

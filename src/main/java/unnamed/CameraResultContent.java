@@ -23,10 +23,10 @@ public final class CameraResultContent implements Function4 {
         composer.startReplaceGroup(-1601474411);
         LocalTheme theme = (LocalTheme) composer.consume(ThemeLocals.LocalTheme);
         if (alert.message != null) {
-            Texts.Text(alert.message, null, ColorScheme2.darkContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.body, composer, 384, 0, 131066);
+            Texts.Text(alert.message, null, ColorScheme.NIGHT_CONTENT, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.body, composer, 384, 0, 131066);
         }
         if (alert.details != null) {
-            Texts.Text(alert.details, null, ColorScheme2.darkSecondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.labelMedium, composer, 384, 0,
+            Texts.Text(alert.details, null, ColorScheme.NIGHT_MUTED, 0L, 0L, null, null, 0L, 0, false, 0, 0, theme.labelMedium, composer, 384, 0,
                     131066);
         }
         composer.endReplaceGroup();

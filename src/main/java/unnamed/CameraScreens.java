@@ -188,8 +188,8 @@ public abstract class CameraScreens {
             long contentColor;
             // contentColor is assigned inside this argument list, and the next statement reads it.
             // The assignment must stay here or move above; it cannot move below.
-            providedValues[0] = colorsLocal.provides(new ColorSpec(contentColors.background, ColorScheme2.darkCardBackground, ColorScheme2.darkCardVariant, contentColors.onBackground, contentColor = ColorScheme2.darkContent, ColorScheme2.darkSecondaryText, true));
-            // Both provided values carry the same ColorScheme2.darkContent color.
+            providedValues[0] = colorsLocal.provides(new ColorSpec(contentColors.background, ColorScheme.NIGHT_SURFACE, ColorScheme.NIGHT_PRESSED, contentColors.onBackground, contentColor = ColorScheme.NIGHT_CONTENT, ColorScheme.NIGHT_MUTED, true));
+            // Both provided values carry the same ColorScheme.NIGHT_CONTENT color.
             providedValues[1] = CompositionLocals.LocalContentColor.provides(new Color(contentColor));
             CompositionLocals.CompositionLocalProvider(providedValues, ComposableLambdas.rememberComposableLambda(973170257, new ContentLambda(cameraState, dispatcher, context, permissionGranted, permissionRequested, (byte) 0), composer), composer, 56);
             composer.endNode();
@@ -299,9 +299,9 @@ public abstract class CameraScreens {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((LocalTheme) composer.consume(typographyLocal)).titleMedium;
-            Texts.Text(title, null, ColorScheme2.darkContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            Texts.Text(title, null, ColorScheme.NIGHT_CONTENT, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).body;
-            long bodyColor = ColorScheme2.darkSecondaryText;
+            long bodyColor = ColorScheme.NIGHT_MUTED;
             Modifier messageModifier = SizeModifiers.size(Modifier.Companion, 420.0F, 1);
             // Shifting right by 3 moves onClose's bits (0x380) into the 0x70 slot passed with the
             // Close button. For example, 0x180 >> 3 = 0x30.
@@ -359,10 +359,10 @@ public abstract class CameraScreens {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            // The button is a 56-unit box. Its fill is ColorScheme2.darkContent when selected and a fixed
+            // The button is a 56-unit box. Its fill is ColorScheme.NIGHT_CONTENT when selected and a fixed
             // color otherwise, and the icon color below switches in the opposite direction so the
             // icon stands out from the fill.
-            Modifier clickModifier = Clickables.clickable(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(Modifier.Companion, 56.0F), Shapes.CircleShape), selected ? ColorScheme2.darkContent : Color.fromArgb((int) 2566914048L), Shapes.RectangleShape), false, null,
+            Modifier clickModifier = Clickables.clickable(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(Modifier.Companion, 56.0F), Shapes.CircleShape), selected ? ColorScheme.NIGHT_CONTENT : Color.fromArgb((int) 2566914048L), Shapes.RectangleShape), false, null,
                     new Role(0), onClick, 11);
             // Only the value 32 counts as a changed label. A caller-supplied 0x30 yields 48 here,
             // so with changed = 54 the semantics lambda is built once and keeps the first label.
@@ -391,7 +391,7 @@ public abstract class CameraScreens {
             Updater.set(composer, keyHashValue, ComposeUiNode.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            Icons.Icon(icon, null, 24.0F, selected ? Color.fromArgb((int) 4280034078L) : ColorScheme2.darkContent, composer, 390, 18);
+            Icons.Icon(icon, null, 24.0F, selected ? Color.fromArgb((int) 4280034078L) : ColorScheme.NIGHT_CONTENT, composer, 390, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -600,12 +600,12 @@ public abstract class CameraScreens {
             } else {
                 composer.startReplaceGroup(-614417830);
                 TextStyle bodyStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
-                Texts.Text(status, null, ColorScheme2.darkContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                Texts.Text(status, null, ColorScheme.NIGHT_CONTENT, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                 composer.endReplaceGroup();
             }
-            // While capturing, the shutter takes ColorScheme2.darkSecondaryText and shutterEnabled is false, so a
+            // While capturing, the shutter takes ColorScheme.NIGHT_MUTED and shutterEnabled is false, so a
             // second capture cannot start until capturing is reset.
-            Modifier shutterBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(modifierBase, 76.0F), Shapes.CircleShape), ((Boolean) capturing.getValue()).booleanValue() ? ColorScheme2.darkSecondaryText : ColorScheme2.darkContent,
+            Modifier shutterBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(modifierBase, 76.0F), Shapes.CircleShape), ((Boolean) capturing.getValue()).booleanValue() ? ColorScheme.NIGHT_MUTED : ColorScheme.NIGHT_CONTENT,
                     Shapes.RectangleShape);
             boolean shutterEnabled = !(Boolean) capturing.getValue();
             Role shutterRole = new Role(0);
@@ -913,7 +913,7 @@ public abstract class CameraScreens {
             // the count followed by " scanned" (the first commit's outlined concatenation).
             String countLabel = scannedCount.getValue() == 1 ? "1 scanned" : scannedCount.getValue() + " scanned";
             TextStyle countStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelMedium;
-            Texts.Text(countLabel, null, ColorScheme2.darkContent, 0L, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 384, 24576, 114682);
+            Texts.Text(countLabel, null, ColorScheme.NIGHT_CONTENT, 0L, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 384, 24576, 114682);
             composer.endNode();
             CameraHandle camera = (CameraHandle) cameraHolder.getValue();
             TorchInfo torchInfo;

@@ -100,7 +100,7 @@ public abstract class CardContent {
             } else {
                 subtitle = null;
             }
-            long background = AppColors.background($composer);
+            long background = ColorScheme.background($composer);
             Shape rectangle = Shapes.RectangleShape;
             Modifier columnModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
@@ -345,7 +345,7 @@ public abstract class CardContent {
             // vm.refresh runs each time the screen resumes. It is remembered per vm for the same
             // reason as the handler above.
             ScanUiKt.ReceiverPicker((Function0) refreshValue, $composer, 0);
-            long background = AppColors.background($composer);
+            long background = ColorScheme.background($composer);
             Shape rectangle = Shapes.RectangleShape;
             Modifier columnModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
@@ -560,7 +560,7 @@ public abstract class CardContent {
             long boxColor;
             if (checked) {
                 $composer.startReplaceGroup(930699396);
-                boxColor = Palette.primary($composer);
+                boxColor = ColorScheme.primary($composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(930699915);
@@ -573,7 +573,7 @@ public abstract class CardContent {
                 $composer.startReplaceGroup(930701576);
             } else {
                 $composer.startReplaceGroup(930702355);
-                boxBorder = BorderModifier.border(none, 1.5F, Palette.outline($composer), boxShape);
+                boxBorder = BorderModifier.border(none, 1.5F, ColorScheme.outline($composer), boxShape);
             }
             $composer.endReplaceGroup();
             Modifier boxModifier = coloredBox.then(boxBorder);
@@ -594,7 +594,7 @@ public abstract class CardContent {
             if (checked) {
                 $composer.startReplaceGroup(865900356);
                 ImageVector checkIcon = AppIcons.CHECK;
-                Icons.Icon(checkIcon, null, 18.0F, Palette.onPrimary($composer), $composer, 384, 18);
+                Icons.Icon(checkIcon, null, 18.0F, ColorScheme.onPrimary($composer), $composer, 384, 18);
             } else {
                 $composer.startReplaceGroup(1073166844);
             }
@@ -619,7 +619,7 @@ public abstract class CardContent {
             TextStyle bodyStyle = ((LocalTheme) $composer.consume(typographyKey)).bodyMedium;
             Texts.Text("Photo ID checked", null, ColorScheme.ink($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             TextStyle smallStyle = ((LocalTheme) $composer.consume(typographyKey)).bodySmall;
-            Texts.Text("Name matches, or a signed note from them", null, AppColors.secondaryText($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.Text("Name matches, or a signed note from them", null, ColorScheme.muted($composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, $composer, 6, 0, 131066);
             $composer.endNode();
             $composer.endNode();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's colours as the buttons read them. Colours the current ColorSpec holds come from it; the
- * others are the light theme's. The NIGHT_ constants are the fixed colours of a dark content style.
+ * The app's theme colours as the call sites read them. Colours the current ColorSpec holds come from
+ * it; the others are the light theme's. The NIGHT_ constants are the fixed colours of a dark content
+ * style (and of a dark ThemedScreen's cards and text).
  */
 public final class ColorScheme {
     public static final int STABLE = 0;
@@ -12,8 +13,14 @@ public final class ColorScheme {
     public static final long NIGHT_MUTED = Color.fromArgb(0xFF8A929C);
     public static final long NIGHT_ACCENT = Color.fromArgb(0xFF90CAF9);
     public static final long NIGHT_LINK = Color.fromArgb(0xFF90CAF9);
+    /** The text colour on NIGHT_SURFACE. */
+    public static final long NIGHT_CONTENT = Color.fromArgb(0xFFECEFF3);
 
     private ColorScheme() {
+    }
+
+    public static long background(Composer composer) {
+        return ColorSpec.current(composer).background;
     }
 
     public static long surface(Composer composer) {
@@ -47,6 +54,10 @@ public final class ColorScheme {
         return ColorSpec.current(composer).primary;
     }
 
+    public static long outline(Composer composer) {
+        return ColorSpec.current(composer).outline;
+    }
+
     public static long onPrimary(Composer composer) {
         return Color.fromArgb(0xFFFFFFFF);
     }
@@ -57,5 +68,10 @@ public final class ColorScheme {
 
     public static long onError(Composer composer) {
         return Color.fromArgb(0xFFFFFFFF);
+    }
+
+    /** The background of an info banner: a pale blue. */
+    public static long infoBackground(Composer composer) {
+        return Color.fromArgb(0xFFE3EEFB);
     }
 }

@@ -246,7 +246,7 @@ public abstract class ColorUtilKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier clipped = ClipModifier.clip(SizeModifiers.heightIn(modifier, 20.0F, 0.0F, 2), Shapes.CircleShape);
             int stable = AppColors.stable;
-            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, AppColors.accent(composer), Shapes.RectangleShape), 6.0F, 0.0F, 2);
+            Modifier padded = PaddingModifier.padding(BackgroundModifier.background(clipped, ColorScheme.primary(composer), Shapes.RectangleShape), 6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class ColorUtilKt {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTheme;
             // Label style with the caption's font size.
             TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).label, 0L, ((LocalTheme) composer.consume(typographyLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
-            Texts.Text(label, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Texts.Text(label, null, ColorScheme.onPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -323,16 +323,16 @@ public abstract class ColorUtilKt {
             composer.startReplaceGroup(-554341483);
             long container = SlipColorFactory.current(composer).container;
             int stable = AppColors.stable;
-            long secondary = AppColors.secondary(composer);
+            long secondary = ColorScheme.surfaceVariant(composer);
             int colorStable = Color.$stable;
             long background;
             // Avoid a badge that blends into a container of the same colour
             if (ColorUtils.equal(container, secondary)) {
                 composer.startReplaceGroup(-554338654);
-                background = AppColors.primary(composer);
+                background = ColorScheme.primary(composer);
             } else {
                 composer.startReplaceGroup(-554338011);
-                background = AppColors.secondary(composer);
+                background = ColorScheme.surfaceVariant(composer);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public abstract class ColorUtilKt {
             TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             // dirty & 0xe forwards title's change bits so the text can skip when title is
             // unchanged.
-            Texts.Text(title, null, AppColors.onAccent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+            Texts.Text(title, null, ColorScheme.onPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
             composer.startReplaceGroup(-4285980);
             composer.endReplaceGroup();
@@ -452,24 +452,24 @@ public abstract class ColorUtilKt {
                         }
                         composer.startReplaceGroup(-145751343);
                         int stable = AppColors.stable;
-                        background = AppColors.error(composer);
+                        background = ColorScheme.error(composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-145752529);
                         int stable = AppColors.stable;
-                        background = AppColors.tertiary(composer);
+                        background = ColorScheme.surfaceDim(composer);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-145753808);
                     int stable = AppColors.stable;
-                    background = AppColors.secondary(composer);
+                    background = ColorScheme.surfaceVariant(composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-145754931);
                 int stable = AppColors.stable;
-                background = AppColors.primary(composer);
+                background = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             }
             SlipColors colors = SlipColorFactory.colorsFor(background, composer);
@@ -676,7 +676,7 @@ public abstract class ColorUtilKt {
                 if (ordinal == 1) {
                     composer.startReplaceGroup(-1247494851);
                     int stable = AppColors.stable;
-                    background = AppColors.tertiary(composer);
+                    background = ColorScheme.surfaceDim(composer);
                     composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -690,27 +690,27 @@ public abstract class ColorUtilKt {
                             composer.startReplaceGroup(-1247491224);
                             long container = SlipColorFactory.current(composer).container;
                             int stable = AppColors.stable;
-                            long primary = AppColors.primary(composer);
+                            long primary = ColorScheme.primary(composer);
                             int colorStable = Color.$stable;
                             if (ColorUtils.equal(container, primary)) {
                                 composer.startReplaceGroup(-1247489446);
                                 background = AppColors.primaryAlt(composer);
                             } else {
                                 composer.startReplaceGroup(-1247488837);
-                                background = AppColors.primary(composer);
+                                background = ColorScheme.primary(composer);
                             }
                             composer.endReplaceGroup();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1247492322);
                             int stable = AppColors.stable;
-                            background = AppColors.secondary(composer);
+                            background = ColorScheme.surfaceVariant(composer);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1247493571);
                         int stable = AppColors.stable;
-                        background = AppColors.accent(composer);
+                        background = ColorScheme.primary(composer);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -731,18 +731,18 @@ public abstract class ColorUtilKt {
                 if (pressedOrdinal == 1) {
                     composer.startReplaceGroup(58079783);
                     int stable = AppColors.stable;
-                    pressedBackground = AppColors.accent(composer);
+                    pressedBackground = ColorScheme.primary(composer);
                     composer.endReplaceGroup();
                 } else if (pressedOrdinal != 2) {
                     if (pressedOrdinal == 3) {
                         composer.startReplaceGroup(58081191);
                         int stable = AppColors.stable;
-                        pressedBackground = AppColors.tertiary(composer);
+                        pressedBackground = ColorScheme.surfaceDim(composer);
                         composer.endReplaceGroup();
                     } else if (pressedOrdinal == 4) {
                         composer.startReplaceGroup(58082567);
                         int stable = AppColors.stable;
-                        pressedBackground = AppColors.tertiary(composer);
+                        pressedBackground = ColorScheme.surfaceDim(composer);
                         composer.endReplaceGroup();
                     } else {
                         if (pressedOrdinal != 5) {
@@ -772,8 +772,8 @@ public abstract class ColorUtilKt {
             // colours stay fixed while the press animates.
             SlipColors colors = SlipColorFactory.colorsFor(background, composer);
             int stable = AppColors.stable;
-            long outlineColor = AppColors.outline(composer);
-            long dividerColor = AppColors.divider(composer);
+            long outlineColor = ColorScheme.outline(composer);
+            long dividerColor = ColorScheme.surfaceDimPressed(composer);
             Modifier base = BackgroundModifier.background(ClipModifier.clip(modifier, usedShape), ((Color) animatedColor.getValue()).value, Shapes.RectangleShape);
             // Decoration by tone: 1 draws behind with the divider colour, 2 adds a 2-wide divider
             // border in the slip's shape, 5 draws behind with the outline colour, and the others

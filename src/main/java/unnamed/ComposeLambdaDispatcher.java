@@ -393,7 +393,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (problem) {
                         composer.startReplaceGroup(1888723991);
                         int index = Palette.STABLE;
-                        nameColor = Palette.error(composer);
+                        nameColor = ColorScheme.error(composer);
                     } else {
                         composer.startReplaceGroup(1888724916);
                         nameColor = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
@@ -585,7 +585,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (parcelTitle.emphasized) {
                         composer.startReplaceGroup(-1174523833);
                         int index = Palette.STABLE;
-                        teaserColor = Palette.error(composer);
+                        teaserColor = ColorScheme.error(composer);
                     } else {
                         composer.startReplaceGroup(-1174523131);
                         int index = Palette.STABLE;

@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072630860);
-                tones = new Pair(new Color(ColorSchemeKt.error(composer)), new Color(ColorSchemeKt.onError(composer)));
+                tones = new Pair(new Color(ColorScheme.error(composer)), new Color(ColorScheme.onError(composer)));
                 composer.endReplaceGroup();
             }
             long toneBg = ((Color) tones.getFirst()).value;
@@ -1359,7 +1359,7 @@ public abstract class ComposeUtils {
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-2042579266);
-                textColor = ColorSchemeKt.accent(composer);
+                textColor = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2042578218);
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtils {
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(-2042576962);
-                iconTint = ColorSchemeKt.accent(composer);
+                iconTint = ColorScheme.primary(composer);
             } else {
                 composer.startReplaceGroup(-2042576136);
                 iconTint = ColorScheme.muted(composer);
@@ -1380,7 +1380,7 @@ public abstract class ComposeUtils {
             long background;
             if (selected) {
                 composer.startReplaceGroup(-2042573316);
-                background = ColorSchemeKt.infoBackground(composer);
+                background = ColorScheme.infoBackground(composer);
             } else {
                 composer.startReplaceGroup(-2042572327);
                 background = ColorSpec.current(composer).surfaceVariant;
@@ -1585,7 +1585,7 @@ public abstract class ComposeUtils {
             // colour.
             if (stat.alert) {
                 composer.startReplaceGroup(780329761);
-                valueColor = ColorSchemeKt.error(composer);
+                valueColor = ColorScheme.error(composer);
                 composer.endReplaceGroup();
             } else if (stat.count == 0) {
                 composer.startReplaceGroup(780331295);
@@ -2003,7 +2003,7 @@ public abstract class ComposeUtils {
             Shape shape = Shapes.RoundedCornerShape(12.0F);
             Modifier clipped = ClipModifier.clip(SizeModifiers.size(Modifier.Companion, 56.0F), shape);
             // The tile is 56 dp square with a 12 dp clip shape, using the subtle fill colour.
-            Modifier clickable = UiComponentsKt.withOptionalBorder(Clickables.clickable(BackgroundModifier.background(clipped, ColorSchemeKt.neutralBackground(composer), Shapes.RectangleShape), interactionSource,
+            Modifier clickable = UiComponentsKt.withOptionalBorder(Clickables.clickable(BackgroundModifier.background(clipped, ColorScheme.surfaceVariant(composer), Shapes.RectangleShape), interactionSource,
                     Ripples.ripple(), false, null, new Role(0), onClick, 12), interactionSource, shape, composer, 48);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
@@ -2228,7 +2228,7 @@ public abstract class ComposeUtils {
             // whatever the offline state.
             if (rejected > 0) {
                 composer.startReplaceGroup(-671878975);
-                textColor = ColorSchemeKt.error(composer);
+                textColor = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(-671878274);
                 textColor = ColorScheme.ink(composer);
@@ -2242,7 +2242,7 @@ public abstract class ComposeUtils {
                 background = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
             } else {
                 composer.startReplaceGroup(-671872542);
-                background = ColorSchemeKt.neutralBackground(composer);
+                background = ColorScheme.surfaceVariant(composer);
             }
             composer.endReplaceGroup();
             // When clickable, the bar gets a 48 dp minimum height and the label "Open the waiting

@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2, Function3 {
                         // The key hash is applied only after it has been set.
                         Updater.init(composer, ComposeUiNode.InitBlock);
                         Updater.set(composer, modifier, ComposeUiNode.SetModifier);
-                        Indicators.CircularProgressIndicator(null, 0.0F, Palette.primary(composer), 0.0F, composer, 384, 11);
+                        Indicators.CircularProgressIndicator(null, 0.0F, ColorScheme.primary(composer), 0.0F, composer, 384, 11);
                         // The true flag closes the box node started above. The following false
                         // closes this branch's group.
                         composer.endNode();
@@ -287,10 +287,10 @@ public final class ContentLambda implements Function2, Function3 {
                     // the muted colour.
                     if (status == ScanQuality.Bad) {
                         composer.startReplaceGroup(-366178167);
-                        color = Palette.error(composer);
+                        color = ColorScheme.error(composer);
                     } else {
                         composer.startReplaceGroup(-366177466);
-                        color = AppColors.secondaryText(composer);
+                        color = ColorScheme.muted(composer);
                     }
                     composer.endReplaceGroup();
                     Texts.Text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -299,7 +299,7 @@ public final class ContentLambda implements Function2, Function3 {
                         // The subtitle uses the body style but with the label's font size.
                         TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).body, 0L, ((LocalTheme) composer.consume(typographyLocal)).label.spanStyle.fontSize, null, null, 0L, 0L, null,
                                 16777213);
-                        Texts.Text(subtitle, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Texts.Text(subtitle, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         // An absent subtitle still opens and closes a group, under a different
                         // key, to keep the structure balanced.
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function2, Function3 {
                         composer.startReplaceGroup(1533592892);
                         // The caption uses the caption style with medium weight.
                         TextStyle style = TextStyle.copy(((LocalTheme) composer.consume(typographyLocal)).caption, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
-                        Texts.Text(caption, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Texts.Text(caption, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1533718783);
                     }

@@ -399,7 +399,7 @@ public final class DeliveryDetailsContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1202468509);
                         TextStyle captionStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption;
-                        long textColor = AppColors.secondaryText(composer);
+                        long textColor = ColorScheme.muted(composer);
                         messageState2 = messageState;
                         Texts.Text(str10, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -423,7 +423,7 @@ public final class DeliveryDetailsContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1202981373);
                         TextStyle captionStyle2 = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).caption;
-                        Texts.Text(str12, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
+                        Texts.Text(str12, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -472,7 +472,7 @@ public final class DeliveryDetailsContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(1204300640);
                     TextStyle noteStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySmall;
-                    Texts.Text(str14, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                    Texts.Text(str14, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // A "podType" entry in extras is shown as an error banner.

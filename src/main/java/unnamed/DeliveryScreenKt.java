@@ -384,7 +384,7 @@ public abstract class DeliveryScreenKt {
                 String addressLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(postcode) ? null : postcode, addressRef.line2}), " ", "", "", -1, "...", null)
                         .concat(stopRef.tag != null && Intrinsics.areEqual(stopRef.tag.code, "rural") ? " \u00b7 Rural" : "");
                 TextStyle bodyStyle = ((LocalTheme) composer.consume(typographyLocal)).bodyMedium;
-                Texts.Text(addressLine, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                Texts.Text(addressLine, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // Closes the title column started above.
                 composer.endNode();
                 Context activityContext = screenContext;
@@ -594,7 +594,7 @@ public abstract class DeliveryScreenKt {
                         }
                         ProvidableCompositionLocal rowTypography = ThemeLocals.LocalTheme;
                         TextStyle labelStyle = ((LocalTheme) composer.consume(rowTypography)).labelMedium;
-                        long timeColor = AppColors.secondaryText(composer);
+                        long timeColor = ColorScheme.muted(composer);
                         Modifier timeModifier = SizeModifiers.widthIn(rowBase, 0.0F, 2);
                         String[] placeParts = new String[2];
                         Texts.Text(scanTime, timeModifier, timeColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 24576, 114680);

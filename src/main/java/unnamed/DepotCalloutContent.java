@@ -46,7 +46,7 @@ public final class DepotCalloutContent implements Function4 {
         };
         Modifier panel = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
         if (filled && !outline) {
-            panel = BackgroundModifier.background(panel, ColorSchemeKt.infoBackground(composer), Shapes.RoundedCornerShape(12.0F));
+            panel = BackgroundModifier.background(panel, ColorScheme.infoBackground(composer), Shapes.RoundedCornerShape(12.0F));
         }
         panel = Clickables.clickable(panel, true, null, null, click, 0);
         LayoutNode node = LayoutNode.emit(composer, "Row", null, panel, (c0, f) -> {

@@ -145,7 +145,7 @@ public abstract class DepotScreenKt {
             MutableState loadState = FlowStates.collectAsState(depotViewModel.loadStateFlow, $composer, 0);
             DepotState depotState = (DepotState) ((LoadState) loadState.getValue()).data;
             int colorsStable = AppColors.stable;
-            long background = AppColors.background($composer);
+            long background = ColorScheme.background($composer);
             Shape shape = Shapes.RectangleShape;
             Modifier modifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, shape);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
@@ -279,7 +279,7 @@ public abstract class DepotScreenKt {
             // loading, error and loaded states alike.
             ComposeUtils.RefreshEffect((Function0) (FunctionReferenceImpl) remembered, $composer, 0);
             int colorsStable = AppColors.stable;
-            long background = AppColors.background($composer);
+            long background = ColorScheme.background($composer);
             Shape shape = Shapes.RectangleShape;
             Modifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
             Modifier modifier = BackgroundModifier.background(fillMaxSize, background, shape);

@@ -109,7 +109,7 @@ public abstract class ExceptionDetailSections {
                             composer.startReplaceGroup(1526761129);
                             final TextStyle style = ((LocalTheme)composer.consume(ThemeLocals.LocalTheme)).caption;
                             final int colorsRevision = AppColors.$stable;
-                            Texts.Text(error, null, AppColors.error(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                            Texts.Text(error, null, ColorScheme.error(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -149,7 +149,7 @@ public abstract class ExceptionDetailSections {
                             composer.startReplaceGroup(1526451625);
                             final TextStyle style = ((LocalTheme)composer.consume(ThemeLocals.LocalTheme)).caption;
                             final int colorsRevision = AppColors.$stable;
-                            Texts.Text(error, null, AppColors.error(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                            Texts.Text(error, null, ColorScheme.error(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -253,7 +253,7 @@ public abstract class ExceptionDetailSections {
             // that case.
             ReportItem reportItem = (ReportItem)((LoadState)selectedState.getValue()).data;
             final int colorsRevision = AppColors.$stable;
-            final long backgroundColor = AppColors.background(composer);
+            final long backgroundColor = ColorScheme.background(composer);
             final Shape shape = Shapes.RectangleShape;
             final Modifier background = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, backgroundColor, shape);
             final MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -469,7 +469,7 @@ public abstract class ExceptionDetailSections {
             // The refresh reference is rebuilt only when the view model check reports a change.
             ComposeUtils.RefreshEffect((Function0)(FunctionReferenceImpl)onRefresh, composer, 0);
             final int colorsRevision = AppColors.$stable;
-            final long backgroundColor = AppColors.background(composer);
+            final long backgroundColor = ColorScheme.background(composer);
             final Shape shape = Shapes.RectangleShape;
             final Modifier background = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, backgroundColor, shape);
             final MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -404,7 +404,7 @@ public abstract class FeedbackComposablesKt {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // defaults 11 is 1|2|8, so modifier, size and stroke width take their defaults (28 and
             // 3). Only the accent color is passed through.
-            Spinner(null, 0.0f, ColorSchemeKt.accent(composer), 0.0f, composer, 0, 11);
+            Spinner(null, 0.0f, ColorScheme.primary(composer), 0.0f, composer, 0, 11);
             TextStyle messageStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodyLarge;
             // dirty >> 3 & 14 moves the message slot from bits 4–6 to bits 1–3.
             Texts.Text(message, null, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 14, 0,
@@ -509,14 +509,14 @@ public abstract class FeedbackComposablesKt {
                     } else {
                         composer.startReplaceGroup(1686844425);
                         long themeBackground = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).background;
-                        long neutral = ColorSchemeKt.neutralBackground(composer);
+                        long neutral = ColorScheme.surfaceVariant(composer);
                         // Use the alternate neutral when the regular one would blend into the screen background
                         if (ColorEquals.isEqual(themeBackground, neutral)) {
                             composer.startReplaceGroup(1686846293);
-                            background = ColorSchemeKt.neutralAlternate(composer);
+                            background = ColorScheme.surfaceDim(composer);
                         } else {
                             composer.startReplaceGroup(1686846936);
-                            background = ColorSchemeKt.neutralBackground(composer);
+                            background = ColorScheme.surfaceVariant(composer);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -528,16 +528,16 @@ public abstract class FeedbackComposablesKt {
                 }
             } else {
                 composer.startReplaceGroup(1686843191);
-                background = ColorSchemeKt.infoBackground(composer);
+                background = ColorScheme.infoBackground(composer);
                 composer.endReplaceGroup();
             }
             long titleColor;
             if (isError) {
                 composer.startReplaceGroup(1686851767);
-                titleColor = ColorSchemeKt.error(composer);
+                titleColor = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(1686852468);
-                titleColor = ColorSchemeKt.textSecondary(composer);
+                titleColor = ColorScheme.muted(composer);
             }
             composer.endReplaceGroup();
             long messageColor;
@@ -545,10 +545,10 @@ public abstract class FeedbackComposablesKt {
             // title present, the title is red and the message stays secondary.
             if (isError && currentTitle == null) {
                 composer.startReplaceGroup(1686854263);
-                messageColor = ColorSchemeKt.error(composer);
+                messageColor = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(1686854964);
-                messageColor = ColorSchemeKt.textSecondary(composer);
+                messageColor = ColorScheme.muted(composer);
             }
             composer.endReplaceGroup();
             Modifier container = SizeModifiers.heightIn(PaddingModifier.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), Shapes.RoundedCornerShape(12.0f)), background, Shapes.RectangleShape), 12.0f, 8.0f,
@@ -736,7 +736,7 @@ public abstract class FeedbackComposablesKt {
                 Updater.init(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, rowMaterialized, setModifier);
-                long placeholderColor = ColorSchemeKt.neutralBackground(composer);
+                long placeholderColor = ColorScheme.surfaceVariant(composer);
                 BoxLayouts.Box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.size(emptyModifier, 28.0f), Shapes.RoundedCornerShape(8.0f)), placeholderColor, rectangle), composer, 0);
                 Modifier weight = LayoutScope.weight(1.0f, true);
                 MeasurePolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
@@ -815,7 +815,7 @@ public abstract class FeedbackComposablesKt {
                 background = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
             } else {
                 composer.startReplaceGroup(2020298272);
-                background = ColorSchemeKt.neutralBackground(composer);
+                background = ColorScheme.surfaceVariant(composer);
             }
             composer.endReplaceGroup();
             // End padding drops from 12 to 4 when a callback exists, so a trailing action sits
@@ -849,10 +849,10 @@ public abstract class FeedbackComposablesKt {
             long iconTint;
             if (isError) {
                 composer.startReplaceGroup(2050040483);
-                iconTint = ColorSchemeKt.error(composer);
+                iconTint = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(2050041184);
-                iconTint = ColorSchemeKt.textSecondary(composer);
+                iconTint = ColorScheme.muted(composer);
             }
             composer.endReplaceGroup();
             Icons.Icon(statusIcon, null, 16.0f, iconTint, composer, 384, 18);
@@ -860,10 +860,10 @@ public abstract class FeedbackComposablesKt {
             long textColor;
             if (isError) {
                 composer.startReplaceGroup(2050043875);
-                textColor = ColorSchemeKt.error(composer);
+                textColor = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(2050044576);
-                textColor = ColorSchemeKt.textSecondary(composer);
+                textColor = ColorScheme.muted(composer);
             }
             composer.endReplaceGroup();
             // Weight 1 lets the label take the remaining row width, so the action keeps its
@@ -912,16 +912,16 @@ public abstract class FeedbackComposablesKt {
                         return;
                     }
                     composer.startReplaceGroup(312339780);
-                    fill = ColorSchemeKt.error(composer);
+                    fill = ColorScheme.error(composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(312338465);
-                    fill = ColorSchemeKt.textSecondary(composer);
+                    fill = ColorScheme.muted(composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(312337058);
-                fill = ColorSchemeKt.accent(composer);
+                fill = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             }
             int markOrdinal = severity.ordinal();
@@ -935,16 +935,16 @@ public abstract class FeedbackComposablesKt {
                         return;
                     }
                     composer.startReplaceGroup(312345702);
-                    mark = ColorSchemeKt.onError(composer);
+                    mark = ColorScheme.onError(composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(312344354);
-                    mark = ColorSchemeKt.neutralAlternate(composer);
+                    mark = ColorScheme.surfaceDim(composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(312342884);
-                mark = ColorSchemeKt.onAccent(composer);
+                mark = ColorScheme.onPrimary(composer);
                 composer.endReplaceGroup();
             }
             currentModifier = Modifier.Companion;

@@ -139,11 +139,11 @@ public abstract class NavigationComponents {
             if (selected) {
                 composer.startReplaceGroup(864921637);
                 int stable = ColorScheme2.stable;
-                j = ColorScheme2.selectedBackground(composer);
+                j = ColorScheme.surfaceVariant(composer);
             } else {
                 composer.startReplaceGroup(864922404);
                 int stable = ColorScheme2.stable;
-                j = ColorScheme2.unselectedBackground(composer);
+                j = ColorScheme.surface(composer);
             }
 
             composer.endReplaceGroup();
@@ -151,10 +151,10 @@ public abstract class NavigationComponents {
             MutableState local1 = IconRenderer.animateColorAsState(j, null, "nav", composer, 384, 10);
             if (selected) {
                 composer.startReplaceGroup(864925063);
-                j2 = ColorScheme2.selectedContent(composer);
+                j2 = ColorScheme.primary(composer);
             } else {
                 composer.startReplaceGroup(864925888);
-                j2 = ColorScheme2.content(composer);
+                j2 = ColorScheme.ink(composer);
             }
 
             composer.endReplaceGroup();
@@ -278,7 +278,7 @@ public abstract class NavigationComponents {
             elements[0] = c.provides(colorSpec);
             ProvidableCompositionLocal localKey = CompositionLocals.LocalContentColor;
             int stable = ColorScheme2.stable;
-            long contentColor = ColorScheme2.content(composer);
+            long contentColor = ColorScheme.ink(composer);
             elements[1] = localKey.provides(new Color(contentColor));
             // The lambda receives enabled, which is not part of the locals, so it is captured
             // here.
@@ -334,7 +334,7 @@ public abstract class NavigationComponents {
             WindowInsets systemBars = InsetsHolder.current(composer).systemBars;
             LayoutDirection routeHeader3 = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             int stable = ColorScheme2.stable;
-            long backgroundColor = ColorScheme2.surface(composer);
+            long backgroundColor = ColorScheme.surface(composer);
             Shape color2 = Shapes.RectangleShape;
             Modifier modifier2 = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, backgroundColor, color2);
             MeasurePolicy measurement = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

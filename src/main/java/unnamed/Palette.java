@@ -1,46 +1,13 @@
 package unnamed;
 
 /**
- * The app's colours as the screen components read them (chips, options, fields). Shared colours come
- * from the current ColorSpec and ColorScheme; the selection colours are light blues.
+ * The selection colours of the screen components (chips, options): light blues. The shared theme
+ * colours are ColorScheme's.
  */
 public final class Palette {
     public static final int STABLE = 0;
 
-    /** The highlighted text colour on a dark content style. */
-    public static final long HIGHLIGHT_DARK = ColorScheme.NIGHT_ACCENT;
-
     private Palette() {
-    }
-
-    public static long primary(Composer composer) {
-        return ColorScheme.primary(composer);
-    }
-
-    public static long onPrimary(Composer composer) {
-        return ColorScheme.onPrimary(composer);
-    }
-
-    public static long onSurface(Composer composer) {
-        return ColorSpec.current(composer).onSurface;
-    }
-
-    public static long outline(Composer composer) {
-        return ColorSpec.current(composer).outline;
-    }
-
-    public static long error(Composer composer) {
-        return ColorScheme.error(composer);
-    }
-
-    /** The background of muted rows and placeholders. */
-    public static long mutedContainer(Composer composer) {
-        return ColorSpec.current(composer).surfaceVariant;
-    }
-
-    /** Highlighted text: the primary colour. */
-    public static long highlight(Composer composer) {
-        return ColorScheme.primary(composer);
     }
 
     public static long chipSelected(Composer composer) {

@@ -987,7 +987,7 @@ public final class ParcelScreenLambda implements Function3 {
                             } else if (row.highlighted) {
                                 composer.startReplaceGroup(-25798154);
                                 int rowStable = ColorScheme2.stable;
-                                background = ColorScheme2.accentBackground(composer);
+                                background = ColorScheme.surfaceDim(composer);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-25796460);

@@ -304,7 +304,7 @@ public final class ReceiverAction implements Function3 {
                             composer.startReplaceGroup(1266275092);
                             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             int stable = Palette.STABLE;
-                            long outline = Palette.outline(composer);
+                            long outline = ColorScheme.outline(composer);
                             int timeStyle = builder.pushStyle(new SpanStyle(outline, 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65534));
                             // pop takes the index returned by pushStyle and sits in finally, so it runs even

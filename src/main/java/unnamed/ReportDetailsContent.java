@@ -32,7 +32,7 @@ public final class ReportDetailsContent implements Function3 {
                         String location = this.item.location;
                         TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySecondary;
                         int stable = AppColors.stable;
-                        long color = AppColors.secondaryText(composer);
+                        long color = ColorScheme.muted(composer);
                         Texts.Text(location, PaddingModifier.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131064);
                     } else {

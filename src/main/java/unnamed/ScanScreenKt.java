@@ -582,7 +582,7 @@ public abstract class ScanScreenKt {
                     "Scanners built into handhelds send each scan to the app. "
                             + "If scans arrive twice, turn off the one your device isn\u2019t.",
                     null,
-                    AppColors.secondaryText(composer),
+                    ColorScheme.muted(composer),
                     0L,
                     0L, null, null,
                     0L,

@@ -56,16 +56,16 @@ public abstract class ScreenComponents {
                                 long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                                 Color background = new Color(surface);
                                 int stable = Palette.STABLE;
-                                long content = Palette.onSurface(composer);
+                                long content = ColorScheme.ink(composer);
                                 Color foreground = new Color(content);
                                 colors = new ValuePair(background, foreground);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-926092444);
                                 int stable = Palette.STABLE;
-                                long muted = Palette.mutedContainer(composer);
+                                long muted = ColorScheme.surfaceVariant(composer);
                                 Color background = new Color(muted);
-                                long content = Palette.onSurface(composer);
+                                long content = ColorScheme.ink(composer);
                                 Color foreground = new Color(content);
                                 colors = new ValuePair(background, foreground);
                                 composer.endReplaceGroup();
@@ -73,9 +73,9 @@ public abstract class ScreenComponents {
                         } else {
                             composer.startReplaceGroup(-926094491);
                             int stable = Palette.STABLE;
-                            long muted = Palette.mutedContainer(composer);
+                            long muted = ColorScheme.surfaceVariant(composer);
                             Color background = new Color(muted);
-                            long highlight = Palette.highlight(composer);
+                            long highlight = ColorScheme.primary(composer);
                             Color foreground = new Color(highlight);
                             colors = new ValuePair(background, foreground);
                             composer.endReplaceGroup();
@@ -85,7 +85,7 @@ public abstract class ScreenComponents {
                         int stable = Palette.STABLE;
                         long errorBackground = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).errorContainer;
                         Color background = new Color(errorBackground);
-                        long error = Palette.error(composer);
+                        long error = ColorScheme.error(composer);
                         Color foreground = new Color(error);
                         colors = new ValuePair(background, foreground);
                         composer.endReplaceGroup();
@@ -95,7 +95,7 @@ public abstract class ScreenComponents {
                     long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                     Color background = new Color(surface);
                     int stable = Palette.STABLE;
-                    long error = Palette.error(composer);
+                    long error = ColorScheme.error(composer);
                     Color foreground = new Color(error);
                     colors = new ValuePair(background, foreground);
                     composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public abstract class ScreenComponents {
                 long surface = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surface;
                 Color background = new Color(surface);
                 int stable = Palette.STABLE;
-                long primary = Palette.primary(composer);
+                long primary = ColorScheme.primary(composer);
                 Color foreground = new Color(primary);
                 colors = new ValuePair(background, foreground);
                 composer.endReplaceGroup();
@@ -627,7 +627,7 @@ public abstract class ScreenComponents {
             if (selected) {
                 composer.startReplaceGroup(1610781490);
                 int stable = Palette.STABLE;
-                border = BorderModifier.border(base, 2.0F, Palette.primary(composer), shape);
+                border = BorderModifier.border(base, 2.0F, ColorScheme.primary(composer), shape);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1610783209);
@@ -660,7 +660,7 @@ public abstract class ScreenComponents {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
             int stable = Palette.STABLE;
-            long outlineColor = Palette.outline(composer);
+            long outlineColor = ColorScheme.outline(composer);
             // The indicator is a 20 circle. When selected it is filled with primary and shows a
             // check; when not selected it is transparent with a 1.5 outline border.
             Modifier circleSize = SizeModifiers.size(base, 20.0F);
@@ -669,7 +669,7 @@ public abstract class ScreenComponents {
             long circleColor;
             if (selected) {
                 composer.startReplaceGroup(-1387128671);
-                circleColor = Palette.primary(composer);
+                circleColor = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1387128152);
@@ -695,7 +695,7 @@ public abstract class ScreenComponents {
             Updater.set(composer, radioMaterialized, setModifier);
             if (selected) {
                 composer.startReplaceGroup(229327925);
-                Icons.Icon(AppIcons.CHECK, null, 14.0F, Palette.onPrimary(composer), composer, 390, 18);
+                Icons.Icon(AppIcons.CHECK, null, 14.0F, ColorScheme.onPrimary(composer), composer, 390, 18);
             } else {
                 composer.startReplaceGroup(-1480709333);
             }
@@ -703,7 +703,7 @@ public abstract class ScreenComponents {
             // Closes the indicator box node.
             composer.endNode();
             TextStyle labelStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).label;
-            long titleColor = Palette.onSurface(composer);
+            long titleColor = ColorScheme.ink(composer);
             // A weight of 1 gives the title the rest of the width, so the badge ends up at the far
             // end. The title shows at most 2 lines.
             Texts.Text(title, LayoutScope.weight(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, dirty2 & 0xe, 24960, 110584);
@@ -1540,17 +1540,17 @@ public abstract class ScreenComponents {
             if (usedError != null) {
                 composer.startReplaceGroup(-963528201);
                 int stable = Palette.STABLE;
-                borderColor = Palette.error(composer);
+                borderColor = ColorScheme.error(composer);
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-963527051);
                 int stable = Palette.STABLE;
-                borderColor = Palette.primary(composer);
+                borderColor = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-963526054);
                 int stable = Palette.STABLE;
-                borderColor = Palette.outline(composer);
+                borderColor = ColorScheme.outline(composer);
                 composer.endReplaceGroup();
             }
             // The border is 2 wide when there is an error or focus, and 1.5 otherwise.
@@ -1559,7 +1559,7 @@ public abstract class ScreenComponents {
             long fieldBackground = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).surfaceVariant;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-963519052);
-            long textColor = Palette.onSurface(composer);
+            long textColor = ColorScheme.ink(composer);
             composer.endReplaceGroup();
             TextStyle baseStyle;
             if (largeText) {
@@ -1604,7 +1604,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier fieldWithSemantics = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
-            SolidBrush cursorBrush = new SolidBrush(Palette.primary(composer));
+            SolidBrush cursorBrush = new SolidBrush(ColorScheme.primary(composer));
             // The assignments inside the arguments also record label, placeholder, error and
             // maxLines for the restart block.
             ComposableLambdaImpl decoration = ComposableLambdas.rememberComposableLambda(1031508606, new TextInputDecoration(finalLabel = usedLabel, shape, fieldBackground, borderWidth, borderColor, usedIcon, usedTrailing, usedMaxLines = maxLines, usedErrorText = usedError, value, finalPlaceholder = usedPlaceholder), composer);
@@ -1617,7 +1617,7 @@ public abstract class ScreenComponents {
             if (usedErrorText != null) {
                 composer.startReplaceGroup(126050970);
                 TextStyle errorStyle = ThemeAccess.typeScale(composer).caption;
-                long errorColor = Palette.error(composer);
+                long errorColor = ColorScheme.error(composer);
                 Texts.Text(usedErrorText, PaddingModifier.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer,
                         dirty2 >> 18 & 0xe | 0x30, 0, 131064);
                 composer.endReplaceGroup();
@@ -1710,7 +1710,7 @@ public abstract class ScreenComponents {
 
     /**
      * Text in the subtitle style, limited to one line. On the defaults path the colour comes from
-     * textSecondary and the modifier from the companion.
+     * ColorScheme.muted and the modifier from the companion.
      */
     public static final void subtitleText(String text, Modifier modifier, long color, Composer composer, int changed) {
         text.getClass();
@@ -1779,7 +1779,7 @@ public abstract class ScreenComponents {
             if (error) {
                 composer.startReplaceGroup(2067338533);
                 int stable = Palette.STABLE;
-                color = Palette.error(composer);
+                color = ColorScheme.error(composer);
             } else {
                 composer.startReplaceGroup(2067339458);
                 color = ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface;
@@ -1943,7 +1943,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Defaults bits: 2 gives the companion modifier, 4 not prominent and 8 textSecondary.
+     * Defaults bits: 2 gives the companion modifier, 4 not prominent and 8 ColorScheme.muted.
      * Prominent uses subtitle with up to 2 lines; otherwise bodySecondary on one line.
      */
     public static final void secondaryText(String text, Modifier modifier, boolean prominent, long color, Composer composer, int changed, int defaults) {
@@ -2250,7 +2250,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * A text-only button with a minimum height of 48. In a dark theme it uses HIGHLIGHT_DARK;
+     * A text-only button with a minimum height of 48. In a dark theme it uses ColorScheme.NIGHT_ACCENT;
      * otherwise it uses primary.
      */
     public static final void textButton(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
@@ -2294,11 +2294,11 @@ public abstract class ScreenComponents {
             if (((ColorSpec) composer.consume(ThemeLocals.LocalColors)).isDark) {
                 composer.startReplaceGroup(1257730996);
                 composer.endReplaceGroup();
-                textColor = Palette.HIGHLIGHT_DARK;
+                textColor = ColorScheme.NIGHT_ACCENT;
             } else {
                 composer.startReplaceGroup(1257731884);
                 int stable = Palette.STABLE;
-                textColor = Palette.primary(composer);
+                textColor = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             }
             Texts.Text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty1 & 0xe, 24576, 114682);

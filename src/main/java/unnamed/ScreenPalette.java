@@ -29,8 +29,8 @@ public final class ScreenPalette {
 
     /** The light screen's palette, as ThemedScreen builds it from the light scheme. */
     public static ScreenPalette light() {
-        MaterialColors colors = new MaterialColors();
-        return new ScreenPalette(colors.primaryTone, colors.surfaceTone, colors.surfaceVariantTone, colors.surfaceTone,
-                colors.onSurfaceTone, colors.onSurfaceVariantTone, false);
+        ColorSpec colors = new ColorSpec();
+        return new ScreenPalette(colors.primary, colors.surface, colors.surfaceVariant, colors.surface,
+                colors.onSurface, colors.onSurfaceVariant, false);
     }
 }

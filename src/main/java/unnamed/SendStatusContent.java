@@ -151,7 +151,7 @@ public final class SendStatusContent implements Function3 {
             // passed through unchanged.
             String address = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(line1) ? null : line1, details.line2}), " ", "", "", -1, "...", null);
             TextStyle captionStyle = ((LocalTheme)composer.consume(themeKey)).caption;
-            Texts.Text(address, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            Texts.Text(address, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the inner column node. The confirmation dialog, chips and banner that follow
             // belong to the outer column.
             composer.endNode();

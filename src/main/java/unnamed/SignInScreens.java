@@ -154,7 +154,7 @@ public abstract class SignInScreens {
                     : "Enter the 6-digit code from your authenticator app.";
             TextStyle instructionsStyle = ((LocalTheme) composer.consume(localTypography)).bodyMedium;
             int stable = AppColors.$stable;
-            Texts.Text(instructions, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.Text(instructions, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     instructionsStyle, composer, 0, 0, 131066);
             String code = (String) viewModel.code.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -464,7 +464,7 @@ public abstract class SignInScreens {
             // itself.
             int sideBySide = sizeClass.compareTo(WindowSizeClass.MEDIUM) >= 0 && !dimens.isLandscapePhone() ? 1 : 0;
             int stable = AppColors.$stable;
-            long background = AppColors.background(composer);
+            long background = ColorScheme.background(composer);
             Shape rectangle = Shapes.RectangleShape;
             Modifier filled = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);
             WeakHashMap insetsHolders = InsetsHolder.viewMap;
@@ -592,7 +592,7 @@ public abstract class SignInScreens {
                     description = "For drivers and the depot team. Sign in with your Parcelway work login.";
                 }
                 TextStyle descriptionStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodyLarge;
-                Texts.Text(description, null, AppColors.secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text(description, null, ColorScheme.muted(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -625,7 +625,7 @@ public abstract class SignInScreens {
             String version = "Version 2.3.0 \u00b7 "
                     .concat(StringsKt.substringAfter("https://parcelway.example", "://", "https://parcelway.example"));
             TextStyle footerStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).labelSmall;
-            long footerColor = AppColors.secondaryText(composer);
+            long footerColor = ColorScheme.muted(composer);
             Texts.Text(version, PaddingModifier.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, footerStyle, composer, 48, 0, 131064);
             // One composer.endNode() for each of the three composer.startReusableNode() calls above, closing

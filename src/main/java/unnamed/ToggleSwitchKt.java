@@ -39,7 +39,7 @@ public abstract class ToggleSwitchKt {
                 // branch's slots.
                 composer.startReplaceGroup(815867872);
                 int marker = ColorScheme2.marker;
-                trackColor = ColorScheme2.trackOn(composer);
+                trackColor = ColorScheme.primary(composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(815868992);
@@ -217,24 +217,24 @@ public abstract class ToggleSwitchKt {
             if (isDark != 0) {
                 composer.startReplaceGroup(-1550097680);
                 colorsKey = ThemeLocals.LocalColorScheme;
-                MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
+                ColorSpec colors = (ColorSpec) composer.consume(colorsKey);
                 // In dark mode, accent and surface come from the scheme while card and text colors
                 // are fixed. The last flag is true.
-                palette = new ScreenPalette(colors.accentTone, ColorScheme2.darkCardBackground, ColorScheme2.darkCardVariant,
-                        colors.surfaceTone, ColorScheme2.darkContent, ColorScheme2.darkSecondaryText, true);
+                palette = new ScreenPalette(colors.primary, ColorScheme.NIGHT_SURFACE, ColorScheme.NIGHT_PRESSED,
+                        colors.surface, ColorScheme.NIGHT_CONTENT, ColorScheme.NIGHT_MUTED, true);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1550096849);
                 colorsKey = ThemeLocals.LocalColorScheme;
-                MaterialColors colors = (MaterialColors) composer.consume(colorsKey);
-                long surface = colors.surfaceTone;
-                palette = new ScreenPalette(colors.primaryTone, surface, colors.surfaceVariantTone, surface,
-                        colors.onSurfaceTone, colors.onSurfaceVariantTone, false);
+                ColorSpec colors = (ColorSpec) composer.consume(colorsKey);
+                long surface = colors.surface;
+                palette = new ScreenPalette(colors.primary, surface, colors.surfaceVariant, surface,
+                        colors.onSurface, colors.onSurfaceVariant, false);
                 composer.endReplaceGroup();
             }
             boolean lightBars;
             // In dark mode, true is passed without reading the scheme. Otherwise the scheme's
-            // lightTheme flag is used.
+            // isDark flag, negated, is used.
             if (isDark != 0) {
                 composer.startReplaceGroup(-808323167);
                 composer.endReplaceGroup();
@@ -242,7 +242,7 @@ public abstract class ToggleSwitchKt {
             } else {
                 composer.startReplaceGroup(-1550095088);
                 // colorsKey has been set in both palette branches above.
-                lightBars = ((MaterialColors) composer.consume(colorsKey)).lightTheme;
+                lightBars = !((ColorSpec) composer.consume(colorsKey)).isDark;
                 composer.endReplaceGroup();
             }
             ObserveSystemUiStyle(lightBars, composer, 0);
@@ -293,7 +293,7 @@ public abstract class ToggleSwitchKt {
 
     /**
      * Applies the system bar style through a remembered effect. The effect is rebuilt when the
-     * view, z or the scheme's lightTheme changes.
+     * view, z or the light flag (the scheme's isDark, negated) changes.
      */
     public static final void ObserveSystemUiStyle(boolean z, Composer composer, int i) {
         composer.startRestartGroup(292225440);
@@ -316,7 +316,7 @@ public abstract class ToggleSwitchKt {
                 return;
             }
             Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
-            boolean lightTheme = ((MaterialColors) composer.consume(ThemeLocals.LocalColorScheme)).lightTheme;
+            boolean lightTheme = !((ColorSpec) composer.consume(ThemeLocals.LocalColorScheme)).isDark;
             Boolean boxed = z;
             Boolean boxedLight = lightTheme;
             // (i2 & 0xe) == 4 means z was reported as changed.

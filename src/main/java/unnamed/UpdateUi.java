@@ -499,10 +499,10 @@ public abstract class UpdateUi {
             Updater.setCompositeKeyHash(composer, hashCodeLong3, setKeyHash, setKeyHashAction);
             Updater.set(composer, modifierC4, setModifier);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalSurfaceColors;
-            MaterialColors colors = (MaterialColors) composer.consume(ThemeLocals.LocalColorScheme);
+            ColorSpec colors = (ColorSpec) composer.consume(ThemeLocals.LocalColorScheme);
             long primary;
             // The primary tone fills two slots of lz3.
-            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.surfaceTone, primary = colors.primaryTone, colors.accentTone, primary, colors.onSurfaceTone, colors.onSurfaceVariantTone, false)),
+            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.surface, primary = colors.primary, colors.primary, primary, colors.onSurface, colors.onSurfaceVariant, false)),
                     ComposableLambdas.rememberComposableLambda(-758289737, new k52(updateState, updateManager, (byte) 12), composer), composer, 56);
             // Closes the card, the column and the box, innermost first. The number of calls must
             // match the three d0 calls above.
