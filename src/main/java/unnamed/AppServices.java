@@ -86,15 +86,6 @@ public abstract class AppServices {
         throw null;
     }
 
-    /** The outbox, drained when the activity resumes (CoroutineStarter). */
-    public static OfflineSyncQueue getWorkers() {
-        return getOffline();
-    }
-
-    public static OfflineSyncQueue getSecondaryWorkers() {
-        return getOffline();
-    }
-
     public static AlertDispatcher getScanner() {
         AlertDispatcher scanner = AppServices.scanner;
         if (scanner != null) {

@@ -39,7 +39,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2<Obje
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object outcome = AppServices.getWorkers().sync(this);
+            Object outcome = AppServices.getOffline().sync(this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

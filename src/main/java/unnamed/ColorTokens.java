@@ -14,8 +14,11 @@ public final class ColorTokens {
 
     /** The light theme's (ColorSpec's default): accent, secondary text, text, surface, outline. */
     public ColorTokens() {
-        this(new ColorSpec().primary, new ColorSpec().onSurfaceVariant, new ColorSpec().onSurface, new ColorSpec().surface,
-                new ColorSpec().outline);
+        this(new ColorSpec());
+    }
+
+    private ColorTokens(ColorSpec spec) {
+        this(spec.primary, spec.onSurfaceVariant, spec.onSurface, spec.surface, spec.outline);
     }
 
     public ColorTokens(long primary, long secondary, long tertiary, long surface, long outline) {

@@ -21,11 +21,11 @@ class CoroutineStarter(private val kind: Byte) : suspend (CoroutineScope) -> Uni
     suspend operator fun invoke() {
         when (kind.toInt()) {
             0, 2 -> {
-                val api = AppServices.getWorkers()
+                val api = AppServices.getOffline()
                 api.sync()
             }
             1 -> {
-                val api = AppServices.getSecondaryWorkers()
+                val api = AppServices.getOffline()
                 api.syncAll()
             }
             else -> {

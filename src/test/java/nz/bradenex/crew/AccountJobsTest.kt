@@ -44,8 +44,7 @@ class AccountJobsTest {
         screen.click("Use a recovery code instead")
         screen.type("Recovery code", "RC-7788-1122")
         screen.click("Verify")
-        val end = System.currentTimeMillis() + 3000
-        while (!signedIn && System.currentTimeMillis() < end) screen.settle()
+        screen.waitUntil { signedIn }
         assertTrue(signedIn)
         assertTrue(Harness.server.calls.count { it == "POST auth/login/2fa" } == 2)
     }

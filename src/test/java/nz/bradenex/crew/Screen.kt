@@ -32,9 +32,14 @@ class Screen {
 
     /** Waits up to [ms] for [text] to show somewhere on the screen; fails with the screen when it does not. */
     fun waitFor(text: String, ms: Long = 3000) {
-        val end = System.currentTimeMillis() + ms
-        while (!text().contains(text) && System.currentTimeMillis() < end) settle()
+        waitUntil(ms) { text().contains(text) }
         assertTrue("\"$text\" not shown in:\n" + text(), text().contains(text))
+    }
+
+    /** Settles the app until [done] holds or [ms] pass. */
+    fun waitUntil(ms: Long = 3000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) settle()
     }
 
     fun signIn(email: String, password: String) {

@@ -16,8 +16,7 @@ class SignInScreenTest {
         val screen = Screen()
         screen.waitFor("Sign in")
         screen.signIn("driver@crew.test", "van-2-door")
-        val end = System.currentTimeMillis() + 3000
-        while ((AppServices.getAuth().cameraInfoCache as StateFlow<*>).value !is SessionActive && System.currentTimeMillis() < end) screen.settle()
+        screen.waitUntil { (AppServices.getAuth().cameraInfoCache as StateFlow<*>).value is SessionActive }
         assertTrue((AppServices.getAuth().cameraInfoCache as StateFlow<*>).value is SessionActive)
         screen.settle()
         assertFalse(screen.shows("Forgot password?"))
