@@ -37,6 +37,9 @@ class ServerState {
         Depot("HLZ", "Hamilton", "Hamilton", "north", hub = false),
     )
 
+    /** The drivers' runs (DriverRoutes). */
+    val driver = DriverState()
+
     fun depotOf(user: User) = depots.firstOrNull { it.name == user.homeDepot }
 
     /** versionCode of the newest app build the server offers. */

@@ -73,7 +73,7 @@ public class NavDestination {
         Matcher names = Pattern.compile("\\{([^}]+)\\}").matcher(routePath);
         int group = 1;
         while (names.find()) {
-            args.putString(names.group(1), Uri.decode(m.group(group++)));
+            put(args, names.group(1), Uri.decode(m.group(group++)));
         }
         if (tq >= 0) {
             for (String pair : target.substring(tq + 1).split("&")) {
@@ -83,10 +83,30 @@ public class NavDestination {
                 int eq = pair.indexOf('=');
                 String name = eq >= 0 ? pair.substring(0, eq) : pair;
                 String value = eq >= 0 ? pair.substring(eq + 1) : "";
-                args.putString(Uri.decode(name), Uri.decode(value));
+                put(args, Uri.decode(name), Uri.decode(value));
             }
         }
         return args;
+    }
+
+    /** Puts an argument's value as its declared type (a long, an int, a boolean), else as a string. */
+    private void put(Bundle args, String name, String value) {
+        for (NamedNavArgument argument : arguments) {
+            if (argument.name.equals(name) && argument.argument.type != null) {
+                NavType type = argument.argument.type;
+                if (type == NavType.LongType) {
+                    args.putLong(name, Long.parseLong(value));
+                    return;
+                } else if (type == NavType.IntType) {
+                    args.putInt(name, Integer.parseInt(value));
+                    return;
+                } else if (type == NavType.BoolType) {
+                    args.putBoolean(name, Boolean.parseBoolean(value));
+                    return;
+                }
+            }
+        }
+        args.putString(name, value);
     }
 
     /** NavDestination.matchDeepLink: the stand-in matches the request's uri as a route. */

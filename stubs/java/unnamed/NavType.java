@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavType (only the name is kept; arguments travel as strings).
+// Stand-in: androidx.navigation.NavType (its name; NavDestination puts each argument as its type).
 package unnamed;
 
 public class NavType {

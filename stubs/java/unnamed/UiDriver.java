@@ -191,6 +191,14 @@ public final class UiDriver {
      * first click target whose merged text is text, or a text field whose label is text. Null if none.
      */
     public static LayoutNode findByText(View root, String text) {
+        // An open dialog is in front: its nodes are found first.
+        for (LayoutNode r : roots(root)) {
+            LayoutNode dialog = lastDialog(r);
+            LayoutNode found = dialog == null ? null : findOwn(dialog, text);
+            if (found != null) {
+                return found;
+            }
+        }
         for (LayoutNode r : roots(root)) {
             LayoutNode found = findOwn(r, text);
             if (found != null) {
@@ -204,6 +212,17 @@ public final class UiDriver {
             }
         }
         return null;
+    }
+
+    static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode dialog = "Dialog".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = lastDialog(child);
+            if (inner != null) {
+                dialog = inner;
+            }
+        }
+        return dialog;
     }
 
     static LayoutNode findOwn(LayoutNode node, String text) {

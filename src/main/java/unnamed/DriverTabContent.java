@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,7 +29,18 @@ public final class DriverTabContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Number) changed).intValue() & 129) != 128, ((Number) changed).intValue() & 1)) {
-            // The first commit does not hold this content; nothing is emitted.
+            // The tab's screen state: the collected DriverUiState and the selected stop (today) or
+            // pickup stop (pickups), handed to the run or pickups content inside the driver tabs.
+            MutableState uiState = FlowStates.collectAsState(this.fileStore.getUiState(), c, 0);
+            DriverUiState state = (DriverUiState) uiState.getValue();
+            boolean today = this.kind == 2;
+            MutableState selected = FlowStates.collectAsState(today ? this.fileStore.getSelectedStop() : this.fileStore.getPickupStop(), c, 0);
+            TodayData data = state.today;
+            String[] subtitle = new String[]{data != null && !data.todayLabel.isEmpty() ? data.todayLabel : null, this.user != null ? this.user.name : null};
+            ComposeActionContent content = new ComposeActionContent(this.fileStore, this.navigator, uiState, selected, today ? (byte) 1 : (byte) 0);
+            DriverUiHelpers.renderDriverTabs(this.navigator, state, today ? "Today" : "Pickups",
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitle), " · ", "", "", -1, "...", null), null, false, null,
+                    ComposableLambdas.rememberComposableLambda(today ? 1316071234 : -1572466313, content, c), c, 12583296, 112);
         } else {
             c.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind: 3 the pickup run's hand-over (PickupActionsContent), then RunScreens2.runScaffold's 4 load,
  * 5 hand back and 6 finish (a run, to its run screen), 7 "Delivered" and 8 "Couldn't deliver" (a
  * stop or its tracking number, to the stop's screen), 9 call (a phone number, to the dialer) and 10
- * navigate (a stop, to a map app on its address). Written from the routes of the driver graph
+ * navigate (a stop, to a map app on its address), 11 "Report an issue" (a tracking number, to its screen). Written from the routes of the driver graph
  * (ContinuationTask kind 3) and the callers, its body being lost.
  */
 public final class HostAction implements Function1 {
@@ -33,7 +33,7 @@ public final class HostAction implements Function1 {
                 this.nav.navigate("driver/load/" + ((Run2) arg).id);
                 return Unit.INSTANCE;
             case 5:
-                this.nav.navigate("driver/handback/" + ((Run2) arg).id);
+                this.nav.navigate("driver/handback/" + (arg instanceof Run2 ? ((Run2) arg).id : ((Long) arg).longValue()));
                 return Unit.INSTANCE;
             case 6:
                 this.nav.navigate("driver/finish/" + ((Run2) arg).id);
@@ -43,6 +43,9 @@ public final class HostAction implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 this.nav.navigate("driver/failed/" + PathEncoding.encodeSegment(trackingNumber(arg)));
+                return Unit.INSTANCE;
+            case 11:
+                this.nav.navigate("driver/issue/" + PathEncoding.encodeSegment((String) arg));
                 return Unit.INSTANCE;
             case 9:
                 if (arg != null) {

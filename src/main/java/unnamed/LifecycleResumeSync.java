@@ -1,19 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import kotlin.Unit;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.JobKt;
 
 /**
  * The LaunchedEffect of DriverUiHelpers.renderCallouts keyed on the view model and the screen's
- * lifecycle: each time the screen resumes, today's run and the pickups are reloaded
- * (FileStore.startSync); the observer is removed when the effect leaves. Written from its caller,
- * whose body is lost (FileStore.syncIfStale, which no caller uses, may be what it ran).
+ * lifecycle: while the screen is resumed, today's run and the pickups are kept fresh
+ * (PollingCoroutine kind 0: at once when older than 20 s, then every two minutes).
  */
 public final class LifecycleResumeSync implements Function2 {
     public final Lifecycle lifecycle;
@@ -28,18 +23,9 @@ public final class LifecycleResumeSync implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        final Lifecycle lifecycle = this.lifecycle;
         final FileStore viewModel = this.viewModel;
-        final LifecycleEventObserver observer = (owner, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                viewModel.startSync();
-            }
-        };
-        lifecycle.addObserver(observer);
-        JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
-            lifecycle.removeObserver(observer);
-            return Unit.INSTANCE;
-        });
-        return DelayKt.awaitCancellation((Continuation) continuation);
+        return RepeatOnLifecycleKt.repeatOnLifecycle(this.lifecycle, Lifecycle.State.RESUMED,
+                (Function2) (resumedScope, completion) -> new PollingCoroutine(viewModel, (byte) 0).invoke((Continuation) completion),
+                (Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Header content of the driver's run screens (ComposeBlock2: kind 6 the stops section, 3 the
  * pickups opening, 11 hand-back, 7 start run, 9 finish run), holding the view model, the
- * NavController and the screen state.
+ * NavController and the screen state: the scan callouts, as on the run screen (ComposeBody).
  */
 public final class RunHeaderLambda implements Function2 {
     public final FileStore viewModel;
@@ -26,7 +26,13 @@ public final class RunHeaderLambda implements Function2 {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            // The first commit does not hold this content; nothing is emitted.
+            // The scan callouts of the screen, whose stop links open the stop on today's run.
+            final FileStore viewModel = this.viewModel;
+            final NavController nav = this.navigator;
+            DriverUiHelpers.renderCalloutList(viewModel, (DriverUiState) this.state.getValue(), (kotlin.jvm.functions.Function1) stopId -> {
+                DriverUiHelpers.openCallout(viewModel, nav, (String) stopId);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -359,14 +359,14 @@ public abstract class RunScreensKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String suburb = stop.resolveSuburb();
             String receiverName = stop.receiver.name;
-            // A blank receiver name is passed as null rather than as blank text.
-            AnnotatedString rowTitle = ParcelUiKt.buildAddressText(suburb, StringsKt.isBlank(receiverName) ? null : receiverName, composer);
+            // A missing or blank receiver name is passed as null rather than as blank text.
+            AnnotatedString rowTitle = ParcelUiKt.buildAddressText(suburb, receiverName == null || StringsKt.isBlank(receiverName) ? null : receiverName, composer);
             Iterable details = CollectionsKt.listOf(new String[]{stop.displayTrackingNumber(), stop.serviceLabel});
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : details) {
-                // Blank tracking numbers or labels are dropped, so the joined line never has an
+                // Missing or blank tracking numbers or labels are dropped, so the joined line never has an
                 // empty part or a stray separator.
-                if (!StringsKt.isBlank((String) detail)) {
+                if (detail != null && !StringsKt.isBlank((String) detail)) {
                     nonBlankDetails.add(detail);
                 }
             }

@@ -57,6 +57,10 @@ public final class StopListContent implements Function1 {
                 return Unit.INSTANCE;
             }));
         }
+        // The filter chips, "Change the order of your stops" (onStopClick with the run) and "Find a stop",
+        // or the search field while searching (ScannerScreen tag 1).
+        scope.item("filters", null, new ComposableLambdaImpl(-1459145443, true, new ScannerScreen(Modifier.Companion, this.theme,
+                this.queryState, this.editingState, this.run, this.onStopClick, this.filter, this.filterState)));
         for (Object value : this.groups) {
             final StopGroup group = (StopGroup) value;
             final DeliveryStop stop = group.first;

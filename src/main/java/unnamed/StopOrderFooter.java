@@ -1,8 +1,8 @@
 /*
  * The actions at the foot of the driver's run stops section (ScanScreenKt.RunStopsSection): while the order the
  * driver arranged (orderState, tracking numbers) differs from the run's order, an action saves it
- * (DeliveryActionHandler kind 0: FileStore.updateOrder). The action's label is not in the first commit, so it is
- * left blank. Also held: the run's state, its stops in the arranged order and the context.
+ * (DeliveryActionHandler kind 0: FileStore.updateOrder). The action's label is not in the first commit ("Save the
+ * order" is this file's). Also held: the run's state, its stops in the arranged order and the context.
  */
 package unnamed;
 
@@ -51,7 +51,7 @@ public final class StopOrderFooter extends Lambda implements Function2 {
                 composer.updateRememberedValue(save);
             }
             boolean busy = this.state.busy != null;
-            ParcelUiKt.ScanEntrySection(null, new RunAction("", (Function0) save, null, busy, false, 20), null, null, false, composer, 0, 29);
+            ParcelUiKt.ScanEntrySection(null, new RunAction("Save the order", (Function0) save, null, busy, false, 20), null, null, false, composer, 0, 29);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1706270005);

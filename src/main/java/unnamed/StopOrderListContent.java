@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * The lazy-list content of the stop-order card (ContentLambda2 kind 0): one item per stop, keyed by
  * its tracking number. R8 merged it into a ScreenLambda kind 15 whose name clashes with the
  * first-commit ScreenLambda, so it has its own class; the original row body was not kept, so each
- * row shows the stop's number and tracking number.
+ * row shows the stop's number and tracking number, with "Move <number> up" and "... down" (the icons MOVE_UP and
+ * MOVE_DOWN) moving it in the arranged order.
  */
 public final class StopOrderListContent implements Function1 {
     public final MutableState confirmTarget;
@@ -34,9 +36,23 @@ public final class StopOrderListContent implements Function1 {
         }, null, new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                DeliveryStop stop = (DeliveryStop) stops.get((Integer) index);
-                Texts.Text(stop.stopNumber + ". " + stop.trackingNumber, null, 0L, 0L, 0L, null, null, 0L, 0, true,
-                        1, 1, null, (Composer) composer, 0, 0, 2);
+                final int i = (Integer) index;
+                final DeliveryStop stop = (DeliveryStop) stops.get(i);
+                final MutableState order = confirmTarget;
+                LayoutNode.emit((Composer) composer, "Row", null, Modifier.Companion, (row, f) -> {
+                    Texts.Text(stop.stopNumber + ". " + stop.trackingNumber, null, 0L, 0L, 0L, null, null, 0L, 0, true,
+                            1, 1, null, (Composer) row, 0, 0, 2);
+                    // The stop moves one place up or down in the arranged order (ScanScreenKt.moveItem).
+                    UiComponentsKt.IconLabel(P2pIcons.MOVE_UP, "Move " + stop.trackingNumber + " up", (Function0) () -> {
+                        ScanScreenKt.moveItem(order, i, i - 1);
+                        return Unit.INSTANCE;
+                    }, null, i > 0, 0.0f, 0L, (Composer) row, 48, 104);
+                    UiComponentsKt.IconLabel(P2pIcons.MOVE_DOWN, "Move " + stop.trackingNumber + " down", (Function0) () -> {
+                        ScanScreenKt.moveItem(order, i, i + 1);
+                        return Unit.INSTANCE;
+                    }, null, i < stops.size() - 1, 0.0f, 0L, (Composer) row, 48, 104);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
         });

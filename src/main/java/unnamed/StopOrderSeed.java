@@ -1,6 +1,6 @@
 /*
- * The first value of RunStopsSection's saved stop order (rememberSaveable): the tracking numbers of the run's
- * pending stops in their run order.
+ * The first value of RunStopsSection's saved stop order (rememberSaveable): a state holding the tracking numbers of
+ * the run's pending stops in their run order.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class StopOrderSeed implements Function0 {
         for (Object stop : this.stops) {
             ids.add(((DeliveryStop) stop).trackingNumber);
         }
-        return ids;
+        return StateFactory.mutableStateOf(ids);
     }
 }
