@@ -236,27 +236,32 @@ public abstract class BarcodeParser {
         return new PrefixSplit(prefix, format, matchBody);
     }
 
+    /** A pattern whose literal is blank in the first commit matches nothing: what it matched is not known. */
+    static Regex pattern(String literal) {
+        return new Regex(literal.isEmpty() ? "(?!)" : literal);
+    }
+
     static {
-        legacyPattern = new Regex("");
-        embeddedPattern = new Regex("");
-        trackingNumberPattern = new Regex("[0-9]{16}");
-        partnerPrefixPattern = new Regex("");
-        trackPrefixPattern = new Regex("TRACK/(P2P|[0-9])");
-        splitPattern = new Regex("");
-        nonDigitPattern = new Regex("");
-        manifestPattern = new Regex("");
-        partnerPattern = new Regex("");
-        serialPattern = new Regex("");
-        dashPattern = new Regex("");
-        stripPattern = new Regex("");
-        prefixPattern = new Regex("");
-        collapsePattern = new Regex("");
-        spacePattern = new Regex("");
-        emptyPattern = new Regex("");
-        dashStripPattern = new Regex("");
+        legacyPattern = pattern("");
+        embeddedPattern = pattern("");
+        trackingNumberPattern = pattern("[0-9]{16}");
+        partnerPrefixPattern = pattern("");
+        trackPrefixPattern = pattern("TRACK/(P2P|[0-9])");
+        splitPattern = pattern("");
+        nonDigitPattern = pattern("");
+        manifestPattern = pattern("");
+        partnerPattern = pattern("");
+        serialPattern = pattern("");
+        dashPattern = pattern("");
+        stripPattern = pattern("");
+        prefixPattern = pattern("");
+        collapsePattern = pattern("");
+        spacePattern = pattern("");
+        emptyPattern = pattern("");
+        dashStripPattern = pattern("");
         Pattern pattern = Pattern.compile("[0-9]{10}");
         pattern.getClass();
-        numericPattern = new Regex("");
-        lengthPattern = new Regex("[0-9]{2,}");
+        numericPattern = pattern("");
+        lengthPattern = pattern("[0-9]{2,}");
     }
 }

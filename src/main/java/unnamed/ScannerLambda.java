@@ -17,7 +17,14 @@ public final class ScannerLambda implements Function4 {
     public Object invoke(Object scope, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Number) changed).intValue() & 129) != 128, ((Number) changed).intValue() & 1)) {
+            if (this.kind == 0) {
+                // 0: the dispatcher and modifier take their defaults (AppServices.getScanner()).
+                ScanScreenKt.ScannerSettingsPanel(this.padding, null, null, c, 0);
+            } else if (this.kind == 1) {
+                ScanScreenKt.ScannerStatusCard(this.padding, null, null, c, 0);
+            } else {
             // The first commit does not hold this content; nothing is emitted.
+            }
         } else {
             c.skipToGroupEnd();
         }
