@@ -25,6 +25,8 @@ public class ComposeView extends FrameLayout {
     CompositionContext parentContext;
     /** The first-commit lifecycle observer: composes on ON_CREATE, disposes on ON_DESTROY. */
     ComposeViewLifecycleObserver observer;
+    /** The text field last typed into (UiDriver.type): a key that reaches this view types its character there. */
+    public LayoutNode focusedField;
 
     public ComposeView(Context context) {
         super(context);
@@ -71,6 +73,19 @@ public class ComposeView extends FrameLayout {
         if (observer == null) {
             disposeComposition();
         }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        int ch = event.getUnicodeChar(event.getMetaState());
+        SemanticsPropertyReceiver s = focusedField != null ? focusedField.getSemantics() : null;
+        if (s == null || s.setTextAction == null || ch == 0 || Character.isISOControl(ch)) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            s.setTextAction.invoke((focusedField.fieldValue != null ? focusedField.fieldValue : "") + (char) ch);
+        }
+        return true;
     }
 
     /** The Android locals, read from this view and its view tree. */

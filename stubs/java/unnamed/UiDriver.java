@@ -297,6 +297,14 @@ public final class UiDriver {
             throw new IllegalStateException("Text field " + quote(fieldLabel) + " takes no input");
         }
         s.setTextAction.invoke(text);
+        for (ComposeView view : ComposeView.findAll(root)) {
+            if (fields(view.getRoot(), new ArrayList<LayoutNode>()).contains(target)) {
+                // The field takes the focus: keys that pass the key wedge are typed into it.
+                view.focusedField = target;
+                view.setFocusableInTouchMode(true);
+                view.requestFocus();
+            }
+        }
         idle();
     }
 

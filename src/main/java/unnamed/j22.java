@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * R8-merged one-argument method references (kind-switch), e.g. viewModel::onEmail. Kinds 2, 3 and
- * 4 are SignInViewModel's onCode, onEmail and onPassword. Other kinds are not written yet.
+ * 4 are SignInViewModel's onCode, onEmail and onPassword; 14, 15 and 16 ScannerConfig's setKeyboardWedge,
+ * setSound and setVibrate. Other kinds are not written yet.
  */
 public final class j22 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -27,6 +28,15 @@ public final class j22 extends FunctionReferenceImpl implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ((SignInViewModel) this.receiver).onPassword((String) arg);
+                return Unit.INSTANCE;
+            case 14:
+                ((ScannerConfig) this.receiver).setKeyboardWedge(((Boolean) arg).booleanValue());
+                return Unit.INSTANCE;
+            case 15:
+                ((ScannerConfig) this.receiver).setSound(((Boolean) arg).booleanValue());
+                return Unit.INSTANCE;
+            case 16:
+                ((ScannerConfig) this.receiver).setVibrate(((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j22 kind " + this.kind + " is not written");
