@@ -1,6 +1,6 @@
 /*
  * The content of the scanner screen's first panel (ScanScreenKt.ScanHistoryList): the latest scan as its result
- * row and its raw text; nothing while no scan has arrived.
+ * row and its details (what arrived and how it reads); nothing while no scan has arrived.
  */
 package unnamed;
 
@@ -29,7 +29,8 @@ public final class LatestScanPanel extends Lambda implements Function2 {
         if (this.latest != null) {
             composer.startReplaceGroup(-1219520343);
             ScanScreenKt.ScanResultRow(this.latest, true, null, composer, 432);
-            Texts.Text(ScanScreenKt.escapeControlChars(this.latest.raw), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+            // What arrived and how it reads (ReceiverAction kind 24: the scan's details).
+            new ReceiverAction(this.latest, (byte) 24).invoke(LayoutScope.INSTANCE, composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1219402874);

@@ -1,6 +1,6 @@
 /*
  * The detail pane of the scanner screen's history (ScanScreenKt.ScannerStatusCard): the opened scan (found by its
- * id in the history) as its result row, then its raw text with control characters made visible.
+ * id in the history) as its result row, then its details (ReceiverAction kind 24: what arrived and how it reads).
  */
 package unnamed;
 
@@ -41,7 +41,8 @@ public final class ScanDetailPane extends Lambda implements Function3 {
             LayoutNode.emit(composer, "Column", null, PaddingModifier.padding(Modifier.Companion, side, 16.0F), (c, f) -> {
                 Composer inner = (Composer) c;
                 ScanScreenKt.ScanResultRow(scan, true, null, inner, 432);
-                Texts.Text(ScanScreenKt.escapeControlChars(scan.raw), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 2);
+                // What arrived, how it reads, its number, AIM prefix, symbology, source and time.
+                new ReceiverAction(scan, (byte) 24).invoke(LayoutScope.INSTANCE, inner, Integer.valueOf(0));
                 return Unit.INSTANCE;
             });
         }
