@@ -76,6 +76,12 @@ public class ComposeView extends FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The composed tree is not measured: the view takes the space it is offered (so it can hold the focus).
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         int ch = event.getUnicodeChar(event.getMetaState());
         SemanticsPropertyReceiver s = focusedField != null ? focusedField.getSemantics() : null;
@@ -84,6 +90,8 @@ public class ComposeView extends FrameLayout {
         }
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
             s.setTextAction.invoke((focusedField.fieldValue != null ? focusedField.fieldValue : "") + (char) ch);
+            // The field shows its new value before the next key.
+            Recomposer.runPending();
         }
         return true;
     }
