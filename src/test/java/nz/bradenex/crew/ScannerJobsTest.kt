@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import java.time.Duration
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertArrayEquals
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppServices
+import unnamed.SessionActive
 import unnamed.ScanRecord
 import unnamed.ScanSource
 import unnamed.ScannerConfig
@@ -76,6 +78,18 @@ class ScannerJobsTest {
         UiDriver.back(screen.activity)
         screen.settle()
         screen.waitFor("Sound off, buzz off, guns on")
+    }
+
+    @Test
+    fun aDriverOpensTheScannerSettingsFromTheShortcut() {
+        val screen = Screen()
+        screen.signIn("driver@crew.test", "van-2-door")
+        screen.waitUntil { AppServices.getAuth().cameraInfoCache.let { (it as StateFlow<*>).value is SessionActive } }
+        screen.controller.newIntent(Intent(app.packageName + ".OPEN_SETTINGS"))
+        screen.waitFor("Scanner settings and test")
+        screen.broadcast(app.packageName + ".SCAN", "com.symbol.datawedge.data_string" to "7000123400000019")
+        screen.waitFor("What arrived")
+        assertTrue(screen.shows("7000 1234 0000 0019"))
     }
 
     @Test
