@@ -138,6 +138,9 @@ public final class UiDriver {
         if (s.selected != null) {
             state += s.selected.booleanValue() ? " [selected]" : " [not selected]";
         }
+        if (s.get("ToggleableState") != null) {
+            state += " [" + s.get("ToggleableState") + "]";
+        }
         if ("TextField".equals(node.kind)) {
             line(sb, depth, "TextField " + quote(fieldLabel(node)) + " = " + quote(node.fieldValue) + state + tag);
             return;
@@ -313,6 +316,14 @@ public final class UiDriver {
             throw new IllegalStateException("Text field " + quote(fieldLabel) + " takes no input");
         }
         s.setTextAction.invoke(text);
+        for (ComposeView view : ComposeView.findAll(root)) {
+            if (fields(view.getRoot(), new ArrayList<LayoutNode>()).contains(target)) {
+                // The field takes the focus: keys that pass the key wedge are typed into it.
+                view.focusedField = target;
+                view.setFocusableInTouchMode(true);
+                view.requestFocus();
+            }
+        }
         idle();
     }
 
