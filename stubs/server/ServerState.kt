@@ -37,7 +37,10 @@ class ServerState {
         Depot("HLZ", "Hamilton", "Hamilton", "north", hub = false),
     )
 
-    fun depotOf(user: User) = depots.firstOrNull { it.name == user.homeDepot }
+    fun depotOf(user: User) = depots.firstOrNull { it.code == floor.chosen[user.id] } ?: depots.firstOrNull { it.name == user.homeDepot }
+
+    /** The depot floor: chosen depots and parcels (DepotRoutes). */
+    val floor = DepotFloor()
 
     /** versionCode of the newest app build the server offers. */
     @Volatile var latestVersionCode: Int = 5
