@@ -5,10 +5,10 @@ package unnamed;
  * (NumberEntry's submit), messages starts a camera scan.
  */
 public final class ActionsData {
-    public final ResultHolder entry;
-    public final MessageFunctionReference messages;
+    public final kotlin.jvm.functions.Function1 entry;
+    public final kotlin.jvm.functions.Function0 messages;
 
-    public ActionsData(ResultHolder entry, MessageFunctionReference messages) {
+    public ActionsData(kotlin.jvm.functions.Function1 entry, kotlin.jvm.functions.Function0 messages) {
         this.entry = entry;
         this.messages = messages;
     }

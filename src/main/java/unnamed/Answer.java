@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A reply pairing a sequence number with the callout and the request it answers.
  */
-public final class Answer implements Reply {
+public final class Answer extends OpenTarget implements Reply {
     public final long seq;
     public final ScanResult callout;
     public final ScanRequest2 request;
 
     public Answer(final long seq, final ScanResult callout, final ScanRequest2 request) {
+        super(callout.label != null ? callout.label : request.code, callout.error != null ? callout.error : callout.detail,
+                "depot/parcel/" + PathEncoding.encodeSegment(callout.number != null ? callout.number : request.code));
         this.seq = seq;
         this.callout = callout;
         this.request = request;

@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
             // is non-null. With null actions the flag has no visible effect.
             if ((Boolean) showEntryState.getValue() && actions != null) {
                 composer.startReplaceGroup(903942287);
-                ResultHolder holder = actions.entry;
+                Function1 holder = actions.entry;
                 boolean entryChanged = composer.changed(showEntryState);
                 Object onClose = composer.rememberedValue();
                 if (entryChanged || onClose == empty) {
@@ -756,7 +756,7 @@ public abstract class ComposeUtils {
                     IconLabel(keyboardIcon, "Type a number", (Function0) onType, composer, 48);
 
                     // Camera scan button
-                    MessageFunctionReference messageFn = actions.messages;
+                    Function0 messageFn = actions.messages;
                     composer.startReplaceGroup(1457671535);
                     // With motionScheme the camera shows as an icon tile. Otherwise it is a
                     // full-width "Scan" button that takes the remaining row weight.
@@ -2069,7 +2069,7 @@ public abstract class ComposeUtils {
     }
 
     // Text field for typing a number, with "Go" and close buttons.
-    public static final void NumberEntry(ResultHolder onSubmit, Function0 onClose, Composer composer, int flags) {
+    public static final void NumberEntry(Function1 onSubmit, Function0 onClose, Composer composer, int flags) {
         composer.startRestartGroup(-733795032);
         int dirty = flags | (composer.changedInstance(onSubmit) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -50,7 +50,7 @@ public final class DualArgLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ComposeUtils.NumberEntry((ResultHolder) first, (Function0) second, composer, updated);
+                ComposeUtils.NumberEntry((kotlin.jvm.functions.Function1) first, (Function0) second, composer, updated);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DualArgLambda kind " + kind);

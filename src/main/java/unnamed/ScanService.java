@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,14 +29,10 @@ public final class ScanService {
         this.scope = scope;
     }
 
-    /** True when the active network has internet access. */
+    /** True when the phone has an active network (as ConnectivityMonitor counts online). */
     public final boolean isOnline() {
         ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return manager != null && manager.getActiveNetwork() != null;
     }
 
     /** Keeps the scan under its id until it is sent. */

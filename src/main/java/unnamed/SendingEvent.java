@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendingEvent implements Reply {
+public final class SendingEvent extends OpenTarget implements Reply {
 
     public final long seq;
     public final ScanRequest2 request;
@@ -14,7 +14,7 @@ public final class SendingEvent implements Reply {
     }
 
     public SendingEvent(long seq, ScanRequest2 request) {
-        super();
+        super(request.code, null, "depot/parcel/" + PathEncoding.encodeSegment(request.code));
         this.seq = seq;
         this.request = request;
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Setters of one MutableState, handed to fields and pickers as their change callback. Kinds 20
  * (issue category), 21 (issue details), 22 (a box's reported value, ContentLambda tag 4) and 24 (the
  * scan opened in the scanner screen's history) store the new value as it is, as do the delivered
- * screen's kinds 11 (proof mode), 12 (received-by name) and 13 (note; DeliveryDetailsContent).
+ * screen's kinds 11 (proof mode), 12 (received-by name) and 13 (note; DeliveryDetailsContent), and kind 15
+ * (the typed number; ComposeUtils.NumberEntry).
  */
 public final class StateSetter implements Function1 {
     public final MutableState state;
@@ -24,6 +25,7 @@ public final class StateSetter implements Function1 {
             case 11:
             case 12:
             case 13:
+            case 15:
             case 20:
             case 21:
             case 22:

@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The depot-scan screen's view model (depot/scan?mode=...). Only the members its callers use so far:
@@ -25,6 +30,9 @@ class SuspendViewModel(
 
     /** The scan mode chosen (a DepotRepository.statusInfos key, e.g. "problem"); written from DepotScanContent. */
     @JvmField val selectedAction = MutableStateFlow<String?>(null)
+
+    /** The scanner's state as the callout shows it: the scan being sent or its answer, else null (DepotScanContent). */
+    @JvmField val callout: StateFlow<Any?> = scanner.stateFlow.map { it as? OpenTarget }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The problem type chosen in problem mode (a ProblemType value), or null. */
     @JvmField val selectedProblem = MutableStateFlow<String?>(null)

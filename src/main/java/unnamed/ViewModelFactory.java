@@ -39,9 +39,13 @@ public final class ViewModelFactory implements Function1 {
                 // The depot scan screen's SuspendViewModel (DepotScreenLambda 5): its scanner runs over the app's
                 // context and sends at the saved depot, as DetailModelFactory builds one for the cage screen.
                 final ScreenContext screen = this.screen;
+                // The route's mode (depot/scan?mode=) is the mode the screen opens in; receive without one.
                 ScanService service = new ScanService(AppServices.app, CoroutineScopeKt.MainScope());
-                return new SuspendViewModel(screen.depot, new ScanController(screen.client, service, service.scope,
+                SuspendViewModel vm = new SuspendViewModel(screen.depot, new ScanController(screen.client, service, service.scope,
                         java.time.Clock.systemUTC(), () -> screen.depot.getSavedDepotId().getValue(), null));
+                Object mode = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras).get("mode");
+                vm.setMode(mode != null ? (String) mode : "receive");
+                return vm;
             }
             case 3:
                 // The linehaul screen's CageViewModel (DepotScreenLambda 6), for the saved depot.
