@@ -8,6 +8,9 @@ interface DepotApi {
     /** GET crew/depot/parcels/{awb}?depot= */
     suspend fun fetchParcel(awb: String, depotCode: String?): ParcelDetail
 
+    /** GET crew/depot/parcels?q=&depot= (path chosen, `?`): the parcels that match [query] at the depot. */
+    suspend fun searchParcels(query: String, depotCode: String?): ParcelSearch
+
     /** POST crew/depot/parcels/{awb}/extend-hold, with a fresh idempotency key. */
     suspend fun extendHold(awb: String, invoiceDraft: QueryParams): HoldResponse
 

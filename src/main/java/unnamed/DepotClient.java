@@ -40,6 +40,12 @@ public final class DepotClient implements DepotApi {
         return this.transport.send(new RequestSpec("GET", depotPath("parcels/".concat(PathEncoding.encodeSegment(awb))), Collections.singletonMap("depot", depotCode), null, null, null, 120), (KSerializer) ParcelDetail.Companion.serializer(), backgroundCoroutine);
     }
 
+    /** GET crew/depot/parcels?q=&depot= (the find page's search; the path is chosen, `?`). */
+    @Override
+    public Object searchParcels(String query, String depotCode, Continuation continuation) {
+        return this.transport.send(new RequestSpec("GET", depotPath("parcels"), MapsKt.mapOf(new Pair[]{new Pair("q", query), new Pair("depot", depotCode)}), null, null, null, 120), (KSerializer) ParcelSearch.Companion.serializer(), continuation);
+    }
+
     @Override
     public Object extendHold(String awb, QueryParams invoiceDraft, Continuation continuationImpl) {
         String depotPath = depotPath("parcels/" + PathEncoding.encodeSegment(awb) + "/extend-hold");

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 /**
  * The depot screens shown inside ModalHost (DepotScreenLambda's modal routes), by kind: 0 the
  * exceptions ("depot/exceptions"), 1 the depot dashboard ("depot/home"), 2 find a parcel
- * ("depot/find": a tracking-number field that opens the parcel screen), 3 the network board
+ * ("depot/find": a search field over the results page, whose rows open the parcel screen), 3 the network board
  * ("depot/board"). Each builds its screen's view model from the ScreenContext and hands the
  * navigator on. Written from its caller; the first commit merged it into ScreenLambda's name, but its
  * slots (navigator, screen context) differ from ScreenLambda's.
@@ -72,27 +72,54 @@ public final class DepotModalContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
+                // The search field, then the results page (ContinuationTask kind 4): a search runs for a
+                // query of at least 2 characters at the saved depot, and again on retry.
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Empty) {
                     remembered = StateFactory.mutableStateOf("");
                     composer.updateRememberedValue(remembered);
                 }
                 final MutableState query = (MutableState) remembered;
+                Object rememberedResult = composer.rememberedValue();
+                if (rememberedResult == Composer.Empty) {
+                    rememberedResult = StateFactory.mutableStateOf(new LoadState(7, null, false));
+                    composer.updateRememberedValue(rememberedResult);
+                }
+                final MutableState result = (MutableState) rememberedResult;
+                final RetryViewModel retry = (RetryViewModel) viewModel(Reflection.getOrCreateKotlinClass(RetryViewModel.class),
+                        (Function1) extras -> new RetryViewModel(), composer);
+                final kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+                final String typed = ((String) query.getValue()).trim();
+                retry.lastRequest = () -> {
+                    if (typed.length() >= 2) {
+                        result.setValue(new LoadState(null, true, null));
+                        SuspendCalls.launch(scope, continuation -> screen.client.searchParcels(typed, screen.depot.getSavedDepotId().getValue(), continuation),
+                                found -> {
+                                    if (typed.equals(((String) query.getValue()).trim())) {
+                                        result.setValue(new LoadState(new SearchPage(((ParcelSearch) found).items), false, null));
+                                    }
+                                    return Unit.INSTANCE;
+                                },
+                                error -> {
+                                    result.setValue(new LoadState(null, false, error));
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    return Unit.INSTANCE;
+                };
+                EffectsKt.LaunchedEffect(typed, (Function2) (effectScope, continuation) -> {
+                    retry.retry();
+                    return Unit.INSTANCE;
+                }, composer);
                 Function1 onChange = value -> {
                     query.setValue(value);
                     return Unit.INSTANCE;
                 };
-                // Done opens the parcel screen for the typed tracking number; a blank field does nothing.
-                Function1 onDone = scope -> {
-                    String tn = ((String) query.getValue()).trim();
-                    if (!tn.isEmpty()) {
-                        openTarget.open(new OpenTarget(null, null, "depot/parcel/" + PathEncoding.encodeSegment(tn)));
-                    }
-                    return Unit.INSTANCE;
-                };
-                // 110300: everything but the value, its setter, single line, the actions and the icon takes its default.
-                ScreenComponents.textInput((String) query.getValue(), onChange, null, null, null, null, false, true, 0, false, null,
-                        new KeyboardActions(onDone, null, null, null, 62), null, P2pIcons.SEARCH, null, null, composer, 0, 0, 110300);
+                // 110292: everything but the value, its setter, the label, single line and the icon takes its default.
+                ScreenComponents.textInput((String) query.getValue(), onChange, null, "Find a parcel", null, null, false, true, 0, false, null,
+                        null, null, P2pIcons.SEARCH, null, null, composer, 0, 0, 110292);
+                LazyLists.LazyColumn(SizeModifiers.FillWholeMaxSize, null, null, false, null, null, null, null,
+                        new ContinuationTask((SearchPage) ((LoadState) result.getValue()).data, query, result, retry, openTarget), composer, 6, 510);
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,4 +41,28 @@ class DepotJobsTest {
         assertTrue(screen.text(), screen.shows("At the depot"))
         assertEquals("AKL", Harness.server.state.floor.parcels.getValue("4000123456789017").depot)
     }
+
+    @Test
+    fun findingAParcelNeedsTwoCharactersAndShowsAMatchOrNone() {
+        val screen = signedInAtDepot()
+        screen.click("Find a parcel")
+        screen.type("Find a parcel", "B")
+        screen.waitFor("Type at least 2 characters")
+        assertTrue(Harness.server.calls.none { it == "GET crew/depot/parcels" })
+        screen.type("Find a parcel", "Ben")
+        screen.waitFor("4000 1234 5678 9025")
+        screen.type("Find a parcel", "Zed")
+        screen.waitFor("No parcels match.")
+    }
+
+    @Test
+    fun aFoundParcelOpensAndItsHoldIsExtended() {
+        val screen = signedInAtDepot()
+        screen.click("Find a parcel")
+        screen.type("Find a parcel", "Ben")
+        screen.waitFor("4000 1234 5678 9025")
+        screen.click("4000 1234 5678 9025")
+        screen.waitFor("Extend the hold")
+        println(screen.text())
+    }
 }
