@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * (issue category), 21 (issue details), 22 (a box's reported value, ContentLambda tag 4) and 24 (the
  * scan opened in the scanner screen's history) store the new value as it is, as do the delivered
  * screen's kinds 11 (proof mode), 12 (received-by name) and 13 (note; DeliveryDetailsContent), and kind 15
- * (the typed number; ComposeUtils.NumberEntry).
+ * (the typed number; ComposeUtils.NumberEntry), and the held parcel's kind 6 (days to extend by). Kind 7
+ * (the return reason picked, HeldCardContent) stores the picked option's id.
  */
 public final class StateSetter implements Function1 {
     public final MutableState state;
@@ -22,6 +23,10 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 7:
+                this.state.setValue(value instanceof kotlin.Pair ? ((kotlin.Pair) value).getFirst() : value);
+                return Unit.INSTANCE;
+            case 6:
             case 11:
             case 12:
             case 13:

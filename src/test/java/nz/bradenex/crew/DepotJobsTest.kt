@@ -1,11 +1,9 @@
 package nz.bradenex.crew
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import unnamed.AppServices
 
 /** The depot jobs (choose a depot, scan by mode, a problem parcel, parcel look-up, find), each from the app's start. */
 @RunWith(CrewTestRunner::class)
@@ -63,6 +61,12 @@ class DepotJobsTest {
         screen.waitFor("4000 1234 5678 9025")
         screen.click("4000 1234 5678 9025")
         screen.waitFor("Extend the hold")
-        println(screen.text())
+        val before = Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil!!
+        screen.click("Extend by 1")
+        screen.waitUntil { Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil != before }
+        assertEquals(before.plusDays(1), Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil)
+        screen.click("Sender asked for it back")
+        screen.click("Return to sender")
+        screen.waitFor("Not now")
     }
 }
