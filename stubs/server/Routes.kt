@@ -14,6 +14,7 @@ import kotlinx.serialization.json.put
 
 class Routes(private val state: ServerState) {
     private val driverRoutes = DriverRoutes(state.driver)
+    private val depotRoutes = DepotRoutes(state)
 
     fun handle(call: Call): Reply {
         val open = when ("${call.method} ${call.path}") {
@@ -36,7 +37,7 @@ class Routes(private val state: ServerState) {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
             }
-            else -> open ?: driverRoutes.handle(call, user) ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
+            else -> open ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
         }
     }
 
