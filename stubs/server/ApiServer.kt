@@ -33,6 +33,9 @@ class ApiServer(val state: ServerState = ServerState()) {
     private val routes = Routes(state)
     private val replays = HashMap<String, Reply>()
 
+    /** False while the phone is offline: calls are cut off unanswered, as a lost network would. */
+    @Volatile var reachable = true
+
     /** Every call served, as "METHOD path", oldest first. */
     val calls: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -48,6 +51,7 @@ class ApiServer(val state: ServerState = ServerState()) {
     fun stop() = server.stop(0)
 
     private fun serve(exchange: HttpExchange) {
+        if (!reachable) return exchange.close()
         val reply = try {
             val call = parse(exchange)
             calls.add("${call.method} ${call.path}")

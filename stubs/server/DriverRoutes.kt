@@ -42,11 +42,11 @@ class DriverRun(val id: Long, val driverId: Long, val stops: MutableList<DriverS
 class DriverState {
     val runs = listOf(
         DriverRun(7001, 101, mutableListOf(
-            DriverStop(1, 1, "PW100000001", "Hemi Parata", "12 Queen Street", "Ponsonby", "Small box",
+            DriverStop(1, 1, "7000100000000011", "Hemi Parata", "12 Queen Street", "Ponsonby", "Small box",
                 instructions = "Leave it at the back door"),
-            DriverStop(2, 2, "PW100000002", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 1 of 2"),
-            DriverStop(3, 2, "PW100000003", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 2 of 2"),
-            DriverStop(4, 3, "PW100000004", "Sione Taufa", "7 Kowhai Lane", "Onehunga", "Phone",
+            DriverStop(2, 2, "7000100000000029", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 1 of 2"),
+            DriverStop(3, 2, "7000100000000037", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 2 of 2"),
+            DriverStop(4, 3, "7000100000000045", "Sione Taufa", "7 Kowhai Lane", "Onehunga", "Phone",
                 deliveryCode = "482913"),
         )),
     )
@@ -104,7 +104,7 @@ class DriverRoutes(private val state: DriverState) {
         val context = (body["context"] as? JsonPrimitive)?.content ?: ""
         val stop = run?.stops?.firstOrNull { it.trackingNumber == code }
         val place = stop?.let { "Stop ${it.number}, ${it.suburb}" }
-        stop?.scans?.add(Triple(java.time.Instant.now().toString(), "Van", "Scanned ($context)"))
+        stop?.scans?.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "Van", "Scanned by the driver"))
         return ok(buildJsonObject {
             put("trackingNumber", code)
             put("action", context)
@@ -197,7 +197,10 @@ class DriverRoutes(private val state: DriverState) {
             put("text", stop.line1 + ", " + stop.suburb)
         })
         put("suburb", stop.suburb)
-        stop.instructions?.let { put("instructions", it) }
+        stop.instructions?.let {
+            put("instructions", it)
+            put("notes", JsonArray(listOf(buildJsonObject { put("type", "instructions"); put("text", it) })))
+        }
         put("parcel", buildJsonObject { put("id", stop.trackingNumber); put("description", stop.parcel) })
         put("loaded", stop.inVan)
         put("inVan", stop.inVan)

@@ -59,6 +59,8 @@ public final class ComposeBody implements Function2 {
                     new LambdaContent(state, viewModel, new HostAction(nav, (byte) 11), new HostAction(nav, (byte) 5), (byte) 5)
                             .invoke(selectedStopId, Boolean.TRUE, composer, Integer.valueOf(0));
                 } else {
+                    // Scans on the list are plain scans of the run: the reply names the stop, which opens.
+                    RunScreensKt.ActionSection(viewModel, "today", PlainTarget.INSTANCE, composer, 0);
                     new ComposeBlock(state, viewModel, null, onOpenStop, (byte) 9).invoke(Boolean.FALSE, composer, Integer.valueOf(0));
                 }
             }

@@ -461,11 +461,11 @@ public final class ContinuationTask implements Function1 {
                 FileStore fileStore = (FileStore) obj3;
                 String str3 = (String) obj4;
                 ((DisposableEffectScope) obj).getClass();
-                // A StopEvent is registered only when both the id and the stop are present.
+                // A DoorTarget is registered only when both the id and the stop are present.
                 if (l2 != null && deliveryStop != null) {
                     long longValue = l2;
                     int i3 = deliveryStop.stopNumber;
-                    fileStore.registerReceiver(obj2, new StopEvent(i3, longValue, str3));
+                    fileStore.registerReceiver(obj2, new DoorTarget(i3, longValue, str3));
                 }
                 // The ReceiverRegistration is returned whether or not registration happened.
                 return new ReceiverRegistration(fileStore, obj2, (byte) 1);

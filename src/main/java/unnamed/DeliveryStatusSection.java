@@ -99,10 +99,10 @@ public abstract class DeliveryStatusSection {
             // For stop "42" this gives "delivered-42". The busy check below uses a colon instead.
             String codeLockGroupName = "delivered-".concat(stopId);
             // The scan target of this stop's screen: its number, the run id and the tracking number.
-            StopEvent maybeTimestamp;
+            DoorTarget maybeTimestamp;
             if (pickupTime != null) {
                 long pt = pickupTime.longValue();
-                maybeTimestamp = new StopEvent(stopData.stopNumber, pt, stopId);
+                maybeTimestamp = new DoorTarget(stopData.stopNumber, pt, stopId);
             } else {
                 maybeTimestamp = null;
             }

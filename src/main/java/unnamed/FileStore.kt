@@ -785,7 +785,7 @@ class FileStore internal constructor(
             queueScan(req, code, result, token)
         }
 
-        if (receiver is StopEvent || receiver is LoadTarget) {
+        if (receiver is PlainTarget || receiver is LoadTarget) {
             if (code != null) {
                 val stop = run?.findStop(code)
                 if (stop != null) {

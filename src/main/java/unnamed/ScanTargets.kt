@@ -22,7 +22,7 @@ class LoadTarget(@JvmField val id: Long) : Labeled {
 }
 
 /** Checking at the door of stop [doorNo] of run [id] that the parcel is [code]. */
-class DoorTarget(@JvmField val id: Long, @JvmField val doorNo: Int, @JvmField val code: String) : Labeled {
+class DoorTarget(@JvmField val doorNo: Int, @JvmField val id: Long, @JvmField val code: String?) : Labeled {
     override fun getLabel(): String = "door"
 }
 
@@ -41,7 +41,3 @@ class HandoverTarget(@JvmField val id: Long) : Labeled {
     override fun getLabel(): String = "handover"
 }
 
-/** A scan on the screen of stop [stopNumber] (tracking number [trackingNumber]) of run [id]. */
-class StopEvent(@JvmField val stopNumber: Int, @JvmField val id: Long, @JvmField val trackingNumber: String?) : Labeled {
-    override fun getLabel(): String = "stop"
-}

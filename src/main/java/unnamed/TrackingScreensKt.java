@@ -83,10 +83,10 @@ public abstract class TrackingScreensKt {
             }
          }
 
-         StopEvent failedStop;
+         DoorTarget failedStop;
          if (timeValue != null) {
             long timeLong = timeValue.longValue();
-            failedStop = new StopEvent(stop.stopNumber, timeLong, stopId);
+            failedStop = new DoorTarget(stop.stopNumber, timeLong, stopId);
          } else {
             failedStop = null;
          }

@@ -1,12 +1,19 @@
 package nz.bradenex.crew
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
+import java.time.Duration
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import crew.server.ApiServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 import unnamed.ApiClient
 import unnamed.AppServices
 import unnamed.DeviceEnvironment
@@ -19,6 +26,15 @@ object Harness {
         private set
 
     private var ranBefore = false
+
+    /** The activity of the running test, closed when it ends so it no longer hears the next test's app. */
+    var lastScreen: ActivityController<*>? = null
+
+    @JvmStatic
+    fun afterApp() {
+        lastScreen?.pause()?.stop()?.destroy()
+        lastScreen = null
+    }
 
     @JvmStatic
     fun beforeApp() {
@@ -43,8 +59,23 @@ object Harness {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
+            // The main looper's clock keeps pace, so delayed work (a refresh after a scan) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Takes the phone's network away or gives it back, as Android tells the app (ConnectivityMonitor); the API
+     *  stand-in is out of reach meanwhile. */
+    @JvmStatic
+    fun setOnline(online: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val shadow = shadowOf(manager)
+        val network = ShadowNetwork.newInstance(1)
+        shadow.setActiveNetworkInfo(if (online) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+        shadow.networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
+        server.reachable = online
     }
 
     private fun clearStatic(owner: Any, field: String) {

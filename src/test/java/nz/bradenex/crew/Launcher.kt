@@ -49,8 +49,9 @@ class Launcher {
                         else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
                     )
                     "wait" -> Thread.sleep(rest.toLong())
+                    "offline", "online" -> Harness.setOnline(words[0] == "online")
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
-                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>")
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online")
                 }
                 settle()
             } catch (e: Throwable) {

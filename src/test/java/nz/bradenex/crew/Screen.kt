@@ -13,6 +13,7 @@ class Screen {
     val root: View get() = activity.window.decorView
 
     init {
+        Harness.lastScreen = controller
         settle()
     }
 

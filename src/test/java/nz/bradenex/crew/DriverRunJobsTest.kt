@@ -1,0 +1,135 @@
+package nz.bradenex.crew
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.AppServices
+import unnamed.UiDriver
+
+/** The driver's run jobs, each from the app's start signed in as driver@crew.test against the API stand-in. */
+@RunWith(CrewTestRunner::class)
+class DriverRunJobsTest {
+    private val run get() = Harness.server.state.driver.runs.first()
+
+    private fun scans() = Harness.server.calls.count { it == "POST crew/scans" }
+
+    private fun signedInDriver(): Screen {
+        val screen = Screen()
+        screen.signIn("driver@crew.test", "van-2-door")
+        screen.waitFor("Hemi Parata")
+        return screen
+    }
+
+    private fun Screen.back() {
+        UiDriver.back(activity)
+        settle()
+    }
+
+    private fun Screen.has(text: String) = text().contains(text)
+
+    /** The scanner gun types [label] into the key wedge, ended by Enter. */
+    private fun Screen.scan(label: String) {
+        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        settle()
+    }
+
+    @Test
+    fun todaysRunListsItsStopsAndOfflineShowsTheCopyOnThePhone() {
+        val screen = signedInDriver()
+        for (text in listOf("Today", "Kate Lim", "Sione Taufa", "7000 1000 0000 0045", "Load the van")) {
+            assertTrue(text, screen.has(text))
+        }
+        Harness.setOnline(false)
+        screen.waitFor("Offline. Showing your run as of")
+        assertTrue(screen.has("Hemi Parata"))
+    }
+
+    @Test
+    fun aStopOpensWithItsDetailsAndBackShowsTheList() {
+        val screen = signedInDriver()
+        screen.click("7000 1000 0000 0011")
+        screen.waitFor("Leave it at the back door")
+        assertTrue(screen.has("12 Queen Street, Ponsonby"))
+        assertTrue(Harness.server.calls.contains("GET crew/stops/7000100000000011"))
+        screen.back()
+        assertTrue(screen.has("Find a stop"))
+    }
+
+    @Test
+    fun findAStopKeepsTheStopsThatMatch() {
+        val screen = signedInDriver()
+        screen.click("Find a stop")
+        screen.type("Suburb, street, name or number", "eden")
+        assertTrue(screen.has("Kate Lim"))
+        assertFalse(screen.has("Hemi Parata"))
+        screen.type("Suburb, street, name or number", "Nowhere Road")
+        assertFalse(screen.has("Kate Lim"))
+        assertFalse(screen.has("Sione Taufa"))
+    }
+
+    @Test
+    fun aScanDuringTheRunOpensItsStopAndOfflineItWaits() {
+        val screen = signedInDriver()
+        screen.scan("7000100000000045")
+        screen.waitFor("Stop 3, Onehunga")
+        screen.waitFor("7 Kowhai Lane, Onehunga")
+        assertEquals(1, scans())
+        screen.back()
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("7000100000000011")
+        screen.waitFor("Saved: Stop 1, Ponsonby")
+        assertEquals(1, scans())
+        val queued = runBlocking { AppServices.getOffline().queue.pending(101L) }
+        assertEquals(listOf("driver.scan"), queued.map { it.kind })
+    }
+
+    @Test
+    fun theDoorCheckTellsTheRightParcelFromAWrongOne() {
+        val screen = signedInDriver()
+        screen.click("7000 1000 0000 0045")
+        screen.waitFor("Sione Taufa")
+        screen.scan("7000100000000045")
+        screen.waitFor("Right parcel")
+        screen.scan("4000100000000018")
+        screen.waitFor("Wrong parcel: not this stop")
+    }
+
+    @Test
+    fun loadingTheVanCountsEachParcelOnceAndStartsTheRun() {
+        val screen = signedInDriver()
+        screen.click("Load the van")
+        screen.waitFor("0 of 4 in the van")
+        for (label in listOf("7000100000000011", "7000100000000011", "7000100000000029", "7000100000000037", "7000100000000045")) {
+            screen.scan(label)
+        }
+        // The label scanned twice within 1.5 s is sent once.
+        assertEquals(4, scans())
+        screen.waitFor("4 of 4 in the van")
+        screen.click("Start run")
+        screen.waitUntil { run.status == "out" }
+        assertEquals("out", run.status)
+    }
+
+    @Test
+    fun theStopOrderIsSavedAndDoLaterMovesACodeStopToTheEnd() {
+        val screen = signedInDriver()
+        screen.click("Change the order of your stops")
+        screen.click("Move 7000100000000045 up")
+        screen.click("Save the order")
+        screen.waitUntil { run.stops[2].trackingNumber == "7000100000000045" }
+        assertEquals(listOf("7000100000000011", "7000100000000029", "7000100000000045", "7000100000000037"),
+            run.stops.map { it.trackingNumber })
+        screen.back()
+        screen.click("7000 1000 0000 0045")
+        screen.click("Do later")
+        screen.waitUntil { run.stops.last().trackingNumber == "7000100000000045" }
+        assertEquals("7000100000000045", run.stops.last().trackingNumber)
+    }
+}
