@@ -13,6 +13,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class Routes(private val state: ServerState) {
+    private val sharedRoutes = SharedRoutes(state)
+
     fun handle(call: Call): Reply {
         val open = when ("${call.method} ${call.path}") {
             "POST auth/login" -> return login(call.body)
@@ -34,7 +36,7 @@ class Routes(private val state: ServerState) {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
             }
-            else -> open ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
+            else -> open ?: sharedRoutes.handle(call, user) ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
         }
     }
 

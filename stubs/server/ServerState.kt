@@ -37,6 +37,8 @@ class ServerState {
         Depot("HLZ", "Hamilton", "Hamilton", "north", hub = false),
     )
 
+    val shared = SharedState()
+
     fun depotOf(user: User) = depots.firstOrNull { it.name == user.homeDepot }
 
     /** versionCode of the newest app build the server offers. */

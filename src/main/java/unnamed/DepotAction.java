@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Actions over a composition's coroutine scope and context. Kind 16: the driver graph's message
- * callback (`?`: the graph code that calls it is not written yet): shows the given text as a
- * short toast. The scope is kept for the other kinds.
+ * Actions over a composition's coroutine scope and context. Kind 16: the driver graph's sign-out, handed to
+ * the driver's settings page (LambdaContent kind 1, BodyContent kind 12) as the depot's settings route gets
+ * SignOutAction: SignOutDialog hands it its choice, and the session ends on the scope.
  */
 public final class DepotAction implements Function1 {
     public final CoroutineScope scope;
@@ -24,10 +23,8 @@ public final class DepotAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object message) {
-        if (message != null) {
-            Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();
-        }
+    public Object invoke(Object deleteUnsent) {
+        new SignOutAction(this.scope).invoke(deleteUnsent);
         return Unit.INSTANCE;
     }
 }

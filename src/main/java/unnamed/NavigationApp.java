@@ -6,10 +6,12 @@ import java.util.List;
 /**
  * The navigation apps a driver can pick (ParcelScreenLambda kind 16): each with its label and the
  * package it needs (null: always offered). The first commit's constants (their labels and packages)
- * were not kept, so none are listed here yet and the picker offers nothing.
+ * were not kept: these are chosen here, the phone's own map app first.
  */
 public enum NavigationApp {
-    ;
+    PHONE_DEFAULT("The phone\u2019s map app", null),
+    GOOGLE_MAPS("Google Maps", "com.google.android.apps.maps"),
+    WAZE("Waze", "com.waze");
 
     public static final List ENTRIES = Arrays.asList(values());
 

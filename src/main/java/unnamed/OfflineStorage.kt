@@ -44,6 +44,10 @@ public class OfflineStorage {
     fun failedCount(owner: Long?): Flow<Int> =
         if (owner == null) flowOf(0) else dao().count(owner, FAILED)
 
+    /** Every row of [owner], waiting or failed, again on every change; none when signed out. */
+    fun rows(owner: Long?): Flow<List<StoredRequestRow>> =
+        if (owner == null) flowOf(emptyList()) else dao().rows(owner)
+
     /** Puts [row] back in line: pending again, without its last error. */
     suspend fun rearm(row: StoredRequestRow) = dao().update(row.copy(status = PENDING, lastError = null))
 

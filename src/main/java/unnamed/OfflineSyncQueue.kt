@@ -75,6 +75,13 @@ public class OfflineSyncQueue
                 .flatMapLatest { owner -> queue.failedCount(owner) }
                 .stateIn(scope, SharingStarted.Eagerly, 0)
 
+        /** The signed-in account's rows, waiting or failed, oldest first (the "waiting" screen). */
+        @OptIn(ExperimentalCoroutinesApi::class)
+        val waitingRows: StateFlow<List<StoredRequestRow>> =
+            userIdFlow
+                .flatMapLatest { owner -> queue.rows(owner) }
+                .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
         /** Every item that was sent, with the server's reply. */
         public val queueReader: SharedFlow<SubmitBody> = submitted.asSharedFlow()
 

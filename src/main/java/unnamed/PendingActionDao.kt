@@ -33,4 +33,8 @@ interface PendingActionDao {
     @Query("SELECT COUNT(*) FROM pending_actions WHERE owner = :owner AND status = :status")
     fun count(owner: Long, status: String): Flow<Int>
 
+    /** Every row of [owner], oldest first; emits again on every change of the table. */
+    @Query("SELECT * FROM pending_actions WHERE owner = :owner ORDER BY created_at, id")
+    fun rows(owner: Long): Flow<List<StoredRequestRow>>
+
 }

@@ -166,6 +166,23 @@ public class PendingActionDao_Impl(
         }
     }
 
+    public override fun rows(owner: Long): Flow<List<StoredRequestRow>> {
+        val _sql: String = "SELECT * FROM pending_actions WHERE owner = ? ORDER BY created_at, id"
+        return createFlow(__db, false, arrayOf("pending_actions")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, owner)
+                val _result: MutableList<StoredRequestRow> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(__entityStatementConverter_StoredRequestRow(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     private fun __entityStatementConverter_StoredRequestRow(statement: SQLiteStatement): StoredRequestRow {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(statement, "id")
         val _columnIndexOfOwner: Int = getColumnIndexOrThrow(statement, "owner")

@@ -17,6 +17,9 @@ public final class ScannerLambda implements Function4 {
     public Object invoke(Object scope, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Number) changed).intValue() & 129) != 128, ((Number) changed).intValue() & 1)) {
+            if (this.kind == 2) {
+                WaitingScreen.content(null, this.padding, c);
+            }
             // The first commit does not hold this content; nothing is emitted.
         } else {
             c.skipToGroupEnd();

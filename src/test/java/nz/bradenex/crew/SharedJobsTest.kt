@@ -1,0 +1,107 @@
+package nz.bradenex.crew
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import unnamed.AppServices
+import unnamed.StoredRequestRow
+import unnamed.SyncResult
+
+/** The jobs both roles share (waiting to send, settings, deep links, notifications, self-update), from the app's start. */
+@RunWith(CrewTestRunner::class)
+class SharedJobsTest {
+    private val queue get() = AppServices.getOffline().queue
+
+    private fun row(id: String, owner: Long, label: String, path: String, body: String = "{}", status: String = "pending",
+                    error: String? = null, at: Long = System.currentTimeMillis()) =
+        StoredRequestRow(id, owner, "depot.scan", if (path == "notifications/prefs") "PATCH" else "POST", path, body, null, label,
+            at, 0, null, error, status)
+
+    private fun signedIn(email: String, password: String): Screen {
+        val screen = Screen()
+        screen.signIn(email, password)
+        screen.waitUntil { AppServices.getOffline().ownerId != null }
+        return screen
+    }
+
+    @Test
+    fun waitingToSendListsTheRowsAndResendsOrRemovesThem() {
+        val screen = signedIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Settings")
+        runBlocking {
+            queue.insert(row("r1", 201L, "Scan of PW123", "crew/depot/nowhere", status = "failed", error = "Not on this run.", at = 1))
+            queue.insert(row("r2", 201L, "Turn off run updates", "notifications/prefs", """{"key":"runs","enabled":false}""",
+                status = "failed", error = "Try again.", at = 2))
+        }
+        screen.click("Settings")
+        screen.waitFor("2 not accepted, 0 waiting")
+        screen.click("Waiting to send")
+        screen.waitFor("Not accepted: Not on this run.")
+        assertTrue(screen.shows("Scan of PW123"))
+        assertTrue(screen.shows("Turn off run updates"))
+        screen.click("Remove")
+        screen.waitUntil { !screen.shows("Scan of PW123") }
+        assertNull(runBlocking { queue.find("r1") })
+        screen.click("Send again")
+        screen.waitFor("Nothing: all sent")
+        assertTrue(Harness.server.calls.contains("PATCH notifications/prefs"))
+    }
+
+    @Test
+    fun aDrainMarksARefusedRowFailedAndGoesOnButStopsAtAnOutage() {
+        signedIn("depot@crew.test", "cage-3-door")
+        val offline = AppServices.getOffline()
+        runBlocking {
+            queue.insert(row("a", 201L, "Refused", "crew/depot/nowhere", at = 1))
+            queue.insert(row("b", 201L, "Sent", "notifications/prefs", """{"key":"runs","enabled":false}""", at = 2))
+            // Any other refusal marks the row failed and the drain goes on to the next.
+            assertEquals(SyncResult.Done, offline.sync())
+            assertEquals("failed", queue.find("a")!!.status)
+            assertNull(queue.find("b"))
+
+            queue.insert(row("c", 201L, "First", "notifications/prefs", """{"key":"runs","enabled":true}""", at = 3))
+            queue.insert(row("d", 201L, "Second", "notifications/prefs", """{"key":"runs","enabled":false}""", at = 4))
+            Harness.server.stop()
+            // An outage keeps the row and stops the drain: the next row is not tried.
+            assertEquals(SyncResult.TryLater, offline.sync())
+            assertEquals("pending", queue.find("c")!!.status)
+            assertEquals(1, queue.find("c")!!.attempts)
+            assertEquals(0, queue.find("d")!!.attempts)
+        }
+    }
+
+    @Test
+    fun aRefusedSessionKeepsTheRowForTheNextSignIn() {
+        signedIn("depot@crew.test", "cage-3-door")
+        runBlocking {
+            queue.insert(row("e", 201L, "Kept", "notifications/prefs", """{"key":"runs","enabled":false}"""))
+            Harness.server.state.revokeAll()
+            assertEquals(SyncResult.NeedsSignIn, AppServices.getOffline().sync())
+            val kept = queue.find("e")!!
+            assertEquals("pending", kept.status)
+            assertEquals(1, kept.attempts)
+        }
+    }
+
+    @Test
+    fun theDriversSettingsShowTheListTheAccountCardAndSignOut() {
+        val screen = signedIn("driver@crew.test", "van-2-door")
+        screen.activity.pendingRoute.value = "driver/settings"
+        screen.waitFor("Aroha Tane \u00b7 driver@crew.test")
+        for (text in listOf("Scanner settings and test", "Waiting to send", "Navigation app", "Account", "Driver", "Sign out")) {
+            assertTrue(text, screen.shows(text))
+        }
+        screen.click("Navigation app")
+        screen.waitFor("The phone\u2019s map app")
+        assertFalse(screen.shows("Waze"))
+        screen.click("The phone\u2019s map app")
+        screen.waitUntil { !screen.text().contains("RadioOption") }
+        screen.click("Sign out")
+        screen.waitFor("Forgot password?")
+        assertTrue(Harness.server.calls.contains("POST auth/logout"))
+    }
+}
