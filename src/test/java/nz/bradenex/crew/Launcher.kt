@@ -1,5 +1,8 @@
 package nz.bradenex.crew
 
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.view.KeyCharacterMap
@@ -8,6 +11,7 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import unnamed.UiDriver
 
 /**
@@ -23,6 +27,7 @@ class Launcher {
         val activity = controller.get()
         settle()
         println(UiDriver.dump(activity.window.decorView))
+        handedOn(activity)
         val file = System.getProperty("crew.actions")
         val lines = if (file.isNullOrEmpty()) emptyList() else File(file).readLines()
         for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -57,7 +62,24 @@ class Launcher {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())
             }
             println(UiDriver.dump(root))
+            handedOn(activity)
         }
+    }
+
+    private val notified = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Notification, Boolean>())
+
+    /** What the app handed to Android since the last look: activities started, notifications posted, print jobs. */
+    private fun handedOn(activity: Activity) {
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
+            println("[started] ${started.action ?: started.component?.className} ${started.dataString ?: ""}".trimEnd())
+        }
+        val manager = activity.getSystemService(NotificationManager::class.java)
+        for (n in shadowOf(manager).allNotifications.filter { notified.add(it) }) {
+            val text = listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
+            println("[notification ${n.channelId}] " + text.joinToString(": "))
+        }
+        synchronized(PrintJobs.jobs) { PrintJobs.jobs.onEach { println("[print] $it") }.clear() }
     }
 
     private fun settle() {

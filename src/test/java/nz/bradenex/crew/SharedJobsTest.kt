@@ -1,5 +1,7 @@
 package nz.bradenex.crew
 
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,5 +105,41 @@ class SharedJobsTest {
         screen.click("Sign out")
         screen.waitFor("Forgot password?")
         assertTrue(Harness.server.calls.contains("POST auth/logout"))
+    }
+
+    private fun Screen.open(link: String) {
+        controller.newIntent(if (link == "settings") Intent(activity.packageName + ".OPEN_SETTINGS") else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        settle()
+    }
+
+    @Test
+    fun deepLinksOpenTheirDepotScreensAndTheShortcutOpensScannerSettings() {
+        val screen = signedIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Find a parcel")
+        screen.open("p2p://waiting")
+        screen.waitFor("Nothing: all sent")
+        screen.open("p2p://cage/C-1")
+        screen.waitFor("Linehaul")
+        screen.open("p2p://exception/E-1")
+        screen.waitFor("Exceptions")
+        screen.open("settings")
+        screen.waitUntil { screen.activity.pendingRoute.value == null && !screen.shows("Exceptions") }
+        assertNull(screen.activity.pendingRoute.value)
+        assertFalse(screen.text(), screen.shows("Find a parcel"))
+    }
+
+    @Test
+    fun aDriversLinksOpenTheWaitingListAndToday() {
+        val screen = signedIn("driver@crew.test", "van-2-door")
+        screen.activity.pendingRoute.value = "driver/settings"
+        screen.waitFor("Navigation app")
+        screen.open("p2p://waiting")
+        screen.waitFor("Nothing: all sent")
+        screen.click("Back")
+        screen.waitFor("Navigation app")
+        screen.open("p2p://today")
+        screen.waitUntil { !screen.shows("Navigation app") }
+        assertNull(screen.activity.pendingRoute.value)
+        assertFalse(screen.shows("Navigation app"))
     }
 }
