@@ -138,6 +138,9 @@ public final class UiDriver {
         if (s.selected != null) {
             state += s.selected.booleanValue() ? " [selected]" : " [not selected]";
         }
+        if (s.get(ToggleSemantics.TOGGLEABLE_STATE) != null) {
+            state += " [" + s.get(ToggleSemantics.TOGGLEABLE_STATE) + "]";
+        }
         if ("TextField".equals(node.kind)) {
             line(sb, depth, "TextField " + quote(fieldLabel(node)) + " = " + quote(node.fieldValue) + state + tag);
             return;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * closes the label-print dialog (Done), kind 19 reads the state's value. DeliveryScreenKt.StopDetails:
  * kind 12 closes the "Not attempted today?" dialog, kind 13 the attachment dialog; FeedbackSectionContent:
  * kind 11 opens it ("Not attempted"). ComposeRenderer: kind 10 opens the
- * stop's proof attachment.
+ * stop's proof attachment. DepotLambda's notification settings: kind 26 closes the dialog (Done).
  */
 public final class DismissLambda implements Function0 {
     public final MutableState state;
@@ -36,6 +36,7 @@ public final class DismissLambda implements Function0 {
             case 13:
             case 14:
             case 15:
+            case 26:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

@@ -101,6 +101,7 @@ public final class ScannerScreen implements Function3 {
                         composer.startReplaceGroup(-713634202);
                     }
                     composer.endReplaceGroup();
+                    DeviceSettings.content(null, composer, 0);
                     // The appearance setting is this phone's settings row (it has no other caller).
                     ScreenComponents.appearanceSetting(null, composer, 0);
                     PhoneDetailsSection.content(null, composer, 0);
