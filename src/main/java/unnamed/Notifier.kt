@@ -62,7 +62,42 @@ class Notifier {
         return api.send(RequestSpec("PATCH", "notifications/prefs", body = body), NotificationPrefs.serializer())
     }
 
+    /**
+     * The run and parcel updates since the last fetch (the cursor is kept in [prefs] as "cursor"). The path is
+     * not in the first commit: GET notifications/updates?since=.
+     */
+    suspend fun fetchUpdates(): UpdatesPayload {
+        val since = prefs.getString("cursor", null)
+        val query = if (since == null) emptyMap() else mapOf("since" to since)
+        return api.send(RequestSpec("GET", "notifications/updates", query), UpdatesPayload.serializer())
+    }
+
+    /**
+     * Posts each update on the "work" channel (a tap opens its p2p:// link in the app), then keeps the
+     * payload's cursor for the next fetch.
+     */
+    fun postUpdates(payload: UpdatesPayload) {
+        val manager = helper.manager
+        for (notice in payload.items) {
+            val open = Intent(Intent.ACTION_VIEW, notice.link?.let { Uri.parse(it) }).setPackage(context.packageName)
+            val tap = PendingIntent.getActivity(
+                context, notice.id.hashCode(), open,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+            val notification = Notification.Builder(context, "work")
+                .setSmallIcon(nz.bradenex.crew.R.drawable.ic_notification_action)
+                .setContentTitle(notice.title)
+                .setContentText(notice.text)
+                .setAutoCancel(true)
+                .setContentIntent(tap)
+                .build()
+            manager.notify(notice.id, WORK_ID, notification)
+        }
+        payload.cursor?.let { prefs.edit().putString("cursor", it).apply() }
+    }
+
     private companion object {
         const val UNSENT_ID = 2
+        const val WORK_ID = 1
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nz.bradenex.core.notify.UpdatesWorker;
 
 public final class UpdatesContinuation extends ContinuationImpl {
-    public UpdateManager saved;
+    public UpdatesPayload saved;
     public Object result;
     public int label;
     public final UpdatesWorker worker;

@@ -3,6 +3,7 @@ package nz.bradenex.crew
 import android.os.Looper
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.generationalId
 import crew.server.ApiServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
@@ -45,6 +46,21 @@ object Harness {
             Thread.sleep(25)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Time passing for WorkManager: each enqueued work of [context]'s app is made due (its period has come) and started. */
+    @JvmStatic
+    fun runDueWork(context: android.content.Context) {
+        val work = WorkManagerImpl.getInstance(context)
+        // WorkManager's database is not read on the main thread.
+        kotlin.concurrent.thread {
+            val specs = work.workDatabase.workSpecDao()
+            for (spec in specs.getAllEligibleWorkSpecsForScheduling(100)) {
+                val early = spec.calculateNextRunTime() - System.currentTimeMillis()
+                if (early > 0) specs.setLastEnqueueTime(spec.id, spec.lastEnqueueTime - early)
+                work.processor.startWork(androidx.work.impl.StartStopToken(spec.generationalId()))
+            }
+        }.join()
     }
 
     private fun clearStatic(owner: Any, field: String) {

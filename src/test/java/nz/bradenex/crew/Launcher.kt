@@ -53,7 +53,7 @@ class Launcher {
                         if (rest == "settings") Intent(activity.packageName + ".OPEN_SETTINGS")
                         else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
                     )
-                    "wait" -> Thread.sleep(rest.toLong())
+                    "wait" -> Thread.sleep(rest.toLong()).also { Harness.runDueWork(activity) }
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
                         "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>")
                 }

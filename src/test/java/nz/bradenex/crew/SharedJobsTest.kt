@@ -1,5 +1,6 @@
 package nz.bradenex.crew
 
+import android.app.Notification
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppServices
 import unnamed.StoredRequestRow
 import unnamed.SyncResult
@@ -141,5 +143,59 @@ class SharedJobsTest {
         screen.waitUntil { !screen.shows("Navigation app") }
         assertNull(screen.activity.pendingRoute.value)
         assertFalse(screen.shows("Navigation app"))
+    }
+
+    private val notifications: List<Notification>
+        get() = shadowOf(AppServices.getNotifier().helper.manager).allNotifications
+
+    @Test
+    fun notificationSettingsAskForThePermissionThenShowAndChangeTheSettings() {
+        val screen = signedIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Settings")
+        screen.click("Settings")
+        screen.click("Notifications")
+        val asked = shadowOf(screen.activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked.requestedPermissions.toList())
+        assertTrue(AppServices.getNotifier().prefs.getBoolean("asked", false))
+        screen.click("Notifications")
+        screen.waitFor("Switch \"New exceptions at my depot\" [On]")
+        screen.click("New exceptions at my depot")
+        screen.waitFor("Switch \"New exceptions at my depot\" [Off]")
+        assertTrue(Harness.server.calls.contains("PATCH notifications/prefs"))
+        screen.click("Done")
+        screen.waitUntil { !screen.shows("New exceptions at my depot") }
+        assertFalse(screen.shows("New exceptions at my depot"))
+    }
+
+    @Test
+    fun theBackgroundWorkPostsUpdatesWhoseTapOpensTheirScreen() {
+        val screen = signedIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Find a parcel")
+        Harness.runDueWork(screen.activity)
+        screen.waitUntil { notifications.any { it.channelId == "work" } }
+        val update = notifications.single { it.channelId == "work" }
+        assertEquals("New exception", update.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        screen.controller.newIntent(shadowOf(update.contentIntent).savedIntent)
+        screen.waitFor("Exceptions")
+        // The next period asks from the cursor and gets nothing new.
+        Harness.runDueWork(screen.activity)
+        screen.waitUntil { Harness.server.calls.count { it == "GET notifications/updates" } == 2 }
+        assertEquals(1, notifications.count { it.channelId == "work" })
+    }
+
+    @Test
+    fun unsentWorkIsNotedWhileTheAppIsAwayAndTheNoteGoesWhenItIsBack() {
+        val screen = signedIn("depot@crew.test", "cage-3-door")
+        screen.waitFor("Find a parcel")
+        // With the server away, a flush keeps the row waiting.
+        Harness.server.stop()
+        runBlocking { queue.insert(row("w1", 201L, "Scan of PW123", "crew/depot/scans", status = "pending")) }
+        screen.waitUntil { AppServices.getOffline().pendingItems.value == 1 }
+        screen.controller.pause().stop()
+        val unsent = notifications.single { it.channelId == "unsent" }
+        assertEquals("1 item is waiting to send.", unsent.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("p2p://waiting", shadowOf(unsent.contentIntent).savedIntent.dataString)
+        screen.controller.start().resume()
+        assertTrue(notifications.none { it.channelId == "unsent" })
     }
 }

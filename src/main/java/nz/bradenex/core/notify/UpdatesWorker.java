@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import unnamed.AppServices;
 import unnamed.FailureException;
-import unnamed.UpdateInfo;
-import unnamed.UpdateManager;
+import unnamed.UpdatesPayload;
 import unnamed.UpdatesContinuation;
 
 /**
- * The periodic "p2p-updates" work (CrewApp enqueues it every 15 minutes): runs the update check
- * in the background, so an update is offered even when the app is not opened for a while.
+ * The periodic "p2p-updates" work (CrewApp enqueues it every 15 minutes): fetches the run and parcel
+ * updates of the signed-in user and posts each on the "work" channel ("Run and parcel updates"), so
+ * they reach the user while the app is closed.
  */
 public final class UpdatesWorker extends CoroutineWorker {
 
@@ -32,9 +32,9 @@ public final class UpdatesWorker extends CoroutineWorker {
     }
 
     /**
-     * GET app/version through UpdateManager, then records the check and offers the answer. A
-     * retryable failure (offline, rate limited) asks WorkManager to retry; any other failure ends
-     * this run, and the next period checks again.
+     * Fetches the updates through the Notifier, then posts them. A
+     * retryable failure (offline, rate limited) asks WorkManager to retry; any other failure ends this
+     * run, and the next period fetches again.
      */
     public final Object checkForUpdates(Continuation continuation) {
         UpdatesContinuation frame;
@@ -47,7 +47,6 @@ public final class UpdatesWorker extends CoroutineWorker {
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UpdateManager updates;
         try {
             switch (frame.label) {
                 case 0:
@@ -56,16 +55,13 @@ public final class UpdatesWorker extends CoroutineWorker {
                     if (AppServices.config == null) {
                         return ListenableWorker.Result.success();
                     }
-                    updates = AppServices.getUpdates();
-                    frame.saved = updates;
                     frame.label = 1;
-                    result = updates.fetchVersionInfo(frame);
+                    result = AppServices.getNotifier().fetchUpdates(frame);
                     if (result == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    updates = frame.saved;
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
@@ -74,7 +70,8 @@ public final class UpdatesWorker extends CoroutineWorker {
         } catch (FailureException e) {
             return e.isRetryable() ? ListenableWorker.Result.retry() : ListenableWorker.Result.failure();
         }
-        updates.recordCheck((UpdateInfo) result);
+        frame.saved = (UpdatesPayload) result;
+        AppServices.getNotifier().postUpdates(frame.saved);
         return ListenableWorker.Result.success();
     }
 }
