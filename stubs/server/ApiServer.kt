@@ -40,6 +40,7 @@ class ApiServer(val state: ServerState = ServerState()) {
 
     init {
         server.createContext("/api/app/v1/") { exchange -> serve(exchange) }
+        server.createContext("/downloads/") { exchange -> state.shared.download(exchange) }
         server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "api-stand-in").apply { isDaemon = true } }
     }
 

@@ -16,6 +16,7 @@ class Routes(private val state: ServerState) {
     private val sharedRoutes = SharedRoutes(state)
 
     fun handle(call: Call): Reply {
+        sharedRoutes.upgradeRequired(call)?.let { return it }
         val open = when ("${call.method} ${call.path}") {
             "POST auth/login" -> return login(call.body)
             "POST auth/login/2fa" -> return twoStep(call.body)
@@ -85,7 +86,7 @@ class Routes(private val state: ServerState) {
         })
     }
 
-    /** The newest build of each app; this stand-in offers none newer than the one in use (5). */
+    /** The newest build of each app: version 6 (its package, SharedState), newer than the one in use (5). */
     private fun version(app: String?): Reply = if (app == null) {
         error(422, "validation_failed", "Say which app.", mapOf("app" to "Required."))
     } else {
@@ -94,6 +95,7 @@ class Routes(private val state: ServerState) {
             put("versionCode", state.latestVersionCode)
             put("versionName", "2.3.0")
             put("url", "/downloads/$app-${state.latestVersionCode}.apk")
+            state.shared.describe(this, state.latestVersionCode)
         })
     }
 

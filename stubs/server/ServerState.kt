@@ -42,7 +42,7 @@ class ServerState {
     fun depotOf(user: User) = depots.firstOrNull { it.name == user.homeDepot }
 
     /** versionCode of the newest app build the server offers. */
-    @Volatile var latestVersionCode: Int = 5
+    @Volatile var latestVersionCode: Int = UPGRADE_TO
 
     /** Lifetime of the access tokens issued from now on. */
     @Volatile var accessTokenSeconds: Long = 3600

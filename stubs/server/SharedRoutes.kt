@@ -1,13 +1,19 @@
 /*
  * Stand-in server's endpoints of the jobs both roles share: the notification settings
  * (GET and PATCH notifications/prefs) and the run and parcel updates the background work posts
- * (GET notifications/updates?since=). Seed data of its own (SharedState).
+ * (GET notifications/updates?since=), the app's newer package (GET /downloads/<app>-<code>.apk, described
+ * in app/version) and the forced upgrade (426 to every call of upgrade@crew.test, whose depot needs a newer
+ * app). Seed data of its own (SharedState).
  */
 package crew.server
 
 import crew.server.ApiServer.Companion.error
 import crew.server.ApiServer.Companion.ok
+import com.sun.net.httpserver.HttpExchange
+import java.security.MessageDigest
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -25,6 +31,31 @@ class SharedState {
         "staff" to mutableListOf(Notice("u2", "New exception", "A parcel is short on cage C-1.", "p2p://exception/E-1")),
     ))
 
+    /** Accounts the server answers with 426 (their depot needs at least [UPGRADE_TO]); app/version still answers. */
+    val upgradeOnly = setOf("upgrade@crew.test")
+
+    /**
+     * The file served as the package of version [UPGRADE_TO]: a few bytes, no package (this host's Android reads
+     * no package archives), so the app's download checks pass and its package check refuses it and says why.
+     */
+    val newPackage: ByteArray = "crew 2.4.0 (versionCode $UPGRADE_TO)".toByteArray()
+
+    /** The package's fields of app/version for [versionCode] (none for the version in use). */
+    fun describe(json: JsonObjectBuilder, versionCode: Int) {
+        if (versionCode != UPGRADE_TO) return
+        json.put("versionName", "2.4.0")
+        json.put("sha256", MessageDigest.getInstance("SHA-256").digest(newPackage).joinToString("") { "%02x".format(it) })
+        json.put("size", newPackage.size)
+        json.put("notes", "Faster scanning at the depot.")
+    }
+
+    /** GET /downloads/<app>-<code>.apk: the package, or 404. */
+    fun download(exchange: HttpExchange) {
+        val bytes = if (exchange.requestURI.path.endsWith("-$UPGRADE_TO.apk")) newPackage else null
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
+    }
+
     @Synchronized
     fun prefsOf(user: User): LinkedHashMap<String, Pair<String, Boolean>> = prefs.getOrPut(user.id) {
         if (user.role == "driver") {
@@ -35,7 +66,24 @@ class SharedState {
     }
 }
 
+const val UPGRADE_TO = 6
+
 class SharedRoutes(private val state: ServerState) {
+    /** 426 with the version needed and the package link, for an account whose depot needs a newer app. */
+    fun upgradeRequired(call: Call): Reply? {
+        if (call.path == "app/version") return null
+        val email = if (call.path == "auth/login") (call.body["email"] as? JsonPrimitive)?.content else state.userOf(call.bearer)?.email
+        if (email == null || email.lowercase() !in state.shared.upgradeOnly) return null
+        return Reply(426, buildJsonObject {
+            put("error", buildJsonObject {
+                put("code", "upgrade_required")
+                put("message", "This version of the app no longer works here. Install the new one.")
+                put("minVersionCode", UPGRADE_TO)
+                put("downloadUrl", "/downloads/crew-$UPGRADE_TO.apk")
+            })
+        })
+    }
+
     fun handle(call: Call, user: User): Reply? = when ("${call.method} ${call.path}") {
         "GET notifications/prefs" -> ok(prefsJson(user))
         "GET notifications/updates" -> {
