@@ -2,6 +2,10 @@ package nz.bradenex.crew
 
 import android.app.Notification
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageInstaller
+import java.io.File
+import nz.bradenex.core.update.InstallResultReceiver
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -197,5 +201,71 @@ class SharedJobsTest {
         assertEquals("p2p://waiting", shadowOf(unsent.contentIntent).savedIntent.dataString)
         screen.controller.start().resume()
         assertTrue(notifications.none { it.channelId == "unsent" })
+    }
+
+    /** Android's reading of the downloaded package: this host reads no archives, so the test says what it holds. */
+    private fun packageReadsAs(versionCode: Int) {
+        val updates = AppServices.getUpdates()
+        val info = PackageInfo().apply {
+            packageName = updates.context.packageName
+            longVersionCode = versionCode.toLong()
+        }
+        shadowOf(updates.context.packageManager).setPackageArchiveInfo(
+            File(updates.downloadDir, "p2p-" + AppServices.getConfig().app.key + "-6.apk").path, info)
+    }
+
+    @Test
+    fun anUpdateIsOfferedDownloadedAndRefusedWhenTheFileIsNoPackage() {
+        val screen = Screen()
+        screen.waitFor("Update available")
+        assertTrue(screen.shows("Version 2.4.0"))
+        screen.click("Update")
+        screen.waitFor("The download isn\u2019t a working app file. Try again.")
+        assertTrue(screen.shows("Try again"))
+    }
+
+    @Test
+    fun aCheckedPackageGoesToAndroidsInstallerWhoseAnswersAreShown() {
+        val screen = Screen()
+        screen.waitFor("Update available")
+        packageReadsAs(6)
+        screen.click("Update")
+        // Without the permission to install apps, the app asks for it first and goes on when it is back.
+        screen.waitFor("One more step")
+        shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(true)
+        screen.controller.pause().resume()
+        // The package goes into an installer session; this host's installer ends it at once with no status, which
+        // the receiver reads as a failure.
+        screen.waitFor("Android couldn\u2019t install the update. Try again.")
+        // When Android asks the user, its prompt is started.
+        val prompt = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        screen.activity.sendBroadcast(Intent(screen.activity, InstallResultReceiver::class.java)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, prompt))
+        screen.waitUntil { shadowOf(screen.activity.application).peekNextStartedActivity() != null }
+        assertEquals(prompt.action, shadowOf(screen.activity.application).nextStartedActivity.action)
+        // A refusal for want of space says so.
+        screen.activity.sendBroadcast(Intent(screen.activity, InstallResultReceiver::class.java)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_STORAGE))
+        screen.waitFor("There isn\u2019t enough space on this phone.")
+    }
+
+    @Test
+    fun aPackageOfAnotherVersionThanAnnouncedIsRefused() {
+        val screen = Screen()
+        screen.waitFor("Update available")
+        packageReadsAs(7)
+        screen.click("Update")
+        screen.waitFor("The download is a different version from the one announced. Try again later.")
+    }
+
+    @Test
+    fun aServerThatNeedsANewerAppAnswers426AndTheUpdateIsRequired() {
+        val screen = Screen()
+        screen.signIn("upgrade@crew.test", "any-9-door")
+        screen.waitFor("Update required")
+        assertTrue(screen.shows("Version 2.4.0"))
+        assertFalse(screen.shows("Later"))
+        assertFalse(screen.shows("Forgot password?"))
+        assertTrue(Harness.server.calls.contains("GET app/version"))
     }
 }
