@@ -45,8 +45,11 @@ class ServerState {
     /** The depot floor: chosen depots and parcels (DepotRoutes). */
     val floor = DepotFloor()
 
+    /** Notification settings, updates and the newer app (SharedRoutes). */
+    val shared = SharedState()
+
     /** versionCode of the newest app build the server offers. */
-    @Volatile var latestVersionCode: Int = 5
+    @Volatile var latestVersionCode: Int = UPGRADE_TO
 
     /** Lifetime of the access tokens issued from now on. */
     @Volatile var accessTokenSeconds: Long = 3600

@@ -29,15 +29,16 @@ public final class DriverScreenLambda implements Function4 {
                     PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     if (settings) {
                         ScanScreenKt.ScannerSettingsPanel(none, null, null, (Composer) inner, 0);
-                    } else {
+                    } else if (this.kind == 2) {
+                WaitingScreen.content(this.navigator, null, c);
                         ScanScreenKt.ScannerStatusCard(none, null, null, (Composer) inner, 0);
                     }
                     return Unit.INSTANCE;
                 }, c);
                 DriverUiHelpers.renderDriverTabs(this.navigator, state, settings ? "Scanner settings and test" : "Scans on this phone",
                         settings ? null : "The last 50, newest first", null, false, null, content, c, 12583296, 112);
-            } else {
-            // The first commit does not hold this content; nothing is emitted.
+            } else if (this.kind == 2) {
+                WaitingScreen.content(this.navigator, null, c);
             }
         } else {
             c.skipToGroupEnd();

@@ -22,8 +22,8 @@ public final class ScannerLambda implements Function4 {
                 ScanScreenKt.ScannerSettingsPanel(this.padding, null, null, c, 0);
             } else if (this.kind == 1) {
                 ScanScreenKt.ScannerStatusCard(this.padding, null, null, c, 0);
-            } else {
-            // The first commit does not hold this content; nothing is emitted.
+            } else if (this.kind == 2) {
+                WaitingScreen.content(null, this.padding, c);
             }
         } else {
             c.skipToGroupEnd();
