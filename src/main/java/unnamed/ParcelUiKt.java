@@ -89,8 +89,8 @@ public final class ParcelUiKt {
 
     /**
      * One callout row: its headline and detail; tapping the row opens its context stop
-     * (onOpenStop with the callout's context), the confirm action calls onConfirm with the callout,
-     * onAction runs the callout's own action.
+     * (onOpenStop with the callout's context), "Confirm" calls onConfirm with the callout, "Dismiss"
+     * runs the callout's own action (it closes the callout).
      */
     public static final void ParcelItemRow(CalloutUi callout, Modifier modifier, Function1 onConfirm, Function1 onOpenStop,
             Function0 onAction, Composer composer, int changed) {
@@ -107,15 +107,23 @@ public final class ParcelUiKt {
             }
             if (callout.confirm != null && onConfirm != null) {
                 LayoutNode.emit(inner, "Button", null,
-                        Clickables.clickable(Modifier.Companion, true, null, null, (Function0) () -> onConfirm.invoke(callout), 6), null);
+                        Clickables.clickable(Modifier.Companion, true, null, null, (Function0) () -> onConfirm.invoke(callout), 6),
+                        (b, g) -> label("Confirm", (Composer) b));
             }
             if (onAction != null) {
-                LayoutNode.emit(inner, "Button", null, Clickables.clickable(Modifier.Companion, true, null, null, onAction, 6), null);
+                LayoutNode.emit(inner, "Button", null, Clickables.clickable(Modifier.Companion, true, null, null, onAction, 6),
+                        (b, g) -> label("Dismiss", (Composer) b));
             }
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }
+    /** A callout button's word. */
+    private static kotlin.Unit label(String text, Composer composer) {
+        Texts.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The run summary row: each RunMetric as its value over its label, side by side. */
     public static final void metricsRow(List metrics, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1386405233);

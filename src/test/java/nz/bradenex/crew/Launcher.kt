@@ -11,6 +11,7 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.Shadows.shadowOf
 import unnamed.UiDriver
 
@@ -53,7 +54,11 @@ class Launcher {
                         if (rest == "settings") Intent(activity.packageName + ".OPEN_SETTINGS")
                         else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
                     )
-                    "wait" -> Thread.sleep(rest.toLong()).also { Harness.runDueWork(activity) }
+                    "wait" -> {
+                        Thread.sleep(rest.toLong())
+                        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(rest.toLong()))
+                        Harness.runDueWork(activity)
+                    }
                     "offline", "online" -> Harness.setOnline(words[0] == "online")
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
                         "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online")
