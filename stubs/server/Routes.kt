@@ -37,7 +37,7 @@ class Routes(private val state: ServerState) {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
             }
-            else -> open ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
+            else -> open ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: DepotWorkRoutes(state).handle(call, user) ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
         }
     }
 

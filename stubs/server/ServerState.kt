@@ -45,6 +45,9 @@ class ServerState {
     /** The depot floor: chosen depots and parcels (DepotRoutes). */
     val floor = DepotFloor()
 
+    /** Depot work: cages, van runs, exceptions, the counter (DepotWorkRoutes). */
+    val work = DepotWork()
+
     /** versionCode of the newest app build the server offers. */
     @Volatile var latestVersionCode: Int = 5
 

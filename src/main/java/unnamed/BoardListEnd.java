@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The "end" item of the network board list. */
+/** The "end" item of the network board list: the list's closing space. */
 public final class BoardListEnd implements Function3 {
     public static final BoardListEnd INSTANCE = new BoardListEnd();
 
@@ -11,7 +11,7 @@ public final class BoardListEnd implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Number) changed).intValue() & 17) != 16, ((Number) changed).intValue() & 1)) {
-            // The first commit does not hold this content; nothing is emitted.
+            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), c);
         } else {
             c.skipToGroupEnd();
         }

@@ -161,7 +161,7 @@ final public class DispatchLambda implements Function1
                 listScope.item("table", null, composeContent);
 
 
-                LaneRows laneRows = new LaneRows(cages, (byte)1);
+                ReceiverAction laneRows = new ReceiverAction(cages, (byte)1);
                 composeContent = new ComposableLambdaImpl(-1403980559, true, laneRows);
                 listScope.item("lanes-t", null, composeContent);
 

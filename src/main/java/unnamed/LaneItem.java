@@ -18,9 +18,8 @@ public final class LaneItem implements Function4 {
     public Object invoke(Object scope, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Number) changed).intValue() & 129) != 128, ((Number) changed).intValue() & 1)) {
-            // Written from its callers: the lane's start as the title and its end under it.
-            LaneSummary lane = (LaneSummary) this.lanes.get(((Number) second).intValue());
-            ScreenComponents.titleRow(lane.from, null, lane.to, null, c, 0, 0xa);
+            // The lane as the depot home shows it: from → to, its open and departed cages.
+            DepotScreenKt.showInterIslandTag((LaneSummary) this.lanes.get(((Number) second).intValue()), null, c, 0);
         } else {
             c.skipToGroupEnd();
         }
