@@ -16,8 +16,48 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+/** One depot exception: what went wrong with which parcel, where, and how it was resolved. */
+class WorkException(
+    val id: Long,
+    val depot: String,
+    val category: String,
+    val title: String,
+    val trackingNumber: String?,
+    val detail: String?,
+    val openedBy: String,
+    val cage: String? = null,
+    val location: String? = null,
+) {
+    var status = "open"
+    val openedAt: ZonedDateTime = ZonedDateTime.now().minusHours(id % 7 + 1)
+    var resolvedAt: ZonedDateTime? = null
+    var resolvedBy: String? = null
+    var resolution: String? = null
+}
+
 /** The depot work's memory: cages, van runs, exceptions and the counter's code tries. */
 class DepotWork {
+    private var nextException = 9001L
+
+    val exceptions = ArrayList<WorkException>()
+
+    fun openException(depot: String, category: String, title: String, trackingNumber: String?, detail: String?, by: String,
+                      cage: String? = null, location: String? = null) =
+        WorkException(nextException++, depot, category, title, trackingNumber, detail, by, cage, location).also { exceptions.add(0, it) }
+
+    /** Open exceptions at the depot (the drawer's badge). */
+    fun openExceptions(depot: String?) = synchronized(this) { exceptions.count { it.depot == depot && it.status == "open" } }
+
+    init {
+        // A backlog of unreadable labels at Auckland, more than a page of 50.
+        for (n in 1..52) {
+            openException("AKL", "label_unreadable", "Label can\u2019t be read", null, "Scanned as TRACK/${1000 + n}", "Sorter", location = "Reject chute")
+        }
+        openException("HLZ", "damaged", "Damaged on arrival", "4000123456789058", "Wet box", "Sam Reid", location = "Bay 1")
+        openException("AKL", "address_query", "Address can\u2019t be found", "4000123456789025", "No such street number", "Aroha Tane")
+        openException("AKL", "damaged", "Damaged on arrival", "4000123456789033", "Corner crushed, contents intact", "Mere Walker", location = "Bay 4")
+        openException("AKL", "customs", "Held by customs", "4000123456789017", "Waiting for the customs entry", "Linehaul desk")
+    }
 }
 
 class DepotWorkRoutes(private val state: ServerState) {
@@ -28,12 +68,24 @@ class DepotWorkRoutes(private val state: ServerState) {
         val parts = call.path.split('/')
         if (parts.size < 3 || parts[0] != "crew" || parts[1] != "depot") return null
         val rest = parts.drop(2)
-        return synchronized(floor) {
+        return synchronized(floor) { synchronized(work) {
             when {
                 call.method == "GET" && rest == listOf("board") -> board(user)
+                call.method == "GET" && rest == listOf("exceptions") -> exceptions(call, user)
+                rest.size >= 2 && rest[0] == "exceptions" -> {
+                    val exception = rest[1].toLongOrNull()?.let { id -> work.exceptions.firstOrNull { it.id == id } }
+                        ?: return@synchronized error(404, "not_found", "No exception ${rest[1]}.")
+                    when ("${call.method} ${rest.drop(2).joinToString("/")}") {
+                        "GET " -> ok(buildJsonObject { put("exception", exceptionJson(exception)) })
+                        "POST resolve" -> resolve(call, user, exception)
+                        "POST move-pickup" -> moveToPickup(user, exception)
+                        "POST customs-cleared" -> customsCleared(user, exception)
+                        else -> null
+                    }
+                }
                 else -> null
             }
-        }
+        } }
     }
 
     private fun depotCode(call: Call, user: User) = call.query["depot"]?.ifEmpty { null } ?: state.depotOf(user)?.code
@@ -54,7 +106,7 @@ class DepotWorkRoutes(private val state: ServerState) {
                 "expectedIn" to parcels.count { it.depot == null } + 0,
                 "onFloor" to parcels.count { it.depot == depot.code && it.status != "held_at_depot" },
                 "held" to parcels.count { it.depot == depot.code && it.status == "held_at_depot" },
-                "openExceptions" to 0,
+                "openExceptions" to work.exceptions.count { it.depot == depot.code && it.status == "open" },
                 "toLinehaul" to 0,
                 "onVans" to 0,
             )
@@ -79,6 +131,107 @@ class DepotWorkRoutes(private val state: ServerState) {
             put("lanes", JsonArray(emptyList()))
         })
     }
+
+    /** A page of the exceptions at a depot ("here": the user's; "all": every depot), of one type or all, newest first. */
+    private fun exceptions(call: Call, user: User): Reply {
+        val scope = call.query["scope"] ?: "here"
+        val depot = if (scope == "here") state.depotOf(user)?.code else scope
+        val type = call.query["type"]?.ifEmpty { null }
+        val all = work.exceptions.filter { (scope == "all" || it.depot == depot) && (type == null || it.category == type) }
+        val from = call.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = call.query["limit"]?.toIntOrNull() ?: 50
+        val page = all.drop(from).take(limit)
+        return ok(buildJsonObject {
+            put("items", JsonArray(page.map { exceptionJson(it) }))
+            if (from + limit < all.size) put("cursor", (from + limit).toString())
+        })
+    }
+
+    /** What can be done about an open exception of this kind: resolution options first, then the moves. */
+    private fun actions(e: WorkException): List<JsonObject> {
+        if (e.status != "open") return emptyList()
+        fun action(id: String, label: String, kind: String? = null) = buildJsonObject {
+            put("id", id)
+            put("label", label)
+            kind?.let { put("kind", it) }
+        }
+        return when (e.category) {
+            "short" -> listOf(action("found", "Found on the floor"), action("sent_on", "Sent on the next cage"))
+            "customs" -> listOf(action("customs_cleared", "Customs cleared"))
+            "damaged" -> listOf(action("repacked", "Repacked"), action("move_pickup", "Move to pickup"))
+            "address_query" -> listOf(action("address_fixed", "Address fixed"), action("move_pickup", "Move to pickup"))
+            else -> listOf(action("relabelled", "Relabelled"))
+        } + action("note", "Something else", "note")
+    }
+
+    private fun close(e: WorkException, user: User, resolution: String) {
+        e.status = "resolved"
+        e.resolvedAt = ZonedDateTime.now()
+        e.resolvedBy = user.name
+        e.resolution = resolution
+    }
+
+    private fun exceptionReply(e: WorkException, message: String) = ok(buildJsonObject {
+        put("exception", exceptionJson(e))
+        put("message", message)
+    })
+
+    /** Resolves with an option's code, or with the note typed for "Something else". */
+    private fun resolve(call: Call, user: User, e: WorkException): Reply {
+        if (e.status != "open") return error(409, "already_resolved", "This exception is already resolved.")
+        val code = call.body.text("note")?.trim()?.ifEmpty { null }
+            ?: return error(422, "validation_failed", "Choose what was done.", mapOf("note" to "Required."))
+        val option = actions(e).firstOrNull { it.text("id") == code }
+        close(e, user, option?.text("label") ?: code)
+        return exceptionReply(e, "Resolved: ${e.resolution}.")
+    }
+
+    /** The parcel goes to the collection counter, held for a week; the exception is resolved. */
+    private fun moveToPickup(user: User, e: WorkException): Reply {
+        if (e.status != "open") return error(409, "already_resolved", "This exception is already resolved.")
+        val parcel = e.trackingNumber?.let { floor.parcel(it) }
+            ?: return error(409, "no_parcel", "There is no parcel to move.")
+        parcel.depot = e.depot
+        parcel.status = "held_at_depot"
+        parcel.heldUntil = java.time.LocalDate.now().plusDays(7)
+        parcel.events.add("Moved to the collection counter")
+        close(e, user, "Moved to pickup")
+        return exceptionReply(e, "Moved to the collection counter.")
+    }
+
+    private fun customsCleared(user: User, e: WorkException): Reply {
+        if (e.category != "customs") return error(409, "not_customs", "This exception isn\u2019t waiting for customs.")
+        if (e.status != "open") return error(409, "already_resolved", "This exception is already resolved.")
+        e.trackingNumber?.let { floor.parcel(it) }?.let { it.status = "at_depot"; it.depot = e.depot; it.events.add("Cleared by customs") }
+        close(e, user, "Customs cleared")
+        return exceptionReply(e, "Customs cleared.")
+    }
+
+    private fun exceptionJson(e: WorkException) = buildJsonObject {
+        val parcel = e.trackingNumber?.let { floor.parcel(it) }
+        put("id", e.id)
+        put("code", e.category)
+        put("title", e.title)
+        put("category", e.category)
+        put("time", timeLabel(if (e.status == "open") e.openedAt else e.resolvedAt!!))
+        e.detail?.let { put("detail", it) }
+        put("status", e.status)
+        (e.trackingNumber ?: e.detail?.substringAfter("Scanned as ", "")?.ifEmpty { null })?.let { put("labelCode", it) }
+        e.trackingNumber?.let { put("cardNumber", it) }
+        parcel?.let { put("holder", it.receiver) }
+        e.cage?.let { put("cage", it) }
+        e.location?.let { put("location", it) }
+        if (e.status == "open") put("openLabel", "Open " + e.title.lowercase())
+        put("openedAt", e.openedAt.toOffsetDateTime().toString())
+        put("openedBy", e.openedBy)
+        e.resolvedAt?.let { put("resolvedAt", it.toOffsetDateTime().toString()) }
+        e.resolvedBy?.let { put("resolvedBy", it) }
+        e.resolution?.let { put("resolution", it) }
+        parcel?.let { p -> put("parcel", buildJsonObject { put("id", p.trackingNumber); put("description", "${p.receiver} \u00b7 from ${p.sender}") }) }
+        put("actions", JsonArray(actions(e)))
+    }
+
+    private fun timeLabel(t: ZonedDateTime) = "Today, " + t.format(DateTimeFormatter.ofPattern("H:mm"))
 
     private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 }

@@ -31,7 +31,7 @@ class Routes(private val state: ServerState) {
                 state.depotOf(user)?.let { put("depot", depotJson(it)) }
                 put("depots", JsonArray(state.depots.map { depotJson(it) }))
                 put("summary", "")
-                put("exceptions", buildJsonObject { put("count", 0) })
+                put("exceptions", buildJsonObject { put("count", state.work.openExceptions(state.depotOf(user)?.code)) })
             })
             "POST auth/logout" -> {
                 state.logout(call.body.text("refreshToken"))

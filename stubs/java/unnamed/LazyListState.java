@@ -27,6 +27,11 @@ public class LazyListState {
         return firstVisibleItemScrollOffset;
     }
 
+    /** Whether the list can scroll further down: every item is composed, so it is all on screen and cannot. */
+    public boolean getCanScrollForward() {
+        return false;
+    }
+
     /** The item range kept composed around the visible items (an IntRange), as state. */
     public final MutableState nearestRange = StateFactory.mutableStateOf(new kotlin.ranges.IntRange(0, 30));
 }

@@ -42,9 +42,9 @@ public final class DepotInfo {
         this.typeCount = items.size();
     }
 
-    /** The first page. */
-    public static DepotInfo of(DepotExceptionPage page) {
-        return new DepotInfo(page.cursor, page.items);
+    /** The first page, listed at the depot named name. */
+    public static DepotInfo of(DepotExceptionPage page, String name) {
+        return new DepotInfo(page.cursor, page.items, name);
     }
 
     /** This list with the next page's items appended and that page's cursor. */

@@ -163,7 +163,8 @@ public final class ExceptionsJob extends SuspendLambda implements Function2<Obje
                     } else {
                         ResultKt.throwOnFailure(result);
                     }
-                    model.scopeState.setValue(new LoadState(DepotInfo.of((DepotExceptionPage) result), false, null));
+                    DepotState here = model.navigator != null ? (DepotState) model.navigator.getDepot().getValue() : null;
+                    model.scopeState.setValue(new LoadState(DepotInfo.of((DepotExceptionPage) result, here != null && here.depot != null ? here.depot.name : null), false, null));
                 } catch (java.util.concurrent.CancellationException cancelled) {
                     model.loading = false;
                     throw cancelled;

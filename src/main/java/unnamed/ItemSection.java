@@ -1,22 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One request item of the exception panel (PanelSemantics "a:" items): its request id and
- * workflow. Written from its constructor arguments and caller, its body being lost; the model,
- * index and input state are kept as given.
+ * One action of the exception panel (PanelSemantics "a:" items): its input and button
+ * (ExceptionDetailSections.ActionDetailSection) over the form in uiState; the first action is the
+ * primary one.
  */
 public final class ItemSection implements Function3 {
-    public final RequestItem item;
+    public final ReturnAction item;
     public final ReturnRequestViewModel model;
     public final int index;
     public final MutableState uiState;
 
-    public ItemSection(RequestItem item, ReturnRequestViewModel model, int index, MutableState uiState) {
+    public ItemSection(ReturnAction item, ReturnRequestViewModel model, int index, MutableState uiState) {
         this.item = item;
         this.model = model;
         this.index = index;
@@ -28,8 +26,7 @@ public final class ItemSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.item.requestId, this.item.workflowType}), " \u00b7 ", "", "", -1, "...", null);
-            ScreenComponents.bodyLabel(text, null, 0L, false, 0, composer, 0, 30);
+            ExceptionDetailSections.ActionDetailSection(this.item, (ReturnFormState) this.uiState.getValue(), this.model, this.index == 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

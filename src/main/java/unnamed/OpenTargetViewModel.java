@@ -22,10 +22,10 @@ public final class OpenTargetViewModel {
     /** Opens the settings screen (the depot header's settings link). */
     public kotlin.jvm.functions.Function0 settingsAction;
 
-    /** Cleared by the depot home's collection-counter button (ResetTask 0). */
-    public final kotlinx.coroutines.flow.MutableStateFlow firstTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    /** Cleared by the depot home's exceptions button (ResetTask 1). */
-    public final kotlinx.coroutines.flow.MutableStateFlow secondTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Opens the collection counter on a tracking number, or on none (the depot home's button, ResetTask 0). */
+    public kotlin.jvm.functions.Function1 firstTrigger;
+    /** Opens the exceptions on an exception id, or on none (the depot home's button, ResetTask 1). */
+    public kotlin.jvm.functions.Function1 secondTrigger;
     /** How the depot screens draw their refused-scans section (ComposeUtils.refusedItems). */
     public final ItemsModel refusedStyle = new ItemsModel();
 

@@ -52,10 +52,11 @@ public final class PanelSemantics implements Function1 {
 
       if (!items.isEmpty()) {
          MutableState uiState = progress;
-         ErrorState error = ((RequestUiState) uiState.getValue()).error;
+         // The failure of the last action sent (ReturnRequestViewModel.errorValue).
+         String failure = (String) model.errorValue.getValue();
          // The error item appears only when there are request items.
-         if (error != null) {
-            ErrorSection errorSection = new ErrorSection(error, (byte) 2);
+         if (failure != null) {
+            ErrorSection errorSection = new ErrorSection(new ErrorState(0, failure, null, null, null), (byte) 2);
             scope.item("err", null, new ComposableLambdaImpl(2048204721, true, errorSection));
          }
 
@@ -67,7 +68,7 @@ public final class PanelSemantics implements Function1 {
                throw null;
             }
 
-            RequestItem requestItem = (RequestItem) entry;
+            ReturnAction requestItem = (ReturnAction) entry;
             // The "a:" prefix keeps item keys apart from the fixed keys such as "facts" and "end".
             String itemKey = Errors.concat("a:", requestItem.id);
             ItemSection itemSection = new ItemSection(requestItem, model, index, uiState);

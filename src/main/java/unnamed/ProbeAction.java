@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0: whether the depot exceptions list (DepotFilterContent) has been scrolled down, which
- * asks for the next page. Written from its caller: the list-state stand-in keeps no layout
- * information, so the first visible item past the top is the signal.
+ * Kind 0: whether the depot exceptions list (DepotFilterContent) has been scrolled to its end (it
+ * cannot scroll further), which asks for the next page. Written from its caller.
  */
 public final class ProbeAction implements Function0 {
     public final LazyListState state;
@@ -18,6 +17,6 @@ public final class ProbeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(this.state.getFirstVisibleItemIndex() > 0);
+        return Boolean.valueOf(!this.state.getCanScrollForward());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
+import kotlinx.serialization.SerialName
 
 /**
  * One depot exception (GET crew/depot/exceptions and /exceptions/{id}): what it is, the parcel it
@@ -32,10 +32,6 @@ class ReportItem(
     @JvmField val customerVisible: Boolean = false,
     /** The parcel the exception concerns, when it names one (PanelSemantics' "parcel" item). */
     @JvmField @Serializable(with = ParcelInfoSerializer::class) val parcel: ParcelInfo? = null,
-) {
-    /**
-     * The requests raised on the exception (PanelSemantics shows one item each). Not an element of
-     * the answer's JSON in the first commit, so it is never decoded and stays empty.
-     */
-    @Transient @JvmField val items: List<RequestItem> = emptyList()
-}
+    /** The actions that can be taken on it (PanelSemantics shows one item each). */
+    @SerialName("actions") @JvmField val items: List<ReturnAction> = emptyList(),
+)

@@ -18,10 +18,10 @@ public final class ResetTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                owner.firstTrigger.setValue(null);
+                owner.firstTrigger.invoke(null);
                 break;
             default:
-                owner.secondTrigger.setValue(null);
+                owner.secondTrigger.invoke(null);
         }
         return unit;
     }

@@ -61,6 +61,8 @@ public abstract class ScreenLookup {
                 target.vanRuns = () -> callbacks.invoke("depot/runs");
                 target.networkBoard = () -> callbacks.invoke("depot/board");
                 target.chooseDepot = () -> callbacks.invoke("depot/choose");
+                target.firstTrigger = tn -> callbacks.invoke(tn == null ? "depot/counter" : "depot/counter?tn=" + tn);
+                target.secondTrigger = id -> callbacks.invoke(id == null ? "depot/exceptions" : "depot/exceptions?id=" + id);
                 target.settingsAction = () -> callbacks.invoke("settings");
                 targets.put(nav, target);
             }
