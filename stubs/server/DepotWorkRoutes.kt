@@ -41,6 +41,11 @@ class DepotWork {
 
     val exceptions = ArrayList<WorkException>()
 
+    /** The 6-digit collection codes of the parcels that need one, and the wrong tries made today. */
+    val counterCodes = hashMapOf("4000123456789025" to "135790")
+    val codeTries = HashMap<String, Int>()
+    val triesPerDay = 5
+
     fun openException(depot: String, category: String, title: String, trackingNumber: String?, detail: String?, by: String,
                       cage: String? = null, location: String? = null) =
         WorkException(nextException++, depot, category, title, trackingNumber, detail, by, cage, location).also { exceptions.add(0, it) }
@@ -72,6 +77,15 @@ class DepotWorkRoutes(private val state: ServerState) {
             when {
                 call.method == "GET" && rest == listOf("board") -> board(user)
                 call.method == "GET" && rest == listOf("exceptions") -> exceptions(call, user)
+                rest.size >= 2 && rest[0] == "counter" -> {
+                    val parcel = floor.parcel(rest[1]) ?: return@synchronized error(404, "not_found", "No parcel ${rest[1]} here.")
+                    when ("${call.method} ${rest.drop(2).joinToString("/")}") {
+                        "GET " -> ok(counterCard(parcel))
+                        "POST handover" -> handOver(call, user, parcel)
+                        "POST handback" -> handBack(call, user, parcel)
+                        else -> null
+                    }
+                }
                 rest.size >= 2 && rest[0] == "exceptions" -> {
                     val exception = rest[1].toLongOrNull()?.let { id -> work.exceptions.firstOrNull { it.id == id } }
                         ?: return@synchronized error(404, "not_found", "No exception ${rest[1]}.")
@@ -229,6 +243,78 @@ class DepotWorkRoutes(private val state: ServerState) {
         e.resolution?.let { put("resolution", it) }
         parcel?.let { p -> put("parcel", buildJsonObject { put("id", p.trackingNumber); put("description", "${p.receiver} \u00b7 from ${p.sender}") }) }
         put("actions", JsonArray(actions(e)))
+    }
+
+    /**
+     * The counter's card of a parcel: held for collection it is to collect (ID, and the code when it has one);
+     * once collected it can be handed back (the collector brings it back) and goes on the shelf again.
+     */
+    private fun counterCard(p: FloorParcel) = buildJsonObject {
+        val tries = work.triesPerDay - (work.codeTries[p.trackingNumber] ?: 0)
+        put("kind", if (p.status == "collected") "handback" else "collect")
+        put("trackingNumber", p.trackingNumber)
+        put("trackingNumberDisplay", p.trackingNumber.chunked(4).joinToString(" "))
+        put("status", p.status)
+        put("statusLabel", when (p.status) {
+            "held_at_depot" -> "Held for collection"
+            "collected" -> "Collected"
+            else -> "Not waiting for collection"
+        })
+        put("name", p.receiver)
+        put("company", p.sender)
+        if (p.status == "held_at_depot") put("place", "Shelf " + ('A' + (p.trackingNumber.last() - '0') % 4) + p.trackingNumber.takeLast(2).trimStart('0'))
+        p.heldUntil?.let {
+            put("heldUntil", it.toString())
+            put("heldUntilLabel", it.format(DateTimeFormatter.ofPattern("EEEE d MMMM")))
+        }
+        depotName(p.depot)?.let { put("currentDepot", it) }
+        if (p.status != "held_at_depot" && p.status != "collected") put("blockedReason", "This parcel isn\u2019t waiting for collection.")
+        put("idTypes", JsonArray(listOf("Driver licence", "Passport", "18+ card").map { JsonPrimitive(it) }))
+        if (p.trackingNumber in work.counterCodes) {
+            put("codeRequired", true)
+            put("codeCheck", buildJsonObject {
+                put("triesLeft", tries)
+                put("locked", tries <= 0)
+                if (tries <= 0) put("message", "Code locked for today")
+            })
+        }
+    }
+
+    private fun handOver(call: Call, user: User, p: FloorParcel): Reply {
+        if (p.status != "held_at_depot") return error(409, "not_held", "This parcel isn\u2019t waiting for collection.")
+        val fields = LinkedHashMap<String, String>()
+        val name = call.body.text("collectorName")?.trim().orEmpty()
+        if (name.isEmpty()) fields["collectorName"] = "Say who is collecting it."
+        if (call.body.text("idChecked") != "true") fields["idChecked"] = "Check their photo ID first."
+        val code = work.counterCodes[p.trackingNumber]
+        if (code != null) {
+            val used = work.codeTries[p.trackingNumber] ?: 0
+            val given = call.body.text("deliveryCode")?.trim()
+            when {
+                used >= work.triesPerDay -> fields["deliveryCode"] = "Code locked for today"
+                given.isNullOrEmpty() -> fields["deliveryCode"] = "Ask the collector for the 6-digit code."
+                fields.isEmpty() && given != code -> {
+                    val left = work.triesPerDay - used - 1
+                    work.codeTries[p.trackingNumber] = used + 1
+                    fields["deliveryCode"] = if (left <= 0) "Code locked for today" else "That code didn\u2019t match. $left ${if (left == 1) "try" else "tries"} left today."
+                }
+            }
+        }
+        if (fields.isNotEmpty()) return error(422, "validation_failed", "Check the hand-over.", fields)
+        p.status = "collected"
+        p.heldUntil = null
+        p.events.add("Collected by $name at the counter (${call.body.text("idType") ?: "photo ID"} checked by ${user.name})")
+        return ok(counterCard(p))
+    }
+
+    private fun handBack(call: Call, user: User, p: FloorParcel): Reply {
+        if (p.status != "collected") return error(409, "not_collected", "This parcel hasn\u2019t been handed over.")
+        val name = call.body.text("name")?.trim().orEmpty()
+        if (name.isEmpty()) return error(422, "validation_failed", "Say who handed it back.", mapOf("name" to "Required."))
+        p.status = "held_at_depot"
+        p.heldUntil = java.time.LocalDate.now().plusDays(7)
+        p.events.add("Handed back at the counter by $name")
+        return ok(counterCard(p))
     }
 
     private fun timeLabel(t: ZonedDateTime) = "Today, " + t.format(DateTimeFormatter.ofPattern("H:mm"))

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The selected counter card's scrolling content (CardContent.CardItem): the load failure with retry
  * while the card has no value, otherwise the form fields of the card's action (ScreenLambda's
- * items): for "collect" the collector's name, the photo ID check and the note; for "handback" the
- * name and the note.
+ * items): for "collect" the collector's name, the kind of ID (when the card lists kinds), the photo
+ * ID check, the parcel code (when the card needs one, with its tries) and the note; for "handback"
+ * the name and the note.
  */
 public final class ConfirmHandler implements Function1 {
     public final boolean twoPane;
@@ -44,8 +45,15 @@ public final class ConfirmHandler implements Function1 {
         }
         String action = this.info.action;
         if (Intrinsics.areEqual(action, "collect")) {
+            CounterCard counterCard = this.info.card;
             scope.item("collectorName", null, new ComposableLambdaImpl(-1402455316, true, new ScreenLambda(this.vm, this.form, (byte) 5)));
+            if (counterCard != null && !counterCard.idTypes.isEmpty()) {
+                scope.item("idType", null, new ComposableLambdaImpl(-1402455313, true, new ParcelScreenLambda(counterCard, this.vm, this.form, (byte) 9)));
+            }
             scope.item("idChecked", null, new ComposableLambdaImpl(-1402455317, true, new ScreenLambda(this.vm, this.form, (byte) 4)));
+            if (counterCard != null && counterCard.codeRequired) {
+                scope.item("deliveryCode", null, new ComposableLambdaImpl(-1402455314, true, new ParcelScreenLambda(this.vm, counterCard.codeCheck, this.form, (byte) 8)));
+            }
             scope.item("note", null, new ComposableLambdaImpl(-1402455318, true, new ScreenLambda(this.vm, this.form, (byte) 6)));
         } else if (Intrinsics.areEqual(action, "handback")) {
             scope.item("name", null, new ComposableLambdaImpl(-1402455319, true, new ScreenLambda(this.vm, this.form, (byte) 3)));

@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * The counter screen's hand-over / hand-back form (ListViewModel; ScreenLambda kinds 1 to 6,
- * ParcelScreenLambda's delivery-code and ID-type sections): whether the buttons are enabled, the names
+ * ParcelScreenLambda's delivery-code and ID-type sections): whether a hand-over or hand-back is being sent
+ * (its button shows it busy: the flag the first commit reads as `enabled`), the names
  * typed for the collector and for a hand-back, the photo ID check and the ID type chosen, the note, the
  * collector's delivery code, and the field errors keyed by field ("name", "collectorName", "idChecked",
  * "note", "deliveryCode", "idType").

@@ -43,10 +43,12 @@ class ListViewModel(
     private val _counter = MutableStateFlow(LoadState(null, false, null))
     @JvmField val counter: StateFlow<LoadState> = _counter.asStateFlow()
 
-    /** The card shown in the card screen: the same LoadState as [counter]. */
-    @JvmField val selectedCard: StateFlow<LoadState> = counter
+    /** The card shown in the card screen: [counter]'s card as a CardInfo. */
+    @JvmField val selectedCard: StateFlow<LoadState> = counter.map { state ->
+        LoadState((state.data as CounterCard?)?.let { CardInfo.of(it) }, state.loading, state.error)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadState(null, false, null))
 
-    /** Cards handled at this counter in this session, newest first (the server's answers). */
+    /** The parcels on the depot's shelf that match the search (TrackingRecord, DepotClient.searchParcels). */
     private val _cards = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val cards: StateFlow<List<Any?>> = _cards.asStateFlow()
 
@@ -105,8 +107,22 @@ class ListViewModel(
         _cardMessage.value = null
     }
 
+    /** Searches the shelf for [query] (2 characters at least) at the saved depot; a shorter one lists nothing. */
     fun setQuery(query: String) {
         _filter.value = query
+        val q = query.trim()
+        if (q.length < 2) {
+            _cards.value = emptyList()
+            return
+        }
+        viewModelScope.launch {
+            try {
+                val found = client.searchParcels(q, depot.savedDepotId.value) as ParcelSearch
+                if (_filter.value.trim() == q) _cards.value = found.items
+            } catch (e: FailureException) {
+                _statusMessage.value = e.message
+            }
+        }
     }
 
     fun setCollectorName(name: String) = edit("collectorName") { copy(it, collectorName = name) }
@@ -142,21 +158,21 @@ class ListViewModel(
         if (_cardPhase.value != null) return
         _cardPhase.value = phase
         _cardMessage.value = null
-        _form.value = withEnabled(_form.value, false)
+        _form.value = withEnabled(_form.value, true)
         viewModelScope.launch {
             try {
                 val card = call()
                 _counter.value = LoadState(card, false, null)
-                _cards.value = listOf<Any?>(card) + _cards.value
                 _form.value = emptyForm()
+                setQuery(_filter.value)
             } catch (e: ValidationError) {
                 // The server's field messages go under the form's fields.
                 val f = _form.value
-                _form.value = CounterFormState(true, f.collectorName, f.handbackName, f.idChecked, f.idType, f.note,
+                _form.value = CounterFormState(false, f.collectorName, f.handbackName, f.idChecked, f.idType, f.note,
                     f.deliveryCode, e.fields ?: emptyMap<String, String>())
             } catch (e: FailureException) {
                 _cardMessage.value = e.message
-                _form.value = withEnabled(_form.value, true)
+                _form.value = withEnabled(_form.value, false)
             } finally {
                 _cardPhase.value = null
             }
@@ -170,7 +186,7 @@ class ListViewModel(
     }
 
     private companion object {
-        fun emptyForm() = CounterFormState(true, "", "", false, null, "", "", emptyMap<String, String>())
+        fun emptyForm() = CounterFormState(false, "", "", false, null, "", "", emptyMap<String, String>())
 
         fun withEnabled(f: CounterFormState, enabled: Boolean) = CounterFormState(enabled, f.collectorName,
             f.handbackName, f.idChecked, f.idType, f.note, f.deliveryCode, f.errors)

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The collection counter's list pane inside its refresh box (SearchPanel): the shelf search field,
- * then the cards handled at this counter that match the search (name or number), each opening its
- * card; the open card is marked as current. Written from its caller: the scanner's processing and
+ * then the parcels on the shelf that match the search (name or number), each opening its card; the
+ * open card is marked as current. Written from its caller: the scanner's processing and
  * state, the pending scans and the counter card are shown elsewhere on the screen (the status row
  * and the card pane), so this pane only carries them.
  */
@@ -44,27 +42,11 @@ public final class SearchPanelContent implements Function3 {
         this.selectedIdState = selectedIdState;
     }
 
-    /** Whether a card matches the search text: its name or tracking number contains it, ignoring case. */
-    static boolean matches(CounterCard card, String query) {
-        if (query == null || query.trim().isEmpty()) {
-            return true;
-        }
-        String q = query.trim().toLowerCase(Locale.ROOT);
-        return (card.name != null && card.name.toLowerCase(Locale.ROOT).contains(q))
-                || (card.trackingNumber != null && card.trackingNumber.toLowerCase(Locale.ROOT).contains(q));
-    }
-
     @Override
     public final Object invoke(Object box, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        final String query = (String) this.filterState.getValue();
         final String selectedId = (String) this.selectedIdState.getValue();
-        final List shown = new ArrayList();
-        for (Object entry : (List) this.cardsState.getValue()) {
-            if (entry instanceof CounterCard && matches((CounterCard) entry, query)) {
-                shown.add(entry);
-            }
-        }
+        final List shown = (List) this.cardsState.getValue();
         final ListViewModel vm = this.viewModel;
         final MutableState filter = this.filterState;
         PaddingValues contentPadding = new PaddingValues(this.padding, 8.0f, this.padding, 8.0f);
@@ -72,7 +54,7 @@ public final class SearchPanelContent implements Function3 {
             LazyListScope scope = (LazyListScope) scopeValue;
             scope.item("search", null, new ComposableLambdaImpl(-1402455320, true, new ScreenLambda(vm, filter, (byte) 7)));
             for (Object entry : shown) {
-                final CounterCard card = (CounterCard) entry;
+                final TrackingRecord card = (TrackingRecord) entry;
                 final boolean current = card.trackingNumber != null && card.trackingNumber.equals(selectedId);
                 scope.item("c:" + card.trackingNumber, null, (Function3) (itemScope, ic, f) -> {
                     Function0 open = () -> {
@@ -87,7 +69,8 @@ public final class SearchPanelContent implements Function3 {
                             ScreenComponents.bodyLabel(title, null, 0L, false, 1, (Composer) tc, 0, 30);
                         }
                         String second = kotlin.collections.CollectionsKt.joinToString(
-                                kotlin.collections.CollectionsKt.listOfNotNull(new String[] { card.name != null ? card.trackingNumber : null, card.statusLabel }),
+                                kotlin.collections.CollectionsKt.listOfNotNull(new String[] { card.name != null ? card.trackingNumber : null, card.place,
+                                        card.heldUntilLabel != null ? "until " + card.heldUntilLabel : null }),
                                 " \u00b7 ", "", "", -1, "...", null);
                         if (!second.isEmpty()) {
                             ScreenComponents.secondaryText(second, null, false, 0L, (Composer) tc, 0, 14);

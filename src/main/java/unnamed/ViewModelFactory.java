@@ -56,8 +56,14 @@ public final class ViewModelFactory implements Function1 {
             case 5:
                 // The counter screen's ListViewModel (DepotScreenLambda 8). Its scan service runs over the app's
                 // context, as DetailModelFactory builds one for the other depot screens' view models.
-                return new ListViewModel(this.screen.client, this.screen.depot,
+                // The route's tracking number (depot/counter?tn=) opens that parcel's card.
+                ListViewModel counter = new ListViewModel(this.screen.client, this.screen.depot,
                         new ScanService(AppServices.app, CoroutineScopeKt.MainScope()));
+                Object tn = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras).get("tn");
+                if (tn != null) {
+                    counter.select((String) tn);
+                }
+                return counter;
             case 8:
                 return new QueryState(this.screen.client, this.key, this.screen.depot);
             default:
