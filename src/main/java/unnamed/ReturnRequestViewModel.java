@@ -86,8 +86,14 @@ public final class ReturnRequestViewModel extends BaseViewModel {
         );
     }
     
+    // The first-page load in flight; a new load replaces it, so an older answer cannot overwrite a newer one.
+    private kotlinx.coroutines.Job listJob;
+
     public final void load() {
-        CoroutineBuildersKt.launch(
+        if (this.listJob != null) {
+            this.listJob.cancel(null);
+        }
+        this.listJob = CoroutineBuildersKt.launch(
             ViewModelKt.getViewModelScope(this), 
             null, 
             null, 

@@ -1,0 +1,122 @@
+package nz.bradenex.crew
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The depot work jobs (network board, exceptions, collection counter), each from the app's start. */
+@RunWith(CrewTestRunner::class)
+class DepotWorkJobsTest {
+    private fun signedInAtDepot(): Screen = Screen().apply {
+        signIn("depot@crew.test", "cage-3-door")
+        waitFor("Network board")
+    }
+
+    private val work get() = Harness.server.state.work
+    private val parcels get() = Harness.server.state.floor.parcels
+
+    @Test
+    fun theNetworkBoardShowsEachDepotsCountsAndTheLanes() {
+        val screen = signedInAtDepot()
+        screen.click("Network board")
+        screen.waitFor("Lanes")
+        assertTrue(screen.text(), screen.shows("Exceptions") && screen.shows("HLZ") && screen.shows("All"))
+        assertTrue(screen.text().contains("Updated today"))
+    }
+
+    @Test
+    fun anExceptionFromTheHomeIsClearedByCustoms() {
+        val screen = signedInAtDepot()
+        screen.click("Exceptions")
+        screen.waitFor("Held by customs")
+        screen.click("Held by customs")
+        screen.waitFor("Customs cleared")
+        screen.click("Customs cleared")
+        screen.waitFor("Customs cleared?")
+        screen.click("Customs cleared")
+        screen.waitFor("Resolved")
+        val customs = work.exceptions.first { it.category == "customs" }
+        assertEquals("resolved", customs.status)
+        assertEquals("at_depot", parcels.getValue("4000123456789017").status)
+    }
+
+    @Test
+    fun theExceptionsListLoadsEveryPageAndFiltersByType() {
+        val screen = signedInAtDepot()
+        screen.click("Exceptions")
+        screen.waitFor("label_unreadable 52")
+        assertTrue(Harness.server.calls.count { it == "GET crew/depot/exceptions" } >= 2)
+        screen.click("damaged 1")
+        screen.waitUntil { !screen.shows("Held by customs") }
+        assertTrue(screen.shows("Damaged on arrival"))
+        assertFalse(screen.shows("Label can\u2019t be read"))
+        screen.click("All depots")
+        screen.waitFor("damaged 2")
+    }
+
+    @Test
+    fun anExceptionIsResolvedWithAnOptionOrMovedToPickup() {
+        val screen = signedInAtDepot()
+        screen.click("Exceptions")
+        screen.click("Damaged on arrival")
+        screen.waitFor("Repacked")
+        screen.click("Repacked")
+        screen.click("Repacked")
+        screen.waitFor("Resolved")
+        assertEquals("Repacked", work.exceptions.first { it.trackingNumber == "4000123456789033" }.resolution)
+
+        screen.click("Back")
+        screen.click("Address can\u2019t be found")
+        screen.waitFor("Move to pickup")
+        screen.click("Something else")
+        screen.waitFor("Say what was done about it.")
+        screen.click("Move to pickup")
+        screen.click("Move to pickup")
+        screen.waitFor("Resolved")
+        assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
+    }
+
+    @Test
+    fun aHeldParcelIsHandedOverWithItsCodeAndHandedBack() {
+        val screen = signedInAtDepot()
+        screen.click("Collection counter")
+        screen.type("Search the shelf: name or number", "Holt")
+        screen.waitFor("Ben Holt")
+        screen.click("Ben Holt")
+        screen.waitFor("Hand it over")
+        screen.type("Collected by (name on their ID)", "Ben Holt")
+        screen.click("Passport")
+        screen.click("Photo ID checked")
+        screen.type("Parcel code (6 digits, from the collector)", "135790")
+        screen.click("Hand it over")
+        screen.waitFor("Hand back")
+        assertEquals("collected", parcels.getValue("4000123456789025").status)
+        screen.type("Taken back by (name)", "Ben Holt")
+        screen.click("Hand back")
+        screen.waitFor("Hand it over")
+        assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
+    }
+
+    @Test
+    fun fiveWrongCodesLockTheCodeForToday() {
+        val screen = signedInAtDepot()
+        screen.click("Collection counter")
+        screen.type("Search the shelf: name or number", "4000123456789025")
+        screen.click("Ben Holt")
+        screen.waitFor("Hand it over")
+        screen.type("Collected by (name on their ID)", "Ben Holt")
+        screen.click("Photo ID checked")
+        for (n in 1..5) {
+            screen.type("Parcel code (6 digits, from the collector)", "00000$n")
+            screen.click("Hand it over")
+            screen.waitUntil { work.codeTries["4000123456789025"] == n }
+        }
+        screen.waitFor("Code locked for today")
+        screen.type("Parcel code (6 digits, from the collector)", "135790")
+        screen.click("Hand it over")
+        screen.waitFor("Code locked for today")
+        assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
+    }
+}
