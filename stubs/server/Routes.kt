@@ -33,13 +33,14 @@ class Routes(private val state: ServerState) {
                 state.depotOf(user)?.let { put("depot", depotJson(it)) }
                 put("depots", JsonArray(state.depots.map { depotJson(it) }))
                 put("summary", "")
-                put("exceptions", buildJsonObject { put("count", 0) })
+                put("exceptions", buildJsonObject { put("count", state.work.openExceptions(state.depotOf(user)?.code)) })
             })
             "POST auth/logout" -> {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
             }
             else -> open ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: sharedRoutes.handle(call, user)
+                ?: DepotWorkRoutes(state).handle(call, user)
                 ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
         }
     }

@@ -48,6 +48,9 @@ class ServerState {
     /** Notification settings, updates and the newer app (SharedRoutes). */
     val shared = SharedState()
 
+    /** Depot work: cages, van runs, exceptions, the counter (DepotWorkRoutes). */
+    val work = DepotWork()
+
     /** versionCode of the newest app build the server offers. */
     @Volatile var latestVersionCode: Int = UPGRADE_TO
 
