@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.AppServices
+import unnamed.PullToRefresh
 import unnamed.UiDriver
 
 /** The driver's run jobs, each from the app's start signed in as driver@crew.test against the API stand-in. */
@@ -40,11 +41,15 @@ class DriverRunJobsTest {
     }
 
     @Test
-    fun todaysRunListsItsStopsAndOfflineShowsTheCopyOnThePhone() {
+    fun todaysRunListsItsStopsRefreshesWhenPulledAndOfflineShowsTheCopyOnThePhone() {
         val screen = signedInDriver()
         for (text in listOf("Today", "Kate Lim", "Sione Taufa", "7000 1000 0000 0045", "Load the van")) {
             assertTrue(text, screen.has(text))
         }
+        val fetches = Harness.server.calls.count { it == "GET crew/today" }
+        PullToRefresh.lastOnRefresh!!.invoke()
+        screen.waitUntil { Harness.server.calls.count { it == "GET crew/today" } > fetches }
+        assertTrue(Harness.server.calls.count { it == "GET crew/today" } > fetches)
         Harness.setOnline(false)
         screen.waitFor("Offline. Showing your run as of")
         assertTrue(screen.has("Hemi Parata"))

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.Shadows.shadowOf
+import unnamed.PullToRefresh
 import unnamed.UiDriver
 
 /**
@@ -60,8 +61,9 @@ class Launcher {
                         Harness.runDueWork(activity)
                     }
                     "offline", "online" -> Harness.setOnline(words[0] == "online")
+                    "pull" -> PullToRefresh.lastOnRefresh?.invoke()
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
-                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online")
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online, pull")
                 }
                 settle()
             } catch (e: Throwable) {
