@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
 /** One answer: status and JSON body. */
 class Reply(val status: Int, val body: JsonElement)
 
-/** What a handler gets: method, path under the API root, query, bearer token and JSON body. */
+/** What a handler gets: method, path under the API root, query, bearer token and JSON body (or a form's fields). */
 class Call(
     val method: String,
     val path: String,
@@ -26,6 +26,8 @@ class Call(
     val bearer: String?,
     val body: JsonObject,
     val idempotencyKey: String?,
+    /** The file parts of a multipart form, by name (its text parts are in [body]). */
+    val files: Map<String, ByteArray> = emptyMap(),
 )
 
 class ApiServer(val state: ServerState = ServerState()) {
@@ -58,7 +60,8 @@ class ApiServer(val state: ServerState = ServerState()) {
             calls.add("${call.method} ${call.path}")
             val key = call.idempotencyKey?.let { "${call.method} ${call.path} $it" }
             synchronized(replays) { key?.let { replays[it] } } ?: routes.handle(call).also { reply ->
-                if (key != null && reply.status < 500) synchronized(replays) { replays[key] = reply }
+                // Only a success is replayed: a refused call (a wrong code) may be sent again under its key, righted.
+                if (key != null && reply.status < 300) synchronized(replays) { replays[key] = reply }
             }
         } catch (e: Exception) {
             error(400, "bad_request", e.message ?: "Bad request.")
@@ -75,8 +78,13 @@ class ApiServer(val state: ServerState = ServerState()) {
             val parts = it.split('=', limit = 2)
             decode(parts[0]) to decode(parts.getOrElse(1) { "" })
         }
-        val raw = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (raw.isBlank() || exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/json") != true) {
+        val bytes = exchange.requestBody.readBytes()
+        val raw = bytes.toString(Charsets.UTF_8)
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val form = if (type.startsWith("multipart/form-data")) MultipartForm.parse(bytes, type) else null
+        val body = if (form != null) {
+            form.fields
+        } else if (raw.isBlank() || !type.startsWith("application/json")) {
             JsonObject(emptyMap())
         } else {
             Json.parseToJsonElement(raw) as JsonObject
@@ -89,6 +97,7 @@ class ApiServer(val state: ServerState = ServerState()) {
             bearer,
             body,
             exchange.requestHeaders.getFirst("Idempotency-Key"),
+            form?.files.orEmpty(),
         )
     }
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in server's driver endpoints (crew/today, crew/stops/{tn}, crew/scans, crew/runs/{id}/...): today's
- * run of each driver from DriverState, with each posted change showing in the next fetch.
+ * Stand-in server's driver endpoints (crew/today, crew/stops/{tn}, crew/scans, crew/runs/{id}/..., a stop's
+ * delivered, failed, not_attempted, issue and photos): today's run of each driver from DriverState, with each
+ * posted change showing in the next fetch.
  */
 package crew.server
 
@@ -26,10 +27,19 @@ class DriverStop(
     val instructions: String? = null,
     /** The six-digit code the receiver gives at the door, when the parcel needs one. */
     val deliveryCode: String? = null,
+    val signatureRequired: Boolean = false,
 ) {
     var status = "planned"
     var inVan = false
     val scans = ArrayList<Triple<String, String, String>>()
+    /** Wrong delivery codes left today; at 0 the code is locked. */
+    var codeTries = 5
+    var attempts = 0
+    /** The proof of delivery (podType, podName, podNote, the photo's size) or the failed attempt (reason, note). */
+    var outcome: Map<String, String> = emptyMap()
+    /** Issues reported on the parcel (reason, description) and photos added (kind, note, bytes). */
+    val issues = ArrayList<Pair<String, String>>()
+    val photos = ArrayList<Triple<String, String, Int>>()
     val done get() = status in setOf("delivered", "failed", "not_attempted", "handed_back")
 }
 
@@ -47,14 +57,27 @@ class DriverState {
             DriverStop(2, 2, "7000100000000029", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 1 of 2"),
             DriverStop(3, 2, "7000100000000037", "Kate Lim", "40 Ridge Road", "Mount Eden", "Box 2 of 2"),
             DriverStop(4, 3, "7000100000000045", "Sione Taufa", "7 Kowhai Lane", "Onehunga", "Phone",
-                deliveryCode = "482913"),
+                deliveryCode = "482913", signatureRequired = true),
         )),
     )
+
+    /** Why a delivery failed (the run's options): "other" asks for the driver's words; a refused parcel goes back. */
+    val failReasons = listOf(
+        Triple("no_answer", "Nobody home", ""),
+        Triple("no_access", "Couldn\u2019t get in", ""),
+        Triple("refused", "Receiver refused it", "held"),
+        Triple("address", "Address not found", ""),
+        Triple("other", "Something else", "custom"),
+    )
+    val issueReasons = mapOf("damage" to "Parcel is damaged", "address" to "Address is wrong or cannot be found",
+        "delivery" to "Access or delivery problem", "lost" to "Parcel is missing from the van", "other" to "Something else")
 
     fun runOf(user: User) = runs.firstOrNull { it.driverId == user.id }
 
     fun stopOf(user: User, trackingNumber: String) = runOf(user)?.stops?.firstOrNull { it.trackingNumber == trackingNumber }
 }
+
+private const val CODE_LOCKED = "Too many wrong codes. Choose Couldn\u2019t deliver \u2192 Receiver didn\u2019t have the code."
 
 class DriverRoutes(private val state: DriverState) {
     fun handle(call: Call, user: User): Reply? {
@@ -67,6 +90,17 @@ class DriverRoutes(private val state: DriverState) {
                     put("today", LocalDate.now().toString())
                     put("todayLabel", "Today, " + LocalDate.now().dayOfMonth + " " + LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() })
                     if (run != null) put("run", runJson(run))
+                    put("options", buildJsonObject {
+                        put("items", JsonArray(state.failReasons.map { (id, label, kind) ->
+                            buildJsonObject {
+                                put("id", id)
+                                put("label", label)
+                                if (kind == "custom") { put("custom", true); put("noteRequired", true) }
+                                if (kind == "held") put("held", true)
+                            }
+                        }))
+                        put("maxAttempts", 3)
+                    })
                 })
                 call.method == "GET" && parts.size == 3 && parts[1] == "stops" -> {
                     val stop = state.stopOf(user, parts[2]) ?: return@synchronized error(404, "not_found", "That parcel isn\u2019t on your run.")
@@ -77,7 +111,28 @@ class DriverRoutes(private val state: DriverState) {
                             buildJsonObject { put("time", time); put("place", place); put("detail", detail) }
                         }))
                         put("moreScans", maxOf(0, stop.scans.size - 5))
+                        if (stop.deliveryCode != null) put("lock", buildJsonObject {
+                            put("triesLeft", stop.codeTries)
+                            if (stop.codeTries == 0) put("message", CODE_LOCKED)
+                        })
                     })
+                }
+                call.method == "POST" && parts.size == 4 && parts[1] == "stops" -> {
+                    val stop = state.stopOf(user, parts[2]) ?: return@synchronized error(404, "not_found", "That parcel isn\u2019t on your run.")
+                    if (stop.done && parts[3] != "issue" && parts[3] != "photos") {
+                        return@synchronized error(409, "already_done", "That parcel is already ${stop.status.replace('_', ' ')}.")
+                    }
+                    when (parts[3]) {
+                        "delivered" -> delivered(call, run!!, stop)
+                        "failed" -> failed(call.body, run!!, stop)
+                        "not_attempted" -> {
+                            stop.status = "not_attempted"
+                            stopReply(run!!, stop, "${stop.trackingNumber} not attempted: it goes out again next business day.")
+                        }
+                        "issue" -> issue(call.body, run!!, stop)
+                        "photos" -> photo(call, stop)
+                        else -> null
+                    }
                 }
                 call.method == "POST" && call.path == "crew/scans" -> scan(call.body, run)
                 run != null && parts.size == 4 && parts[1] == "runs" && parts[2] == run.id.toString() -> when ("${call.method} ${parts[3]}") {
@@ -97,6 +152,95 @@ class DriverRoutes(private val state: DriverState) {
             }
         }
     }
+
+    /** Proof of delivery of [stop] (and of the parcels also delivered at its door): the code where it needs one, then the proof. */
+    private fun delivered(call: Call, run: DriverRun, stop: DriverStop): Reply {
+        val body = call.body
+        if (stop.deliveryCode != null) {
+            if (stop.codeTries == 0) return error(423, "code_locked", CODE_LOCKED)
+            if (body.text("deliveryCode") != stop.deliveryCode) {
+                stop.codeTries--
+                if (stop.codeTries == 0) return error(423, "code_locked", CODE_LOCKED)
+                val message = "That code doesn\u2019t match. ${stop.codeTries} ${if (stop.codeTries == 1) "try" else "tries"} left today."
+                return error(422, "invalid_code", message, mapOf("deliveryCode" to message))
+            }
+        }
+        val podType = body.text("podType")
+        val photo = call.files["photo"]
+        when {
+            podType != "photo" && podType != "signature" -> return error(422, "validation_failed", "Choose a photo or a signature.", mapOf("podType" to "Choose a photo or a signature."))
+            photo == null || photo.isEmpty() -> return if (podType == "photo") {
+                error(422, "validation_failed", "Take a photo of the parcel.", mapOf("photo" to "Take a photo of the parcel."))
+            } else {
+                error(422, "validation_failed", "Get their signature.", mapOf("signature" to "Get their signature."))
+            }
+            podType == "signature" && body.text("podName").isNullOrBlank() ->
+                return error(422, "validation_failed", "Add their name.", mapOf("podName" to "Add their name."))
+            stop.signatureRequired && podType != "signature" ->
+                return error(422, "validation_failed", "This parcel needs a signature.", mapOf("podType" to "This parcel needs a signature."))
+        }
+        val also = body.text("alsoDeliver").orEmpty().split(',').filter { it.isNotBlank() }.map { tn ->
+            run.stops.firstOrNull { it.trackingNumber == tn && it.line1 == stop.line1 && it.suburb == stop.suburb && !it.done }
+                ?: return error(422, "validation_failed", "$tn isn\u2019t at this door.", mapOf("alsoDeliver" to "$tn isn\u2019t at this door."))
+        }
+        val outcome = listOfNotNull("podType" to podType!!, body.text("podName")?.let { "podName" to it },
+            body.text("podNote")?.let { "podNote" to it }, "photoBytes" to photo!!.size.toString()).toMap()
+        for (delivered in listOf(stop) + also) {
+            delivered.status = "delivered"
+            delivered.outcome = outcome
+            delivered.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "${stop.line1}, ${stop.suburb}", "Delivered"))
+        }
+        val count = 1 + also.size
+        return stopReply(run, stop, if (count == 1) "Delivered to ${stop.receiver}." else "$count parcels delivered to ${stop.receiver}.")
+    }
+
+    /** A failed attempt at [stop]: a reason of the run's options (the code one only where the parcel needs a code), a note where it asks for one. */
+    private fun failed(body: JsonObject, run: DriverRun, stop: DriverStop): Reply {
+        val reason = body.text("reason").orEmpty()
+        val note = body.text("note").orEmpty().trim()
+        val known = state.failReasons.firstOrNull { it.first == reason }
+        when {
+            reason.isBlank() -> return error(422, "validation_failed", "Choose what happened.", mapOf("reason" to "Choose what happened."))
+            reason == "no_code" && stop.deliveryCode == null ->
+                return error(422, "validation_failed", "This parcel needs no code.", mapOf("reason" to "This parcel needs no code."))
+            reason != "no_code" && known == null -> return error(422, "validation_failed", "Choose what happened.", mapOf("reason" to "Choose what happened."))
+            known?.third == "custom" && note.isEmpty() -> return error(422, "validation_failed", "Say what happened.", mapOf("note" to "Say what happened."))
+        }
+        stop.status = "failed"
+        stop.attempts++
+        stop.outcome = mapOf("reason" to reason, "note" to note)
+        stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "${stop.line1}, ${stop.suburb}", "Not delivered: " + (known?.second ?: "Receiver didn\u2019t have the code")))
+        return stopReply(run, stop, "Not delivered. Keep it in the van.")
+    }
+
+    /** An issue reported on [stop]'s parcel: one of the issue reasons and a description of at least 5 characters. */
+    private fun issue(body: JsonObject, run: DriverRun, stop: DriverStop): Reply {
+        val reason = body.text("reason").orEmpty()
+        val description = body.text("description").orEmpty().trim()
+        if (reason !in state.issueReasons) return error(422, "validation_failed", "Choose what is wrong.", mapOf("reason" to "Choose what is wrong."))
+        if (description.length < 5) return error(422, "validation_failed", "Describe the problem in a few words.", mapOf("details" to "Describe the problem in a few words."))
+        stop.issues.add(reason to description)
+        return stopReply(run, stop, "Customer care has your report.")
+    }
+
+    /** A photo added to [stop] (multipart: kind, takenAt, an optional note of at most 200 characters, the photo). */
+    private fun photo(call: Call, stop: DriverStop): Reply {
+        val photo = call.files["photo"]
+        val note = call.body.text("note").orEmpty()
+        if (photo == null || photo.isEmpty()) return error(422, "validation_failed", "Add the photo.", mapOf("photo" to "Add the photo."))
+        if (note.length > 200) return error(422, "validation_failed", "Keep the note to 200 characters.", mapOf("note" to "Keep the note to 200 characters."))
+        stop.photos.add(Triple(call.body.text("kind").orEmpty(), note, photo.size))
+        return ok(buildJsonObject { put("trackingNumber", stop.trackingNumber); put("photos", stop.photos.size) })
+    }
+
+    private fun stopReply(run: DriverRun, stop: DriverStop, message: String) = ok(buildJsonObject {
+        put("message", message)
+        put("trackingNumber", stop.trackingNumber)
+        put("stop", stopJson(stop))
+        put("run", runJson(run))
+    })
+
+    private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.content
 
     /** A scan of [body]'s code in its context: loading the van, at the door, or a look-up during the run. */
     private fun scan(body: JsonObject, run: DriverRun?): Reply {
@@ -197,16 +341,20 @@ class DriverRoutes(private val state: DriverState) {
             put("text", stop.line1 + ", " + stop.suburb)
         })
         put("suburb", stop.suburb)
-        stop.instructions?.let {
-            put("instructions", it)
-            put("notes", JsonArray(listOf(buildJsonObject { put("type", "instructions"); put("text", it) })))
-        }
+        stop.instructions?.let { put("instructions", it) }
         put("parcel", buildJsonObject { put("id", stop.trackingNumber); put("description", stop.parcel) })
         put("loaded", stop.inVan)
         put("inVan", stop.inVan)
         put("done", stop.done)
         put("canAct", !stop.done)
         put("codeRequired", stop.deliveryCode != null)
+        put("signatureRequired", stop.signatureRequired)
+        put("attempts", stop.attempts)
+        // The stop's notes: its instructions, then the issues reported and the photos added.
+        val notes = listOfNotNull(stop.instructions?.let { buildJsonObject { put("type", "instructions"); put("text", it) } }) +
+            stop.issues.map { (reason, text) -> buildJsonObject { put("type", "issue"); put("title", "Reported: " + state.issueReasons[reason]); put("text", text) } } +
+            stop.photos.map { (kind, note, _) -> buildJsonObject { put("type", "photo"); put("title", "Photo added ($kind)"); put("text", note) } }
+        if (notes.isNotEmpty()) put("notes", JsonArray(notes))
         put("safeDropAllowed", stop.deliveryCode == null)
     }
 }

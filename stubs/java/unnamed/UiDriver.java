@@ -160,7 +160,7 @@ public final class UiDriver {
         } else if (s.contentDescription != null) {
             line(sb, depth, "Image " + quote(s.contentDescription) + tag);
             childDepth = depth + 1;
-        } else if ("Dialog".equals(node.kind) || "LazyColumn".equals(node.kind)) {
+        } else if ("Dialog".equals(node.kind) || "LazyColumn".equals(node.kind) || PointerInputs.elementOf(node) != null) {
             line(sb, depth, node.kind + tag);
             childDepth = depth + 1;
         } else if (s.testTag != null) {
@@ -289,6 +289,32 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("Node " + quote(text) + " is not clickable:\n" + dump(root));
+    }
+
+    /** Draws one stroke across the first node that takes pointer input (a signature pad), then idles. */
+    public static void draw(View root) {
+        for (LayoutNode r : roots(root)) {
+            LayoutNode pad = drawable(r);
+            if (pad != null) {
+                PointerInputs.stroke(PointerInputs.elementOf(pad));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to draw on in:\n" + dump(root));
+    }
+
+    static LayoutNode drawable(LayoutNode node) {
+        if (PointerInputs.elementOf(node) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = drawable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the text field labelled fieldLabel (its value becomes text), then idles. */

@@ -15,10 +15,12 @@ class StatusEvent(@JvmField val key: String) : DriverEvent()
 
 /**
  * The options of a driver-screen navigation (NavController.navigate's builder). Every kind opens
- * the screen once (single top); the kinds' other options are not in the code.
+ * the tab once (single top) above "driver/today", as the driver tabs do (DriverTabSelect); the kinds'
+ * other options are not in the code.
  */
 class RouteOptions(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
+        (builder as? NavOptionsBuilder)?.popUpTo("driver/today", null)
         (builder as? NavOptionsBuilder)?.launchSingleTop = true
         return Unit
     }

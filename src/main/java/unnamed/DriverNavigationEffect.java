@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The effect of DriverUiHelpers.renderCallouts that follows the driver view model's navigation
  * requests (FileStore.navigation): a stop opens today's run (the stop is already selected), a
- * pickup stop opens the pickups (its number is already set). Each navigation is single top.
+ * pickup stop opens the pickups (its number is already set), an action's end moves on as
+ * ActionContinuation kind 3 says. Each navigation is single top.
  */
 public final class DriverNavigationEffect implements Function2 {
     public final FileStore viewModel;
@@ -27,6 +28,10 @@ public final class DriverNavigationEffect implements Function2 {
         return this.viewModel.getNavigation().collect(new FlowCollector() {
             @Override
             public Object emit(Object value, Continuation completion) {
+                if (value instanceof DriverEvent) {
+                    // After an action: today's run, the pickups, or back (ActionContinuation kind 3).
+                    return new ActionContinuation(nav, viewModel, (byte) 3).emit(value, completion);
+                }
                 String route = value instanceof OpenStop ? "driver/today" : value instanceof OpenPickupStop ? "driver/pickups" : null;
                 if (route != null) {
                     nav.navigate(route, (Function1) options -> {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body of a driver stop-outcome screen (RunActionContent): kind 0 "Report an issue", kind 1
  * "Couldn't deliver", kind 2 "Delivered" (the four-value constructor). Written from its callers, its body
- * being lost: the stop's details are loaded when the screen opens, and the stop (tracking number tn, from
- * the state's entry or today's run) shows as its parcel row; back returns along the navigator.
+ * being lost: the stop's form (DeliveryStatusSection.DeliveryStatus, TrackingScreensKt.showFailedStop,
+ * showIssueSelection) under the screen's scan callouts; back returns along the navigator.
  */
 public final class ErrorActionContent implements Function2 {
     public final String trackingNumber;
@@ -34,24 +34,17 @@ public final class ErrorActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            final FileStore store = this.store;
-            final String tn = this.trackingNumber;
-            EffectsKt.LaunchedEffect(tn, (Function2) (scope, continuation) -> {
-                if (tn.length() != 0) {
-                    store.markStop(tn, false);
-                }
-                return Unit.INSTANCE;
-            }, composer);
             DriverUiState uiState = (DriverUiState) this.state.getValue();
-            StopEntry entry = (StopEntry) uiState.stops.get(tn);
-            DeliveryStop stop = entry != null ? entry.stop : null;
-            if (stop == null) {
-                Run2 run = uiState.getTodayInfo();
-                stop = run != null ? run.findStop(tn) : null;
-            }
-            if (stop != null) {
-                RunScreensKt.ParcelRow(stop, stop.statusLabel, this.kind == 2 ? TextColor.Good : this.kind == 1 ? TextColor.Bad : TextColor.Plain,
-                        false, Modifier.Companion, composer, 0);
+            // The scan callouts above the form, as on the run screens (ComposeBlock2).
+            ComposableLambdaImpl header = ComposableLambdas.rememberComposableLambda(-1409328217,
+                    new RunHeaderLambda(this.store, this.navigator, this.state, this.kind), composer);
+            if (this.kind == 2) {
+                // A stop whose code the receiver can't give goes to "Couldn't deliver".
+                DeliveryStatusSection.DeliveryStatus(this.trackingNumber, uiState, this.store, new HostAction(this.navigator, (byte) 8), header, composer, 0);
+            } else if (this.kind == 1) {
+                TrackingScreensKt.showFailedStop(this.trackingNumber, uiState, this.store, header, composer, 0);
+            } else {
+                TrackingScreensKt.showIssueSelection(this.trackingNumber, uiState, this.store, header, composer, 0);
             }
             BackHandlers.BackHandler(true, (kotlin.jvm.functions.Function0) () -> {
                 this.navigator.popBackStack();

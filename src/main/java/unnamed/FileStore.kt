@@ -307,6 +307,7 @@ class FileStore internal constructor(
                     queueData(requestKey)
                     showMessage(message)
                 }
+                navEvents.tryEmit(StatusEvent(key))
             } catch (e: OfflineError) {
                 stateFlow.update { it.copy(actionError = queueMessage, actionRetryable = true) }
             } catch (e: FailureException) {
@@ -363,13 +364,16 @@ class FileStore internal constructor(
             )
         }
         viewModelScope.launch {
-            runAction(
-                key = idempotencyKey ?: fingerprint,
-                picked = picked,
-                called = called,
-                onQueued = onQueued,
-                onError = onError,
-            )
+            val done =
+                runAction(
+                    key = idempotencyKey ?: fingerprint,
+                    picked = picked,
+                    called = called,
+                    onQueued = onQueued,
+                    onError = onError,
+                )
+            // A sent or queued action moves the screens on (ActionContinuation kind 3).
+            if (done) navEvents.tryEmit(StatusEvent(endpoint))
         }
     }
 
@@ -985,7 +989,7 @@ class FileStore internal constructor(
     /**
      * Sends an action with [picked] while online; offline, or when the connection drops, queues
      * it with [called] and says [onQueued]. A failure is shown as the action error and runs
-     * [onError]. The busy flag is cleared in every case.
+     * [onError]. The busy flag is cleared in every case. True when it was sent or queued.
      */
     private suspend fun runAction(
         key: String,
@@ -993,7 +997,7 @@ class FileStore internal constructor(
         called: suspend (String) -> Unit,
         onQueued: String,
         onError: () -> Unit,
-    ) {
+    ): Boolean {
         try {
             if (onlineCheck()) {
                 try {
@@ -1006,9 +1010,11 @@ class FileStore internal constructor(
                 called(key)
                 showMessage(onQueued)
             }
+            return true
         } catch (e: FailureException) {
             stateFlow.update { it.copy(actionError = e.message, actionRetryable = e.isRetryable()) }
             onError()
+            return false
         } finally {
             stateFlow.update { it.copy(busy = null) }
         }
@@ -1095,6 +1101,7 @@ class FileStore internal constructor(
             ),
             JsonElement.serializer(),
         )
+        startSync()
     }
 
     suspend fun queueNotAttempted(

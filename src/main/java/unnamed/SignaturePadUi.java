@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The signature pad of the delivered screen (DeliveryDetailsContent): a full-width box of the given
- * height showing the holder's strokes. Written from its caller, its body being lost; the stand-in
- * renderer draws nothing, so the node only carries the holder (strokes are added by whoever feeds
- * the pointer input).
+ * height showing the holder's strokes, each gesture on it recorded as a stroke (TrackRecorder). Written
+ * from its caller, its body being lost.
  */
 public final class SignaturePadUi {
     private SignaturePadUi() {
@@ -15,7 +14,8 @@ public final class SignaturePadUi {
         // Read so the pad is recomposed when the strokes change.
         holder.revision.getIntValue();
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        LayoutNode node = LayoutNode.emit(composer, "SignaturePad", null, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), null);
+        Modifier pad = PointerInputs.pointerInput(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), holder, new TrackRecorder(holder));
+        LayoutNode.emit(composer, "SignaturePad", null, pad, null);
         composer.endReplaceGroup();
     }
 }

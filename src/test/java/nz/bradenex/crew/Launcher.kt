@@ -40,6 +40,7 @@ class Launcher {
                     "type" -> UiDriver.type(root, words[1], words.drop(2).joinToString(" "))
                     "click" -> UiDriver.click(root, rest.removeSurrounding("\""))
                     "back" -> UiDriver.back(activity)
+                    "draw" -> UiDriver.draw(root)
                     "keys" -> {
                         val map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
                         map.getEvents(rest.toCharArray())?.forEach { activity.dispatchKeyEvent(it) }
@@ -56,7 +57,7 @@ class Launcher {
                     "wait" -> Thread.sleep(rest.toLong()).also { Harness.runDueWork(activity) }
                     "offline", "online" -> Harness.setOnline(words[0] == "online")
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
-                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online")
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online, draw")
                 }
                 settle()
             } catch (e: Throwable) {
