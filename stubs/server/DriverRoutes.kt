@@ -61,12 +61,12 @@ class DriverState {
         )),
     )
 
-    /** Why a delivery failed (the run's options): "other" asks for the driver's words; a refused parcel goes back. */
+    /** Why a delivery failed (the run's options): a wrong address and "other" ask for a note, "other" in the driver's words; a refused parcel goes back. */
     val failReasons = listOf(
         Triple("no_answer", "Nobody home", ""),
         Triple("no_access", "Couldn\u2019t get in", ""),
         Triple("refused", "Receiver refused it", "held"),
-        Triple("address", "Address not found", ""),
+        Triple("address", "Address not found", "note"),
         Triple("other", "Something else", "custom"),
     )
     val issueReasons = mapOf("damage" to "Parcel is damaged", "address" to "Address is wrong or cannot be found",
@@ -95,7 +95,8 @@ class DriverRoutes(private val state: DriverState) {
                             buildJsonObject {
                                 put("id", id)
                                 put("label", label)
-                                if (kind == "custom") { put("custom", true); put("noteRequired", true) }
+                                if (kind == "custom") put("custom", true)
+                                if (kind == "custom" || kind == "note") put("noteRequired", true)
                                 if (kind == "held") put("held", true)
                             }
                         }))
@@ -204,7 +205,7 @@ class DriverRoutes(private val state: DriverState) {
             reason == "no_code" && stop.deliveryCode == null ->
                 return error(422, "validation_failed", "This parcel needs no code.", mapOf("reason" to "This parcel needs no code."))
             reason != "no_code" && known == null -> return error(422, "validation_failed", "Choose what happened.", mapOf("reason" to "Choose what happened."))
-            known?.third == "custom" && note.isEmpty() -> return error(422, "validation_failed", "Say what happened.", mapOf("note" to "Say what happened."))
+            (known?.third == "custom" || known?.third == "note") && note.isEmpty() -> return error(422, "validation_failed", "Say what happened.", mapOf("note" to "Say what happened."))
         }
         stop.status = "failed"
         stop.attempts++
@@ -220,6 +221,7 @@ class DriverRoutes(private val state: DriverState) {
         if (reason !in state.issueReasons) return error(422, "validation_failed", "Choose what is wrong.", mapOf("reason" to "Choose what is wrong."))
         if (description.length < 5) return error(422, "validation_failed", "Describe the problem in a few words.", mapOf("details" to "Describe the problem in a few words."))
         stop.issues.add(reason to description)
+        stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "Reported by the driver", state.issueReasons[reason] + ": " + description))
         return stopReply(run, stop, "Customer care has your report.")
     }
 
@@ -230,6 +232,7 @@ class DriverRoutes(private val state: DriverState) {
         if (photo == null || photo.isEmpty()) return error(422, "validation_failed", "Add the photo.", mapOf("photo" to "Add the photo."))
         if (note.length > 200) return error(422, "validation_failed", "Keep the note to 200 characters.", mapOf("note" to "Keep the note to 200 characters."))
         stop.photos.add(Triple(call.body.text("kind").orEmpty(), note, photo.size))
+        stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "Photo by the driver", note.ifBlank { "Photo added" }))
         return ok(buildJsonObject { put("trackingNumber", stop.trackingNumber); put("photos", stop.photos.size) })
     }
 
@@ -341,7 +344,10 @@ class DriverRoutes(private val state: DriverState) {
             put("text", stop.line1 + ", " + stop.suburb)
         })
         put("suburb", stop.suburb)
-        stop.instructions?.let { put("instructions", it) }
+        stop.instructions?.let {
+            put("instructions", it)
+            put("notes", JsonArray(listOf(buildJsonObject { put("type", "instructions"); put("text", it) })))
+        }
         put("parcel", buildJsonObject { put("id", stop.trackingNumber); put("description", stop.parcel) })
         put("loaded", stop.inVan)
         put("inVan", stop.inVan)
@@ -350,11 +356,6 @@ class DriverRoutes(private val state: DriverState) {
         put("codeRequired", stop.deliveryCode != null)
         put("signatureRequired", stop.signatureRequired)
         put("attempts", stop.attempts)
-        // The stop's notes: its instructions, then the issues reported and the photos added.
-        val notes = listOfNotNull(stop.instructions?.let { buildJsonObject { put("type", "instructions"); put("text", it) } }) +
-            stop.issues.map { (reason, text) -> buildJsonObject { put("type", "issue"); put("title", "Reported: " + state.issueReasons[reason]); put("text", text) } } +
-            stop.photos.map { (kind, note, _) -> buildJsonObject { put("type", "photo"); put("title", "Photo added ($kind)"); put("text", note) } }
-        if (notes.isNotEmpty()) put("notes", JsonArray(notes))
         put("safeDropAllowed", stop.deliveryCode == null)
     }
 }
