@@ -42,6 +42,7 @@ class Launcher {
                     "type" -> UiDriver.type(root, words[1], words.drop(2).joinToString(" "))
                     "click" -> UiDriver.click(root, rest.removeSurrounding("\""))
                     "back" -> UiDriver.back(activity)
+                    "draw" -> UiDriver.draw(root)
                     "keys" -> {
                         val map = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
                         map.getEvents(rest.toCharArray())?.forEach { activity.dispatchKeyEvent(it) }
@@ -63,7 +64,7 @@ class Launcher {
                     "offline", "online" -> Harness.setOnline(words[0] == "online")
                     "pull" -> PullToRefresh.lastOnRefresh?.invoke()
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
-                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online, pull")
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online, pull, draw")
                 }
                 settle()
             } catch (e: Throwable) {
