@@ -6,4 +6,5 @@ cd "$(dirname "$0")"
 actions=$(mktemp)
 if [ $# -gt 0 ]; then cp "$1" "$actions"; elif [ ! -t 0 ]; then cat > "$actions"; fi
 mvn -B -ntp -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dcrew.actions="$actions" \
+    -Dcrew.camera.image="$PWD/src/test/resources/camera/label.png" \
     -Dsurefire.printSummary=false

@@ -9,11 +9,14 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class CameraBinder {
+    /** The system property that names the image file the stand-in camera sees (its photos and frames). */
+    public static final String IMAGE_SETTING = "crew.camera.image";
     private static final CameraBinder instance = new CameraBinder();
     private final List<CameraUseCase> bound = new ArrayList<>();
 
@@ -22,6 +25,16 @@ public final class CameraBinder {
 
     public static CameraBinder getInstance(Context context) {
         return instance;
+    }
+
+    /** The image file named by crew.camera.image, or null when none is set or the file is missing. */
+    public static File imageFile() {
+        String path = System.getProperty(IMAGE_SETTING);
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        File file = new File(path);
+        return file.isFile() ? file : null;
     }
 
     public synchronized CameraHandle bindToLifecycle(LifecycleOwner owner, CameraUseCase... useCases) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * capture use case for a photo into a file in the cache directory. Its callback, on the main
  * thread, clears capturing; an error puts the error's message into the status line. Written from
  * its callers: what the first commit did with a saved photo is not known, so a saved photo is only
- * left in the file (with the stand-in camera every capture ends in the error branch).
+ * left in the file (the stand-in camera saves the image file crew.camera.image names, or fails without one).
  */
 public final class PhotoCaptureAction implements Function0 {
     public final Context context;
