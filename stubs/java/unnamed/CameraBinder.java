@@ -1,7 +1,9 @@
 /*
  * Stand-in: the process camera provider (CameraX ProcessCameraProvider) (CameraX is not served).
- * Binding use cases to a lifecycle owner always succeeds and returns a camera without a flash unit
- * that delivers no frames; unbindAll forgets the bound use cases.
+ * Binding use cases to a lifecycle owner always succeeds. What the camera sees is the image file that
+ * crew.camera.image names: while one is set, the camera has a torch, and a bound frame analysis gets a
+ * frame of it every 100 ms after the last one is closed. With none, the camera has no flash unit and
+ * delivers no frames. unbindAll forgets the bound use cases.
  */
 package unnamed;
 
@@ -10,6 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,12 +41,48 @@ public final class CameraBinder {
     }
 
     public synchronized CameraHandle bindToLifecycle(LifecycleOwner owner, CameraUseCase... useCases) {
+        File image = imageFile();
         for (CameraUseCase useCase : Arrays.asList(useCases)) {
             if (useCase != null && !bound.contains(useCase)) {
                 bound.add(useCase);
+                if (useCase instanceof FrameAnalysisUseCase && image != null) {
+                    feed((FrameAnalysisUseCase) useCase, image);
+                }
             }
         }
-        return new CameraHandle();
+        return new CameraHandle(image != null);
+    }
+
+    /** Hands the analysis a frame of the image, one at a time, while it stays bound. */
+    private void feed(final FrameAnalysisUseCase analysis, final File image) {
+        Thread feeder = new Thread(() -> {
+            try {
+                while (isBound(analysis)) {
+                    final Object closed = new Object();
+                    final boolean[] done = {false};
+                    analysis.deliver(CameraFrame.of(image, () -> {
+                        synchronized (closed) {
+                            done[0] = true;
+                            closed.notifyAll();
+                        }
+                    }));
+                    synchronized (closed) {
+                        while (!done[0] && isBound(analysis)) {
+                            closed.wait(100);
+                        }
+                    }
+                    Thread.sleep(100);
+                }
+            } catch (IOException | InterruptedException stopped) {
+                // The camera stops seeing.
+            }
+        }, "camera-frames");
+        feeder.setDaemon(true);
+        feeder.start();
+    }
+
+    private synchronized boolean isBound(CameraUseCase useCase) {
+        return bound.contains(useCase);
     }
 
     public synchronized List<CameraUseCase> boundUseCases() {

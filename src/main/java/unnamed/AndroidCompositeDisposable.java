@@ -45,6 +45,8 @@ public final class AndroidCompositeDisposable implements Function2 {
                         final Function3 content = (Function3) this.target;
                         ProvidedValue[] values = {ScreenLookup.LocalScreenContext.provides(ScreenLookup.appScreen())};
                         CompositionLocals.CompositionLocalProvider(values, (c, f) -> content.invoke(user, c, 0), composer, 8);
+                        // The camera over the signed-in screens while the scanner's camera session is open.
+                        CameraScreens.CameraPermissionGate(null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (auth == SignedOut.INSTANCE) {
                         composer.startReplaceGroup(2);

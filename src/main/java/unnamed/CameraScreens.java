@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
-import com.google.mlkit.vision.barcode.BarcodeScanning;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.work.Configuration;
@@ -757,8 +756,8 @@ public abstract class CameraScreens {
                 BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(formatMask).build();
                 // The first commit had ML Kit's client construction copied in (the registry's
                 // scanner factory, its executor and the bundled "barcode-scanning" module);
-                // BarcodeScanning.getClient builds the same client.
-                com.google.mlkit.vision.barcode.BarcodeScanner client = BarcodeScanning.getClient(options);
+                // BarcodeDecoder stands in for that client.
+                com.google.mlkit.vision.barcode.BarcodeScanner client = new BarcodeDecoder(options);
                 composer.updateRememberedValue(client);
                 detectorRemembered = client;
             }

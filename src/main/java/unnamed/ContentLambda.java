@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2, Function3 {
                         composer.startReplaceGroup(685930338);
                         if (cameraState.equals(CameraIdle.INSTANCE)) {
                             composer.startReplaceGroup(-1086250242);
-                            CameraScreens.CameraScanner(camera, composer, 0);
+                            CameraScreens.BarcodeScannerScreen(camera, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // A camera state that is neither idle nor active still closes its
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2, Function3 {
                                 return null;
                             }
                             composer.startReplaceGroup(-1086248449);
-                            CameraScreens.BarcodeScannerScreen(camera, composer, 0);
+                            CameraScreens.CameraScanner(camera, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

@@ -50,6 +50,8 @@ object Harness {
             clearStatic(WorkManagerImpl::class.java, "sDelegatedInstance")
             clearStatic(WorkManagerImpl::class.java, "sDefaultInstance")
             clearStatic(AppInitializer::class.java, "sInstance")
+            // ML Kit's context (its init provider starts it with each app); zzb is its instance in common 18.11.0.
+            clearStatic(com.google.mlkit.common.sdkinternal.MlKitContext::class.java, "zzb")
         }
         ranBefore = true
     }

@@ -55,8 +55,9 @@ class Launcher {
                     )
                     "wait" -> Thread.sleep(rest.toLong()).also { Harness.runDueWork(activity) }
                     "offline", "online" -> Harness.setOnline(words[0] == "online")
+                    "allow", "deny" -> answerPermission(activity, words[0] == "allow")
                     else -> println("! actions: type <field label> <text>, click <text>, back, keys <chars>, " +
-                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online")
+                        "broadcast <action> <key=value>..., open <uri>|settings, wait <ms>, offline, online, allow, deny")
                 }
                 settle()
             } catch (e: Throwable) {
@@ -81,6 +82,15 @@ class Launcher {
             println("[notification ${n.channelId}] " + text.joinToString(": "))
         }
         synchronized(PrintJobs.jobs) { PrintJobs.jobs.onEach { println("[print] $it") }.clear() }
+    }
+
+    /** The user's answer to the app's last permission request (Android's prompt, started for a result). */
+    private fun answerPermission(activity: Activity, allow: Boolean) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("No permission request")
+        val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+        if (allow) shadowOf(activity.application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (allow) 0 else -1 }
+        activity.onRequestPermissionsResult(request.requestCode, names, results)
     }
 
     private fun settle() {
