@@ -277,6 +277,18 @@ public final class UiDriver {
         if (node == null) {
             throw new AssertionError("No node with text " + quote(text) + " in:\n" + dump(root));
         }
+        // A text with no click target above it (a dialog's title that its confirm button repeats): the click
+        // target whose text it is, in an open dialog.
+        if (clickTarget(node) == null) {
+            for (LayoutNode r : roots(root)) {
+                LayoutNode dialog = lastDialog(r);
+                LayoutNode found = dialog == null ? null : findMerged(dialog, text);
+                if (found != null) {
+                    node = found;
+                    break;
+                }
+            }
+        }
         for (LayoutNode n = node; n != null; n = n.parent) {
             SemanticsPropertyReceiver s = n.getSemantics();
             if (s.clickable && s.onClick != null) {
@@ -289,6 +301,15 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("Node " + quote(text) + " is not clickable:\n" + dump(root));
+    }
+
+    static LayoutNode clickTarget(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.getSemantics().clickable && n.getSemantics().onClick != null) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /** Types text into the text field labelled fieldLabel (its value becomes text), then idles. */

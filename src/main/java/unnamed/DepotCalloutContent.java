@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * ComposeUtils.DepotCallout's animated content for one OpenTarget: a panel (filled or outlined,
  * at least minHeight tall) with the target's label and detail. A click runs clickAction when there
- * is one, otherwise opens the target (content); dismissAction adds a close icon; onDismiss is the
- * panel's dismiss action.
+ * is one, otherwise opens the target (content); dismissAction adds a close icon; onDismiss (DepotScanContent's
+ * report photo, when the scan reported a problem) adds ActionRow's photo button.
  */
 public final class DepotCalloutContent implements Function4 {
     public final boolean outline;
@@ -49,7 +49,7 @@ public final class DepotCalloutContent implements Function4 {
             panel = BackgroundModifier.background(panel, ColorScheme.infoBackground(composer), Shapes.RoundedCornerShape(12.0F));
         }
         panel = Clickables.clickable(panel, true, null, null, click, 0);
-        LayoutNode node = LayoutNode.emit(composer, "Row", null, panel, (c0, f) -> {
+        LayoutNode.emit(composer, "Row", null, panel, (c0, f) -> {
             Composer c = (Composer) c0;
             LocalTheme theme = (LocalTheme) c.consume(ThemeLocals.LocalTheme);
             if (target.label != null) {
@@ -61,9 +61,11 @@ public final class DepotCalloutContent implements Function4 {
             if (dismissAction != null) {
                 ComposeUtils.IconLabel(AppIcons.CLOSE, null, dismissAction, c, 0);
             }
+            if (onDismiss != null) {
+                new ActionRow(false, null, null, new Tone(String.valueOf(target.detail), ColorScheme.ink(c)), false, null, null, onDismiss).invoke(LayoutScope.INSTANCE, c, 0);
+            }
             return Unit.INSTANCE;
         });
-        node.onDismiss = onDismiss;
         return Unit.INSTANCE;
     }
 }

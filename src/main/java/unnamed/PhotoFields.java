@@ -12,6 +12,12 @@ public final class PhotoFields {
     public final String note;
     public final String takenAt;
 
+    public PhotoFields(String kind, String note, String takenAt) {
+        this.kind = kind;
+        this.note = note;
+        this.takenAt = takenAt;
+    }
+
     /** Deserialization constructor; bit n of {@code seen} is set when element n was present. */
     public PhotoFields(int seen, String kind, String note, String takenAt) {
         if (1 != (seen & 1)) {

@@ -1,13 +1,22 @@
 package nz.bradenex.crew
 
+import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.AppServices
 
 /** The depot jobs (choose a depot, scan by mode, a problem parcel, parcel look-up, find), each from the app's start. */
 @RunWith(CrewTestRunner::class)
 class DepotJobsTest {
+    @After
+    fun noCamera() {
+        System.clearProperty("crew.camera.image")
+    }
+
     private fun signedInAtDepot(): Screen = Screen().apply {
         signIn("depot@crew.test", "cage-3-door")
         waitFor("Find a parcel")
@@ -68,5 +77,72 @@ class DepotJobsTest {
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
         screen.waitFor("Not now")
+    }
+
+    private fun Screen.reportDamage(number: String) {
+        click("Problem")
+        click("Damaged")
+        type("Note for this parcel (optional)", "wet corner")
+        typeNumber(number)
+        waitFor("Problem reported")
+    }
+
+    @Test
+    fun aProblemParcelIsReportedWithItsReasonNoteAndAPhoto() {
+        val label = File(javaClass.getResource("/camera/label.png")!!.toURI())
+        System.setProperty("crew.camera.image", label.path)
+        val screen = signedInAtDepot()
+        screen.click("Receive")
+        screen.reportDamage("4000123456789033")
+        val parcel = Harness.server.state.floor.parcels.getValue("4000123456789033")
+        assertEquals(listOf("damaged"), parcel.exceptions)
+        assertTrue(parcel.events.toString(), parcel.events.last().endsWith("(wet corner)"))
+        screen.click("Take a photo")
+        screen.waitUntil { parcel.photos.isNotEmpty() }
+        assertEquals(listOf("photo-1"), parcel.photos)
+        assertTrue(Harness.server.calls.contains("POST crew/depot/parcels/4000123456789033/photos"))
+    }
+
+    @Test
+    fun withoutACameraTheReportPhotoIsNotSaved() {
+        val screen = signedInAtDepot()
+        screen.click("Receive")
+        screen.reportDamage("4000123456789033")
+        screen.click("Take a photo")
+        screen.waitFor("The camera is not available.")
+        assertTrue(Harness.server.state.floor.parcels.getValue("4000123456789033").photos.isEmpty())
+    }
+
+    @Test
+    fun aHeldParcelIsReturnedToItsSenderOnceConfirmed() {
+        val screen = signedInAtDepot()
+        screen.click("Find a parcel")
+        screen.type("Find a parcel", "Ben")
+        screen.waitFor("4000 1234 5678 9025")
+        screen.click("4000 1234 5678 9025")
+        screen.waitFor("Return to the sender")
+        screen.click("Sender asked for it back")
+        screen.click("Return to sender")
+        screen.waitFor("Not now")
+        screen.click("Sender asked for it back")
+        val parcel = Harness.server.state.floor.parcels.getValue("4000123456789025")
+        screen.waitUntil { parcel.status == "return_to_sender" }
+        assertEquals("return_to_sender", parcel.status)
+        assertEquals("Returning to Harbour Books: sender_request", parcel.events.last())
+        assertFalse(screen.shows("Not now"))
+    }
+
+    @Test
+    fun anOfflineScanWaitsOnThePhoneAndIsSentWhenBackOnline() {
+        val screen = signedInAtDepot()
+        screen.click("Receive")
+        Harness.setOnline(false)
+        screen.typeNumber("4000123456789017")
+        screen.waitFor("1 waiting to send")
+        assertEquals(listOf("depot.scan"), AppServices.getOffline().waitingRows.value.map { it.kind })
+        assertTrue(Harness.server.state.floor.scans.isEmpty())
+        Harness.setOnline(true)
+        screen.waitUntil { Harness.server.state.floor.parcels.getValue("4000123456789017").depot == "AKL" }
+        assertEquals("AKL", Harness.server.state.floor.parcels.getValue("4000123456789017").depot)
     }
 }
