@@ -277,6 +277,18 @@ public final class UiDriver {
         if (node == null) {
             throw new AssertionError("No node with text " + quote(text) + " in:\n" + dump(root));
         }
+        // A text with no click target above it (a dialog's title that its confirm button repeats): the click
+        // target whose text it is, in an open dialog.
+        if (clickTarget(node) == null) {
+            for (LayoutNode r : roots(root)) {
+                LayoutNode dialog = lastDialog(r);
+                LayoutNode found = dialog == null ? null : findMerged(dialog, text);
+                if (found != null) {
+                    node = found;
+                    break;
+                }
+            }
+        }
         for (LayoutNode n = node; n != null; n = n.parent) {
             SemanticsPropertyReceiver s = n.getSemantics();
             if (s.clickable && s.onClick != null) {
@@ -312,6 +324,15 @@ public final class UiDriver {
             LayoutNode found = drawable(child);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    static LayoutNode clickTarget(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.getSemantics().clickable && n.getSemantics().onClick != null) {
+                return n;
             }
         }
         return null;
