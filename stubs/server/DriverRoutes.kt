@@ -56,7 +56,7 @@ class DriverState {
     fun stopOf(user: User, trackingNumber: String) = runOf(user)?.stops?.firstOrNull { it.trackingNumber == trackingNumber }
 }
 
-class DriverRoutes(private val state: DriverState) {
+class DriverRoutes(private val state: DriverState, private val pickups: PickupState? = null) {
     fun handle(call: Call, user: User): Reply? {
         val parts = call.path.split('/')
         if (parts.firstOrNull() != "crew" || user.role != "driver") return null
@@ -67,6 +67,7 @@ class DriverRoutes(private val state: DriverState) {
                     put("today", LocalDate.now().toString())
                     put("todayLabel", "Today, " + LocalDate.now().dayOfMonth + " " + LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() })
                     if (run != null) put("run", runJson(run))
+                    pickups?.card(user)?.let { put("pickups", it) }
                 })
                 call.method == "GET" && parts.size == 3 && parts[1] == "stops" -> {
                     val stop = state.stopOf(user, parts[2]) ?: return@synchronized error(404, "not_found", "That parcel isn\u2019t on your run.")

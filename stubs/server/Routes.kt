@@ -13,7 +13,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class Routes(private val state: ServerState) {
-    private val driverRoutes = DriverRoutes(state.driver)
+    private val driverRoutes = DriverRoutes(state.driver, state.pickups)
+    private val pickupRoutes = PickupRoutes(state.pickups)
     private val depotRoutes = DepotRoutes(state)
     private val sharedRoutes = SharedRoutes(state)
 
@@ -39,7 +40,7 @@ class Routes(private val state: ServerState) {
                 state.logout(call.body.text("refreshToken"))
                 ok(JsonObject(emptyMap()))
             }
-            else -> open ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: sharedRoutes.handle(call, user)
+            else -> open ?: pickupRoutes.handle(call, user) ?: driverRoutes.handle(call, user) ?: depotRoutes.handle(call, user) ?: sharedRoutes.handle(call, user)
                 ?: error(404, "not_found", "No such endpoint: ${call.method} ${call.path}")
         }
     }

@@ -40,6 +40,9 @@ class ServerState {
     /** The drivers' runs (DriverRoutes). */
     val driver = DriverState()
 
+    /** The drivers' pickup runs (PickupRoutes). */
+    val pickups = PickupState()
+
     fun depotOf(user: User) = depots.firstOrNull { it.code == floor.chosen[user.id] } ?: depots.firstOrNull { it.name == user.homeDepot }
 
     /** The depot floor: chosen depots and parcels (DepotRoutes). */

@@ -587,7 +587,7 @@ class FileStore internal constructor(
         stateFlow.update { it.copy(pickupsLoading = true) }
         try {
             val pickups = runner.fetchPickups()
-            prefs.putString("pickups", ApiJson.json.encodeToString(pickups))
+            prefs.putString("pickups", ApiJson.json.encodeToString(PICKUPS_SERIALIZER, pickups))
             stateFlow.update { it.copy(pickups = pickups, pickupsLoading = false, pickupsError = null) }
         } catch (e: FailureException) {
             stateFlow.update {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the body of the pickup section (the stop list, or the selected stop), the selected stop's lazy
  * list (its parcels), and the hand-over entries.
  */
-public final class PickupSectionContent implements Function2, Function1 {
+public final class PickupSectionContent implements Function3, Function2, Function1 {
     private static final int OPENING_ACTIONS = 0;
     private static final int STOP_LIST = 1;
     private static final int STOP_NUMBER = 2;
@@ -69,6 +69,10 @@ public final class PickupSectionContent implements Function2, Function1 {
         LazyListScope scope = (LazyListScope) scopeArg;
         PickupStop stop = (PickupStop) this.args[0];
         DriverUiState state = (DriverUiState) this.args[3];
+        // The stop's card: sender, address, contact actions, the collected chip and, while its
+        // "Nothing ready" waits to be sent, the banner saying so.
+        scope.item(null, null, new ComposableLambdaImpl(-1130438301, true,
+                new SendStatusContent((byte) 1, Modifier.Companion, this.args[1], stop, (Boolean) this.args[2])));
         List parcels = stop.parcels;
         int count = parcels == null ? 0 : parcels.size();
         scope.items(count, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
@@ -80,6 +84,21 @@ public final class PickupSectionContent implements Function2, Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** Function3 form: the pull-to-refresh box's content (STOP_LIST), in its box scope. */
+    @Override
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.role == STOP_LIST && composer.shouldExecute((((Number) changedArg).intValue() & 3) != 2, ((Number) changedArg).intValue() & 1)) {
+            PickupRun run = (PickupRun) this.args[2];
+            // The collected count (the run's, with scans still waiting to be sent) of the parcels expected.
+            Texts.Text(this.args[0] + " of " + ((PickupStatus) this.args[1]).total + " collected", null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+            if (run.stops.isEmpty()) {
+                new MessageLambda(Modifier.Companion, (byte) 1).invoke(boxScope, composer, Integer.valueOf(0));
+            }
+        }
+        return invoke(composerArg, changedArg);
     }
 
     @Override
@@ -166,6 +185,9 @@ public final class PickupSectionContent implements Function2, Function1 {
 
     /** The hand-over entries of PickupsOpeningScreen, one row each; done or pending ones muted. */
     public static void handoverEntries(List entries, DriverUiState state, Composer composer) {
+        if (entries.isEmpty()) {
+            new MessageLambda(Modifier.Companion, (byte) 0).invoke(BoxLayouts.Scope, composer, Integer.valueOf(0));
+        }
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             PickupEntry entry = (PickupEntry) iterator.next();
