@@ -109,7 +109,7 @@ class PickupRoutes(private val state: PickupState) {
         stop.missed = true
         stop.missedNote = (body["note"] as? JsonPrimitive)?.content
         return ok(buildJsonObject {
-            put("message", "Pickup ${stop.number}, ${stop.title}: " + (if (stop.collected == 0) "nothing" else "the rest") + " not ready. The sender is told.")
+            put("message", "Pickup ${stop.number}, ${stop.title}: " + (if (stop.collected == 0) "nothing was" else "the rest wasn\u2019t") + " ready. The sender is told.")
             put("run", runJson(run))
         })
     }
@@ -259,7 +259,8 @@ class PickupRoutes(private val state: PickupState) {
                     put("id", parcel.trackingNumber)
                     put("recipient", "To " + parcel.toCity)
                     put("city", parcel.toCity)
-                    put("collected", true)
+                    // The depot has it (the hand-over screen counts "collected"; "done" mutes its row).
+                    put("collected", parcel.handedOver)
                     put("done", parcel.handedOver)
                     put("completed", run.completed)
                 }

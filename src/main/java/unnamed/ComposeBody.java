@@ -47,6 +47,13 @@ public final class ComposeBody implements Function2 {
             DriverUiState state = (DriverUiState) this.uiState.getValue();
             DriverUiHelpers.renderCalloutList(viewModel, state,
                     (kotlin.jvm.functions.Function1) onOpenStop, Modifier.Companion, composer, 0);
+            if (this.kind == 1 && FlowStates.collectAsState(viewModel.getPickupStop(), composer, 0).getValue() != null) {
+                // Back closes the pickup stop and shows the pickup list again.
+                BackHandlers.BackHandler(true, () -> {
+                    viewModel.selectPickup(null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
             if (this.kind == 8) {
                 // The run screen's body: the selected stop's details, else the run's stop list.
                 String selectedStopId = (String) FlowStates.collectAsState(viewModel.getSelectedStop(), composer, 0).getValue();

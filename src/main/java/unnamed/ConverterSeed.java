@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * and kind 29 that of StartResponse.started (a list of strings; the element type is not named in
  * the code). Kind 16 gives the samples of the scan "ack" sound. Kind 28 gives a new, empty
  * signature pad (DeliveryStatusSection). Kinds 26 and 27 give SignOutDialog's saved states: the
- * dialog step (none shown) and the unsent items it names (none). Kinds 10 and 13 (the finish-run and
- * run dialogs) and 9 (the start-run dialog's name) give a closed dialog; kind 21 the scan history's
+ * dialog step (none shown) and the unsent items it names (none). Kinds 1, 10 and 13 (the hand-over's report,
+ * the finish-run and run dialogs) and 9 (the start-run dialog's name) give a closed dialog; kind 21 the scan history's
  * selected scan id (none).
  */
 public final class ConverterSeed extends Lambda implements Function0 {
@@ -32,6 +32,7 @@ public final class ConverterSeed extends Lambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 28:
                 return new SignatureHolder();
+            case 1:
             case 10:
             case 13:
                 return StateFactory.mutableStateOf(Boolean.FALSE, StateFactory.structuralEqualityPolicy());

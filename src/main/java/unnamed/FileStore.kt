@@ -527,16 +527,19 @@ class FileStore internal constructor(
         }
     }
 
-    /** Finishes the pickups, or queues the finish when it cannot be sent now. */
+    /**
+     * Finishes the pickups, or queues the finish when it cannot be sent now; [report] ("Finish and
+     * report") has the depot told of each parcel not handed over.
+     */
     fun finishPickups(
         runId: Long,
-        allCollected: Boolean,
+        report: Boolean,
     ) {
         enqueue(
             endpoint = "finish_pickups",
             idempotencyKey = null,
-            picked = { key -> runner.finishPickups(runId, allCollected, key) },
-            called = { key -> queueFinishPickups(runId, allCollected, key) },
+            picked = JobFinisher(this, runId, report, 0),
+            called = JobFinisher(this, runId, report, 1),
             onQueued = "Finish pickups is saved on this phone. It sends when you’re back online.",
         )
     }
@@ -1046,20 +1049,6 @@ class FileStore internal constructor(
         )
     }
 
-    private suspend fun queueFinishPickups(
-        runId: Long,
-        allCollected: Boolean,
-        key: String,
-    ) {
-        apiClient.enqueue(
-            resource = "driver.finish_pickups",
-            path = "crew/pickups/$runId/finish",
-            tags = ApiJson.json.encodeToString(finishBody(allCollected)),
-            commitOperation = "Finish pickups",
-            id = key,
-        )
-    }
-
     // The missed pickup stop's outbox row (data.md §1b row 36); SwitchStep reads the run and the
     // stop back from the path.
     private suspend fun queueMarkStopMissed(
@@ -1199,27 +1188,8 @@ private suspend fun ScopeHolder.startRun(
     )
 }
 
-private suspend fun ScopeHolder.finishPickups(
-    runId: Long,
-    allCollected: Boolean,
-    key: String,
-) {
-    delegate.send(
-        RequestSpec(
-            "POST",
-            "crew/pickups/$runId/finish",
-            body = ApiClient.toRequestBody(JsonElement.serializer(), finishBody(allCollected)),
-            idempotencyKey = key,
-        ),
-        JsonElement.serializer(),
-    )
-}
-
 // StartRequest {unscanned} (data.md §1b row 37); the value's form is not in the code (`?`).
 private fun startBody(value: String): JsonElement = buildJsonObject { put("unscanned", value) }
-
-// The finish Payload {reason}: "report" when parcels were left, "" otherwise (`?`).
-private fun finishBody(allCollected: Boolean): JsonElement = buildJsonObject { put("reason", if (allCollected) "" else "report") }
 
 private fun PreferenceStore.getString(key: String): String? = prefs.getString(key, null)
 

@@ -21,10 +21,13 @@ class PickupJobsTest {
 
     @Test
     fun thePickupsTabListsTheStops() {
+        val run = Harness.server.state.pickups.runs.first()
+        run.parcels.forEach { it.collected = true }
         val screen = signedInDriver()
         screen.click("Pickups")
-        screen.settle()
+        screen.waitFor("5 of 5 collected")
         println(screen.text())
-        println(Harness.server.calls)
+        screen.click("Hand over")
+        println(screen.text())
     }
 }
