@@ -29,6 +29,7 @@ class DriverStop(
 ) {
     var status = "planned"
     var inVan = false
+    var handedBack = false
     val scans = ArrayList<Triple<String, String, String>>()
     val done get() = status in setOf("delivered", "failed", "not_attempted", "handed_back")
 }
@@ -87,6 +88,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                         run.unscanned = (call.body["unscanned"] as? JsonPrimitive)?.content
                         ok(runJson(run))
                     }
+                    "POST finish" -> finishRun(run, call.body, ::runJson)
                     "PUT order" -> {
                         val order = call.body["trackingNumbers"]?.jsonArray?.map { (it as JsonPrimitive).content }.orEmpty()
                         run.stops.sortBy { stop -> order.indexOf(stop.trackingNumber).let { if (it < 0) Int.MAX_VALUE else it } }
@@ -124,6 +126,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                     put("title", "Not on your run")
                     put("detail", "Check the label, or ask the depot.")
                 }
+                context == "handback" -> handBack(run, stop)
                 context == "load" -> {
                     stop.inVan = true
                     put("status", "success")
@@ -174,10 +177,13 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
         })
         val next = run.stops.firstOrNull { !it.done }
         next?.let { put("cursor", buildJsonObject { put("stopId", it.trackingNumber) }) }
+        put("handback", handbackJson(run))
         put("nextAction", buildJsonObject {
             when {
                 run.status == "planned" -> { put("kind", "load"); put("label", "Load the van") }
                 next != null -> { put("kind", "next"); put("stopId", next.trackingNumber) }
+                run.status == "completed" -> put("kind", "done")
+                run.toHandBack.none { it.handedBack } && run.toHandBack.isNotEmpty() -> put("kind", "handback")
                 else -> put("kind", "finish")
             }
         })

@@ -271,11 +271,27 @@ public final class UiDriver {
 
     // ------------------------------------------------------------------ actions
 
+    static boolean isClickable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.getSemantics().clickable && n.getSemantics().onClick != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the click target at or above the node found by text, then idles. */
     public static void click(View root, String text) {
         LayoutNode node = findByText(root, text);
         if (node == null) {
             throw new AssertionError("No node with text " + quote(text) + " in:\n" + dump(root));
+        }
+        // A plain text (a screen's title) that reads as a button's label gives way to the button.
+        for (LayoutNode r : roots(root)) {
+            LayoutNode merged = isClickable(node) ? null : findMerged(r, text);
+            if (merged != null) {
+                node = merged;
+            }
         }
         for (LayoutNode n = node; n != null; n = n.parent) {
             SemanticsPropertyReceiver s = n.getSemantics();

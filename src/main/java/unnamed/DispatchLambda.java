@@ -641,7 +641,7 @@ final public class DispatchLambda implements Function1
 
                 if(list.isEmpty())
                 {
-                    EmptyListContent emptyState = new EmptyListContent(modifier, (byte)5);
+                    MessageLambda emptyState = new MessageLambda(modifier, (byte)5);
                     composeContent = new ComposableLambdaImpl(898506324, true, emptyState);
 
                     listScope.item(null, null, composeContent);

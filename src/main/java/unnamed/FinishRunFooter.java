@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,6 +53,8 @@ public final class FinishRunFooter implements Function2 {
                 };
                 enabled = this.handback.canFinishReporting;
             }
+            // A finished run has nothing left to finish.
+            enabled = enabled && !Intrinsics.areEqual(this.run.status, "completed");
             RunAction action = new RunAction("Finish run", enabled ? onClick : null, null, this.finishPending, enabled);
             ParcelUiKt.ScanEntrySection(null, action, this.handback.label, null, false, composer, 0, 25);
         } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The hand-back screen's onHandBack (ComposeBlock2 kind 2, built with kind 10), bound to the
- * driver's view model and the NavController.
+ * driver's view model and the NavController: the parcel's stop opens, to record what happened to it.
  */
 public final class HandBackReference extends FunctionReferenceImpl implements Function1 {
     public final FileStore viewModel;
@@ -20,9 +20,11 @@ public final class HandBackReference extends FunctionReferenceImpl implements Fu
         this.kind = kind;
     }
 
+    /** A parcel of the hand-back list (its stop, or the stop and item pair) opens its stop on today's run. */
     @Override
     public Object invoke(Object value) {
-        // The first commit does not hold this body; nothing is done.
+        DeliveryStop stop = (DeliveryStop) (value instanceof ValuePair ? ((ValuePair) value).first : value);
+        DriverUiHelpers.openCallout(this.viewModel, this.navigator, stop.trackingNumber);
         return Unit.INSTANCE;
     }
 }

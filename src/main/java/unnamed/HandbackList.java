@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of the hand-back screen (kind 0; RunScreensKt.HandbackScreen): one row per (stop, hand-back
- * item) pair, drawn by ItemRenderer's hand-back kind; a row not handed back yet hands its stop back when
- * tapped. Written from its caller, its body being lost.
+ * The body of the hand-back screen (kind 0; RunScreensKt.HandbackScreen): the list of (stop, hand-back
+ * item) pairs, whose items DispatchLambda kind 11 lays out (the count still to hand back, the empty
+ * state, each pair's parcel row, and the first parcel not attempted, handed to onHandBack when tapped).
  */
 public final class HandbackList implements Function2 {
     public final HandbackInfo handback;
@@ -31,23 +32,16 @@ public final class HandbackList implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int size = this.pairs.size();
-            for (int index = 0; index < size; index++) {
-                ValuePair pair = (ValuePair) this.pairs.get(index);
-                final DeliveryStop stop = (DeliveryStop) pair.first;
-                final Function1 onHandBack = this.onHandBack;
-                boolean open = !"handed_back".equals(((HandbackItem) pair.second).status) && !this.state.pending.handedBack.contains(stop.id);
-                Modifier row = Modifier.Companion;
-                if (open && onHandBack != null) {
-                    row = Clickables.clickable(row, true, null, null, (Function0) () -> {
-                        onHandBack.invoke(stop);
-                        return Unit.INSTANCE;
-                    }, 6);
+            // Still to hand back: items neither handed back nor waiting to be sent as handed back.
+            int open = 0;
+            for (Object item : this.pairs) {
+                ValuePair pair = (ValuePair) item;
+                if (!"handed_back".equals(((HandbackItem) pair.second).status) && !this.state.pending.handedBack.contains(((DeliveryStop) pair.first).id)) {
+                    open++;
                 }
-                composer.startReplaceGroup(-694268180 + index);
-                new ItemRenderer(this.pairs, this.state, row, (byte) 2).invoke(LazyListScope.ItemScope, index, composer, 0);
-                composer.endReplaceGroup();
             }
+            LazyLists.LazyColumn(Modifier.Companion, null, null, false, null, null, null, null,
+                    new DispatchLambda(new HandbackCount(open), new ArrayList(this.pairs), this.state, this.onHandBack, (byte) 11), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

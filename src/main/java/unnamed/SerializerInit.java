@@ -3,11 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Lazy child-serializer provider; kind 19 gives the serializer of HandbackInfo.items. The item
- * model has no serializer in the code, so the items are read and written as plain JSON elements.
+ * Lazy child-serializer provider; kind 19 gives the serializer of HandbackInfo.items, a list of
+ * HandbackItem (the type the hand-back screens read them as).
  */
 public final class SerializerInit extends Lambda implements Function0 {
     public final int kind;
@@ -19,6 +18,6 @@ public final class SerializerInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE);
+        return BuiltinSerializersKt.ListSerializer(HandbackItem.Companion.serializer());
     }
 }

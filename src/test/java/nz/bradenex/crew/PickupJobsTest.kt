@@ -20,14 +20,42 @@ class PickupJobsTest {
     private fun Screen.has(text: String) = text().contains(text)
 
     @Test
-    fun thePickupsTabListsTheStops() {
-        val run = Harness.server.state.pickups.runs.first()
-        run.parcels.forEach { it.collected = true }
+    fun finishRun() {
+        val run = Harness.server.state.driver.runs.first()
+        run.status = "out"
+        run.stops.forEach { it.status = "delivered" }
+        run.stops[2].status = "not_attempted"
+        run.stops[3].status = "failed"
         val screen = signedInDriver()
-        screen.click("Pickups")
-        screen.waitFor("5 of 5 collected")
+        screen.click("Hand back")
         println(screen.text())
-        screen.click("Hand over")
+        screen.scan("7000100000000045")
+        screen.waitFor("1 of 2 back")
         println(screen.text())
+        screen.back()
+        screen.waitFor("Finish run")
+        screen.click("Finish run")
+        println(screen.text())
+        screen.click("Finish run")
+        println(screen.text())
+        screen.click("Finish and report")
+        screen.waitFor("Run finished")
+        println(screen.text())
+        screen.back()
+        println(screen.text())
+    }
+
+    private fun Screen.back() {
+        UiDriver.back(activity)
+        settle()
+    }
+
+    /** The scanner gun types [label] into the key wedge, ended by Enter. */
+    private fun Screen.scan(label: String) {
+        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        settle()
     }
 }
