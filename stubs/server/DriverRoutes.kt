@@ -31,6 +31,7 @@ class DriverStop(
 ) {
     var status = "planned"
     var inVan = false
+    var handedBack = false
     val scans = ArrayList<Triple<String, String, String>>()
     /** Wrong delivery codes left today; at 0 the code is locked. */
     var codeTries = 5
@@ -79,7 +80,7 @@ class DriverState {
 
 private const val CODE_LOCKED = "Too many wrong codes. Choose Couldn\u2019t deliver \u2192 Receiver didn\u2019t have the code."
 
-class DriverRoutes(private val state: DriverState) {
+class DriverRoutes(private val state: DriverState, private val pickups: PickupState? = null) {
     fun handle(call: Call, user: User): Reply? {
         val parts = call.path.split('/')
         if (parts.firstOrNull() != "crew" || user.role != "driver") return null
@@ -100,8 +101,10 @@ class DriverRoutes(private val state: DriverState) {
                                 if (kind == "held") put("held", true)
                             }
                         }))
+                        put("options", PickupRoutes.missedReasons())
                         put("maxAttempts", 3)
                     })
+                    pickups?.card(user)?.let { put("pickups", it) }
                 })
                 call.method == "GET" && parts.size == 3 && parts[1] == "stops" -> {
                     val stop = state.stopOf(user, parts[2]) ?: return@synchronized error(404, "not_found", "That parcel isn\u2019t on your run.")
@@ -142,6 +145,7 @@ class DriverRoutes(private val state: DriverState) {
                         run.unscanned = (call.body["unscanned"] as? JsonPrimitive)?.content
                         ok(runJson(run))
                     }
+                    "POST finish" -> finishRun(run, call.body, ::runJson)
                     "PUT order" -> {
                         val order = call.body["trackingNumbers"]?.jsonArray?.map { (it as JsonPrimitive).content }.orEmpty()
                         run.stops.sortBy { stop -> order.indexOf(stop.trackingNumber).let { if (it < 0) Int.MAX_VALUE else it } }
@@ -270,6 +274,7 @@ class DriverRoutes(private val state: DriverState) {
                     put("title", "Not on your run")
                     put("detail", "Check the label, or ask the depot.")
                 }
+                context == "handback" -> handBack(run, stop)
                 context == "load" -> {
                     stop.inVan = true
                     put("status", "success")
@@ -320,10 +325,13 @@ class DriverRoutes(private val state: DriverState) {
         })
         val next = run.stops.firstOrNull { !it.done }
         next?.let { put("cursor", buildJsonObject { put("stopId", it.trackingNumber) }) }
+        put("handback", handbackJson(run))
         put("nextAction", buildJsonObject {
             when {
                 run.status == "planned" -> { put("kind", "load"); put("label", "Load the van") }
                 next != null -> { put("kind", "next"); put("stopId", next.trackingNumber) }
+                run.status == "completed" -> put("kind", "done")
+                run.toHandBack.none { it.handedBack } && run.toHandBack.isNotEmpty() -> put("kind", "handback")
                 else -> put("kind", "finish")
             }
         })

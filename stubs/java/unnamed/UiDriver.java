@@ -277,16 +277,23 @@ public final class UiDriver {
         if (node == null) {
             throw new AssertionError("No node with text " + quote(text) + " in:\n" + dump(root));
         }
-        // A text with no click target above it (a dialog's title that its confirm button repeats): the click
-        // target whose text it is, in an open dialog.
+        // A text with no click target above it (a screen's or a dialog's title that a button repeats): the
+        // button whose label it is, one in an open dialog first.
         if (clickTarget(node) == null) {
+            LayoutNode found = null;
             for (LayoutNode r : roots(root)) {
                 LayoutNode dialog = lastDialog(r);
-                LayoutNode found = dialog == null ? null : findMerged(dialog, text);
-                if (found != null) {
-                    node = found;
-                    break;
+                if (found == null && dialog != null) {
+                    found = findMerged(dialog, text);
                 }
+            }
+            for (LayoutNode r : roots(root)) {
+                if (found == null) {
+                    found = findMerged(r, text);
+                }
+            }
+            if (found != null) {
+                node = found;
             }
         }
         for (LayoutNode n = node; n != null; n = n.parent) {
