@@ -91,14 +91,7 @@ class DepotRoutes(private val state: ServerState) {
             ?: return error(422, "validation_failed", "Choose one of the depots.", mapOf("depot" to "Unknown depot."))
         floor.chosen[user.id] = depot.code
         return ok(buildJsonObject {
-            put("depot", buildJsonObject {
-                put("code", depot.code)
-                put("name", depot.name)
-                put("label", if (depot.hub) "Hub" else "Depot")
-                put("city", depot.city)
-                put("island", depot.island)
-                put("hub", depot.hub)
-            })
+            put("depot", depotJson(depot))
             put("message", "You\u2019re working at ${depot.name}.")
         })
     }

@@ -122,14 +122,16 @@ class Routes(private val state: ServerState) {
         put("homeDepotName", user.homeDepot)
     }
 
-    private fun depotJson(depot: Depot) = buildJsonObject {
-        put("code", depot.code)
-        put("name", depot.name)
-        put("label", if (depot.hub) "Hub" else "Depot")
-        put("city", depot.city)
-        put("island", depot.island)
-        put("hub", depot.hub)
-    }
 
     private fun JsonObject.text(key: String): String? = (get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content
+}
+
+/** A depot as the app reads it (crew/depot, crew/depot/current). */
+fun depotJson(depot: Depot) = buildJsonObject {
+    put("code", depot.code)
+    put("name", depot.name)
+    put("label", if (depot.hub) "Hub" else "Depot")
+    put("city", depot.city)
+    put("island", depot.island)
+    put("hub", depot.hub)
 }
