@@ -110,6 +110,7 @@ class DepotRoutes(private val state: ServerState) {
         val mode = call.body.text("mode") ?: "receive"
         val parcel = floor.parcel(code)
         call.body.text("scanId")?.let { floor.scans[it] = code }
+        if (mode in DepotWorkRoutes.scanModes) return ok(buildJsonObject { put("scan", DepotWorkRoutes(state).scan(call, mode, code)); put("today", JsonObject(emptyMap())) })
         val scan = buildJsonObject {
             put("number", parcel?.trackingNumber ?: code)
             if (parcel == null) {

@@ -35,11 +35,36 @@ class WorkException(
     var resolution: String? = null
 }
 
+/** A 16-digit tracking number: the 15 digits given and their Luhn check digit. */
+fun trackingNumber(base: String): String {
+    val sum = base.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 0) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum()
+    return base + (10 - sum % 10) % 10
+}
+
+/** One parcel of a van run or a cage: its number, receiver, stop (van runs) and whether it was scanned on. */
+class WorkParcel(val trackingNumber: String, val receiver: String, val stop: Int = 0, var scanned: Boolean = false)
+
+/** One van run: built at its depot by scanning its parcels into the van. */
+class VanRun(val id: Long, val depot: String, val name: String, val title: String, val driver: String?, val parcels: List<WorkParcel>) {
+    var status = "building"
+    val stops get() = parcels.map { it.stop }.distinct().size
+}
+
 /** The depot work's memory: cages, van runs, exceptions and the counter's code tries. */
 class DepotWork {
     private var nextException = 9001L
 
     val exceptions = ArrayList<WorkException>()
+
+    /** Van runs: a run of a few stops being built, one of more than 50 stops, one gone; Hamilton's. */
+    val runs = listOf(
+        VanRun(5101, "AKL", "V12", "North Shore AM", "Tia Marsh", listOf("Hemi Rangi", "Lucy Fong", "Lucy Fong", "Sione Tupou", "Mia Clarke", "Raj Singh")
+            .mapIndexed { i, who -> WorkParcel(trackingNumber("500051010000%02d".format(i + 1) + "0"), who, stop = i + 1 - (if (i >= 2) 1 else 0), scanned = i < 2) }),
+        VanRun(5102, "AKL", "V07", "West Auckland", null, (1..64).map { WorkParcel(trackingNumber("50005102000%03d".format(it) + "0"), "Receiver $it", stop = it) }),
+        VanRun(5103, "AKL", "V03", "CBD early", "Ana Lee", (1..3).map { WorkParcel(trackingNumber("500051030000%02d".format(it) + "0"), "Receiver $it", stop = it, scanned = true) })
+            .also { it.status = "completed" },
+        VanRun(5201, "HLZ", "H02", "Hamilton East", "Sam Reid", (1..4).map { WorkParcel(trackingNumber("500052010000%02d".format(it) + "0"), "Receiver $it", stop = it) }),
+    )
 
     /** The 6-digit collection codes of the parcels that need one, and the wrong tries made today. */
     val counterCodes = hashMapOf("4000123456789025" to "135790")
@@ -66,6 +91,11 @@ class DepotWork {
 }
 
 class DepotWorkRoutes(private val state: ServerState) {
+    companion object {
+        /** The depot scan modes whose scans the depot work answers: building a van run, loading and receiving cages. */
+        val scanModes = setOf("run_build", "cage_load", "cage_receive")
+    }
+
     private val floor get() = state.floor
     private val work get() = state.work
 
@@ -77,6 +107,16 @@ class DepotWorkRoutes(private val state: ServerState) {
             when {
                 call.method == "GET" && rest == listOf("board") -> board(user)
                 call.method == "GET" && rest == listOf("exceptions") -> exceptions(call, user)
+                call.method == "GET" && rest == listOf("runs") -> {
+                    val depot = depotCode(call, user)
+                    ok(buildJsonObject { put("runs", JsonArray(work.runs.filter { it.depot == depot }.map { runJson(it) })) })
+                }
+                call.method == "GET" && rest.size == 2 && rest[0] == "runs" -> {
+                    val run = rest[1].toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+                        ?: return@synchronized error(404, "not_found", "No van run ${rest[1]}.")
+                    ok(buildJsonObject { put("run", runJson(run)) })
+                }
+                call.method == "GET" && rest == listOf("labels") -> runLabels(call)
                 rest.size >= 2 && rest[0] == "counter" -> {
                     val parcel = floor.parcel(rest[1]) ?: return@synchronized error(404, "not_found", "No parcel ${rest[1]} here.")
                     when ("${call.method} ${rest.drop(2).joinToString("/")}") {
@@ -315,6 +355,76 @@ class DepotWorkRoutes(private val state: ServerState) {
         p.heldUntil = java.time.LocalDate.now().plusDays(7)
         p.events.add("Handed back at the counter by $name")
         return ok(counterCard(p))
+    }
+
+    /** A van run as the app reads it (Run): counts of stops and parcels, loaded so far, and whether it can still be built. */
+    private fun runJson(r: VanRun) = buildJsonObject {
+        val loaded = r.parcels.count { it.scanned }
+        put("id", r.id)
+        put("kind", "delivery")
+        put("title", r.title)
+        put("name", r.name)
+        r.driver?.let { put("driverName", it); put("driverFirstName", it.substringBefore(' ')) }
+        put("status", r.status)
+        put("statusLabel", if (r.status == "completed") "Left the depot" else "Building")
+        put("date", java.time.LocalDate.now().toString())
+        put("dateLabel", "Today")
+        put("depot", r.depot)
+        put("stops", r.stops)
+        put("loaded", loaded)
+        put("total", r.parcels.size)
+        put("toLoad", r.parcels.size - loaded)
+        put("canBuild", r.status != "completed")
+        if (r.status == "completed") put("whyNot", "This run has left the depot.")
+        if (r.driver == null) put("note", "No driver yet: build it and the first driver in takes it.")
+    }
+
+    /**
+     * A run build scan (POST scans, mode run_build, DepotRoutes hands it here): the parcel goes on the van when
+     * it is one of the run's; otherwise the scan is refused and says why.
+     */
+    /** A depot scan of one of the work's modes (DepotRoutes hands these here); the scan's answer. */
+    fun scan(call: Call, mode: String, code: String): JsonObject = synchronized(work) {
+        when (mode) {
+            "run_build" -> runBuildScan(call, code)
+            else -> cageScan(call, mode, code)
+        }
+    }
+
+    private fun cageScan(call: Call, mode: String, code: String): JsonObject = TODO()
+
+    private fun runBuildScan(call: Call, code: String): JsonObject {
+        val run = call.body.text("runId")?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+        val parcel = run?.parcels?.firstOrNull { it.trackingNumber == code }
+        fun refused(errorCode: String, message: String) = buildJsonObject {
+            put("number", code); put("status", "error"); put("kind", "parcel"); put("errorCode", errorCode); put("error", message); put("label", code)
+        }
+        return when {
+            run == null -> refused("unknown_run", "No such van run.")
+            run.status == "completed" -> refused("run_closed", "This run has left the depot.")
+            parcel == null -> refused("wrong_run", "Not on ${run.title}: keep it off this van.")
+            else -> buildJsonObject {
+                val again = parcel.scanned
+                parcel.scanned = true
+                put("number", code)
+                put("status", "ok")
+                put("kind", "parcel")
+                put("label", parcel.receiver)
+                put("detail", (if (again) "Already on the van" else "On the van") + " \u00b7 stop ${parcel.stop} \u00b7 ${run.parcels.count { it.scanned }} of ${run.parcels.size}")
+            }
+        }
+    }
+
+    /** The label page of a run (the app prints it through Android's print service): one label a parcel, in stop order. */
+    private fun runLabels(call: Call): Reply {
+        val run = call.query["run"]?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+            ?: return error(404, "not_found", "No van run ${call.query["run"]}.")
+        return ok(buildJsonObject {
+            put("title", "Labels for ${run.title}")
+            put("labels", JsonArray(run.parcels.sortedBy { it.stop }.map { p ->
+                buildJsonObject { put("trackingNumber", p.trackingNumber); put("receiver", p.receiver); put("stop", p.stop); put("van", run.name) }
+            }))
+        })
     }
 
     private fun timeLabel(t: ZonedDateTime) = "Today, " + t.format(DateTimeFormatter.ofPattern("H:mm"))

@@ -22,19 +22,28 @@ public final class FramedButtons {
         }
         LayoutNode.emit(composer, "FramedButton", null, used, (c, f) -> {
             if (leading != null) {
-                leading.invoke(c, Integer.valueOf(0));
+                slot(leading, c);
             }
             if (label != null) {
                 Texts.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 2);
             }
             if (content != null) {
-                content.invoke(c, Integer.valueOf(0));
+                slot(content, c);
             }
             if (trailing != null) {
-                trailing.invoke(c, Integer.valueOf(0));
+                slot(trailing, c);
             }
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
+    }
+
+    /** Runs a slot: a row-scoped one (a Function3 block, as RunScreens.BuildStatusChip's) gets the row's scope first. */
+    private static void slot(Function2 slot, Object composer) {
+        if (slot instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) slot).block instanceof Function2)) {
+            ((ComposableLambdaImpl) slot).invoke(null, composer, Integer.valueOf(0));
+        } else {
+            slot.invoke(composer, Integer.valueOf(0));
+        }
     }
 }

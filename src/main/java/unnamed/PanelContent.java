@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * ComposeUtils.Panel's content, a list-detail layout inside its BoxWithConstraints. From 600 dp
  * wide: the list (header) beside the detail of the selected state (body), or beside the footer
  * when nothing is selected. Narrower: the detail while something is selected (back clears the
- * selection through onClick), otherwise the list.
+ * selection through onClick), otherwise the list. The detail gets the selected state and whether it is
+ * shown beside the list (then it closes itself).
  */
 public final class PanelContent implements Function3 {
     public static final float WIDE_DP = 600.0F;
@@ -40,7 +41,7 @@ public final class PanelContent implements Function3 {
                 Composer c = (Composer) c0;
                 header.invoke(scope, c, Integer.valueOf(0));
                 if (state != null) {
-                    body.invoke(scope, state, c, Integer.valueOf(0));
+                    body.invoke(state, Boolean.TRUE, c, Integer.valueOf(0));
                 } else if (footer != null) {
                     footer.invoke(scope, c, Integer.valueOf(0));
                 }
@@ -52,7 +53,7 @@ public final class PanelContent implements Function3 {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             if (state != null) {
-                body.invoke(scope, state, composer, Integer.valueOf(0));
+                body.invoke(state, Boolean.FALSE, composer, Integer.valueOf(0));
             } else {
                 header.invoke(scope, composer, Integer.valueOf(0));
             }

@@ -90,7 +90,7 @@ public final class ScanUiKt {
                 Texts.Text(String.valueOf(pendingCount), null, ColorScheme.muted(c), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131070);
             }
-            if (hasAction && action != null) {
+            if (action != null) {
                 action.invoke(LayoutScope.INSTANCE, c, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -110,8 +110,9 @@ public final class ScanUiKt {
     }
 
     /**
-     * The scanner's last failure on a depot scan screen (RunScreens.RunSummary, CageComposables): while
-     * the controller holds a ScanFailure, its message shows as a banner (an alert one as an error).
+     * The scanner's last outcome on a depot scan screen (RunScreens.RunSummary, CageComposables): while
+     * the controller holds a ScanFailure, its message shows as a banner (an alert one as an error); while
+     * it holds the server's answer, the parcel's label and detail, or the refusal as an error.
      * Written from its callers; target and closable are the screen's.
      */
     public static final void ScannerEffect(ScanController scanner, OpenTargetViewModel target, boolean closable, Composer composer,
@@ -123,6 +124,10 @@ public final class ScanUiKt {
             ScanFailure failure = (ScanFailure) value;
             FeedbackComposablesKt.Banner(failure.message != null ? failure.message : failure.reason, null,
                     failure.alert ? Severity.Error : Severity.Warning, failure.message != null ? failure.reason : null, null, composer, 0, 2);
+        } else if (value instanceof Answer) {
+            ScanResult result = ((Answer) value).callout;
+            FeedbackComposablesKt.Banner(result.error != null ? result.error : result.detail, null,
+                    result.error != null ? Severity.Error : Severity.Info, result.label, null, composer, 0, 2);
         }
         composer.endReplaceGroup();
     }
@@ -152,7 +157,7 @@ public final class ScanUiKt {
                 Texts.Text(String.valueOf(refusedCount), null, ColorScheme.muted(c), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131070);
             }
-            if (hasAction && action != null) {
+            if (action != null) {
                 action.invoke(LayoutScope.INSTANCE, c, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -51,6 +51,10 @@ class SessionModel(
 
     init {
         refresh()
+        // An accepted build scan puts a parcel on the van: the run is fetched again for its counts.
+        viewModelScope.launch {
+            worker.stateFlow.collect { if (it is Answer && it.callout.error == null) refresh() }
+        }
     }
 
     /** GET the run again; the data already shown stays visible while loading and on failure. */

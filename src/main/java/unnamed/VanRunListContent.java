@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The list pane of the van runs screen (RunScreens.VanRunsList): the depot's van runs as build chips,
- * the selected one current; tapping a chip selects the run. While nothing is loaded the loading state of
- * the answer shows. Written from its caller, its body being lost; it takes (composer, changed), or a scope
- * first.
+ * the selected one current; tapping a chip selects the run. While nothing is loaded, the load's failure
+ * with a retry, or the loading state. Written from its caller, its body being lost; it takes (composer,
+ * changed), or a scope first.
  */
 public final class VanRunListContent implements Function2, Function3 {
     public final DepotModel dispatcher;
@@ -41,7 +41,14 @@ public final class VanRunListContent implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (this.runs == null) {
+            LoadState state = (LoadState) this.runsState.getValue();
+            final VanViewModel runsModel = this.model;
+            if (this.runs == null && state.error != null) {
+                FeedbackComposablesKt.ErrorState(state.error, null, (Function0) () -> {
+                    runsModel.refresh();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else if (this.runs == null) {
                 FeedbackComposablesKt.LoadingState(null, null, composer, 0, 3);
             } else {
                 Long selected = (Long) this.selectedState.getValue();
