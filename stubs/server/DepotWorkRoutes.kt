@@ -415,13 +415,14 @@ class DepotWorkRoutes(private val state: ServerState) {
         }
     }
 
-    /** The label page of a run (the app prints it through Android's print service): one label a parcel, in stop order. */
+    /** The label page of a run (the app prints it through Android's print service): one label a parcel, in stop order; of some stops only. */
     private fun runLabels(call: Call): Reply {
         val run = call.query["run"]?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
             ?: return error(404, "not_found", "No van run ${call.query["run"]}.")
+        val stops = call.query["stops"]?.split(',')?.mapNotNull { it.toIntOrNull() }?.toSet()
         return ok(buildJsonObject {
             put("title", "Labels for ${run.title}")
-            put("labels", JsonArray(run.parcels.sortedBy { it.stop }.map { p ->
+            put("labels", JsonArray(run.parcels.filter { stops == null || it.stop in stops }.sortedBy { it.stop }.map { p ->
                 buildJsonObject { put("trackingNumber", p.trackingNumber); put("receiver", p.receiver); put("stop", p.stop); put("van", run.name) }
             }))
         })

@@ -108,11 +108,11 @@ public abstract class CageComposables {
                 printFailedRef = reference;
             }
             Function2 printOrShowFailure = ScanEffects.rememberPrintLauncher((Function1) (FunctionReferenceImpl) printFailedRef, composer);
-            // CagePrintAction captures all three values, so a change in any of them must rebuild it.
+            // The print action captures all three values, so a change in any of them must rebuild it.
             boolean printChanged = composer.changedInstance(activeCage) | composer.changed(printOrShowFailure) | composer.changedInstance(viewModel);
             Object printAction = composer.rememberedValue();
             if (printChanged || printAction == empty) {
-                printAction = new CagePrintAction(activeCage, printOrShowFailure, viewModel, (byte) 11);
+                printAction = new TaskRunnable(activeCage, printOrShowFailure, viewModel, (byte) 11);
                 composer.updateRememberedValue(printAction);
             }
             Function0 onPrint = (Function0) printAction;

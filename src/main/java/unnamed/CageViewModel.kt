@@ -30,7 +30,8 @@ class CageViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?
         selection.value = SelectionState.copy(selection.value as SelectionState?, null, null, true, null, null, 27)
     }
 
-    fun select(id: Long) {
+    /** Opens a cage's detail, or with null closes it (back). */
+    fun select(id: Long?) {
         selection.value = SelectionState.copy(selection.value as SelectionState?, id, null, false, null, null, 30)
     }
 

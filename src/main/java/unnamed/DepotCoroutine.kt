@@ -288,20 +288,21 @@ class DepotCoroutine : TypedNodeBase, (Any?, Any?) -> Any? {
                 if (resumed) {
                     result = resumeValue.getOrThrow()
                 } else {
-                    val flow = SignInFlow.INSTANCE
-                    val activity = first as Activity?
-                    val accountName = second as String?
-                    val tokenType = third as String?
+                    val printer = PagePrinter
+                    val activity = first as Activity
+                    val url = second as String
+                    val jobName = third as String
                     resumed = true
-                    // Every sign-in attempt gets a new request id.
-                    result = flow.start(activity, accountName, tokenType, SignInFlow.defaultOptions, IdempotencyKeys.newKey(), this)
+                    // A label page, printed on the 100 x 150 mm label.
+                    result = suspend { printer.printPage(activity, url, jobName, PagePrinter.LABEL_100X150, AppServices.getApi()) }
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         return suspended
                     }
                 }
-                // Only a SignInFailure is reported. Any other outcome finishes silently.
-                val outcome = result as SignInResult?
-                if (outcome is SignInFailure) {
+                // Only a PrintFailure is reported. Any other outcome finishes silently.
+                val outcome = result as PagePrintOutcome?
+                if (outcome is PrintFailure) {
                     ((fourth as MutableState).getValue() as (Any?) -> Any?).invoke(outcome.message)
                 }
                 return unit

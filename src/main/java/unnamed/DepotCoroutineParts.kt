@@ -154,24 +154,6 @@ class UriImportTask(
     }
 }
 
-/** Kind 5: an account sign-in through the system (no caller in the app supplies one yet). */
-open class SignInResult
-class SignInSuccess(@JvmField val token: String?) : SignInResult()
-class SignInFailure(@JvmField val message: String?) : SignInResult()
-
-class SignInFlow {
-    /** Explicit-continuation start: answers a [SignInResult]. */
-    fun start(activity: Activity?, accountName: String?, tokenType: String?, options: Map<String, Any?>, requestId: String,
-              @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>): Any? =
-        if (activity == null || accountName.isNullOrEmpty()) SignInFailure("Sign-in is not available on this phone.")
-        else SignInFailure("Sign-in with $tokenType is not available on this phone.")
-
-    companion object {
-        @JvmField val INSTANCE = SignInFlow()
-        @JvmField val defaultOptions: Map<String, Any?> = emptyMap()
-    }
-}
-
 /** Kind 6: a load's events, received until it finishes or fails. */
 open class LoadEvent
 class LoadProgress(@JvmField val done: Long, @JvmField val total: Long) : LoadEvent()

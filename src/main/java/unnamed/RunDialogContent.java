@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The van run screen's print dialog (RunScreens.RunSummary, while dialogOpen is true). Written from its
- * caller, its body being lost: the run's title, then "Print label", which hands the run to the print
- * launcher (kind "run", the run's id) and closes the dialog. dialogInput is the dialog's text, kept by the
- * screen.
+ * The van run screen's print dialog (RunScreens.RunSummary, while dialogOpen is true): the run's labels
+ * in parts of 50 stops (ComposeBlock kind 6); picking a part prints that part's labels through the
+ * screen's label-print launcher, and Done closes the dialog. dialogInput holds the titles of the parts
+ * picked so far.
  */
 public final class RunDialogContent implements Function2 {
     public final Run details;
@@ -25,23 +27,14 @@ public final class RunDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            final Run run = this.details;
-            final MutableState open = this.dialogOpen;
-            final Function2 launcher = this.printLauncher;
-            if (run.title != null) {
-                Texts.Text(run.title, null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 2);
-            }
-            ScreenComponents.textButton("Print label", (Function0) () -> {
-                launcher.invoke("run", String.valueOf(run.id));
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, Modifier.Companion, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        final RunSummary run = RunSummary.of(this.details);
+        final Function2 launcher = this.printLauncher;
+        Function1 onPick = stopIds -> {
+            List stops = (List) stopIds;
+            String url = "/api/app/v1/crew/depot/labels?run=" + run.id + "&stops=" + CollectionsKt.joinToString(stops, ",", "", "", -1, "...", null);
+            launcher.invoke(url, "Labels for " + run.title + ", stops " + stops.get(0) + " to " + stops.get(stops.size() - 1));
+            return Unit.INSTANCE;
+        };
+        return new ComposeBlock(new LabelPrintRun(run.items), this.dialogOpen, onPick, this.dialogInput).invoke(LayoutScope.INSTANCE, composerArg, changedArg);
     }
 }

@@ -68,7 +68,7 @@ public abstract class RunScreens {
             MutableState dialogOpen = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf("");
+                rememberedValue2 = StateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState dialogInput = (MutableState) rememberedValue2;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The "stops-t" item of the van run screen's list (RouteStatusContent; kind 0): the run's loaded and
- * total stop counts, and "Print the labels", which opens the screen's print dialog (dialogOpen). Written
- * from its caller, its body being lost; printLauncher is the screen's label-print launcher.
+ * total stop counts, and "Print the labels" (TaskRunnable kind 17): the run's labels go to the screen's
+ * label-print launcher, or, above 50 stops, the screen's print dialog opens (dialogOpen). Written from
+ * its caller, its body being lost.
  */
 public final class RunStopsTitle implements Function3 {
     public final Run run;
@@ -29,11 +29,8 @@ public final class RunStopsTitle implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Texts.Text(this.run.loaded + "/" + this.run.total, null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 2);
-            final MutableState open = this.dialogOpen;
-            ScreenComponents.textButton("Print the labels", (Function0) () -> {
-                open.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, Modifier.Companion, composer, 6);
+            ScreenComponents.textButton("Print the labels", new TaskRunnable(RunSummary.of(this.run), this.printLauncher, this.dialogOpen, (byte) 17),
+                    Modifier.Companion, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

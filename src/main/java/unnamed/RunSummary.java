@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,5 +16,14 @@ public final class RunSummary {
         this.id = id;
         this.title = title;
         this.items = items;
+    }
+
+    /** A van run's labels go out by stop, in stop order (the run's stops are numbered from 1). */
+    public static RunSummary of(Run run) {
+        List stops = new ArrayList(run.stops);
+        for (int stop = 1; stop <= run.stops; stop++) {
+            stops.add(new LabelStop(String.valueOf(stop)));
+        }
+        return new RunSummary(run.id, run.title, stops);
     }
 }

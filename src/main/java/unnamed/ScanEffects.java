@@ -52,8 +52,8 @@ public final class ScanEffects {
     }
 
     /**
-     * The label-print launcher of a screen: a (type, id) callback (ContentLambda2 kind 5) that prints
-     * through the hosting activity, or hands onFailed the failure message when the screen has none.
+     * The label-print launcher of a screen: a (page url, job name) callback (ContentLambda2 kind 5) that
+     * prints the page through the hosting activity (PagePrinter), or hands onFailed the failure message.
      * onFailed is read fresh on each failure; the launcher is kept while context and scope stay.
      */
     public static Function2 rememberPrintLauncher(Function1 onFailed, Composer composer) {

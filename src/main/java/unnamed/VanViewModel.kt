@@ -21,7 +21,8 @@ class VanViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?)
         viewModelScope.launch(block = DepotCoroutine(this, depot, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun select(id: Long) {
+    /** Opens a run's detail, or with null closes it (back). */
+    fun select(id: Long?) {
         selectedId.value = id
     }
 }
