@@ -50,11 +50,32 @@ class VanRun(val id: Long, val depot: String, val name: String, val title: Strin
     val stops get() = parcels.map { it.stop }.distinct().size
 }
 
+/**
+ * One linehaul cage from its origin depot to another: loaded at the origin (kind "load" there), then dispatched
+ * and received at its destination (kind "receive" there), where each parcel is scanned off.
+ */
+class WorkCage(val id: Long, val name: String, val origin: String, val destination: String, val parcels: MutableList<WorkParcel>) {
+    var status = "loading"
+    var vehicle: String? = null
+}
+
 /** The depot work's memory: cages, van runs, exceptions and the counter's code tries. */
 class DepotWork {
     private var nextException = 9001L
 
     val exceptions = ArrayList<WorkException>()
+
+    private var nextCage = 9L
+
+    /** Cages: one being loaded at Auckland for Hamilton, one on its way from Hamilton to Auckland. */
+    val cages = mutableListOf(
+        WorkCage(7, "C-7", "AKL", "HLZ", mutableListOf(WorkParcel("4000123456789033", "Cara Ngata"))),
+        WorkCage(8, "C-8", "HLZ", "AKL", listOf("Ana Kereama", "Piri Walker", "Jo Brown").mapIndexed { i, who ->
+            WorkParcel(trackingNumber("60000800000%03d".format(i + 1) + "0"), who)
+        }.toMutableList()).also { it.status = "dispatched"; it.vehicle = "LH-22" },
+    )
+
+    fun startCage(origin: String, destination: String) = (nextCage++).let { id -> WorkCage(id, "C-$id", origin, destination, mutableListOf()).also { cages.add(it) } }
 
     /** Van runs: a run of a few stops being built, one of more than 50 stops, one gone; Hamilton's. */
     val runs = listOf(
@@ -93,7 +114,7 @@ class DepotWork {
 class DepotWorkRoutes(private val state: ServerState) {
     companion object {
         /** The depot scan modes whose scans the depot work answers: building a van run, loading and receiving cages. */
-        val scanModes = setOf("run_build", "cage_load", "cage_receive")
+        val scanModes = setOf("run_build", "cage_load", "cage_receive", "cage_done")
     }
 
     private val floor get() = state.floor
@@ -117,6 +138,26 @@ class DepotWorkRoutes(private val state: ServerState) {
                     ok(buildJsonObject { put("run", runJson(run)) })
                 }
                 call.method == "GET" && rest == listOf("labels") -> runLabels(call)
+                rest == listOf("cages") -> when (call.method) {
+                    "GET" -> cageList(call, user)
+                    "POST" -> startCage(call, user)
+                    else -> null
+                }
+                rest.size >= 2 && rest[0] == "cages" -> {
+                    val cage = rest[1].toLongOrNull()?.let { id -> work.cages.firstOrNull { it.id == id } }
+                        ?: return@synchronized error(404, "not_found", "No cage ${rest[1]}.")
+                    val depot = call.body.text("depot") ?: depotCode(call, user)
+                    when ("${call.method} ${rest.drop(2).joinToString("/")}") {
+                        "GET " -> ok(buildJsonObject { put("cage", cageJson(cage, depot)) })
+                        "GET label" -> ok(buildJsonObject {
+                            put("title", "Cage label ${cage.name}")
+                            put("from", depotName(cage.origin)); put("to", depotName(cage.destination)); put("parcels", cage.parcels.size)
+                        })
+                        "POST finish" -> finishCage(cage, depot, user)
+                        "POST dispatch" -> dispatchCage(call, cage, depot)
+                        else -> if (call.method == "DELETE" && rest.size == 4 && rest[2] == "items") removeItem(cage, rest[3], depot) else null
+                    }
+                }
                 rest.size >= 2 && rest[0] == "counter" -> {
                     val parcel = floor.parcel(rest[1]) ?: return@synchronized error(404, "not_found", "No parcel ${rest[1]} here.")
                     when ("${call.method} ${rest.drop(2).joinToString("/")}") {
@@ -391,7 +432,107 @@ class DepotWorkRoutes(private val state: ServerState) {
         }
     }
 
-    private fun cageScan(call: Call, mode: String, code: String): JsonObject = TODO()
+    /** What the depot does with a cage: loads it when it is leaving from here, receives it when it came here. */
+    private fun cageKind(c: WorkCage, depot: String?) = when {
+        c.origin == depot && c.status == "loading" -> "load"
+        c.destination == depot && c.status == "dispatched" -> "receive"
+        else -> "done"
+    }
+
+    private fun cageJson(c: WorkCage, depot: String?) = buildJsonObject {
+        put("id", c.id)
+        put("kind", cageKind(c, depot))
+        put("name", c.name)
+        put("origin", c.origin)
+        put("destination", c.destination)
+        put("destinationName", depotName(c.destination))
+        put("label", c.name)
+        put("note", when (c.status) {
+            "loading" -> "Loading for ${depotName(c.destination)}"
+            "dispatched" -> "On its way from ${depotName(c.origin)}" + (c.vehicle?.let { " on $it" } ?: "")
+            else -> "Received at ${depotName(c.destination)}"
+        })
+        c.vehicle?.let { put("vehicleId", it) }
+        put("parcelCount", c.parcels.size)
+        put("parcels", JsonArray(c.parcels.map { p -> buildJsonObject { put("trackingNumber", p.trackingNumber); put("receiver", p.receiver); put("scanned", p.scanned) } }))
+    }
+
+    /** The depot's linehaul: its cages leaving and arriving (not those done), and the depots a new cage can go to. */
+    private fun cageList(call: Call, user: User): Reply {
+        val depot = depotCode(call, user)
+        return ok(buildJsonObject {
+            put("name", "${depotName(depot)} linehaul")
+            put("destinations", JsonArray(state.depots.filter { it.code != depot }.map { JsonPrimitive(it.code) }))
+            put("cages", JsonArray(work.cages.filter { (it.origin == depot || it.destination == depot) && cageKind(it, depot) != "done" }.map { cageJson(it, depot) }))
+        })
+    }
+
+    private fun startCage(call: Call, user: User): Reply {
+        val depot = call.body.text("depot") ?: depotCode(call, user)
+        val to = call.body.text("toDepot")
+        if (to == null || to == depot || state.depots.none { it.code == to }) {
+            return error(422, "validation_failed", "Choose where the cage goes.", mapOf("toDepot" to "Choose another depot."))
+        }
+        val cage = work.startCage(depot!!, to)
+        return ok(buildJsonObject { put("cage", cageJson(cage, depot)); put("message", "Cage ${cage.name} started for ${depotName(to)}.") })
+    }
+
+    private fun removeItem(c: WorkCage, tn: String, depot: String?): Reply {
+        if (cageKind(c, depot) != "load") return error(409, "cage_closed", "This cage isn\u2019t being loaded here.")
+        if (!c.parcels.removeIf { it.trackingNumber == tn }) return error(404, "not_found", "$tn isn\u2019t on ${c.name}.")
+        return ok(buildJsonObject {
+            put("items", cageJson(c, depot)["parcels"]!!)
+            put("result", "Took $tn off ${c.name}.")
+        })
+    }
+
+    /** Receiving ends: each parcel not scanned off opens a "Short on the cage" exception at this depot. */
+    private fun finishCage(c: WorkCage, depot: String?, user: User): Reply {
+        if (cageKind(c, depot) != "receive") return error(409, "not_receiving", "This cage isn\u2019t being received here.")
+        val missing = c.parcels.filter { !it.scanned }
+        missing.forEach { p ->
+            work.openException(c.destination, "short", "Short on the cage", p.trackingNumber, "Not in ${c.name} from ${depotName(c.origin)}", user.name, cage = c.name)
+        }
+        c.status = "received"
+        return ok(buildJsonObject {
+            put("cage", cageJson(c, depot))
+            put("message", if (missing.isEmpty()) "${c.name} received." else "${c.name} received, ${missing.size} short: ${if (missing.size == 1) "an exception is" else "exceptions are"} open.")
+        })
+    }
+
+    private fun dispatchCage(call: Call, c: WorkCage, depot: String?): Reply {
+        if (cageKind(c, depot) != "load") return error(409, "not_loading", "This cage isn\u2019t being loaded here.")
+        if (c.parcels.isEmpty()) return error(422, "validation_failed", "Load the cage first.")
+        c.vehicle = call.body.text("vehicle") ?: c.vehicle
+        c.status = "dispatched"
+        return ok(buildJsonObject {
+            put("cage", cageJson(c, depot))
+            put("message", "${c.name} is on its way to ${depotName(c.destination)}.")
+            put("departed", c.parcels.size)
+        })
+    }
+
+    /** A cage scan: loading puts the parcel in the cage; receiving scans it off, and refuses a parcel the cage hasn't got. */
+    private fun cageScan(call: Call, mode: String, code: String): JsonObject {
+        val depot = call.body.text("depotId")
+        val cage = call.body.text("cageId")?.toLongOrNull()?.let { id -> work.cages.firstOrNull { it.id == id } }
+        fun answer(ok: Boolean, label: String, text: String) = buildJsonObject {
+            put("number", code); put("status", if (ok) "ok" else "error"); put("kind", "parcel"); put("label", label)
+            if (ok) put("detail", text) else { put("errorCode", "refused"); put("error", text) }
+        }
+        val expected = if (mode == "cage_load") "load" else "receive"
+        if (cage == null || cageKind(cage, depot) != expected) return answer(false, code, "This cage isn\u2019t open for that here.")
+        val parcel = cage.parcels.firstOrNull { it.trackingNumber == code }
+        return if (mode == "cage_load") {
+            if (parcel == null) cage.parcels.add(WorkParcel(code, floor.parcel(code)?.receiver ?: "Parcel", scanned = true))
+            answer(true, parcel?.receiver ?: floor.parcel(code)?.receiver ?: code, "${if (parcel == null) "In" else "Already in"} ${cage.name} \u00b7 ${cage.parcels.size} in the cage")
+        } else if (parcel == null) {
+            answer(false, code, "Not on ${cage.name}: put it aside.")
+        } else {
+            parcel.scanned = true
+            answer(true, parcel.receiver, "Off ${cage.name} \u00b7 ${cage.parcels.count { it.scanned }} of ${cage.parcels.size}")
+        }
+    }
 
     private fun runBuildScan(call: Call, code: String): JsonObject {
         val run = call.body.text("runId")?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The header actions of CageComposables.CageScreen (kind 0 in the themed header, kind 1 in the closeable
- * one): a print icon for the loaded cage's label; nothing while no cage is loaded. Written from its
+ * one): a print icon ("Print the cage label") for the loaded cage's label; nothing while no cage is loaded. Written from its
  * caller, whose body is lost.
  */
 public final class CageHeaderActions implements Function3 {
@@ -27,7 +27,7 @@ public final class CageHeaderActions implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (this.cage != null) {
                 Modifier click = Clickables.clickable(Modifier.Companion, true, null, null, this.onPrint, 0);
-                Icons.Icon(P2pIcons.PRINT, null, click, ColorScheme.ink(composer), composer, 48, 0);
+                Icons.Icon(P2pIcons.PRINT, "Print the cage label", click, ColorScheme.ink(composer), composer, 48, 0);
             }
         } else {
             composer.skipToGroupEnd();

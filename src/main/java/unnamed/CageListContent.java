@@ -5,12 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The parcel list of CageComposables.CageScreen (LazyColumn content; built with kind 0): while no cage is
  * loaded, the load's failure with a retry or the loading state; then one chip per parcel of the cage
- * whose tracking number contains the filter, muted once it is no longer among the remaining parcels.
+ * whose tracking number contains the filter, muted once it is no longer among the remaining parcels, with
+ * a Remove action while the cage is being loaded.
  * Written from its caller, whose body is lost.
  */
 public final class CageListContent implements Function1 {
@@ -74,9 +76,17 @@ public final class CageListContent implements Function1 {
             final Object item = shown.get(i);
             final CageRow row = CageRow.of(item);
             final boolean muted = !remaining.contains(item);
+            final SettingsViewModel vm = this.viewModel;
+            // A parcel can be taken off a cage while it is being loaded; 16: no trailing action.
+            final Function2 remove = !"load".equals(cage.kind) ? null : (Function2) (c, f) -> {
+                ScreenComponents.textButton("Remove", (Function0) () -> {
+                    vm.removeItem(row.trackingNumber);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, (Composer) c, 6);
+                return Unit.INSTANCE;
+            };
             scope.item("p:" + i + ":" + row.trackingNumber, null, new ComposableLambdaImpl(-1178321403, true, (Function3) (itemScope, c, f) -> {
-                // 16: no trailing action.
-                CageComposables.ParcelChip(row, cage, Modifier.Companion, muted, null, (Composer) c, 0, 16);
+                CageComposables.ParcelChip(row, cage, Modifier.Companion, muted, remove, (Composer) c, 0, remove == null ? 16 : 0);
                 return Unit.INSTANCE;
             }));
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The scan handler of CageComposables.CageScreen (ScanEffects.OnScan; built with kind 1): a scanned code
- * goes to the cage's scanner as a scan at the saved depot, with the cage id as its detail. Written from
- * its caller, whose body is lost.
+ * goes to the cage's scanner as a scan at the saved depot for this cage, loading or receiving it as the
+ * cage's kind says (mode cage_load or cage_receive). Written from its caller, whose body is lost.
  */
 public final class CageScanHandler implements Function3 {
     public final SettingsViewModel viewModel;
@@ -22,7 +22,11 @@ public final class CageScanHandler implements Function3 {
     public final Object invoke(Object raw, Object symbology, Object record) {
         if (raw != null) {
             SettingsViewModel vm = this.viewModel;
-            vm.scanner.onScanInput((String) raw, vm.depot.getSavedDepotId().getValue(), null, String.valueOf(vm.cageId), (Function1) request -> request);
+            Cage cage = (Cage) vm.cage.getValue().data;
+            final String mode = cage == null ? null : "cage_" + cage.kind;
+            final long cageId = vm.cageId;
+            vm.scanner.onScanInput((String) raw, vm.depot.getSavedDepotId().getValue(), null, null,
+                    (Function1) request -> ScanRequest2.copy((ScanRequest2) request, mode, null, null, null, null, cageId, null, 2712));
         }
         return Unit.INSTANCE;
     }

@@ -51,8 +51,8 @@ class CageViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?
 
     /**
      * The depot's linehaul as CageComposables.LinehaulScreen shows it (a LoadState of Linehaul), read from
-     * the cage list: the cages whose origin is this depot are leaving, the others arriving. The cage list
-     * answer carries no linehaul name nor start destinations, so those are null and empty.
+     * the cage list: its name and start destinations, and the cages whose origin is this depot leaving, the
+     * others arriving.
      */
     @JvmField val linehaul: StateFlow<Any?> =
         cages.map { toLinehaul(it as LoadState) }.stateIn(viewModelScope, SharingStarted.Eagerly, toLinehaul(cages.value as LoadState))
@@ -60,7 +60,7 @@ class CageViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?
     private fun toLinehaul(state: LoadState): LoadState {
         val list = state.data as CageList? ?: return LoadState(null, state.loading, state.error)
         val all = list.cages.filterNotNull()
-        return LoadState(Linehaul(null, emptyList<Any?>(), all.filter { it.origin == depot }, all.filter { it.origin != depot }),
+        return LoadState(Linehaul(list.name, list.destinations, all.filter { it.origin == depot }, all.filter { it.origin != depot }),
             state.loading, state.error)
     }
 

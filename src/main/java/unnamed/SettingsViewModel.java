@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Cage detail screen (CageComposables.CageScreen): the cage of {@code cageId} as a LoadState of
@@ -44,7 +45,7 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow<FinishPrompt> finishPrompt = this._finishPrompt;
     public final StateFlow<Boolean> showDispatch = this._showDispatchDialog;
     /** The dispatch form's destination and errors (ParcelScreenLambda kind 15); the vehicle field is [vehicle]. */
-    public final MutableStateFlow<TransferFormState> dispatchForm = StateFlowKt.MutableStateFlow(new TransferFormState(null, null, Collections.emptyMap(), null));
+    public final MutableStateFlow<TransferFormState> dispatchForm = StateFlowKt.MutableStateFlow(new TransferFormState(null, "", Collections.emptyMap(), null));
 
     public SettingsViewModel(DepotClient client, long cageId, DepotRepository depot, ScanController scanner) {
         this.client = client;
@@ -52,6 +53,13 @@ public final class SettingsViewModel extends ViewModel {
         this.depot = depot;
         this.scanner = scanner;
         refresh();
+        // An accepted scan changes the cage: it is fetched again.
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this), continuation -> scanner.stateFlow.collect((state, completion) -> {
+            if (state instanceof Answer && ((Answer) state).callout.error == null) {
+                refresh();
+            }
+            return Unit.INSTANCE;
+        }, continuation), result -> Unit.INSTANCE, error -> Unit.INSTANCE);
     }
 
     /** GET cages/{id}?depot=; a failure keeps the cage it had. */
@@ -70,11 +78,31 @@ public final class SettingsViewModel extends ViewModel {
                 });
     }
 
+    /** The cage's parcels; those still to scan off are the ones remaining (all of a cage being loaded). */
     private void setCage(Cage value) {
         this._state.setValue(new LoadState(value, false, null));
         List rows = value != null && value.parcels != null ? value.parcels : Collections.emptyList();
+        List remaining = new ArrayList();
+        List scanned = new ArrayList();
+        for (Object row : rows) {
+            boolean off = value.kind.equals("receive") && row instanceof JsonObject && "true".equals(String.valueOf(((JsonObject) row).get("scanned")));
+            (off ? scanned : remaining).add(row);
+        }
         this.parcels.setValue(rows);
-        this.remainingParcels.setValue(rows);
+        this.remainingParcels.setValue(remaining);
+        this.scannedParcels.setValue(scanned);
+    }
+
+    /** Takes a parcel off the cage (DELETE its item, ApiRequestCoroutine kind 4), then shows the cage again. */
+    public final void removeItem(String trackingNumber) {
+        CageItemsModel items = new CageItemsModel(this.cageId, this.client);
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
+                continuation -> new ApiRequestCoroutine(items, trackingNumber, null, (byte) 4).run(continuation),
+                result -> {
+                    this.message.setValue(result);
+                    refresh();
+                    return Unit.INSTANCE;
+                }, this::showFailure);
     }
 
     /** The depot (code) the cage is dispatched to; its "toDepot" error is cleared. */
@@ -85,8 +113,11 @@ public final class SettingsViewModel extends ViewModel {
         this.dispatchForm.setValue(new TransferFormState(depotCode, form.vehicle, errors, form.error));
     }
 
+    /** The vehicle typed in the dispatch form: the form shows it, the dispatch sends it. */
     public final void setVehicle(String value) {
         this.vehicle.setValue(value);
+        TransferFormState form = this.dispatchForm.getValue();
+        this.dispatchForm.setValue(new TransferFormState(form.depotId, value, form.errors, form.error));
     }
 
     public final void dismissProblem() {
@@ -97,9 +128,13 @@ public final class SettingsViewModel extends ViewModel {
         this.message.setValue(reason);
     }
 
-    /** Opens the finish prompt, listing the parcels not scanned yet. */
+    /** Opens the finish prompt, listing the tracking numbers of the parcels not scanned off yet. */
     public final void finish() {
-        this._finishPrompt.setValue(new FinishPrompt(new ArrayList(this.remainingParcels.getValue())));
+        ArrayList missing = new ArrayList();
+        for (Object row : this.remainingParcels.getValue()) {
+            missing.add(CageRow.of(row).trackingNumber);
+        }
+        this._finishPrompt.setValue(new FinishPrompt(missing));
     }
 
     public final void confirmFinish() {
