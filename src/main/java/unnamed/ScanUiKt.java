@@ -90,7 +90,7 @@ public final class ScanUiKt {
                 Texts.Text(String.valueOf(pendingCount), null, ColorScheme.muted(c), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131070);
             }
-            if (action != null) {
+            if (hasAction && action != null) {
                 action.invoke(LayoutScope.INSTANCE, c, 0);
             }
             return kotlin.Unit.INSTANCE;
