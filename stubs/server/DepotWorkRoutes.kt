@@ -35,11 +35,57 @@ class WorkException(
     var resolution: String? = null
 }
 
+/** A 16-digit tracking number: the 15 digits given and their Luhn check digit. */
+fun trackingNumber(base: String): String {
+    val sum = base.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 0) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum()
+    return base + (10 - sum % 10) % 10
+}
+
+/** One parcel of a van run or a cage: its number, receiver, stop (van runs) and whether it was scanned on. */
+class WorkParcel(val trackingNumber: String, val receiver: String, val stop: Int = 0, var scanned: Boolean = false)
+
+/** One van run: built at its depot by scanning its parcels into the van. */
+class VanRun(val id: Long, val depot: String, val name: String, val title: String, val driver: String?, val parcels: List<WorkParcel>) {
+    var status = "building"
+    val stops get() = parcels.map { it.stop }.distinct().size
+}
+
+/**
+ * One linehaul cage from its origin depot to another: loaded at the origin (kind "load" there), then dispatched
+ * and received at its destination (kind "receive" there), where each parcel is scanned off.
+ */
+class WorkCage(val id: Long, val name: String, val origin: String, val destination: String, val parcels: MutableList<WorkParcel>) {
+    var status = "loading"
+    var vehicle: String? = null
+}
+
 /** The depot work's memory: cages, van runs, exceptions and the counter's code tries. */
 class DepotWork {
     private var nextException = 9001L
 
     val exceptions = ArrayList<WorkException>()
+
+    private var nextCage = 9L
+
+    /** Cages: one being loaded at Auckland for Hamilton, one on its way from Hamilton to Auckland. */
+    val cages = mutableListOf(
+        WorkCage(7, "C-7", "AKL", "HLZ", mutableListOf(WorkParcel("4000123456789033", "Cara Ngata"))),
+        WorkCage(8, "C-8", "HLZ", "AKL", listOf("Ana Kereama", "Piri Walker", "Jo Brown").mapIndexed { i, who ->
+            WorkParcel(trackingNumber("60000800000%03d".format(i + 1) + "0"), who)
+        }.toMutableList()).also { it.status = "dispatched"; it.vehicle = "LH-22" },
+    )
+
+    fun startCage(origin: String, destination: String) = (nextCage++).let { id -> WorkCage(id, "C-$id", origin, destination, mutableListOf()).also { cages.add(it) } }
+
+    /** Van runs: a run of a few stops being built, one of more than 50 stops, one gone; Hamilton's. */
+    val runs = listOf(
+        VanRun(5101, "AKL", "V12", "North Shore AM", "Tia Marsh", listOf("Hemi Rangi", "Lucy Fong", "Lucy Fong", "Sione Tupou", "Mia Clarke", "Raj Singh")
+            .mapIndexed { i, who -> WorkParcel(trackingNumber("500051010000%02d".format(i + 1) + "0"), who, stop = i + 1 - (if (i >= 2) 1 else 0), scanned = i < 2) }),
+        VanRun(5102, "AKL", "V07", "West Auckland", null, (1..64).map { WorkParcel(trackingNumber("50005102000%03d".format(it) + "0"), "Receiver $it", stop = it) }),
+        VanRun(5103, "AKL", "V03", "CBD early", "Ana Lee", (1..3).map { WorkParcel(trackingNumber("500051030000%02d".format(it) + "0"), "Receiver $it", stop = it, scanned = true) })
+            .also { it.status = "completed" },
+        VanRun(5201, "HLZ", "H02", "Hamilton East", "Sam Reid", (1..4).map { WorkParcel(trackingNumber("500052010000%02d".format(it) + "0"), "Receiver $it", stop = it) }),
+    )
 
     /** The 6-digit collection codes of the parcels that need one, and the wrong tries made today. */
     val counterCodes = hashMapOf("4000123456789025" to "135790")
@@ -66,6 +112,11 @@ class DepotWork {
 }
 
 class DepotWorkRoutes(private val state: ServerState) {
+    companion object {
+        /** The depot scan modes whose scans the depot work answers: building a van run, loading and receiving cages. */
+        val scanModes = setOf("run_build", "cage_load", "cage_receive", "cage_done")
+    }
+
     private val floor get() = state.floor
     private val work get() = state.work
 
@@ -77,6 +128,36 @@ class DepotWorkRoutes(private val state: ServerState) {
             when {
                 call.method == "GET" && rest == listOf("board") -> board(user)
                 call.method == "GET" && rest == listOf("exceptions") -> exceptions(call, user)
+                call.method == "GET" && rest == listOf("runs") -> {
+                    val depot = depotCode(call, user)
+                    ok(buildJsonObject { put("runs", JsonArray(work.runs.filter { it.depot == depot }.map { runJson(it) })) })
+                }
+                call.method == "GET" && rest.size == 2 && rest[0] == "runs" -> {
+                    val run = rest[1].toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+                        ?: return@synchronized error(404, "not_found", "No van run ${rest[1]}.")
+                    ok(buildJsonObject { put("run", runJson(run)) })
+                }
+                call.method == "GET" && rest == listOf("labels") -> runLabels(call)
+                rest == listOf("cages") -> when (call.method) {
+                    "GET" -> cageList(call, user)
+                    "POST" -> startCage(call, user)
+                    else -> null
+                }
+                rest.size >= 2 && rest[0] == "cages" -> {
+                    val cage = rest[1].toLongOrNull()?.let { id -> work.cages.firstOrNull { it.id == id } }
+                        ?: return@synchronized error(404, "not_found", "No cage ${rest[1]}.")
+                    val depot = call.body.text("depot") ?: depotCode(call, user)
+                    when ("${call.method} ${rest.drop(2).joinToString("/")}") {
+                        "GET " -> ok(buildJsonObject { put("cage", cageJson(cage, depot)) })
+                        "GET label" -> ok(buildJsonObject {
+                            put("title", "Cage label ${cage.name}")
+                            put("from", depotName(cage.origin)); put("to", depotName(cage.destination)); put("parcels", cage.parcels.size)
+                        })
+                        "POST finish" -> finishCage(cage, depot, user)
+                        "POST dispatch" -> dispatchCage(call, cage, depot)
+                        else -> if (call.method == "DELETE" && rest.size == 4 && rest[2] == "items") removeItem(cage, rest[3], depot) else null
+                    }
+                }
                 rest.size >= 2 && rest[0] == "counter" -> {
                     val parcel = floor.parcel(rest[1]) ?: return@synchronized error(404, "not_found", "No parcel ${rest[1]} here.")
                     when ("${call.method} ${rest.drop(2).joinToString("/")}") {
@@ -315,6 +396,177 @@ class DepotWorkRoutes(private val state: ServerState) {
         p.heldUntil = java.time.LocalDate.now().plusDays(7)
         p.events.add("Handed back at the counter by $name")
         return ok(counterCard(p))
+    }
+
+    /** A van run as the app reads it (Run): counts of stops and parcels, loaded so far, and whether it can still be built. */
+    private fun runJson(r: VanRun) = buildJsonObject {
+        val loaded = r.parcels.count { it.scanned }
+        put("id", r.id)
+        put("kind", "delivery")
+        put("title", r.title)
+        put("name", r.name)
+        r.driver?.let { put("driverName", it); put("driverFirstName", it.substringBefore(' ')) }
+        put("status", r.status)
+        put("statusLabel", if (r.status == "completed") "Left the depot" else "Building")
+        put("date", java.time.LocalDate.now().toString())
+        put("dateLabel", "Today")
+        put("depot", r.depot)
+        put("stops", r.stops)
+        put("loaded", loaded)
+        put("total", r.parcels.size)
+        put("toLoad", r.parcels.size - loaded)
+        put("canBuild", r.status != "completed")
+        if (r.status == "completed") put("whyNot", "This run has left the depot.")
+        if (r.driver == null) put("note", "No driver yet: build it and the first driver in takes it.")
+    }
+
+    /**
+     * A run build scan (POST scans, mode run_build, DepotRoutes hands it here): the parcel goes on the van when
+     * it is one of the run's; otherwise the scan is refused and says why.
+     */
+    /** A depot scan of one of the work's modes (DepotRoutes hands these here); the scan's answer. */
+    fun scan(call: Call, mode: String, code: String): JsonObject = synchronized(work) {
+        when (mode) {
+            "run_build" -> runBuildScan(call, code)
+            else -> cageScan(call, mode, code)
+        }
+    }
+
+    /** What the depot does with a cage: loads it when it is leaving from here, receives it when it came here. */
+    private fun cageKind(c: WorkCage, depot: String?) = when {
+        c.origin == depot && c.status == "loading" -> "load"
+        c.destination == depot && c.status == "dispatched" -> "receive"
+        else -> "done"
+    }
+
+    private fun cageJson(c: WorkCage, depot: String?) = buildJsonObject {
+        put("id", c.id)
+        put("kind", cageKind(c, depot))
+        put("name", c.name)
+        put("origin", c.origin)
+        put("destination", c.destination)
+        put("destinationName", depotName(c.destination))
+        put("label", c.name)
+        put("note", when (c.status) {
+            "loading" -> "Loading for ${depotName(c.destination)}"
+            "dispatched" -> "On its way from ${depotName(c.origin)}" + (c.vehicle?.let { " on $it" } ?: "")
+            else -> "Received at ${depotName(c.destination)}"
+        })
+        c.vehicle?.let { put("vehicleId", it) }
+        put("parcelCount", c.parcels.size)
+        put("parcels", JsonArray(c.parcels.map { p -> buildJsonObject { put("trackingNumber", p.trackingNumber); put("receiver", p.receiver); put("scanned", p.scanned) } }))
+    }
+
+    /** The depot's linehaul: its cages leaving and arriving (not those done), and the depots a new cage can go to. */
+    private fun cageList(call: Call, user: User): Reply {
+        val depot = depotCode(call, user)
+        return ok(buildJsonObject {
+            put("name", "${depotName(depot)} linehaul")
+            put("destinations", JsonArray(state.depots.filter { it.code != depot }.map { JsonPrimitive(it.code) }))
+            put("cages", JsonArray(work.cages.filter { (it.origin == depot || it.destination == depot) && cageKind(it, depot) != "done" }.map { cageJson(it, depot) }))
+        })
+    }
+
+    private fun startCage(call: Call, user: User): Reply {
+        val depot = call.body.text("depot") ?: depotCode(call, user)
+        val to = call.body.text("toDepot")
+        if (to == null || to == depot || state.depots.none { it.code == to }) {
+            return error(422, "validation_failed", "Choose where the cage goes.", mapOf("toDepot" to "Choose another depot."))
+        }
+        val cage = work.startCage(depot!!, to)
+        return ok(buildJsonObject { put("cage", cageJson(cage, depot)); put("message", "Cage ${cage.name} started for ${depotName(to)}.") })
+    }
+
+    private fun removeItem(c: WorkCage, tn: String, depot: String?): Reply {
+        if (cageKind(c, depot) != "load") return error(409, "cage_closed", "This cage isn\u2019t being loaded here.")
+        if (!c.parcels.removeIf { it.trackingNumber == tn }) return error(404, "not_found", "$tn isn\u2019t on ${c.name}.")
+        return ok(buildJsonObject {
+            put("items", cageJson(c, depot)["parcels"]!!)
+            put("result", "Took $tn off ${c.name}.")
+        })
+    }
+
+    /** Receiving ends: each parcel not scanned off opens a "Short on the cage" exception at this depot. */
+    private fun finishCage(c: WorkCage, depot: String?, user: User): Reply {
+        if (cageKind(c, depot) != "receive") return error(409, "not_receiving", "This cage isn\u2019t being received here.")
+        val missing = c.parcels.filter { !it.scanned }
+        missing.forEach { p ->
+            work.openException(c.destination, "short", "Short on the cage", p.trackingNumber, "Not in ${c.name} from ${depotName(c.origin)}", user.name, cage = c.name)
+        }
+        c.status = "received"
+        return ok(buildJsonObject {
+            put("cage", cageJson(c, depot))
+            put("message", if (missing.isEmpty()) "${c.name} received." else "${c.name} received, ${missing.size} short: ${if (missing.size == 1) "an exception is" else "exceptions are"} open.")
+        })
+    }
+
+    private fun dispatchCage(call: Call, c: WorkCage, depot: String?): Reply {
+        if (cageKind(c, depot) != "load") return error(409, "not_loading", "This cage isn\u2019t being loaded here.")
+        if (c.parcels.isEmpty()) return error(422, "validation_failed", "Load the cage first.")
+        c.vehicle = call.body.text("vehicle") ?: c.vehicle
+        c.status = "dispatched"
+        return ok(buildJsonObject {
+            put("cage", cageJson(c, depot))
+            put("message", "${c.name} is on its way to ${depotName(c.destination)}.")
+            put("departed", c.parcels.size)
+        })
+    }
+
+    /** A cage scan: loading puts the parcel in the cage; receiving scans it off, and refuses a parcel the cage hasn't got. */
+    private fun cageScan(call: Call, mode: String, code: String): JsonObject {
+        val depot = call.body.text("depotId")
+        val cage = call.body.text("cageId")?.toLongOrNull()?.let { id -> work.cages.firstOrNull { it.id == id } }
+        fun answer(ok: Boolean, label: String, text: String) = buildJsonObject {
+            put("number", code); put("status", if (ok) "ok" else "error"); put("kind", "parcel"); put("label", label)
+            if (ok) put("detail", text) else { put("errorCode", "refused"); put("error", text) }
+        }
+        val expected = if (mode == "cage_load") "load" else "receive"
+        if (cage == null || cageKind(cage, depot) != expected) return answer(false, code, "This cage isn\u2019t open for that here.")
+        val parcel = cage.parcels.firstOrNull { it.trackingNumber == code }
+        return if (mode == "cage_load") {
+            if (parcel == null) cage.parcels.add(WorkParcel(code, floor.parcel(code)?.receiver ?: "Parcel", scanned = true))
+            answer(true, parcel?.receiver ?: floor.parcel(code)?.receiver ?: code, "${if (parcel == null) "In" else "Already in"} ${cage.name} \u00b7 ${cage.parcels.size} in the cage")
+        } else if (parcel == null) {
+            answer(false, code, "Not on ${cage.name}: put it aside.")
+        } else {
+            parcel.scanned = true
+            answer(true, parcel.receiver, "Off ${cage.name} \u00b7 ${cage.parcels.count { it.scanned }} of ${cage.parcels.size}")
+        }
+    }
+
+    private fun runBuildScan(call: Call, code: String): JsonObject {
+        val run = call.body.text("runId")?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+        val parcel = run?.parcels?.firstOrNull { it.trackingNumber == code }
+        fun refused(errorCode: String, message: String) = buildJsonObject {
+            put("number", code); put("status", "error"); put("kind", "parcel"); put("errorCode", errorCode); put("error", message); put("label", code)
+        }
+        return when {
+            run == null -> refused("unknown_run", "No such van run.")
+            run.status == "completed" -> refused("run_closed", "This run has left the depot.")
+            parcel == null -> refused("wrong_run", "Not on ${run.title}: keep it off this van.")
+            else -> buildJsonObject {
+                val again = parcel.scanned
+                parcel.scanned = true
+                put("number", code)
+                put("status", "ok")
+                put("kind", "parcel")
+                put("label", parcel.receiver)
+                put("detail", (if (again) "Already on the van" else "On the van") + " \u00b7 stop ${parcel.stop} \u00b7 ${run.parcels.count { it.scanned }} of ${run.parcels.size}")
+            }
+        }
+    }
+
+    /** The label page of a run (the app prints it through Android's print service): one label a parcel, in stop order; of some stops only. */
+    private fun runLabels(call: Call): Reply {
+        val run = call.query["run"]?.toLongOrNull()?.let { id -> work.runs.firstOrNull { it.id == id } }
+            ?: return error(404, "not_found", "No van run ${call.query["run"]}.")
+        val stops = call.query["stops"]?.split(',')?.mapNotNull { it.toIntOrNull() }?.toSet()
+        return ok(buildJsonObject {
+            put("title", "Labels for ${run.title}")
+            put("labels", JsonArray(run.parcels.filter { stops == null || it.stop in stops }.sortedBy { it.stop }.map { p ->
+                buildJsonObject { put("trackingNumber", p.trackingNumber); put("receiver", p.receiver); put("stop", p.stop); put("van", run.name) }
+            }))
+        })
     }
 
     private fun timeLabel(t: ZonedDateTime) = "Today, " + t.format(DateTimeFormatter.ofPattern("H:mm"))
