@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+
+import kotlin.Unit;
+
 import com.google.android.gms.common.Feature;
 
 import kotlin.jvm.functions.Function0;
@@ -202,7 +208,16 @@ public abstract class CaptureScreen {
         Object obj3 = composer.rememberedValue();
         if (f || obj3 == empty) {
             // The reader and writer both go through the same remembered slot.
-            obj3 = new FileProvider(new StateSlotReader(slot, (byte) 0), new StateSlotWriter(slot, (byte) 23), scope, context);
+            FileProvider provider = new FileProvider(new StateSlotReader(slot, (byte) 0), new StateSlotWriter(slot, (byte) 23), scope, context);
+            // The photo button (take) opens the camera: the photo goes into the cache's photos folder and back to the provider.
+            provider.launcher = () -> {
+                provider.busy.setValue(Boolean.TRUE);
+                File dir = new File(context.getCacheDir(), "photos");
+                dir.mkdirs();
+                new PhotoCaptureUseCase(0).takePicture(new File(dir, "photo-" + System.currentTimeMillis() + ".jpg"), ContextCompat.getMainExecutor(context), provider);
+                return Unit.INSTANCE;
+            };
+            obj3 = provider;
             composer.updateRememberedValue(obj3);
         }
         return (FileProvider) obj3;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shown by CaptureScreen.DrawCaptureStatus). Only the type is written here; the members its users
  * call (take ...) are added with them.
  */
-public final class FileProvider {
+public final class FileProvider implements PhotoCaptureUseCase.Callback {
     public FileProvider() {
     }
 
@@ -42,10 +42,23 @@ public final class FileProvider {
         }
     }
 
-    /** The photo taken last, or null before any (DeliveryTask sends it as the proof). */
-    public java.io.File photo;
-
+    /** The photo taken last (the slot's path), or null before any (DeliveryTask sends it as the proof). */
     public final java.io.File file() {
-        return this.photo;
+        String path = (String) this.pathSource.invoke();
+        return path == null ? null : new java.io.File(path);
+    }
+
+    /** The camera saved the photo: its path goes into the slot the form and its preview read. */
+    @Override
+    public void onImageSaved(java.io.File saved) {
+        this.busy.setValue(Boolean.FALSE);
+        this.statusMessage.setValue(null);
+        this.pathSink.invoke(saved.getPath());
+    }
+
+    @Override
+    public void onError(Exception failure) {
+        this.busy.setValue(Boolean.FALSE);
+        this.statusMessage.setValue(failure.getMessage());
     }
 }
