@@ -3,10 +3,12 @@ package nz.bradenex.crew
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.AppServices
 import unnamed.UiDriver
+import java.io.File
 
 /** The driver's stop outcomes (delivered with proof, couldn't deliver, not attempted, an issue), each from the app's
  *  start signed in as driver@crew.test against the API stand-in. */
@@ -25,6 +27,16 @@ class DriverDeliveryJobsTest {
         screen.click(tn.chunked(4).joinToString(" "))
         screen.waitFor("Report an issue")
         return screen
+    }
+
+    @After
+    fun noCamera() {
+        System.clearProperty("crew.camera.image")
+    }
+
+    /** The camera sees the shipped label image (the camera stand-in's crew.camera.image). */
+    private fun camera() {
+        System.setProperty("crew.camera.image", File(javaClass.getResource("/camera/label.png")!!.toURI()).path)
     }
 
     private fun Screen.draw() = UiDriver.draw(root).also { settle() }
@@ -152,5 +164,66 @@ class DriverDeliveryJobsTest {
         // Back on the stop, which is still to deliver.
         screen.waitFor("Leave it at the back door")
         assertEquals("planned", stop("7000100000000011").status)
+    }
+
+    @Test
+    fun aPhotoOfACouldntDeliverGoesToTheStopWithItsNoteCutTo200Characters() {
+        camera()
+        val screen = openStop("7000100000000011")
+        screen.click("Couldn\u2019t deliver")
+        screen.click("Add a photo")
+        screen.waitFor("Retake")
+        screen.click("Address not found")
+        screen.type("", "x".repeat(250))
+        screen.click("Save")
+        screen.waitUntil { stop("7000100000000011").photos.isNotEmpty() }
+        val (kind, note, bytes) = stop("7000100000000011").photos.single()
+        assertEquals("failed", kind)
+        assertEquals("x".repeat(200), note)
+        assertEquals(File(javaClass.getResource("/camera/label.png")!!.toURI()).length().toInt(), bytes)
+        assertEquals(1, posts("crew/stops/7000100000000011/photos"))
+    }
+
+    @Test
+    fun deliveredWithAPhotoOfTheParcelWhereItWasLeft() {
+        camera()
+        val screen = openStop("7000100000000011")
+        screen.click("Delivered")
+        screen.click("Photo")
+        screen.click("Confirm")
+        screen.waitFor("Take a photo of the parcel.")
+        screen.click("Take a photo")
+        screen.waitFor("Retake")
+        screen.click("Back door")
+        screen.click("Confirm")
+        screen.waitUntil { stop("7000100000000011").status == "delivered" }
+        val outcome = stop("7000100000000011").outcome
+        assertEquals("photo", outcome["podType"])
+        assertTrue(outcome.getValue("photoBytes").toInt() > 0)
+        screen.waitFor("TODO 3")
+    }
+
+    @Test
+    fun anIssueWithAPhotoOfTheDamage() {
+        camera()
+        val screen = openStop("7000100000000011")
+        screen.click("Report an issue")
+        screen.click("Parcel is damaged")
+        screen.click("Add a photo of the damage")
+        screen.waitFor("Retake")
+        screen.type("What you saw, what you did", "Corner wet, box dented")
+        screen.click("Save")
+        screen.waitUntil { stop("7000100000000011").photos.isNotEmpty() }
+        assertEquals(listOf("damage" to "Corner wet, box dented"), stop("7000100000000011").issues)
+        assertEquals("issue" to "Corner wet, box dented", stop("7000100000000011").photos.single().let { it.first to it.second })
+    }
+
+    @Test
+    fun withoutACameraThePhotoButtonSaysSoAndTheFormStays() {
+        val screen = openStop("7000100000000011")
+        screen.click("Couldn\u2019t deliver")
+        screen.click("Add a photo")
+        screen.waitFor("The camera is not available.")
+        assertTrue(screen.shows("Add a photo"))
     }
 }
