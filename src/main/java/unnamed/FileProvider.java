@@ -48,12 +48,26 @@ public final class FileProvider implements PhotoCaptureUseCase.Callback {
         return path == null ? null : new java.io.File(path);
     }
 
-    /** The camera saved the photo: its path goes into the slot the form and its preview read. */
+    /**
+     * The camera saved the photo: it is got ready off the main thread (PhotoPrepareTask 5: upright, at most 2000 px
+     * and 5 MiB) while the button says so, then its path goes into the slot the form and its preview
+     * read (none when it could not be read).
+     */
     @Override
     public void onImageSaved(java.io.File saved) {
-        this.busy.setValue(Boolean.FALSE);
-        this.statusMessage.setValue(null);
-        this.pathSink.invoke(saved.getPath());
+        final kotlinx.coroutines.Deferred ready = kotlinx.coroutines.BuildersKt.async(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoPrepareTask(this.context, android.net.Uri.fromFile(saved), null, (byte) 5));
+        ready.invokeOnCompletion(cause -> {
+            androidx.core.content.ContextCompat.getMainExecutor(this.context).execute(() -> {
+                java.io.File photo = cause == null ? (java.io.File) ready.getCompleted() : null;
+                this.busy.setValue(Boolean.FALSE);
+                this.statusMessage.setValue(null);
+                if (photo != null) {
+                    this.pathSink.invoke(photo.getPath());
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
