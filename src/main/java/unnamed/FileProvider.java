@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shown by CaptureScreen.DrawCaptureStatus). Only the type is written here; the members its users
  * call (take ...) are added with them.
  */
-public final class FileProvider {
+public final class FileProvider implements PhotoCaptureUseCase.Callback {
     public FileProvider() {
     }
 
@@ -42,10 +42,37 @@ public final class FileProvider {
         }
     }
 
-    /** The photo taken last, or null before any (DeliveryTask sends it as the proof). */
-    public java.io.File photo;
-
+    /** The photo taken last (the slot's path), or null before any (DeliveryTask sends it as the proof). */
     public final java.io.File file() {
-        return this.photo;
+        String path = (String) this.pathSource.invoke();
+        return path == null ? null : new java.io.File(path);
+    }
+
+    /**
+     * The camera saved the photo: it is got ready off the main thread (PhotoPrepareTask 5: upright, at most 2000 px
+     * and 5 MiB) while the button says so, then its path goes into the slot the form and its preview
+     * read (none when it could not be read).
+     */
+    @Override
+    public void onImageSaved(java.io.File saved) {
+        final kotlinx.coroutines.Deferred ready = kotlinx.coroutines.BuildersKt.async(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoPrepareTask(this.context, android.net.Uri.fromFile(saved), null, (byte) 5));
+        ready.invokeOnCompletion(cause -> {
+            androidx.core.content.ContextCompat.getMainExecutor(this.context).execute(() -> {
+                java.io.File photo = cause == null ? (java.io.File) ready.getCompleted() : null;
+                this.busy.setValue(Boolean.FALSE);
+                this.statusMessage.setValue(null);
+                if (photo != null) {
+                    this.pathSink.invoke(photo.getPath());
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onError(Exception failure) {
+        this.busy.setValue(Boolean.FALSE);
+        this.statusMessage.setValue(failure.getMessage());
     }
 }
