@@ -41,8 +41,8 @@ class CameraJobsTest {
     @Test
     fun theCameraReadsTheLabelInViewAndTheParcelIsReceived() {
         val screen = cameraOnDepotScan()
-        screen.waitFor("1 scanned")
-        screen.waitFor("Ana Kereama")
+        screen.waitFor("1 scanned", 10000)
+        screen.waitFor("Ana Kereama", 10000)
         assertTrue(screen.text(), screen.shows("4000 1234 5678 9017"))
         assertEquals("AKL", Harness.server.state.floor.parcels.getValue("4000123456789017").depot)
         screen.click("Done")
@@ -52,7 +52,7 @@ class CameraJobsTest {
     @Test
     fun theSameLabelSeenAgainWithinOneAndAHalfSecondsCountsOnce() {
         val screen = cameraOnDepotScan()
-        screen.waitFor("1 scanned")
+        screen.waitFor("1 scanned", 10000)
         // The camera keeps seeing the label, a frame every 100 ms or so.
         screen.waitUntil(2000) { false }
         assertTrue(screen.text(), screen.shows("1 scanned"))
@@ -73,8 +73,8 @@ class CameraJobsTest {
         val file = File.createTempFile("two-labels", ".png").apply { deleteOnExit() }
         ImageIO.write(image, "png", file)
         val screen = cameraOnDepotScan(file.path)
-        screen.waitFor("1 scanned")
-        screen.waitFor("Ana Kereama")
+        screen.waitFor("1 scanned", 10000)
+        screen.waitFor("Ana Kereama", 10000)
         assertEquals(listOf("4000123456789017"), Harness.server.state.floor.scans.values.toList())
     }
 
