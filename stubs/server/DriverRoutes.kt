@@ -89,7 +89,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
             when {
                 call.method == "GET" && call.path == "crew/today" -> ok(buildJsonObject {
                     put("today", LocalDate.now().toString())
-                    put("todayLabel", "Today, " + LocalDate.now().dayOfMonth + " " + LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() })
+                    put("todayLabel", todayLabel())
                     if (run != null) put("run", runJson(run))
                     put("options", buildJsonObject {
                         put("items", JsonArray(state.failReasons.map { (id, label, kind) ->
@@ -367,3 +367,6 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
         put("safeDropAllowed", stop.deliveryCode == null)
     }
 }
+
+/** Today as the run screens title it, e.g. "Today, 16 December". */
+fun todayLabel() = "Today, " + LocalDate.now().dayOfMonth + " " + LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() }

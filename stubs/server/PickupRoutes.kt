@@ -85,7 +85,7 @@ class PickupRoutes(private val state: PickupState) {
             when {
                 call.method == "GET" && call.path == "crew/pickups" -> ok(buildJsonObject {
                     put("today", LocalDate.now().toString())
-                    put("todayLabel", "Today, " + LocalDate.now().dayOfMonth + " " + LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() })
+                    put("todayLabel", todayLabel())
                     if (run != null) put("run", runJson(run))
                     put("options", buildJsonObject { put("options", missedReasons()) })
                 })
