@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "msg" item heading the parcel screen's list (OrderFormBuilder; kind 1), (itemScope, composer,
  * changed). Written from its caller, its body being lost: the screen's problem (the last failed print or
- * photo, QueryState.reasonState) as an error banner, and a failed load of the parcel as a warning.
+ * photo, QueryState.reasonState) as an error banner, the last hold answer's message (quantityState), and a
+ * failed load of the parcel as a warning.
  */
 public final class ParcelHeader implements Function3 {
     public final QueryState router;
@@ -36,6 +37,10 @@ public final class ParcelHeader implements Function3 {
             String reason = (String) this.reasonState.getValue();
             if (reason != null) {
                 FeedbackComposablesKt.Banner(reason, null, Severity.Error, null, null, composer, 0, 2);
+            }
+            String notice = (String) this.quantityState.getValue();
+            if (notice != null) {
+                FeedbackComposablesKt.Banner(notice, null, Severity.Info, null, null, composer, 0, 2);
             }
             Object load = this.parcelState.getValue();
             if (load instanceof LoadState && ((LoadState) load).error instanceof FailureException) {

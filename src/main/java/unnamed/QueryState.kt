@@ -31,8 +31,11 @@ class QueryState(
     /** The problem shown over the screen: the message of the last failed label print or photo; [dismissProblem] clears it. */
     @JvmField val reasonState: StateFlow<String?> = _reasonState.asStateFlow()
 
+    private val _quantityState = MutableStateFlow<Any?>(null)
+    /** The message of the parcel's last hold answer (HoldResponse.message), shown by ParcelHeader. */
+    @JvmField val quantityState: StateFlow<Any?> = _quantityState.asStateFlow()
+
     /** Header values of the parcel screen (OrderFormBuilder, RunContentBuilder kind 1); nothing sets them yet. */
-    @JvmField val quantityState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
     @JvmField val identityState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
     @JvmField val photoExpectedState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
 
@@ -66,6 +69,13 @@ class QueryState(
         _reasonState.value = null
     }
 
-    /** Runs [block] in this model's scope; it ends with the model. */
-    fun launch(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch { block(this) }
+    /**
+     * Runs [block] in this model's scope; it ends with the model. Its answer's parcel (a HoldResponse's, or the
+     * ParcelDetail of ApiRequestCoroutine kind 6) replaces the one shown, and a HoldResponse's message shows over it.
+     */
+    fun launch(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch {
+        val answer = block(this)
+        (answer as? HoldResponse)?.let { _quantityState.value = it.message }
+        ((answer as? HoldResponse)?.parcel ?: answer as? ParcelDetail)?.let { _parcelState.value = LoadState(it, false, null) }
+    }
 }
