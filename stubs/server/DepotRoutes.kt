@@ -25,7 +25,8 @@ class FloorParcel(
     var heldUntil: LocalDate? = null,
 ) {
     val events = ArrayList<String>()
-    val photos = ArrayList<String>()
+    /** The photos posted of it (their files' bytes); the n-th is photo n. */
+    val photos = ArrayList<ByteArray>()
     val exceptions = ArrayList<String>()
 }
 
@@ -72,8 +73,9 @@ class DepotRoutes(private val state: ServerState) {
                         "POST extend-hold" -> extendHold(call, parcel)
                         "POST return-to-sender" -> returnToSender(call, parcel)
                         "POST photos" -> {
-                            parcel.photos.add("photo-${parcel.photos.size + 1}")
-                            ok(buildJsonObject { put("id", parcel.photos.size) })
+                            parcel.photos.add(call.files["photo"]
+                                ?: return@synchronized error(422, "validation_failed", "Add the photo.", mapOf("photo" to "Add the photo.")))
+                            ok(photoJson(parcel, parcel.photos.size))
                         }
                         else -> null
                     }
@@ -208,8 +210,10 @@ class DepotRoutes(private val state: ServerState) {
         label(p.heldUntil)?.let { put("heldUntilLabel", it) }
         put("events", JsonArray(p.events.map { JsonPrimitive(it) }))
         put("exceptions", JsonArray(p.exceptions.map { JsonPrimitive(it) }))
-        put("photos", JsonArray(p.photos.map { buildJsonObject { put("id", it) } }))
+        put("photos", JsonArray((1..p.photos.size).map { photoJson(p, it) }))
     }
+
+    private fun photoJson(p: FloorParcel, id: Int) = buildJsonObject { put("id", id); put("key", "${p.trackingNumber}/photo-$id.jpg") }
 
     private fun label(date: LocalDate?): String? = date?.format(DateTimeFormatter.ofPattern("EEEE d MMMM"))
 

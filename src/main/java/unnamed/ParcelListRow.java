@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the parcel screen's lists (OrderFormBuilder), (itemScope, index, composer, changed): kind 0
- * an exception, kind 1 a photo (tapping opens it in the viewer state), kind 2 an event. The elements
- * are JSON: each row shows its "label" text, else the element (JsonText). Written from its caller, the row bodies being lost.
+ * an exception, kind 1 a photo (a PhotoRecord: its key; tapping puts its id in the viewer state), kind 2 an
+ * event. The other elements are JSON: each row shows its "label" text, else the element (JsonText). Written from its caller, the row bodies being lost.
  */
 public final class ParcelListRow implements Function4 {
     public final List items;
@@ -36,10 +36,10 @@ public final class ParcelListRow implements Function4 {
                     text = JsonText.of(element, "label");
                     break;
                 case 1: {
-                    text = JsonText.of(element, "label");
+                    text = ((PhotoRecord) element).key;
                     final MutableState viewer = (MutableState) this.extra;
                     modifier = Clickables.clickable(modifier, true, null, null, (Function0) () -> {
-                        viewer.setValue(element);
+                        viewer.setValue(((PhotoRecord) element).id);
                         return Unit.INSTANCE;
                     }, 6);
                     break;

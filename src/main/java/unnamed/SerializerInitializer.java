@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 
@@ -18,11 +19,11 @@ public final class SerializerInitializer extends Lambda implements Function0 {
     }
 
     /**
-     * The element models of these three lists have no serializer in the code, so for every kind
-     * the elements are read and written as plain JSON elements.
+     * Photos are PhotoRecords (ParcelScreens.collectionScreen reads them); the element models of the
+     * other two lists have no serializer in the code, so they are read and written as plain JSON elements.
      */
     @Override
     public final Object invoke() {
-        return BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE);
+        return BuiltinSerializersKt.ListSerializer(kind == 27 ? (KSerializer) PhotoRecord.Companion.serializer() : JsonElementSerializer.INSTANCE);
     }
 }
