@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * ComposeUtils.DepotCallout's animated content for one OpenTarget: a panel (filled or outlined,
- * at least minHeight tall) with the target's label and detail. A click runs clickAction when there
- * is one, otherwise opens the target (content); dismissAction adds a close icon; onDismiss (DepotScanContent's
- * report photo, when the scan reported a problem) adds ActionRow's photo button.
+ * ComposeUtils.DepotCallout's animated content for one OpenTarget: a panel (filled, at least minHeight
+ * tall) with the target's label and detail. A target that can open (canOpen, DepotScanContent's; not a
+ * failed answer) opens on a click and by ActionRow's open button (content); otherwise a click runs
+ * clickAction when there is one (ScanController.retryLastFailed). dismissAction adds a close icon;
+ * onDismiss (DepotScanContent's report photo, when the scan reported a problem) adds ActionRow's photo button.
  */
 public final class DepotCalloutContent implements Function4 {
-    public final boolean outline;
+    public final boolean canOpen;
     public final long minHeight;
     public final Function0 clickAction;
     public final Function1 content;
@@ -20,9 +21,9 @@ public final class DepotCalloutContent implements Function4 {
     public final boolean filled;
     public final Function0 dismissAction;
 
-    public DepotCalloutContent(boolean outline, long minHeight, Function0 clickAction, Function1 content, Function0 onDismiss, boolean filled,
+    public DepotCalloutContent(boolean canOpen, long minHeight, Function0 clickAction, Function1 content, Function0 onDismiss, boolean filled,
             Function0 dismissAction) {
-        this.outline = outline;
+        this.canOpen = canOpen;
         this.minHeight = minHeight;
         this.clickAction = clickAction;
         this.content = content;
@@ -38,14 +39,15 @@ public final class DepotCalloutContent implements Function4 {
         if (target == null) {
             return Unit.INSTANCE;
         }
-        Function0 click = clickAction != null ? clickAction : () -> {
+        final boolean open = canOpen && !(target instanceof Answer && ((Answer) target).callout.error != null);
+        final Function0 click = clickAction != null && !open ? clickAction : () -> {
             if (content != null) {
                 content.invoke(target);
             }
             return Unit.INSTANCE;
         };
         Modifier panel = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-        if (filled && !outline) {
+        if (filled) {
             panel = BackgroundModifier.background(panel, ColorScheme.infoBackground(composer), Shapes.RoundedCornerShape(12.0F));
         }
         panel = Clickables.clickable(panel, true, null, null, click, 0);
@@ -61,8 +63,9 @@ public final class DepotCalloutContent implements Function4 {
             if (dismissAction != null) {
                 ComposeUtils.IconLabel(AppIcons.CLOSE, null, dismissAction, c, 0);
             }
-            if (onDismiss != null) {
-                new ActionRow(false, null, null, new Tone(String.valueOf(target.detail), ColorScheme.ink(c)), false, null, null, onDismiss).invoke(LayoutScope.INSTANCE, c, 0);
+            if (onDismiss != null || open) {
+                new ActionRow(false, null, null, new Tone(String.valueOf(target.detail), ColorScheme.ink(c)), open, new PhotoSubject(null),
+                        (Function1) subject -> click.invoke(), onDismiss).invoke(LayoutScope.INSTANCE, c, 0);
             }
             return Unit.INSTANCE;
         });
