@@ -2,12 +2,15 @@ package unnamed;
 
 import java.time.Clock;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,6 +67,13 @@ public final class ScanController {
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.pendingList = StateFlowKt.MutableStateFlow(emptyList);
         this.pendingFlow = FlowKt.asStateFlow(this.pendingList);
+        // The scans waiting on the phone: the outbox's pending depot scans (SwitchStep kinds 6 and 8).
+        FlowCollector pending = (list, c) -> {
+            this.pendingList.setValue(list);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(AppServices.getOffline().getWaitingRows(),
+                (rows, c) -> new SwitchStep(new SwitchStep(pending, (byte) 8), (byte) 6).emit(rows, (Continuation) c)), dispatcher);
     }
 
     /**
