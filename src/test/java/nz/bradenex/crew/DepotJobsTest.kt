@@ -1,6 +1,7 @@
 package nz.bradenex.crew
 
 import java.io.File
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.AppServices
+import unnamed.UiDriver
 
 /** The depot jobs (choose a depot, scan by mode, a problem parcel, parcel look-up, find), each from the app's start. */
 @RunWith(CrewTestRunner::class)
@@ -40,13 +42,20 @@ class DepotJobsTest {
     }
 
     @Test
-    fun aTypedLabelIsReceivedAndTheNextLookUpShowsIt() {
+    fun aTypedLabelIsReceivedAndItsAnswerOpensTheParcel() {
         val screen = signedInAtDepot()
         screen.click("Receive")
-        screen.typeNumber("4000123456789017")
+        screen.typeNumber("4000123456789999")
+        screen.waitFor("We don\u2019t know this label.")
+        assertFalse(screen.shows("Open parcel"))
+        screen.type("Type the number", "4000123456789017")
+        screen.click("Go")
         screen.waitFor("Ana Kereama")
         assertTrue(screen.text(), screen.shows("At the depot"))
         assertEquals("AKL", Harness.server.state.floor.parcels.getValue("4000123456789017").depot)
+        screen.click("Ana Kereama At the depot")
+        screen.waitFor("4000 1234 5678 9017")
+        assertTrue(screen.text(), screen.shows("Print label"))
     }
 
     @Test
@@ -74,9 +83,9 @@ class DepotJobsTest {
         screen.click("Extend by 1")
         screen.waitUntil { Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil != before }
         assertEquals(before.plusDays(1), Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil)
-        screen.click("Sender asked for it back")
-        screen.click("Return to sender")
-        screen.waitFor("Not now")
+        screen.waitFor("Held until " + before.plusDays(1).format(DateTimeFormatter.ofPattern("EEEE d MMMM")) + ".")
+        screen.click("Take a photo")
+        screen.waitFor("Open the camera")
     }
 
     private fun Screen.reportDamage(number: String) {
@@ -99,8 +108,17 @@ class DepotJobsTest {
         assertTrue(parcel.events.toString(), parcel.events.last().endsWith("(wet corner)"))
         screen.click("Take a photo")
         screen.waitUntil { parcel.photos.isNotEmpty() }
-        assertEquals(listOf("photo-1"), parcel.photos)
-        assertTrue(Harness.server.calls.contains("POST crew/depot/parcels/4000123456789033/photos"))
+        assertTrue(parcel.photos.single().contentEquals(label.readBytes()))
+        UiDriver.back(screen.activity)
+        screen.click("Depot")
+        screen.click("Find a parcel")
+        screen.type("Find a parcel", "Cara")
+        screen.waitFor("4000 1234 5678 9033")
+        screen.click("4000 1234 5678 9033")
+        screen.click("4000123456789033/photo-1.jpg")
+        assertTrue(screen.text().contains("Dialog"))
+        UiDriver.back(screen.activity)
+        assertFalse(screen.text().contains("Dialog"))
     }
 
     @Test
@@ -123,11 +141,13 @@ class DepotJobsTest {
         screen.waitFor("Return to the sender")
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
+        screen.click("Not now")
+        assertFalse(screen.shows("Not now"))
+        screen.click("Return to sender")
         screen.waitFor("Not now")
         screen.click("Sender asked for it back")
         val parcel = Harness.server.state.floor.parcels.getValue("4000123456789025")
-        screen.waitUntil { parcel.status == "return_to_sender" }
-        assertEquals("return_to_sender", parcel.status)
+        screen.waitFor("Returning to the sender")
         assertEquals("Returning to Harbour Books: sender_request", parcel.events.last())
         assertFalse(screen.shows("Not now"))
     }
@@ -139,10 +159,14 @@ class DepotJobsTest {
         Harness.setOnline(false)
         screen.typeNumber("4000123456789017")
         screen.waitFor("1 waiting to send")
+        val row = "Text \"4000123456789017\""
+        assertTrue(screen.text().contains(row))
         assertEquals(listOf("depot.scan"), AppServices.getOffline().waitingRows.value.map { it.kind })
         assertTrue(Harness.server.state.floor.scans.isEmpty())
         Harness.setOnline(true)
         screen.waitUntil { Harness.server.state.floor.parcels.getValue("4000123456789017").depot == "AKL" }
         assertEquals("AKL", Harness.server.state.floor.parcels.getValue("4000123456789017").depot)
+        screen.waitUntil { !screen.text().contains(row) }
+        assertFalse(screen.text().contains(row))
     }
 }
