@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The selected counter card's scrolling content (CardContent.CardItem): the load failure with retry
  * while the card has no value, otherwise the form fields of the card's action (ScreenLambda's
  * items): for "collect" the collector's name, the kind of ID (when the card lists kinds), the photo
- * ID check, the parcel code (when the card needs one, with its tries) and the note; for "handback"
+ * ID check, the parcel code (when the card needs one, with its tries; once locked, the lock) and the note; for "handback"
  * the name and the note.
  */
 public final class ConfirmHandler implements Function1 {
@@ -52,7 +52,9 @@ public final class ConfirmHandler implements Function1 {
             }
             scope.item("idChecked", null, new ComposableLambdaImpl(-1402455317, true, new ScreenLambda(this.vm, this.form, (byte) 4)));
             if (counterCard != null && counterCard.codeRequired) {
-                scope.item("deliveryCode", null, new ComposableLambdaImpl(-1402455314, true, new ParcelScreenLambda(this.vm, counterCard.codeCheck, this.form, (byte) 8)));
+                CounterCodeCheck check = counterCard.codeCheck;
+                scope.item("deliveryCode", null, new ComposableLambdaImpl(-1402455314, true, check != null && check.locked
+                        ? new ReceiverAction(check, (byte) 7) : new ParcelScreenLambda(this.vm, check, this.form, (byte) 8)));
             }
             scope.item("note", null, new ComposableLambdaImpl(-1402455318, true, new ScreenLambda(this.vm, this.form, (byte) 6)));
         } else if (Intrinsics.areEqual(action, "handback")) {

@@ -141,7 +141,7 @@ class ListViewModel(
     fun handOver() {
         val id = _selectedId.value ?: return
         val f = _form.value
-        val request = HandoverRequest(f.collectorName.trim(), f.idType, f.note.ifBlank { null },
+        val request = HandoverRequest(63, f.idChecked, f.collectorName.trim(), f.idType, f.note.ifBlank { null },
             depot.savedDepotId.value, f.deliveryCode.ifBlank { null })
         send("handover") { client.handOver(id, request, IdempotencyKeys.newKey()) as CounterCard }
     }

@@ -5,6 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.UiDriver
 
 /** The depot work jobs (network board, exceptions, collection counter), each from the app's start. */
 @RunWith(CrewTestRunner::class)
@@ -24,6 +25,7 @@ class DepotWorkJobsTest {
         screen.waitFor("Lanes")
         assertTrue(screen.text(), screen.shows("Exceptions") && screen.shows("HLZ") && screen.shows("All"))
         assertTrue(screen.text().contains("Updated today"))
+        assertTrue(screen.shows("HLZ \u2192 AKL") && screen.shows("0 open \u00b7 1 departed") && screen.shows("1 open \u00b7 0 departed"))
     }
 
     @Test
@@ -65,6 +67,7 @@ class DepotWorkJobsTest {
         screen.click("Repacked")
         screen.click("Repacked")
         screen.waitFor("Resolved")
+        screen.waitFor("Exceptions 54 Exceptions")
         assertEquals("Repacked", work.exceptions.first { it.trackingNumber == "4000123456789033" }.resolution)
 
         screen.click("Back")
@@ -88,8 +91,11 @@ class DepotWorkJobsTest {
         screen.waitFor("Hand it over")
         screen.type("Collected by (name on their ID)", "Ben Holt")
         screen.click("Passport")
-        screen.click("Photo ID checked")
         screen.type("Parcel code (6 digits, from the collector)", "135790")
+        screen.click("Hand it over")
+        screen.waitFor("Check their photo ID first.")
+        assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
+        screen.click("Photo ID checked")
         screen.click("Hand it over")
         screen.waitFor("Hand back")
         assertEquals("collected", parcels.getValue("4000123456789025").status)
@@ -114,9 +120,11 @@ class DepotWorkJobsTest {
             screen.waitUntil { work.codeTries["4000123456789025"] == n }
         }
         screen.waitFor("Code locked for today")
-        screen.type("Parcel code (6 digits, from the collector)", "135790")
-        screen.click("Hand it over")
+        UiDriver.back(screen.activity)
+        screen.settle()
+        screen.click("Ben Holt")
         screen.waitFor("Code locked for today")
+        assertFalse(screen.text().contains("Parcel code"))
         assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
     }
 }
