@@ -73,11 +73,12 @@ class CageViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?
 
     /**
      * POST crew/depot/cages to the chosen destination from this depot; the new cage is selected and
-     * the list reloaded. A failure keeps the form open and shows its message.
+     * the list reloaded. With no destination chosen nothing is sent and the form stays open; a failure
+     * keeps the form open and shows its message.
      */
     fun startCage() {
         val form = formOf(current)
-        if (form.busy) return
+        if (form.busy || form.destination == null) return
         selection.value = SelectionState.copy(current, null, null, true, StartCageForm(form.destination, true), null, 19)
         viewModelScope.launch {
             try {
