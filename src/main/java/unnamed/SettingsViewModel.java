@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
     /** Bumped after every finish or dispatch, so observers reload what depends on the cage. */
     public final MutableStateFlow<Integer> _refreshTick = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> _showDispatchDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The message of the last finish or dispatch, or the failure of the last request. */
+    /** The message of the last finish, dispatch or removal. */
     public final MutableStateFlow<Object> message = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<FinishPrompt> _finishPrompt = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> expandedParcel = StateFlowKt.MutableStateFlow(null);
@@ -38,9 +39,10 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow<List> parcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List> scannedParcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List> remainingParcels = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<Integer> progress = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<String> ownerId = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<LoadState> cage = this._state;
+    /** The finish and dispatch count (LambdaContent kind 3 reloads the cage list on each). */
+    public final StateFlow<Integer> progress = this._refreshTick;
     public final StateFlow<String> pendingAction = this._action;
     public final StateFlow<FinishPrompt> finishPrompt = this._finishPrompt;
     public final StateFlow<Boolean> showDispatch = this._showDispatchDialog;
@@ -125,7 +127,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void printFailed(String reason) {
-        this.message.setValue(reason);
+        showFailure(reason == null ? null : new IllegalStateException(reason));
     }
 
     /** Opens the finish prompt, listing the tracking numbers of the parcels not scanned off yet. */
@@ -162,15 +164,32 @@ public final class SettingsViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
+    /** A failure shows as the dispatch form's banner. */
     private Unit showFailure(Throwable error) {
         this._action.setValue(null);
-        this.message.setValue(error);
+        TransferFormState form = this.dispatchForm.getValue();
+        this.dispatchForm.setValue(new TransferFormState(form.depotId, form.vehicle, form.errors, error));
         return Unit.INSTANCE;
     }
 
-    /** Opens the dispatch dialog (the scan bar's action of a cage being loaded, CageScanBarActions). */
+    /**
+     * Opens the dispatch dialog (the scan bar's action of a cage being loaded, CageScanBarActions); its
+     * "Going to" choices are the destinations of the cage list (GET cages?depot=).
+     */
     public final void openDispatch() {
         this._showDispatchDialog.setValue(Boolean.TRUE);
+        SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
+                continuation -> this.client.transport.send(new RequestSpec("GET", DepotClient.depotPath("cages"),
+                        Collections.singletonMap("depot", this.depot.getSavedDepotId().getValue()), null, null, null, 120),
+                        (KSerializer) CageList.Companion.serializer(), continuation),
+                result -> {
+                    ArrayList options = new ArrayList();
+                    for (String code : ((CageList) result).destinations) {
+                        options.add(new DepotOption(code, code));
+                    }
+                    this.dispatchOptions.setValue(options);
+                    return Unit.INSTANCE;
+                }, this::showFailure);
     }
 
     public final void cancelDispatch() {

@@ -85,9 +85,17 @@ class DepotCageRunJobsTest {
         val screen = signedInAtDepot()
         screen.click("Linehaul")
         screen.click("New cage")
+        screen.click("Start cage")
+        assertEquals(2, work.cages.size)
         screen.click("HLZ")
         screen.click("Start cage to HLZ")
         screen.waitFor("C-9 \u00b7 Loading for Hamilton")
+        screen.click("Dispatch")
+        screen.waitFor("Going to")
+        assertTrue(screen.shows("HLZ"))
+        screen.click("Dispatch")
+        screen.waitFor("Load the cage first.")
+        screen.click("Not now")
         screen.scan("4000123456789017")
         screen.waitFor("In C-9 \u00b7 1 in the cage")
         screen.scan("4000123456789033")
@@ -102,6 +110,9 @@ class DepotCageRunJobsTest {
         screen.click("Dispatch")
         screen.waitFor("C-9 \u00b7 On its way from Auckland on LH-31")
         assertEquals("dispatched", work.cages.first { it.id == 9L }.status)
+        UiDriver.back(screen.activity)
+        screen.waitUntil { !screen.text().contains("C-9") }
+        assertTrue(screen.text(), screen.shows("C-7") && !screen.text().contains("C-9"))
     }
 
     @Test
