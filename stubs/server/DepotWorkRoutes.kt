@@ -198,12 +198,12 @@ class DepotWorkRoutes(private val state: ServerState) {
         val values = state.depots.associate { depot ->
             val parcels = floor.parcels.values
             depot.code to mapOf(
-                "expectedIn" to parcels.count { it.depot == null } + 0,
+                "expectedIn" to work.cages.filter { it.destination == depot.code && it.status == "dispatched" }.sumOf { it.parcels.size },
                 "onFloor" to parcels.count { it.depot == depot.code && it.status != "held_at_depot" },
                 "held" to parcels.count { it.depot == depot.code && it.status == "held_at_depot" },
                 "openExceptions" to work.exceptions.count { it.depot == depot.code && it.status == "open" },
-                "toLinehaul" to 0,
-                "onVans" to 0,
+                "toLinehaul" to work.cages.filter { it.origin == depot.code && it.status == "loading" }.sumOf { it.parcels.size },
+                "onVans" to work.runs.filter { it.depot == depot.code }.sumOf { r -> r.parcels.count { it.scanned } },
             )
         }
         val now = ZonedDateTime.now()
@@ -223,7 +223,15 @@ class DepotWorkRoutes(private val state: ServerState) {
                 }
             }))
             put("totals", buildJsonObject { columns.forEach { (key, _) -> put(key, values.values.sumOf { it.getValue(key) }) } })
-            put("lanes", JsonArray(emptyList()))
+            // Each lane from one depot to another: its cages open (loading) and departed (on the road), and their parcels.
+            put("lanes", JsonArray(work.cages.filter { it.status != "received" }.groupBy { it.origin to it.destination }.map { (lane, cages) ->
+                val (open, departed) = cages.partition { it.status == "loading" }
+                buildJsonObject {
+                    put("from", lane.first); put("to", lane.second)
+                    put("open", open.size); put("openItems", open.sumOf { it.parcels.size })
+                    put("departed", departed.size); put("departedItems", departed.sumOf { it.parcels.size })
+                }
+            }))
         })
     }
 

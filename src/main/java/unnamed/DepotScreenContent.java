@@ -123,7 +123,8 @@ public final class DepotScreenContent implements Function2, Function3, Function4
                 break;
             case 13: {
                 LaneSummary summary = (LaneSummary) a[0];
-                text(summary.from, composer);
+                text(summary.from + " \u2192 " + summary.to, composer);
+                text(summary.open + " open \u00b7 " + summary.departed + " departed", composer);
                 break;
             }
             case 15: {
