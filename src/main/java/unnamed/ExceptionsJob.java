@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The coroutines of ReturnRequestViewModel, by kind: 22 loads the first page of the exceptions list
  * (DepotClient.listExceptions for the scope and type arguments), 1 loads one exception into the detail
- * (fetchException), 3 sends the chosen action on the open exception, 6 reloads the list whenever the
+ * (fetchException), 3 sends the chosen action on the open exception (then reloads the list and the depot's counts), 6 reloads the list whenever the
  * user's depot changes (the "here" scope follows it). A failure keeps the data shown and records the
  * error. Written from its callers.
  */
@@ -139,6 +139,9 @@ public final class ExceptionsJob extends SuspendLambda implements Function2<Obje
                     model.formFieldsState.setValue(new ReturnFormState());
                     model.submitState.setValue(message);
                     model.load();
+                    if (model.navigator != null) {
+                        model.navigator.restartJobs();
+                    }
                 } catch (java.util.concurrent.CancellationException cancelled) {
                     model.formFieldsState.setValue(ReturnFormState.copy((ReturnFormState) model.formFieldsState.getValue(), null, null, null, null, null, null, 31));
                     throw cancelled;
