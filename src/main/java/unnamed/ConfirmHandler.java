@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The selected counter card's scrolling content (CardContent.CardItem): the load failure with retry
  * while the card has no value, otherwise the form fields of the card's action (ScreenLambda's
  * items): for "collect" the collector's name, the kind of ID (when the card lists kinds), the photo
- * ID check, the parcel code (when the card needs one, with its tries; once locked, the lock) and the note; for "handback"
- * the name and the note.
+ * ID check, the parcel code (when the card needs one, with its tries; once locked, the lock) and the
+ * note; for "handback" the name and the note.
  */
 public final class ConfirmHandler implements Function1 {
     public final boolean twoPane;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The coroutines of ReturnRequestViewModel, by kind: 22 loads the first page of the exceptions list
  * (DepotClient.listExceptions for the scope and type arguments), 1 loads one exception into the detail
- * (fetchException), 3 sends the chosen action on the open exception (then reloads the list and the depot's counts), 6 reloads the list whenever the
- * user's depot changes (the "here" scope follows it). A failure keeps the data shown and records the
- * error. Written from its callers.
+ * (fetchException), 3 sends the chosen action on the open exception, then reloads the list and the
+ * depot (its counts), 6 reloads the list whenever the user's depot changes (the "here" scope follows
+ * it). A failure keeps the data shown and records the error. Written from its callers.
  */
 public final class ExceptionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReturnRequestViewModel viewModel;
