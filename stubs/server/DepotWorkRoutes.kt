@@ -364,7 +364,7 @@ class DepotWorkRoutes(private val state: ServerState) {
             put("codeCheck", buildJsonObject {
                 put("triesLeft", tries)
                 put("locked", tries <= 0)
-                if (tries <= 0) put("message", "Code locked for today")
+                if (tries <= 0) put("message", "${work.triesPerDay} wrong codes today: the code opens again tomorrow.")
             })
         }
     }

@@ -123,7 +123,7 @@ class DepotWorkJobsTest {
         UiDriver.back(screen.activity)
         screen.settle()
         screen.click("Ben Holt")
-        screen.waitFor("Code locked for today")
+        screen.waitFor("5 wrong codes today: the code opens again tomorrow.")
         assertFalse(screen.text().contains("Parcel code"))
         assertEquals("held_at_depot", parcels.getValue("4000123456789025").status)
     }
