@@ -1,7 +1,8 @@
 /*
  * Stand-in server's endpoints of the jobs both roles share: the notification settings
  * (GET and PATCH notifications/prefs) and the run and parcel updates the background work posts
- * (GET notifications/updates?since=), the app's newer package (GET /downloads/<app>-<code>.apk, described
+ * (GET notifications/updates?since=: an exception opened at the user's depot, a change to the driver's run,
+ * for the settings left on), the app's newer package (GET /downloads/<app>-<code>.apk, described
  * in app/version) and the forced upgrade (426 to every call of upgrade@crew.test, whose depot needs a newer
  * app). Seed data of its own (SharedState).
  */
@@ -19,17 +20,17 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** One run or parcel update: id, title, text and the p2p:// link it opens. */
-class Notice(val id: String, val title: String, val text: String, val link: String)
+/**
+ * One run or parcel update: id, the setting it falls under, who it is for ("staff:<depot code>" or
+ * "driver:<user id>"), title, text and the p2p:// link it opens.
+ */
+class Notice(val id: String, val key: String, val to: String, val title: String, val text: String, val link: String)
 
-/** Each user's notification settings, as key to (title, on), and each role's updates, oldest first. */
+/** Each user's notification settings, as key to (title, on), and the updates, oldest first. */
 class SharedState {
     private val prefs = HashMap<Long, LinkedHashMap<String, Pair<String, Boolean>>>()
 
-    val notices: MutableMap<String, MutableList<Notice>> = java.util.Collections.synchronizedMap(hashMapOf(
-        "driver" to mutableListOf(Notice("u1", "Your run changed", "2 stops were added to today\u2019s run.", "p2p://today")),
-        "staff" to mutableListOf(Notice("u2", "New exception", "A parcel is short on cage C-1.", "p2p://exception/E-1")),
-    ))
+    val notices: MutableList<Notice> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Accounts the server answers with 426 (their depot needs at least [UPGRADE_TO]); app/version still answers. */
     val upgradeOnly = setOf("upgrade@crew.test")
@@ -69,6 +70,36 @@ class SharedState {
 const val UPGRADE_TO = 6
 
 class SharedRoutes(private val state: ServerState) {
+    /** The newest exception and each driver's run (its stops in order) already told of. */
+    private var lastException = synchronized(state.work) { state.work.exceptions.maxOfOrNull { it.id } ?: 0L }
+    private val runs = HashMap<Long, List<String>>().also { seen -> state.driver.runs.forEach { seen[it.id] = stopsOf(it) } }
+
+    private fun stopsOf(run: DriverRun) = synchronized(state.driver) { run.stops.map { it.trackingNumber } }
+
+    /** Posts an update for each exception opened and each driver's run changed since the last look. */
+    @Synchronized
+    private fun collect() {
+        val post = { key: String, to: String, title: String, text: String, link: String ->
+            state.shared.notices.add(Notice("u${state.shared.notices.size + 1}", key, to, title, text, link))
+        }
+        synchronized(state.work) { state.work.exceptions.filter { it.id > lastException }.sortedBy { it.id } }.forEach {
+            post("exceptions", "staff:${it.depot}", "New exception", "${it.title}: ${it.trackingNumber ?: it.detail}" +
+                (it.cage?.let { cage -> " (cage $cage)" } ?: "") + ".", "p2p://exception/${it.id}")
+            lastException = it.id
+        }
+        for (run in state.driver.runs) {
+            val stops = stopsOf(run)
+            val before = runs.put(run.id, stops) ?: continue
+            if (before == stops) continue
+            val added = stops.size - before.size
+            post("runs", "driver:${run.driverId}", "Your run changed", when {
+                added > 0 -> "$added ${if (added == 1) "stop was" else "stops were"} added to today\u2019s run."
+                added < 0 -> "${-added} ${if (added == -1) "stop was" else "stops were"} taken off today\u2019s run."
+                else -> "The stops of today\u2019s run are in a new order."
+            }, "p2p://today")
+        }
+    }
+
     /** 426 with the version needed and the package link, for an account whose depot needs a newer app. */
     fun upgradeRequired(call: Call): Reply? {
         if (call.path == "app/version") return null
@@ -87,12 +118,16 @@ class SharedRoutes(private val state: ServerState) {
     fun handle(call: Call, user: User): Reply? = when ("${call.method} ${call.path}") {
         "GET notifications/prefs" -> ok(prefsJson(user))
         "GET notifications/updates" -> {
-            // The cursor is the id of the last update handed out; without one, every update is new.
-            val all = synchronized(state.shared.notices) { state.shared.notices[user.role].orEmpty().toList() }
+            // The cursor is the id of the last update looked at; without one, every update is new. Only the user's
+            // own updates are handed out, for the settings left on.
+            collect()
+            val all = synchronized(state.shared.notices) { state.shared.notices.toList() }
             val since = all.indexOfFirst { it.id == call.query["since"] }
-            val fresh = all.drop(since + 1)
+            val to = if (user.role == "driver") "driver:${user.id}" else "staff:${state.depotOf(user)?.code}"
+            val prefs = state.shared.prefsOf(user)
+            val mine = all.drop(since + 1).filter { it.to == to && prefs[it.key]?.second == true }
             ok(buildJsonObject {
-                put("items", JsonArray(fresh.map {
+                put("items", JsonArray(mine.map {
                     buildJsonObject {
                         put("id", it.id)
                         put("title", it.title)
@@ -100,7 +135,7 @@ class SharedRoutes(private val state: ServerState) {
                         put("link", it.link)
                     }
                 }))
-                (fresh.lastOrNull() ?: all.getOrNull(since))?.let { put("cursor", it.id) }
+                all.lastOrNull()?.let { put("cursor", it.id) }
             })
         }
         "PATCH notifications/prefs" -> {

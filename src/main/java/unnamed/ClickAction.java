@@ -52,10 +52,10 @@ public final class ClickAction implements Function0 {
         }
     }
 
-    // Opens the address in a map app (a geo: search); nothing happens when no app takes it.
+    // Opens the address in the chosen navigation app, else a map app (a geo: search); nothing happens when no app takes it.
     private static void navigate(android.content.Context context, String address) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(address != null ? address : "")));
+        android.content.Intent intent = NavigationApp.toChosen(context, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(address != null ? address : ""))));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);

@@ -29,8 +29,7 @@ public final class DriverScreenLambda implements Function4 {
                     PaddingValues none = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     if (settings) {
                         ScanScreenKt.ScannerSettingsPanel(none, null, null, (Composer) inner, 0);
-                    } else if (this.kind == 2) {
-                WaitingScreen.content(this.navigator, null, c);
+                    } else {
                         ScanScreenKt.ScannerStatusCard(none, null, null, (Composer) inner, 0);
                     }
                     return Unit.INSTANCE;

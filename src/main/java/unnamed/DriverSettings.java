@@ -16,7 +16,7 @@ public final class DriverSettings {
         composer.startReplaceGroup(-1962683667);
         Object empty = Composer.Empty;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        // The picker's open state and the chosen app (none until the driver picks one).
+        // The picker's open state and the chosen app (the one kept on the phone, none until the driver picks one).
         Object open = composer.rememberedValue();
         if (open == empty) {
             open = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -25,7 +25,7 @@ public final class DriverSettings {
         MutableState showPicker = (MutableState) open;
         Object chosen = composer.rememberedValue();
         if (chosen == empty) {
-            chosen = StateFactory.mutableStateOf(null);
+            chosen = StateFactory.mutableStateOf(NavigationApp.saved(context));
             composer.updateRememberedValue(chosen);
         }
         MutableState selected = (MutableState) chosen;

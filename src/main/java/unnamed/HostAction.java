@@ -53,9 +53,9 @@ public final class HostAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default: {
-                // Kind 10: a map app opened on the stop's address (a geo: search).
+                // Kind 10: the chosen navigation app, else a map app, opened on the stop's address (a geo: search).
                 String address = ((DeliveryStop) arg).address.text;
-                open(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address != null ? address : ""))));
+                open(NavigationApp.toChosen(this.nav.context, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address != null ? address : "")))));
                 return Unit.INSTANCE;
             }
         }

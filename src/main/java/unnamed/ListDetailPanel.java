@@ -1,7 +1,7 @@
 /*
  * A list with the detail of its opened entry (the scanner screen's scan history). In a wide window
  * (Dimens.isWide) the list and the detail stand side by side; otherwise the detail replaces the list while an entry
- * is open (current not null). The list pane is called with whether both panes show, the detail pane with the
+ * is open (current not null), and back closes it through onOpen(null). The list pane is called with whether both panes show, the detail pane with the
  * opened entry. defaults bit 32 and 64: the two trailing slots, unused here.
  */
 package unnamed;
@@ -38,6 +38,7 @@ public final class ListDetailPanel {
                 if (current == null) {
                     listPane.invoke(Boolean.FALSE, c, Integer.valueOf(0));
                 } else {
+                    BackHandlers.BackHandler(true, () -> onOpen.invoke(null), (Composer) c, 0, 0);
                     detailPane.invoke(current, c, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,5 +23,20 @@ public enum NavigationApp {
     NavigationApp(String label, String packageName) {
         this.label = label;
         this.packageName = packageName;
+    }
+
+    /** The driver's choice, kept in the app's settings file (kind 4 of NavigationAppSelectLambda); null until one is picked. */
+    public static NavigationApp saved(Context context) {
+        String name = new PreferenceStore(context).prefs.getString("navigation_app", null);
+        return name == null ? null : valueOf(name);
+    }
+
+    /** Sends a map intent to the chosen app when it is installed; else any map app takes it. */
+    public static Intent toChosen(Context context, Intent intent) {
+        NavigationApp app = saved(context);
+        if (app != null && app.packageName != null && Apps.isInstalled(context, app.packageName)) {
+            intent.setPackage(app.packageName);
+        }
+        return intent;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged navigation-app pick callbacks (kind-switch). Kind 4: a row of the navigation-app picker
- * (ParcelScreenLambda kind 16): the app becomes the selected one and the picker's open state is
- * closed (set to false). Other kinds are not written yet.
+ * (ParcelScreenLambda kind 16): the app becomes the selected one, is kept on the phone (NavigationApp.saved) and
+ * the picker's open state is closed (set to false). Other kinds are not written yet.
  */
 public final class NavigationAppSelectLambda implements Function0 {
     public final Context context;
@@ -29,6 +29,7 @@ public final class NavigationAppSelectLambda implements Function0 {
         switch (this.kind) {
             case 4:
                 this.selected.setValue(this.app);
+                new PreferenceStore(this.context).prefs.edit().putString("navigation_app", this.app.name()).apply();
                 this.selection.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

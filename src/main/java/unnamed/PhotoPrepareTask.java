@@ -120,9 +120,12 @@ public final class PhotoPrepareTask extends SuspendLambda implements Function2<O
          if (value != null) {
             NavController navigator = (NavController)this.primary;
             MutableStateFlow pending = (MutableStateFlow)this.secondary;
-            // Navigation only happens for a non-null value, and the pending value is cleared only
-            // after navigating.
-            navigator.navigate(value, new BuilderLambda((byte)9));
+            // Navigation only happens for a non-null value; a route this role's graph does not have
+            // ends as an unmapped link does (nothing happens). The pending value is cleared either way.
+            try {
+               navigator.navigate(value, new BuilderLambda((byte)9));
+            } catch (IllegalArgumentException e) {
+            }
             pending.setValue(null);
          }
 

@@ -43,7 +43,12 @@ public final class ReturnRequestViewModel extends BaseViewModel {
         this.scope = FlowKt.asStateFlow(flow);
         this.scopeProperty = argumentsHandle.getStateFlow("scope", "here");
         this.typeProperty = argumentsHandle.getStateFlow("type", null);
-        this.argumentProperty = argumentsHandle.getStateFlow("", null);
+        // The route's id (depot/exceptions?id=) comes as text; the opened exception's id is kept as a number.
+        Object routeId = argumentsHandle.get("id");
+        if (routeId instanceof String) {
+            argumentsHandle.set("id", StringsKt.toLongOrNull((String) routeId));
+        }
+        this.argumentProperty = argumentsHandle.getStateFlow("id", null);
         
         flow = StateFlowKt.MutableStateFlow(new LoadState(5, null, false));
         this.dialogState = flow;
@@ -121,7 +126,7 @@ public final class ReturnRequestViewModel extends BaseViewModel {
     }
 
     public final void select(Long itemId) {
-        this.argumentsHandle.set("", itemId);
+        this.argumentsHandle.set("id", itemId);
         ReturnFormState freshForm = new ReturnFormState();
         this.formFieldsState.setValue(freshForm);
         this.submitState.setValue(null);

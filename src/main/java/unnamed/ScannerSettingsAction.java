@@ -3,7 +3,7 @@
  * 1, 3: a scan heard while the settings or the status card are shown: gives the scan's feedback (beep / buzz by
  *       its quality, ScanScreenKt.describeScanResult);
  * 2: the beep tone chosen (its key);
- * 16: a scanner app switched on or off (arg: the InstalledApp);
+ * 16: a scanner app switched on or off (arg: the InstalledApp): the hub registers again with the apps left on;
  * 21: "Set up the Zebra scanner again": sends the DataWedge profile again.
  */
 package unnamed;
@@ -54,6 +54,8 @@ public final class ScannerSettingsAction implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 16:
                 this.dispatcher.settingsStore.setAppEnabled(((InstalledApp) this.arg).id, ((Boolean) value).booleanValue());
+                this.dispatcher.hub.unregister();
+                this.dispatcher.hub.register();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("not a Function1 kind " + this.kind);

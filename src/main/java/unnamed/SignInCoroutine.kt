@@ -25,8 +25,8 @@ class SignInCoroutine(
 }
 
 /**
- * Runs one sign-in step and shows its outcome on [vm]. Success needs nothing more: the sign-in gate
- * follows the session. A lock with a challenge moves to the two-step screen (the challenge is saved,
+ * Runs one sign-in step and shows its outcome on [vm]. On success the gate follows the session, and the form
+ * is left as a new one starts (no password, no challenge), for the next sign-in. A lock with a challenge moves to the two-step screen (the challenge is saved,
  * so a restored model resumes it); a lock without one is shown as an error, as is a failure.
  */
 suspend fun handleSignInStep(vm: SignInViewModel, step: suspend () -> LoginResult): Any? {
@@ -41,6 +41,9 @@ suspend fun handleSignInStep(vm: SignInViewModel, step: suspend () -> LoginResul
             } else {
                 vm.setError(ErrorState(30, lockState.message ?: "This account is locked.", null, null, null))
             }
+        } else {
+            vm.password.value = ""
+            vm.clearChallenge()
         }
     } catch (e: FailureException) {
         vm.setError(vm.toErrorState(e))

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -49,7 +50,13 @@ public final class ViewModelFactory implements Function1 {
             }
             case 3:
                 // The linehaul screen's CageViewModel (DepotScreenLambda 6), for the saved depot.
-                return new CageViewModel(this.screen.client, this.screen.depot.getSavedDepotId().getValue());
+                // The route's cage (depot/linehaul?cage=) opens that cage.
+                CageViewModel linehaul = new CageViewModel(this.screen.client, this.screen.depot.getSavedDepotId().getValue());
+                Object cage = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras).get("cage");
+                if (cage != null) {
+                    linehaul.select(StringsKt.toLongOrNull((String) cage));
+                }
+                return linehaul;
             case 4:
                 // The van runs screen's VanViewModel (DepotScreenLambda 7), for the saved depot.
                 return new VanViewModel(this.screen.client, this.screen.depot.getSavedDepotId().getValue());
