@@ -47,6 +47,11 @@ class AccountJobsTest {
         screen.waitUntil { signedIn }
         assertTrue(signedIn)
         assertTrue(Harness.server.calls.count { it == "POST auth/login/2fa" } == 2)
+        // Signed out, the form starts again: no two-step screen, no password.
+        screen.click("Settings")
+        screen.click("Sign out")
+        screen.waitFor("Forgot password?")
+        assertTrue(screen.text(), screen.text().contains("TextField \"Password\" = \"\""))
     }
 
     @Test

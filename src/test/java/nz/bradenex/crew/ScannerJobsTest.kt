@@ -150,9 +150,11 @@ class ScannerJobsTest {
     }
 
     @Test
-    fun aVendorSwitchedOffIsNotHeardOnceTheAppComesBack() {
+    fun aVendorSwitchedOffIsNotHeardAtOnceNorOnceTheAppComesBack() {
         val screen = openAsDepot("Scanner settings and test")
         screen.click("Sunmi")
+        screen.broadcast("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED", "data" to "7000123400000019")
+        assertTrue(history.isEmpty())
         screen.controller.pause().resume()
         screen.settle()
         screen.broadcast("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED", "data" to "7000123400000019")
@@ -175,6 +177,22 @@ class ScannerJobsTest {
         assertTrue(screen.shows("Scanner"))
         // The screen hears the scans: the last, a bad read, buzzed three long pulses (the settings' buzz is on).
         assertArrayEquals(longArrayOf(0, 140, 90, 140, 90, 140), shadowOf(app.getSystemService(Vibrator::class.java)).pattern)
+    }
+
+    @Test
+    fun aDriversScansOnThisPhoneListTheScansAndBackClosesTheOpenOne() {
+        val screen = Screen()
+        screen.signIn("driver@crew.test", "van-2-door")
+        screen.waitUntil { AppServices.getOffline().ownerId != null }
+        screen.activity.pendingRoute.value = "scans"
+        screen.waitFor("Scans on this phone")
+        screen.broadcast(app.packageName + ".SCAN", "com.symbol.datawedge.data_string" to "7000123400000019")
+        screen.click("7000 1234 0000 0019")
+        screen.waitFor("What arrived")
+        UiDriver.back(screen.activity)
+        screen.settle()
+        assertFalse(screen.shows("What arrived"))
+        assertTrue(screen.text(), screen.text().contains("Button \"7000 1234 0000 0019 Northpost label"))
     }
 
     @Test

@@ -1,7 +1,9 @@
 package nz.bradenex.crew
 
 import android.app.Notification
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import java.io.File
@@ -103,11 +105,25 @@ class SharedJobsTest {
         for (text in listOf("Scanner settings and test", "Waiting to send", "Navigation app", "Account", "Driver", "Sign out")) {
             assertTrue(text, screen.shows(text))
         }
+        val maps = ComponentName("com.google.android.apps.maps", "Maps")
+        shadowOf(screen.activity.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = maps.packageName })
+            addActivityIfNotPresent(maps)
+            addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        }
         screen.click("Navigation app")
         screen.waitFor("The phone\u2019s map app")
         assertFalse(screen.shows("Waze"))
-        screen.click("The phone\u2019s map app")
+        screen.click("Google Maps")
         screen.waitUntil { !screen.text().contains("RadioOption") }
+        // The choice is kept, and the stop's Navigate opens that app.
+        screen.activity.pendingRoute.value = "driver/today"
+        screen.waitFor("Find a stop")
+        screen.click("7000 1000 0000 0011")
+        screen.click("Navigate")
+        assertEquals(maps.packageName, shadowOf(screen.activity.application).nextStartedActivity.`package`)
+        screen.activity.pendingRoute.value = "driver/settings"
+        screen.waitFor("Navigation app Google Maps")
         screen.click("Sign out")
         screen.waitFor("Forgot password?")
         assertTrue(Harness.server.calls.contains("POST auth/logout"))
@@ -124,10 +140,14 @@ class SharedJobsTest {
         screen.waitFor("Find a parcel")
         screen.open("p2p://waiting")
         screen.waitFor("Nothing: all sent")
-        screen.open("p2p://cage/C-1")
-        screen.waitFor("Linehaul")
-        screen.open("p2p://exception/E-1")
-        screen.waitFor("Exceptions")
+        screen.open("p2p://cage/7")
+        screen.waitFor("C-7 \u00b7 Loading for Hamilton")
+        screen.open("p2p://exception/9055")
+        screen.waitFor("4000123456789033 \u00b7 Corner crushed, contents intact")
+        // A link to a driver's screen ends as an unmapped one: nothing happens.
+        screen.open("p2p://today")
+        assertNull(screen.activity.pendingRoute.value)
+        assertTrue(screen.shows("Damaged on arrival"))
         screen.open("settings")
         screen.waitUntil { screen.activity.pendingRoute.value == null && !screen.shows("Exceptions") }
         assertNull(screen.activity.pendingRoute.value)
@@ -143,6 +163,9 @@ class SharedJobsTest {
         screen.waitFor("Nothing: all sent")
         screen.click("Back")
         screen.waitFor("Navigation app")
+        screen.open("p2p://cage/7")
+        assertNull(screen.activity.pendingRoute.value)
+        assertTrue(screen.shows("Navigation app"))
         screen.open("p2p://today")
         screen.waitUntil { !screen.shows("Navigation app") }
         assertNull(screen.activity.pendingRoute.value)
@@ -175,16 +198,34 @@ class SharedJobsTest {
     fun theBackgroundWorkPostsUpdatesWhoseTapOpensTheirScreen() {
         val screen = signedIn("depot@crew.test", "cage-3-door")
         screen.waitFor("Find a parcel")
+        val work = Harness.server.state.work
+        // An exception opened at the user's depot is told of; one at another depot is not.
+        work.openException("HLZ", "damaged", "Damaged on arrival", "4000123456789058", "Torn", "Sam Reid")
+        val opened = work.openException("AKL", "short", "Short on the cage", "6000080000000108", "Not in C-8 from Hamilton", "Mere Walker", cage = "C-8")
         Harness.runDueWork(screen.activity)
         screen.waitUntil { notifications.any { it.channelId == "work" } }
         val update = notifications.single { it.channelId == "work" }
-        assertEquals("New exception", update.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Short on the cage: 6000080000000108 (cage C-8).", update.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("p2p://exception/${opened.id}", shadowOf(update.contentIntent).savedIntent.dataString)
         screen.controller.newIntent(shadowOf(update.contentIntent).savedIntent)
-        screen.waitFor("Exceptions")
-        // The next period asks from the cursor and gets nothing new.
+        screen.waitFor("6000080000000108 \u00b7 Not in C-8 from Hamilton")
+        // With the setting off, the next period gets nothing new.
+        Harness.server.state.shared.prefsOf(Harness.server.state.user(201)).computeIfPresent("exceptions") { _, v -> v.first to false }
+        work.openException("AKL", "damaged", "Damaged on arrival", "4000123456789017", "Wet", "Mere Walker")
         Harness.runDueWork(screen.activity)
         screen.waitUntil { Harness.server.calls.count { it == "GET notifications/updates" } == 2 }
         assertEquals(1, notifications.count { it.channelId == "work" })
+    }
+
+    @Test
+    fun aChangeToTheDriversRunIsToldOf() {
+        val screen = signedIn("driver@crew.test", "van-2-door")
+        Harness.server.state.driver.runs[0].stops.reverse()
+        Harness.runDueWork(screen.activity)
+        screen.waitUntil { notifications.any { it.channelId == "work" } }
+        val update = notifications.single { it.channelId == "work" }
+        assertEquals("The stops of today\u2019s run are in a new order.", update.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("p2p://today", shadowOf(update.contentIntent).savedIntent.dataString)
     }
 
     @Test
