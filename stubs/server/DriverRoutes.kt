@@ -143,7 +143,15 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                     "POST start" -> {
                         run.status = "out"
                         run.unscanned = (call.body["unscanned"] as? JsonPrimitive)?.content
-                        ok(runJson(run))
+                        // The parcels not scanned: "leave" takes them off the run (back on the depot shelf), "in_van" loads them.
+                        val missing = run.stops.filter { !it.inVan }
+                        if (run.unscanned == "leave") run.stops.removeAll(missing)
+                        if (run.unscanned == "in_van") missing.forEach { it.inVan = true }
+                        ok(buildJsonObject {
+                            put("started", JsonArray(run.stops.map { JsonPrimitive(it.trackingNumber) }))
+                            if (run.unscanned == "leave") put("leftBehind", JsonArray(missing.map { JsonPrimitive(it.trackingNumber) }))
+                            put("run", runJson(run))
+                        })
                     }
                     "POST finish" -> finishRun(run, call.body, ::runJson)
                     "PUT order" -> {

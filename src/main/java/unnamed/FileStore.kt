@@ -327,7 +327,7 @@ class FileStore internal constructor(
         enqueue(
             endpoint = "start",
             idempotencyKey = null,
-            picked = { key -> runner.startRun(runId, value, key) },
+            picked = { key -> saveRun(runner.startRun(runId, value, key).run) },
             called = { key -> queueStartRun(runId, value, key) },
             onQueued = "Start run is saved on this phone. It sends when you’re back online; receivers are told then.",
             onError = { startSync() },
@@ -1183,7 +1183,7 @@ private suspend fun ScopeHolder.startRun(
     runId: Long,
     value: String,
     key: String,
-) {
+): StartResponse =
     delegate.send(
         RequestSpec(
             "POST",
@@ -1191,9 +1191,8 @@ private suspend fun ScopeHolder.startRun(
             body = ApiClient.toRequestBody(JsonElement.serializer(), startBody(value)),
             idempotencyKey = key,
         ),
-        JsonElement.serializer(),
+        StartResponse.Companion.serializer() as KSerializer<StartResponse>,
     )
-}
 
 // StartRequest {unscanned} (data.md §1b row 37); the value's form is not in the code (`?`).
 private fun startBody(value: String): JsonElement = buildJsonObject { put("unscanned", value) }
