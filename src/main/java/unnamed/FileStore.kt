@@ -190,10 +190,18 @@ class FileStore internal constructor(
     ) {
         // Shares the busy flag with enqueue, so a reorder and a queued action never overlap.
         if (stateFlow.value.busy != null) return
-        stateFlow.update { it.copy(busy = "order") }
+        stateFlow.update { it.copy(busy = "order", actionError = null, actionRetryable = false) }
+        // Do later closes its open stop itself; the order screen (no stop open) is left on the answer.
+        val fromOrderScreen = selectedStopFlow.value == null
         viewModelScope.launch {
-            runner.reorder(runId, trackingNumbers)
-            stateFlow.update { it.copy(busy = null) }
+            try {
+                saveRun(runner.reorder(runId, trackingNumbers))
+                if (fromOrderScreen) navEvents.tryEmit(StatusEvent("order"))
+            } catch (e: FailureException) {
+                stateFlow.update { it.copy(actionError = e.message, actionRetryable = e.isRetryable()) }
+            } finally {
+                stateFlow.update { it.copy(busy = null) }
+            }
         }
     }
 
@@ -1166,16 +1174,16 @@ private suspend fun ScopeHolder.scan(
 private suspend fun ScopeHolder.reorder(
     runId: Long,
     trackingNumbers: List<String>,
-) {
+): Run2 {
     val body = buildJsonObject { putJsonArray("trackingNumbers") { trackingNumbers.forEach { add(JsonPrimitive(it)) } } }
-    delegate.send(
+    return delegate.send(
         RequestSpec(
             "PUT",
             "crew/runs/$runId/order",
             body = ApiClient.toRequestBody(JsonElement.serializer(), body),
             idempotencyKey = IdempotencyKeys.newKey(),
         ),
-        JsonElement.serializer(),
+        Run2.serializer(),
     )
 }
 
