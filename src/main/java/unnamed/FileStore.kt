@@ -625,10 +625,14 @@ class FileStore internal constructor(
         if (!force && trackingNumber in stateFlow.value.requestedStops) return
         // Marked before launching, so a second call made before the fetch ends does not request it
         // again.
-        stateFlow.update { it.copy(requestedStops = it.requestedStops + trackingNumber) }
+        stateFlow.update { it.copy(requestedStops = it.requestedStops + trackingNumber, stopErrors = it.stopErrors - trackingNumber) }
         viewModelScope.launch {
-            val note = runner.fetchStop(trackingNumber)
-            stateFlow.update { it.copy(stopNotes = it.stopNotes + (trackingNumber to note)) }
+            try {
+                val note = runner.fetchStop(trackingNumber)
+                stateFlow.update { it.copy(stopNotes = it.stopNotes + (trackingNumber to note)) }
+            } catch (e: FailureException) {
+                stateFlow.update { it.copy(stopErrors = it.stopErrors + (trackingNumber to e)) }
+            }
         }
     }
 
@@ -1270,6 +1274,7 @@ internal fun DriverUiState.copy(
     requestedStops: Set<String> = this.requestedStops,
     callout: CalloutUi? = this.callout,
     events: List<CalloutUi> = this.events,
+    stopErrors: Map<*, *> = this.stopErrors,
     message: NoticeInfo? = this.notice,
     doorChecks: Map<*, *> = this.doorChecks,
     pending: PendingInfo = this.pending,
