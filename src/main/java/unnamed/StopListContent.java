@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stop list's lazy content. Written from its caller (RunScreens2.stopList), its body being lost: the
  * status banner when it has a title, then one row per stop group (its first stop), clickable to open the
- * stop; the next stop and the selected stop are highlighted, done stops muted.
+ * stop, or the empty text when none is left; the next stop and the selected stop are highlighted, done stops muted.
  */
 public final class StopListContent implements Function1 {
     public final StatusBanner banner;
@@ -61,6 +61,11 @@ public final class StopListContent implements Function1 {
         // or the search field while searching (ScannerScreen tag 1).
         scope.item("filters", null, new ComposableLambdaImpl(-1459145443, true, new ScannerScreen(Modifier.Companion, this.theme,
                 this.queryState, this.editingState, this.run, this.onStopClick, this.filter, this.filterState)));
+        // No stop left: the empty text (ComposeBlock kind 12) says why.
+        if (this.groups.isEmpty()) {
+            scope.item("empty", null, new ComposableLambdaImpl(-1459145444, true,
+                    new ComposeBlock(this.filter, this.run, Modifier.Companion, this.queryState)));
+        }
         for (Object value : this.groups) {
             final StopGroup group = (StopGroup) value;
             final DeliveryStop stop = group.first;
