@@ -270,7 +270,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
             when {
                 context == "door" -> {
                     val expected = (body["expect"] as? JsonPrimitive)?.content
-                    val right = code == expected
+                    val right = code == expected || (stop != null && stop.number == (body["stop"] as? JsonPrimitive)?.content?.toIntOrNull())
                     put("status", if (right) "success" else "error")
                     put("result", if (right) "ok" else "wrong_stop")
                     put("title", if (right) "Right parcel" else if (place != null) "That is $place" else "Wrong parcel: not this stop")

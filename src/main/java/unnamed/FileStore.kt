@@ -757,7 +757,8 @@ class FileStore internal constructor(
 
         if (receiver is DoorTarget) {
             val expected = receiver.code
-            val matched = code == expected
+            // A parcel of the same door (stop number) is a right parcel too.
+            val matched = code == expected || (code != null && run?.findStop(code)?.stopNumber == receiver.doorNo)
             val title =
                 when {
                     matched -> "Label scanned: right parcel"
