@@ -78,6 +78,7 @@ class DriverState {
     fun stopOf(user: User, trackingNumber: String) = runOf(user)?.stops?.firstOrNull { it.trackingNumber == trackingNumber }
 }
 
+private const val MAX_ATTEMPTS = 3
 private const val CODE_LOCKED = "Too many wrong codes. Choose Couldn\u2019t deliver \u2192 Receiver didn\u2019t have the code."
 
 class DriverRoutes(private val state: DriverState, private val pickups: PickupState? = null) {
@@ -102,7 +103,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                             }
                         }))
                         put("options", PickupRoutes.missedReasons())
-                        put("maxAttempts", 3)
+                        put("maxAttempts", MAX_ATTEMPTS)
                     })
                     pickups?.card(user)?.let { put("pickups", it) }
                 })
@@ -115,6 +116,12 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                             buildJsonObject { put("time", time); put("place", place); put("detail", detail) }
                         }))
                         put("moreScans", maxOf(0, stop.scans.size - 5))
+                        // The attempts made and the most a parcel gets (the run's maxAttempts); the next one may be the last.
+                        if (stop.attempts > 0) put("lastAttempt", buildJsonObject {
+                            put("attemptCount", stop.attempts)
+                            put("attemptNumber", MAX_ATTEMPTS)
+                            put("isLastTry", stop.attempts + 1 >= MAX_ATTEMPTS)
+                        })
                         if (stop.deliveryCode != null) put("lock", buildJsonObject {
                             put("triesLeft", stop.codeTries)
                             if (stop.codeTries == 0) put("message", CODE_LOCKED)
