@@ -21,6 +21,9 @@ class DriverRunJobsTest {
         val screen = Screen()
         screen.signIn("driver@crew.test", "van-2-door")
         screen.waitFor("Hemi Parata")
+        // The update prompt put off, as a driver would.
+        screen.waitFor("Later")
+        screen.click("Later")
         return screen
     }
 
@@ -58,8 +61,11 @@ class DriverRunJobsTest {
     @Test
     fun aStopOpensWithItsDetailsAndBackShowsTheList() {
         val screen = signedInDriver()
+        run.stops[0].attempts = 1
         screen.click("7000 1000 0000 0011")
         screen.waitFor("Leave it at the back door")
+        // Its last attempt counts against the run's 3.
+        screen.waitFor("Attempt 2 of 3")
         assertTrue(screen.has("12 Queen Street, Ponsonby"))
         assertTrue(Harness.server.calls.contains("GET crew/stops/7000100000000011"))
         screen.back()
@@ -76,6 +82,7 @@ class DriverRunJobsTest {
         screen.type("Suburb, street, name or number", "Nowhere Road")
         assertFalse(screen.has("Kate Lim"))
         assertFalse(screen.has("Sione Taufa"))
+        assertTrue(screen.has("No stop matches \u201cNowhere Road\u201d."))
     }
 
     @Test
@@ -104,6 +111,17 @@ class DriverRunJobsTest {
         screen.waitFor("Right parcel")
         screen.scan("4000100000000018")
         screen.waitFor("Wrong parcel: not this stop")
+        // Stop 2 has two parcels at one door: the other one is no wrong parcel, online or offline.
+        screen.back()
+        screen.click("7000 1000 0000 0029")
+        screen.scan("7000100000000037")
+        screen.waitUntil { scans() == 3 }
+        screen.settle()
+        assertFalse(screen.has("That is"))
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("7000100000000037")
+        assertFalse(screen.has("That is"))
     }
 
     @Test
@@ -118,8 +136,22 @@ class DriverRunJobsTest {
         assertEquals(4, scans())
         screen.waitFor("4 of 4 in the van")
         screen.click("Start run")
-        screen.waitUntil { run.status == "out" }
+        // Today follows the started run the server answers.
+        screen.waitFor("Next stop")
         assertEquals("out", run.status)
+    }
+
+    @Test
+    fun startingWithoutAParcelLeavesItAtTheDepot() {
+        val screen = signedInDriver()
+        screen.click("Load the van")
+        for (label in listOf("7000100000000011", "7000100000000029", "7000100000000037")) screen.scan(label)
+        screen.waitFor("3 of 4 in the van")
+        screen.click("Start without them")
+        screen.click("Start without them")
+        screen.waitFor("Next stop")
+        assertFalse(screen.has("Sione Taufa"))
+        assertEquals(3, run.stops.size)
     }
 
     @Test
@@ -128,13 +160,39 @@ class DriverRunJobsTest {
         screen.click("Change the order of your stops")
         screen.click("Move 7000100000000045 up")
         screen.click("Save the order")
-        screen.waitUntil { run.stops[2].trackingNumber == "7000100000000045" }
+        // Saved, the list shows again, and the order screen starts from the run the server answered.
+        screen.waitFor("Find a stop")
         assertEquals(listOf("7000100000000011", "7000100000000029", "7000100000000045", "7000100000000037"),
             run.stops.map { it.trackingNumber })
+        screen.click("Change the order of your stops")
+        assertTrue(screen.text().indexOf("7000100000000045") < screen.text().indexOf("7000100000000037"))
         screen.back()
         screen.click("7000 1000 0000 0045")
         screen.click("Do later")
-        screen.waitUntil { run.stops.last().trackingNumber == "7000100000000045" }
+        screen.waitFor("Find a stop")
         assertEquals("7000100000000045", run.stops.last().trackingNumber)
+    }
+
+    @Test
+    fun offlineAStopOpensFromThePhoneAndAnUnsavedOrderLeavesStartRunFree() {
+        val screen = signedInDriver()
+        val thrown = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        Harness.setOnline(false)
+        screen.settle()
+        screen.click("7000 1000 0000 0029")
+        screen.waitFor("Box 1 of 2")
+        screen.back()
+        screen.click("Change the order of your stops")
+        screen.click("Move 7000100000000045 up")
+        screen.click("Save the order")
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), thrown)
+        screen.back()
+        screen.click("Load the van")
+        screen.click("Start without them")
+        screen.click("Start without them")
+        screen.waitFor("Start run is saved on this phone")
     }
 }
