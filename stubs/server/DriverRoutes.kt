@@ -78,6 +78,7 @@ class DriverState {
     fun stopOf(user: User, trackingNumber: String) = runOf(user)?.stops?.firstOrNull { it.trackingNumber == trackingNumber }
 }
 
+private const val MAX_ATTEMPTS = 3
 private const val CODE_LOCKED = "Too many wrong codes. Choose Couldn\u2019t deliver \u2192 Receiver didn\u2019t have the code."
 
 class DriverRoutes(private val state: DriverState, private val pickups: PickupState? = null) {
@@ -102,7 +103,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                             }
                         }))
                         put("options", PickupRoutes.missedReasons())
-                        put("maxAttempts", 3)
+                        put("maxAttempts", MAX_ATTEMPTS)
                     })
                     pickups?.card(user)?.let { put("pickups", it) }
                 })
@@ -115,6 +116,12 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                             buildJsonObject { put("time", time); put("place", place); put("detail", detail) }
                         }))
                         put("moreScans", maxOf(0, stop.scans.size - 5))
+                        // The attempts made and the most a parcel gets (the run's maxAttempts); the next one may be the last.
+                        if (stop.attempts > 0) put("lastAttempt", buildJsonObject {
+                            put("attemptCount", stop.attempts)
+                            put("attemptNumber", MAX_ATTEMPTS)
+                            put("isLastTry", stop.attempts + 1 >= MAX_ATTEMPTS)
+                        })
                         if (stop.deliveryCode != null) put("lock", buildJsonObject {
                             put("triesLeft", stop.codeTries)
                             if (stop.codeTries == 0) put("message", CODE_LOCKED)
@@ -143,7 +150,15 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                     "POST start" -> {
                         run.status = "out"
                         run.unscanned = (call.body["unscanned"] as? JsonPrimitive)?.content
-                        ok(runJson(run))
+                        // The parcels not scanned: "leave" takes them off the run (back on the depot shelf), "in_van" loads them.
+                        val missing = run.stops.filter { !it.inVan }
+                        if (run.unscanned == "leave") run.stops.removeAll(missing)
+                        if (run.unscanned == "in_van") missing.forEach { it.inVan = true }
+                        ok(buildJsonObject {
+                            put("started", JsonArray(run.stops.map { JsonPrimitive(it.trackingNumber) }))
+                            if (run.unscanned == "leave") put("leftBehind", JsonArray(missing.map { JsonPrimitive(it.trackingNumber) }))
+                            put("run", runJson(run))
+                        })
                     }
                     "POST finish" -> finishRun(run, call.body, ::runJson)
                     "PUT order" -> {
@@ -262,7 +277,7 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
             when {
                 context == "door" -> {
                     val expected = (body["expect"] as? JsonPrimitive)?.content
-                    val right = code == expected
+                    val right = code == expected || (stop != null && stop.number == (body["stop"] as? JsonPrimitive)?.content?.toIntOrNull())
                     put("status", if (right) "success" else "error")
                     put("result", if (right) "ok" else "wrong_stop")
                     put("title", if (right) "Right parcel" else if (place != null) "That is $place" else "Wrong parcel: not this stop")

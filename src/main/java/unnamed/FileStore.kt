@@ -190,10 +190,18 @@ class FileStore internal constructor(
     ) {
         // Shares the busy flag with enqueue, so a reorder and a queued action never overlap.
         if (stateFlow.value.busy != null) return
-        stateFlow.update { it.copy(busy = "order") }
+        stateFlow.update { it.copy(busy = "order", actionError = null, actionRetryable = false) }
+        // Do later closes its open stop itself; the order screen (no stop open) is left on the answer.
+        val fromOrderScreen = selectedStopFlow.value == null
         viewModelScope.launch {
-            runner.reorder(runId, trackingNumbers)
-            stateFlow.update { it.copy(busy = null) }
+            try {
+                saveRun(runner.reorder(runId, trackingNumbers))
+                if (fromOrderScreen) navEvents.tryEmit(StatusEvent("order"))
+            } catch (e: FailureException) {
+                stateFlow.update { it.copy(actionError = e.message, actionRetryable = e.isRetryable()) }
+            } finally {
+                stateFlow.update { it.copy(busy = null) }
+            }
         }
     }
 
@@ -327,7 +335,7 @@ class FileStore internal constructor(
         enqueue(
             endpoint = "start",
             idempotencyKey = null,
-            picked = { key -> runner.startRun(runId, value, key) },
+            picked = { key -> saveRun(runner.startRun(runId, value, key).run) },
             called = { key -> queueStartRun(runId, value, key) },
             onQueued = "Start run is saved on this phone. It sends when you’re back online; receivers are told then.",
             onError = { startSync() },
@@ -617,10 +625,14 @@ class FileStore internal constructor(
         if (!force && trackingNumber in stateFlow.value.requestedStops) return
         // Marked before launching, so a second call made before the fetch ends does not request it
         // again.
-        stateFlow.update { it.copy(requestedStops = it.requestedStops + trackingNumber) }
+        stateFlow.update { it.copy(requestedStops = it.requestedStops + trackingNumber, stopErrors = it.stopErrors - trackingNumber) }
         viewModelScope.launch {
-            val note = runner.fetchStop(trackingNumber)
-            stateFlow.update { it.copy(stopNotes = it.stopNotes + (trackingNumber to note)) }
+            try {
+                val note = runner.fetchStop(trackingNumber)
+                stateFlow.update { it.copy(stopNotes = it.stopNotes + (trackingNumber to note)) }
+            } catch (e: FailureException) {
+                stateFlow.update { it.copy(stopErrors = it.stopErrors + (trackingNumber to e)) }
+            }
         }
     }
 
@@ -745,7 +757,8 @@ class FileStore internal constructor(
 
         if (receiver is DoorTarget) {
             val expected = receiver.code
-            val matched = code == expected
+            // A parcel of the same door (stop number) is a right parcel too.
+            val matched = code == expected || (code != null && run?.findStop(code)?.stopNumber == receiver.doorNo)
             val title =
                 when {
                     matched -> "Label scanned: right parcel"
@@ -1166,16 +1179,16 @@ private suspend fun ScopeHolder.scan(
 private suspend fun ScopeHolder.reorder(
     runId: Long,
     trackingNumbers: List<String>,
-) {
+): Run2 {
     val body = buildJsonObject { putJsonArray("trackingNumbers") { trackingNumbers.forEach { add(JsonPrimitive(it)) } } }
-    delegate.send(
+    return delegate.send(
         RequestSpec(
             "PUT",
             "crew/runs/$runId/order",
             body = ApiClient.toRequestBody(JsonElement.serializer(), body),
             idempotencyKey = IdempotencyKeys.newKey(),
         ),
-        JsonElement.serializer(),
+        Run2.serializer(),
     )
 }
 
@@ -1183,7 +1196,7 @@ private suspend fun ScopeHolder.startRun(
     runId: Long,
     value: String,
     key: String,
-) {
+): StartResponse =
     delegate.send(
         RequestSpec(
             "POST",
@@ -1191,9 +1204,8 @@ private suspend fun ScopeHolder.startRun(
             body = ApiClient.toRequestBody(JsonElement.serializer(), startBody(value)),
             idempotencyKey = key,
         ),
-        JsonElement.serializer(),
+        StartResponse.Companion.serializer() as KSerializer<StartResponse>,
     )
-}
 
 // StartRequest {unscanned} (data.md §1b row 37); the value's form is not in the code (`?`).
 private fun startBody(value: String): JsonElement = buildJsonObject { put("unscanned", value) }
@@ -1263,6 +1275,7 @@ internal fun DriverUiState.copy(
     requestedStops: Set<String> = this.requestedStops,
     callout: CalloutUi? = this.callout,
     events: List<CalloutUi> = this.events,
+    stopErrors: Map<*, *> = this.stopErrors,
     message: NoticeInfo? = this.notice,
     doorChecks: Map<*, *> = this.doorChecks,
     pending: PendingInfo = this.pending,
