@@ -92,7 +92,7 @@ public abstract class CageComposables {
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
-            ComposeUtils.RefreshEffect((Function0) (FunctionReferenceImpl) refreshRef, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) refreshRef, composer, 0);
             boolean observeChanged = composer.changedInstance(viewModel);
             Object observeCallback = composer.rememberedValue();
             if (observeChanged || observeCallback == empty) {
@@ -163,7 +163,7 @@ public abstract class CageComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1651819407);
-                ComposeUtils.ExpandedHeader(title, subtitle, "Close the cage", onBack, true, false, ComposableLambdas.rememberComposableLambda(-217948687, new CageHeaderActions(activeCage, onPrint, (byte) 1), composer), composer,
+                ComposeUtils.ScreenHeader(title, subtitle, "Close the cage", onBack, true, false, ComposableLambdas.rememberComposableLambda(-217948687, new CageHeaderActions(activeCage, onPrint, (byte) 1), composer), composer,
                         dirty >> 3 & 0x1c00 | 0x186180, 32);
                 composer.endReplaceGroup();
             }
@@ -367,7 +367,7 @@ public abstract class CageComposables {
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
-            ComposeUtils.RefreshEffect((Function0) (FunctionReferenceImpl) refreshRef, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) refreshRef, composer, 0);
             MutableState linehaulState = FlowStates.collectAsState(controller.linehaul, composer, 0);
             MutableState selectedId = FlowStates.collectAsState(controller.selectedId, composer, 0);
             MutableState cages = FlowStates.collectAsState(controller.cages, composer, 0);

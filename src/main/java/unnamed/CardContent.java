@@ -344,7 +344,7 @@ public abstract class CardContent {
             }
             // vm.refresh runs each time the screen resumes. It is remembered per vm for the same
             // reason as the handler above.
-            ScanUiKt.ReceiverPicker((Function0) refreshValue, $composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) refreshValue, $composer, 0);
             long background = ColorScheme.background($composer);
             Shape rectangle = Shapes.RectangleShape;
             Modifier columnModifier = BackgroundModifier.background(SizeModifiers.FillWholeMaxSize, background, rectangle);

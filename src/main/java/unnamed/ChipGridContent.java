@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeUtils.ChipGrid's content inside its BoxWithConstraints: the chips in rows of three when
- * three columns of at least 96 dp (scaled by the font scale) fit, otherwise two.
+ * ComposeUtils.ChipGrid's content inside its BoxWithConstraints: the chips (the depot's Tiles) in rows
+ * of three when three columns of at least 96 dp (scaled by the font scale) fit, otherwise two, each a
+ * ComposeUtils.StatTile.
  */
 public final class ChipGridContent implements Function3 {
     public final float fontScale;
@@ -28,8 +29,8 @@ public final class ChipGridContent implements Function3 {
                 LayoutNode.emit(c, "Row", null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), (c1, f1) -> {
                     Composer cc = (Composer) c1;
                     for (int i = from; i < Math.min(from + columns, chips.size()); i++) {
-                        Texts.Text(String.valueOf(chips.get(i)), null, ColorScheme.ink(cc), 0L, 0L, null, null, 0L, 2, false, 1, 0,
-                                ((LocalTheme) cc.consume(ThemeLocals.LocalTheme)).label, cc, 0, 0, 0);
+                        Tile tile = (Tile) chips.get(i);
+                        ComposeUtils.StatTile(new DepotStat(tile.key, tile.label, tile.display, tile.value, tile.alert), Modifier.Companion, cc, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -238,26 +238,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    /**
-     * Calls onRefresh each time the screen's lifecycle owner resumes, and once on entering when it is
-     * already resumed (a lifecycle observer catches up on its current state).
-     */
-    public static final void RefreshEffect(final Function0 onRefresh, Composer composer, int changed) {
-        final LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
-        EffectsKt.DisposableEffect(owner, onRefresh, (Function1) scope -> {
-            final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    onRefresh.invoke();
-                }
-            };
-            owner.getLifecycle().addObserver(observer);
-            return ((DisposableEffectScope) scope).onDispose(() -> {
-                owner.getLifecycle().removeObserver(observer);
-                return Unit.INSTANCE;
-            });
-        }, composer);
-    }
-
     // Status banner shown while a message is present.
     public static final void ShowMessage(String message, Function0 action, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1856334774);
@@ -2334,54 +2314,6 @@ public abstract class ComposeUtils {
             detail.invoke(Boolean.FALSE, composer, 0);
         } else {
             list.invoke(Boolean.FALSE, composer, 0);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /**
-     * A screen header with a close action (CageComposables.CageScreen's closeable cage header,
-     * ExceptionDetailSections' report header): the title and subtitle, the close action under its label,
-     * and the header's actions. Written from its callers, whose body is lost: it draws the themed header
-     * (ToggleSwitchKt.ThemedScreen) with the close action as its back action; the two flags' roles are not
-     * known and are not used.
-     */
-    public static final void ExpandedHeader(String title, String subtitle, String closeLabel, Function0 onClose, boolean first, boolean second,
-            Function3 actions, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-217948688);
-        // 74: modifier, theme and insets take their defaults.
-        ToggleSwitchKt.ThemedScreen(title, null, subtitle, null, onClose, closeLabel, null, actions, composer, 0, 74);
-        composer.endReplaceGroup();
-    }
-
-    /**
-     * The depot scan's mode picker (DepotScanContent): items are the modes (StatusInfo: key and
-     * label) and mode the chosen key. While editable the modes are a segmented control that reports
-     * the picked key to onModeChange; otherwise the chosen mode's label is shown. Written from its
-     * caller.
-     */
-    public static final void Banner(List items, String mode, Function1 onModeChange, Modifier modifier, boolean editable, Composer composer,
-            int changed) {
-        composer.startReplaceGroup(-1536170600);
-        java.util.ArrayList options = new java.util.ArrayList();
-        String chosenLabel = null;
-        for (Object item : items) {
-            if (item instanceof StatusInfo) {
-                StatusInfo info = (StatusInfo) item;
-                options.add(new ValuePair(info.key, info.label));
-                if (info.key.equals(mode)) {
-                    chosenLabel = info.label;
-                }
-            } else if (item instanceof ValuePair) {
-                options.add(item);
-                if (java.util.Objects.equals(((ValuePair) item).first, mode)) {
-                    chosenLabel = (String) ((ValuePair) item).second;
-                }
-            }
-        }
-        if (editable) {
-            ScreenComponents.segmentedControl(options, mode, onModeChange, modifier, composer, 0);
-        } else if (chosenLabel != null) {
-            ScreenComponents.bodyLabel(chosenLabel, modifier, 0L, false, 1, composer, 0, modifier == null ? 30 : 28);
         }
         composer.endReplaceGroup();
     }

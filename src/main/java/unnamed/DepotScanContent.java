@@ -92,7 +92,7 @@ public final class DepotScanContent implements Function3 {
             Function1 onModeChange = (Function1) setModeRef;
             List items = this.items;
             boolean editable = this.editable;
-            ComposeUtils.Banner(items, mode, onModeChange, null, editable, composer, 0);
+            ComposeUtils.TabStrip(items, mode, onModeChange, null, editable, composer, 0);
             // Only the exact mode string "problem" shows the picker.
             boolean problemMode = Intrinsics.areEqual((String) modeState.getValue(), "problem");
             MutableState problemState = this.problemState;
@@ -189,7 +189,7 @@ public final class DepotScanContent implements Function3 {
             // out.
             if ((String) shelfState.getValue() == null) {
                 composer.startReplaceGroup(-1540558619);
-                DepotWidgets.DepotWarning(navigatorState, null, composer, 0);
+                DepotScreenKt.showDepotWarning(null, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1540458179);

@@ -275,9 +275,9 @@ public abstract class DepotScreenKt {
                 $composer.updateRememberedValue(refresh);
                 remembered = refresh;
             }
-            // RefreshEffect receives refresh before any state branch, so it applies in the
+            // LifecycleEffect receives refresh before any state branch, so it applies in the
             // loading, error and loaded states alike.
-            ComposeUtils.RefreshEffect((Function0) (FunctionReferenceImpl) remembered, $composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) remembered, $composer, 0);
             int colorsStable = AppColors.stable;
             long background = ColorScheme.background($composer);
             Shape shape = Shapes.RectangleShape;
@@ -448,7 +448,7 @@ public abstract class DepotScreenKt {
                 return;
             }
             ScreenComponents.titleRow("On the floor now", null, null, null, $composer, 6, 14);
-            ScanUiKt.TileList(floorTiles, null, $composer, 0);
+            ComposeUtils.ChipGrid(floorTiles, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -375,7 +375,7 @@ public abstract class ExceptionDetailSections {
                         composer.updateRememberedValue(reference);
                         onCancel = reference;
                     }
-                    ScanUiKt.ReasonConfirmDialog(labelCode, reasonLabel, confirmAction, (Function0)(FunctionReferenceImpl)onCancel, composer, 0);
+                    ComposeUtils.ReturnToSenderDialog(labelCode, reasonLabel, confirmAction, (Function0)(FunctionReferenceImpl)onCancel, composer, 0);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -467,7 +467,7 @@ public abstract class ExceptionDetailSections {
                 onRefresh = reference;
             }
             // The refresh reference is rebuilt only when the view model check reports a change.
-            ComposeUtils.RefreshEffect((Function0)(FunctionReferenceImpl)onRefresh, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0)(FunctionReferenceImpl)onRefresh, composer, 0);
             final int colorsRevision = AppColors.$stable;
             final long backgroundColor = ColorScheme.background(composer);
             final Shape shape = Shapes.RectangleShape;

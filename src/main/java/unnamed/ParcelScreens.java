@@ -291,7 +291,7 @@ public abstract class ParcelScreens {
                     onDismiss = new DismissLambda(editing$delegate, (byte) 3);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScanUiKt.ReasonConfirmDialog(p0, str, (Function0) onConfirm, (Function0) onDismiss, composer, 0);
+                ComposeUtils.ReturnToSenderDialog(p0, str, (Function0) onConfirm, (Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-883219384);
@@ -346,7 +346,7 @@ public abstract class ParcelScreens {
                 refresh = new ParcelFunctionReference(0, vm, QueryState.class, "refresh", "refresh()V", 0, (byte) 4);
                 composer.updateRememberedValue(refresh);
             }
-            ComposeUtils.RefreshEffect((Function0) (FunctionReferenceImpl) refresh, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) refresh, composer, 0);
             boolean invalidPrint = composer.changedInstance(vm);
             Object printReference = composer.rememberedValue();
             if (invalidPrint || printReference == empty) {

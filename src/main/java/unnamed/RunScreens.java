@@ -91,7 +91,7 @@ public abstract class RunScreens {
                 rememberedValue4 = new OpenStartRef(0, sessionModel, SessionModel.class, "refresh", "refresh()V", 0, (byte) 18);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ScanUiKt.ReceiverPicker((Function0) (FunctionReferenceImpl) rememberedValue4, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) rememberedValue4, composer, 0);
             boolean printChanged = composer.changedInstance(sessionModel);
             Object objRememberedValue = composer.rememberedValue();
             if (printChanged || objRememberedValue == empty) {
@@ -269,7 +269,7 @@ public abstract class RunScreens {
                 composer.updateRememberedValue(openStartRef);
                 objRememberedValue = openStartRef;
             }
-            ScanUiKt.ReceiverPicker((Function0) (FunctionReferenceImpl) objRememberedValue, composer, 0);
+            ComposeUtils.LifecycleEffect((Function0) (FunctionReferenceImpl) objRememberedValue, composer, 0);
             MutableState runsState = FlowStates.collectAsState(vanRunsModel.runs, composer, 0);
             MutableState selectedState = FlowStates.collectAsState(vanRunsModel.selectedId, composer, 0);
             Dimens metrics = (Dimens) composer.consume(ThemeLocals.LocalDimens);

@@ -28,48 +28,6 @@ public final class ScanUiKt {
     }
 
     /**
-     * The depot's count tiles, one row each: the label and the shown value (display, else the
-     * number), then the note; alert tiles are marked. A null modifier is the companion modifier.
-     */
-    public static final void TileList(java.util.List tiles, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1360608322);
-        Modifier used = modifier == null ? Modifier.Companion : modifier;
-        LayoutNode.emit(composer, "Column", null, used, (c, f) -> {
-            Composer inner = (Composer) c;
-            for (Object item : tiles) {
-                Tile tile = (Tile) item;
-                inner.startMovableGroup(-1360608100, tile.key);
-                LayoutNode.emit(inner, tile.alert ? "AlertTile" : "Tile", null, Modifier.Companion, (c2, f2) -> {
-                    Composer row = (Composer) c2;
-                    Texts.Text(tile.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, row, 0, 0, 2);
-                    Texts.Text(tile.display != null ? tile.display : String.valueOf(tile.value), null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                            null, row, 0, 0, 2);
-                    if (tile.note != null) {
-                        Texts.Text(tile.note, null, 0L, 0L, 0L, null, null, 0L, 0, false, 2, 0, null, row, 0, 0, 2);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                inner.endMovableGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endReplaceGroup();
-    }
-    /**
-     * The return-to-sender confirmation of a held parcel (ParcelScreens.reasonSection): the chosen
-     * reason's label over the parcel's tracking number, confirmed with the reason's label; the
-     * dialog's own "Not now" dismisses it. A reason missing from ParcelScreens.returnReasons has no
-     * label, so the dialog then shows no text of its own.
-     */
-    public static final void ReasonConfirmDialog(String trackingNumber, String reasonLabel, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1360601283);
-        ScreenComponents.confirmDialog(reasonLabel, trackingNumber, reasonLabel == null ? "" : reasonLabel, onConfirm, onDismiss, null,
-                true, null, true, false, null, null, null, composer, 0, 0, 0x1fa0);
-        composer.endReplaceGroup();
-    }
-
-    /**
      * The scan screens' bottom status bar: the scan button (onScan; disabled while offline: connected
      * is the connectivity monitor's online state, as the callers collect it), the count of scans waiting
      * on this phone when there are any, and the screen's action content when it has one (hasAction). A
@@ -96,17 +54,6 @@ public final class ScanUiKt {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
-    }
-
-    /**
-     * Refreshes the screen's data when the screen is first shown (RunScreens, CageComposables: the
-     * view model's refresh reference). Written from its callers.
-     */
-    public static final void ReceiverPicker(kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            onRefresh.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 
     /**

@@ -76,7 +76,7 @@ class DepotJobsTest {
         assertEquals(before.plusDays(1), Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil)
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
-        screen.waitFor("Not now")
+        screen.waitFor("Keep it here")
     }
 
     private fun Screen.reportDamage(number: String) {
@@ -123,13 +123,13 @@ class DepotJobsTest {
         screen.waitFor("Return to the sender")
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
-        screen.waitFor("Not now")
-        screen.click("Sender asked for it back")
+        screen.waitFor("Keep it here")
+        screen.click("Return to sender")
         val parcel = Harness.server.state.floor.parcels.getValue("4000123456789025")
         screen.waitUntil { parcel.status == "return_to_sender" }
         assertEquals("return_to_sender", parcel.status)
         assertEquals("Returning to Harbour Books: sender_request", parcel.events.last())
-        assertFalse(screen.shows("Not now"))
+        assertFalse(screen.shows("Keep it here"))
     }
 
     @Test
