@@ -21,27 +21,10 @@ internal class DeliveredTask(
 
     private val path: String get() = "crew/stops/" + PathEncoding.encodeSegment(trackingNumber) + "/delivered"
 
-    /** The form's fields as DeliveredForm.toMap sends them: blank ones left out, names and notes trimmed. */
-    private fun fields(): Map<String, String?> {
-        val map = LinkedHashMap<String, String?>()
-        map["podType"] = form.podType
-        form.podName?.takeUnless { it.isBlank() }?.let { map["podName"] = it.trim() }
-        form.podNote?.takeUnless { it.isBlank() }?.let { map["podNote"] = it.trim() }
-        val scanCode = form.scanCode?.takeUnless { it.isBlank() }
-        if (scanCode != null) {
-            map["scanCode"] = scanCode
-            // The scan method is only sent together with a scan code.
-            form.scanMethod?.takeUnless { it.isBlank() }?.let { map["scanMethod"] = it }
-        }
-        form.occurredAt?.takeUnless { it.isBlank() }?.let { map["occurredAt"] = it }
-        val deliveryCode = if (kind == 2) code else form.deliveryCode
-        deliveryCode?.takeUnless { it.isBlank() }?.let { map["deliveryCode"] = it.trim() }
-        val alsoDeliver = form.alsoDeliver
-        if (alsoDeliver != null && !alsoDeliver.isEmpty()) {
-            map["alsoDeliver"] = alsoDeliver.joinToString(",")
-        }
-        return map
-    }
+    /** The form's fields (DeliveredForm.toMap); kind 2 puts in the checked code. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fields(): Map<String, String?> =
+        (if (kind == 2) DeliveredForm.`copy$default`(form, null, code, 64) else form).toMap() as Map<String, String?>
 
     override suspend fun invoke(requestKey: String) {
         if (kind == 1) {
