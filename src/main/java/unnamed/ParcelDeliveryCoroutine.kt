@@ -83,7 +83,7 @@ class ParcelDeliveryCoroutine(
             queueData = null,
             message = "",
             // A failed check reloads the stop, whose code state may have changed.
-            queue = { deliveryStore.markStop(packageId, true) },
+            queue = { deliveryStore.removeStop(packageId) },
             queueMessage = "Needs signal to check the code."
         )
     }
