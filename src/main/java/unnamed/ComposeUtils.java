@@ -2319,16 +2319,27 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The scans of this phone still waiting in the scanner (DepotScanContent), newest as listed:
-     * one line per scan with its code. Written from its caller.
+     * The depot scan list (DepotScanContent): a ContactCard row for each entry of the scanner's list, a
+     * scan waiting on this phone as its WaitingRequestKey card (its scan id, number and mode), a result
+     * (a ContactItem) as it is. Written from its caller.
      */
     public static final void ScanList(ScanController scanner, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1536170601);
         MutableState pending = FlowStates.collectAsState(scanner.pendingFlow, composer, 0);
         for (Object entry : (List) pending.getValue()) {
-            if (entry instanceof ScanRequest2 && ((ScanRequest2) entry).code != null) {
-                ScreenComponents.secondaryText(((ScanRequest2) entry).code, modifier, false, 0L, composer, 0, modifier == null ? 14 : 12);
+            ContactItem item;
+            if (entry instanceof ScanRequest2) {
+                ScanRequest2 scan = (ScanRequest2) entry;
+                if (scan.code == null) {
+                    continue;
+                }
+                item = new WaitingRequestKey(new RequestItem(scan.scanId, scan.code, scan.mode));
+            } else {
+                item = (ContactItem) entry;
             }
+            composer.startMovableGroup(-1536170599, item.getKey());
+            ContactCard(item, modifier == null ? Modifier.Companion : modifier, null, composer, 0);
+            composer.endMovableGroup();
         }
         composer.endReplaceGroup();
     }
