@@ -291,15 +291,7 @@ public abstract class DeliveryStatusSection {
             boolean clearChanged = composer.changed(needsSignature) | composer.changed(proofModeState);
             Object clearObj = composer.rememberedValue();
             if (clearChanged || clearObj == emptyMarker) {
-                // Once a signature is needed the proof mode is the signature.
-                final boolean signatureNeeded = needsSignature;
-                final MutableState modeState = proofModeState;
-                clearObj = (Function2) (effectScope, continuation) -> {
-                    if (signatureNeeded) {
-                        modeState.setValue("signature");
-                    }
-                    return Unit.INSTANCE;
-                };
+                clearObj = new SignatureClearer(needsSignature, proofModeState, null);
                 composer.updateRememberedValue(clearObj);
             }
             EffectsKt.LaunchedEffect(needsSignatureKey, (Function2) clearObj, composer);
