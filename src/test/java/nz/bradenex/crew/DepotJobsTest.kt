@@ -141,15 +141,15 @@ class DepotJobsTest {
         screen.waitFor("Return to the sender")
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
-        screen.click("Not now")
-        assertFalse(screen.shows("Not now"))
+        screen.click("Keep it here")
+        assertFalse(screen.shows("Keep it here"))
         screen.click("Return to sender")
-        screen.waitFor("Not now")
-        screen.click("Sender asked for it back")
+        screen.waitFor("Keep it here")
+        screen.click("Return to sender")
         val parcel = Harness.server.state.floor.parcels.getValue("4000123456789025")
         screen.waitFor("Returning to the sender")
         assertEquals("Returning to Harbour Books: sender_request", parcel.events.last())
-        assertFalse(screen.shows("Not now"))
+        assertFalse(screen.shows("Keep it here"))
     }
 
     @Test
@@ -159,7 +159,7 @@ class DepotJobsTest {
         Harness.setOnline(false)
         screen.typeNumber("4000123456789017")
         screen.waitFor("1 waiting to send")
-        val row = "Text \"4000123456789017\""
+        val row = "sends when back online"
         assertTrue(screen.text().contains(row))
         assertEquals(listOf("depot.scan"), AppServices.getOffline().waitingRows.value.map { it.kind })
         assertTrue(Harness.server.state.floor.scans.isEmpty())
