@@ -188,16 +188,18 @@ class ActionContinuation(
                             }
                         }
                     }
-                    // PendingInfo's sets are read with the ids as the rows carry them (strings).
-                    @Suppress("UNCHECKED_CAST")
+                    // The screens look a stop up by its tracking number or by its id on today's
+                    // run, so both are kept; names are the pickups still to send.
+                    val run = d.getTodayInfo()
+                    val keysOf = { tn: String -> listOfNotNull(tn, run?.findStop(tn)?.id) }
                     val pendingInfo = PendingInfo(
-                        ids = (pickedUpIds + handedOverIds) as Set<Long>,
-                        names = handedOverIds.toList(),
+                        ids = pickedUpIds + handedOverIds,
+                        names = pickedUpIds.toList(),
                         keys = missedStops,
-                        handedBack = handedBackIds as Set<Long>,
-                        loaded = loadedIds as Set<Long>,
+                        handedBack = handedBackIds.flatMap(keysOf).toSet(),
+                        loaded = loadedIds.flatMap(keysOf).toSet(),
                         runStatus = typeByStop,
-                        outcomes = statusById as Map<Long, String>,
+                        outcomes = statusById.entries.flatMap { (tn, type) -> keysOf(tn).map { it to type as String } }.toMap(),
                     )
                     new_v = d.copy(
                         pending = pendingInfo,

@@ -122,6 +122,11 @@ class FileStore internal constructor(
             // A drained outbox means the server state changed, so reload.
             apiClient.pendingItems.drop(1).filter { it == 0 }.collect { startSync() }
         }
+        viewModelScope.launch {
+            // The outbox's waiting rows become the state's waiting and pending (SwitchStep kind 1,
+            // ActionContinuation kind 4).
+            apiClient.waitingRows.collect(SwitchStep(ActionContinuation(this@FileStore, kotlin.jvm.internal.Ref.ObjectRef<Set<Any?>?>(), 4), 1))
+        }
         // Runs after the cached state is in place, so the screens never start empty when a copy
         // exists.
         startSync()
