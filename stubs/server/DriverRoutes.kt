@@ -128,12 +128,12 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
                     }
                     when (parts[3]) {
                         "delivered" -> delivered(call, run!!, stop)
-                        "failed" -> failed(call.body, run!!, stop)
+                        "failed" -> failed(call, run!!, stop)
                         "not_attempted" -> {
                             stop.status = "not_attempted"
                             stopReply(run!!, stop, "${stop.trackingNumber} not attempted: it goes out again next business day.")
                         }
-                        "issue" -> issue(call.body, run!!, stop)
+                        "issue" -> issue(call, run!!, stop)
                         "photos" -> photo(call, stop)
                         else -> null
                     }
@@ -199,8 +199,10 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
         return stopReply(run, stop, if (count == 1) "Delivered to ${stop.receiver}." else "$count parcels delivered to ${stop.receiver}.")
     }
 
-    /** A failed attempt at [stop]: a reason of the run's options (the code one only where the parcel needs a code), a note where it asks for one. */
-    private fun failed(body: JsonObject, run: DriverRun, stop: DriverStop): Reply {
+    /** A failed attempt at [stop]: a reason of the run's options (the code one only where the parcel needs a code), a note where it asks for one;
+     *  a photo sent with it (from the outbox) is kept as the stop's photo. */
+    private fun failed(call: Call, run: DriverRun, stop: DriverStop): Reply {
+        val body = call.body
         val reason = body.text("reason").orEmpty()
         val note = body.text("note").orEmpty().trim()
         val known = state.failReasons.firstOrNull { it.first == reason }
@@ -215,27 +217,30 @@ class DriverRoutes(private val state: DriverState, private val pickups: PickupSt
         stop.attempts++
         stop.outcome = mapOf("reason" to reason, "note" to note)
         stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "${stop.line1}, ${stop.suburb}", "Not delivered: " + (known?.second ?: "Receiver didn\u2019t have the code")))
+        if (call.files["photo"] != null) photo(call, stop, "failed", note.take(200))
         return stopReply(run, stop, "Not delivered. Keep it in the van.")
     }
 
-    /** An issue reported on [stop]'s parcel: one of the issue reasons and a description of at least 5 characters. */
-    private fun issue(body: JsonObject, run: DriverRun, stop: DriverStop): Reply {
+    /** An issue reported on [stop]'s parcel: one of the issue reasons and a description of at least 5 characters; a photo
+     *  sent with it (from the outbox) is kept as the stop's photo. */
+    private fun issue(call: Call, run: DriverRun, stop: DriverStop): Reply {
+        val body = call.body
         val reason = body.text("reason").orEmpty()
         val description = body.text("description").orEmpty().trim()
         if (reason !in state.issueReasons) return error(422, "validation_failed", "Choose what is wrong.", mapOf("reason" to "Choose what is wrong."))
         if (description.length < 5) return error(422, "validation_failed", "Describe the problem in a few words.", mapOf("details" to "Describe the problem in a few words."))
         stop.issues.add(reason to description)
         stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "Reported by the driver", state.issueReasons[reason] + ": " + description))
+        if (call.files["photo"] != null) photo(call, stop, "issue", description.take(200))
         return stopReply(run, stop, "Customer care has your report.")
     }
 
     /** A photo added to [stop] (multipart: kind, takenAt, an optional note of at most 200 characters, the photo). */
-    private fun photo(call: Call, stop: DriverStop): Reply {
+    private fun photo(call: Call, stop: DriverStop, kind: String? = call.body.text("kind"), note: String = call.body.text("note").orEmpty()): Reply {
         val photo = call.files["photo"]
-        val note = call.body.text("note").orEmpty()
         if (photo == null || photo.isEmpty()) return error(422, "validation_failed", "Add the photo.", mapOf("photo" to "Add the photo."))
         if (note.length > 200) return error(422, "validation_failed", "Keep the note to 200 characters.", mapOf("note" to "Keep the note to 200 characters."))
-        stop.photos.add(Triple(call.body.text("kind").orEmpty(), note, photo.size))
+        stop.photos.add(Triple(kind.orEmpty(), note, photo.size))
         stop.scans.add(Triple(java.time.LocalTime.now().withNano(0).toString(), "Photo by the driver", note.ifBlank { "Photo added" }))
         return ok(buildJsonObject { put("trackingNumber", stop.trackingNumber); put("photos", stop.photos.size) })
     }
