@@ -2,6 +2,7 @@ package nz.bradenex.crew
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -96,6 +97,10 @@ class DriverDeliveryJobsTest {
         val queued = runBlocking { AppServices.getOffline().queue.pending(101L) }
         assertEquals(listOf("driver.delivered"), queued.map { it.kind })
         assertEquals(0, posts("crew/stops/7000100000000029/delivered"))
+        // Reopened meanwhile, the stop reads Sending and offers no outcome again.
+        screen.click("7000 1000 0000 0029")
+        screen.waitFor("Text \"Sending\"")
+        assertFalse(screen.text().contains("Button \"Delivered\""))
         Harness.setOnline(true)
         screen.waitUntil(5000) { stop("7000100000000037").status == "delivered" }
         assertEquals("delivered", stop("7000100000000029").status)
@@ -182,6 +187,24 @@ class DriverDeliveryJobsTest {
         assertEquals("x".repeat(200), note)
         assertTrue(bytes > 0)
         assertEquals(1, posts("crew/stops/7000100000000011/photos"))
+    }
+
+    @Test
+    fun offlineACouldntDeliverKeepsItsPhotoForTheStopOnceSent() {
+        camera()
+        val screen = openStop("7000100000000011")
+        Harness.setOnline(false)
+        screen.click("Couldn\u2019t deliver")
+        screen.click("Add a photo")
+        screen.waitFor("Retake")
+        screen.click("Nobody home")
+        screen.click("Save")
+        screen.click("7000 1000 0000 0011")
+        screen.waitFor("Text \"Sending\"")
+        Harness.setOnline(true)
+        screen.waitUntil(5000) { stop("7000100000000011").photos.isNotEmpty() }
+        assertEquals("failed", stop("7000100000000011").status)
+        assertEquals("failed", stop("7000100000000011").photos.single().first)
     }
 
     @Test

@@ -82,6 +82,27 @@ class PickupJobsTest {
     }
 
     @Test
+    fun offlineACollectedParcelAndNothingReadyShowAsSavedOnThePhone() {
+        val screen = signedInDriver()
+        screen.click("Pickups")
+        screen.click("Next pickup")
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("8000100000000019")
+        screen.waitFor("Saved: Kauri Crafts")
+        screen.back()
+        screen.waitFor("1 of 5 collected")
+        screen.click("Harbour Prints")
+        screen.click("Nothing ready")
+        screen.click("Parcels not ready")
+        screen.click("Save")
+        screen.click("Harbour Prints")
+        screen.waitFor("Text \"\u201cNothing ready\u201d is saved on this phone")
+        screen.click("Settings")
+        assertTrue(screen.has("Button \"2\""))
+    }
+
+    @Test
     fun aPickupWithNothingReadyIsSavedWithItsReason() {
         val screen = signedInDriver()
         screen.click("Pickups")
@@ -175,6 +196,19 @@ class PickupJobsTest {
         // The first parcel not attempted is offered: it opens its stop.
         screen.click("7000 1000 0000 0037 Not attempted")
         screen.waitFor("40 Ridge Road, Mount Eden")
+    }
+
+    @Test
+    fun offlineAHandedBackParcelCountsAndReadsSending() {
+        runDelivered(2 to "not_attempted", 3 to "failed")
+        val screen = signedInDriver()
+        screen.click("Hand back")
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("7000100000000045")
+        screen.waitFor("1 of 2 back")
+        assertTrue(screen.has("Text \"Sending\""))
+        assertTrue(screen.has("0 of 2 back \u00b7 1"))
     }
 
     @Test
