@@ -123,6 +123,17 @@ class DriverRunJobsTest {
     }
 
     @Test
+    fun offlineALoadedParcelCountsInTheVan() {
+        val screen = signedInDriver()
+        screen.click("Load the van")
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("7000100000000011")
+        screen.waitFor("1 of 4 in the van")
+        assertEquals(0, scans())
+    }
+
+    @Test
     fun theStopOrderIsSavedAndDoLaterMovesACodeStopToTheEnd() {
         val screen = signedInDriver()
         screen.click("Change the order of your stops")
