@@ -205,7 +205,7 @@ public abstract class RunScreens2 {
             MutableState onlineState = FlowStates.collectAsState(AppServices.getConnectivity().online,
                     composer, 0);
             Instant updatedAt = state.fetchedAt;
-            // Stops whose delivery outcome waits to send count as done (PendingInfo.outcomes, keyed by stop id).
+            // Stops whose delivery outcome waits to send count as done (PendingInfo.outcomes, by tracking number and stop id).
             Map doneStops = state.pending.outcomes;
             Instant now = Instant.now();
             now.getClass();
