@@ -102,7 +102,8 @@ class Launcher {
     }
 
     private fun settle() {
-        Harness.idle()
+        // A second of the app's time between two actions, as a user takes, so what the app delays after one (a refresh 600 ms after a scan) comes due.
+        Harness.idle(40)
         UiDriver.idle()
     }
 
