@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the opened item of a depot list screen (the detail pane's back action; LambdaContent kinds 3
- * and 4): kind 6 clears the van run selected in a VanViewModel, kind 25 the cage selected in a
+ * and 4): kind 6 closes the van run selected in a VanViewModel (select(null)), kind 25 the cage selected in a
  * CageViewModel. Written from its callers.
  */
 public final class CloseDetail implements Function0 {
@@ -20,7 +20,7 @@ public final class CloseDetail implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 6) {
-            ((VanViewModel) this.model).selectedId.setValue(null);
+            ((VanViewModel) this.model).select(null);
         } else {
             CageViewModel cages = (CageViewModel) this.model;
             cages.selection.setValue(SelectionState.copy((SelectionState) cages.selection.getValue(), null, null, false, null, null, 30));

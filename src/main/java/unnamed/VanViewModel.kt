@@ -21,8 +21,9 @@ class VanViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?)
         viewModelScope.launch(block = DepotCoroutine(this, depot, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Opens a run's detail, or with null closes it (back). */
+    /** Opens a run's detail, or with null closes it (back) and reloads the list: the run built there may have new counts. */
     fun select(id: Long?) {
         selectedId.value = id
+        if (id == null) refresh()
     }
 }

@@ -45,6 +45,8 @@ class DepotCageRunJobsTest {
         screen.waitFor("On the van \u00b7 stop 2 \u00b7 3 of 6")
         screen.waitFor("3/6")
         assertTrue(work.runs.first { it.id == 5101L }.parcels.first { it.trackingNumber == "5000510100000303" }.scanned)
+        UiDriver.back(screen.activity)
+        screen.waitFor("Build V12 North Shore AM Tia Marsh \u00b7 Building 3/6")
     }
 
     @Test
