@@ -85,7 +85,7 @@ public final class DeliveryTask implements Function0 {
             // Two tasks carry the same data and differ only in the last byte, 0 or 1.
             OfflineTask offlineTask = new OfflineTask(vm, string, reasonStr, note, proofFile, null, (byte)0);
             OfflineTask offlineTask2 = new OfflineTask(vm, string, reason, note, proofFile, null, (byte)1);
-            // The key is "failed:" plus the tag, so repeated failures of one tag share a key. The
+            // The busy key is "failed:" plus the tag; each call still gets its own idempotency key. The
             // message starts with the formatted tag.
             vm.enqueue("failed:".concat(string), string, offlineTask, offlineTask2, CardNumberUtils.formatCardNumber(string).concat(" not delivered: saved on this phone. Keep it in the van; it sends when you’re back online."));
         }

@@ -379,7 +379,7 @@ class FileStore internal constructor(
         viewModelScope.launch {
             val done =
                 runAction(
-                    key = idempotencyKey ?: fingerprint,
+                    key = fingerprint,
                     picked = picked,
                     called = called,
                     onQueued = onQueued,

@@ -190,10 +190,15 @@ class DriverDeliveryJobsTest {
     }
 
     @Test
-    fun offlineACouldntDeliverKeepsItsPhotoForTheStopOnceSent() {
+    fun offlineAnIssueThenACouldntDeliverOfOneStopBothWaitAndThePhotoGoesOnceSent() {
         camera()
         val screen = openStop("7000100000000011")
         Harness.setOnline(false)
+        screen.click("Report an issue")
+        screen.click("Parcel is damaged")
+        screen.type("What you saw, what you did", "Corner wet, box dented")
+        screen.click("Save")
+        screen.waitFor("Leave it at the back door")
         screen.click("Couldn\u2019t deliver")
         screen.click("Add a photo")
         screen.waitFor("Retake")
@@ -205,6 +210,7 @@ class DriverDeliveryJobsTest {
         screen.waitUntil(5000) { stop("7000100000000011").photos.isNotEmpty() }
         assertEquals("failed", stop("7000100000000011").status)
         assertEquals("failed", stop("7000100000000011").photos.single().first)
+        assertEquals(listOf("damage" to "Corner wet, box dented"), stop("7000100000000011").issues)
     }
 
     @Test
