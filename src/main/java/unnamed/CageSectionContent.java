@@ -43,7 +43,10 @@ public final class CageSectionContent implements Function1, Function3, Function4
         this(null, list, null, null, false, false, kind);
     }
 
-    /** The cage rows: selectable rows call onClick with the cage id; the selected one is marked. */
+    /**
+     * The cage rows: a row calls onClick with the cage id; where selectable (the list beside the detail, on a
+     * wide screen) the selected one is marked.
+     */
     public CageSectionContent(List list, boolean selectable, Long selectedId, Function1 onClick, boolean compact) {
         this(null, list, selectedId, onClick, selectable, compact, ROW);
     }
@@ -92,9 +95,9 @@ public final class CageSectionContent implements Function1, Function3, Function4
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Cage cage = (Cage) this.list.get(((Number) index).intValue());
-        boolean selected = this.selectedId != null && this.selectedId.longValue() == cage.id;
+        boolean selected = this.selectable && this.selectedId != null && this.selectedId.longValue() == cage.id;
         Modifier modifier = Modifier.Companion;
-        if (this.selectable && this.onClick != null) {
+        if (this.onClick != null) {
             modifier = Clickables.clickable(modifier, true, cage.label, null, (kotlin.jvm.functions.Function0) () -> {
                 this.onClick.invoke(Long.valueOf(cage.id));
                 return Unit.INSTANCE;

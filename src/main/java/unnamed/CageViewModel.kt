@@ -45,6 +45,10 @@ class CageViewModel(@JvmField val api: DepotClient, @JvmField val depot: String?
     @JvmField val showStart: StateFlow<Boolean> =
         selection.map { (it as SelectionState).showStart }.stateIn(viewModelScope, SharingStarted.Eagerly, current.showStart)
 
+    /** The list's message (a cage started, or why not), or null. */
+    @JvmField val message: StateFlow<String?> =
+        selection.map { (it as SelectionState).message }.stateIn(viewModelScope, SharingStarted.Eagerly, current.message)
+
     /** The start-cage form (an empty one while none is open). */
     @JvmField val startForm: StateFlow<StartCageForm> =
         selection.map { formOf(it as SelectionState) }.stateIn(viewModelScope, SharingStarted.Eagerly, formOf(current))

@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean anyChanged = composer.changed(wideLayout) | secondChanged;
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
-                            LinehaulItems itemsContent = new LinehaulItems(itemsState, wideLayout, itemsViewModel, primaryState, secondaryState, extraState);
+                            SelectionPanelContent itemsContent = new SelectionPanelContent(itemsState, wideLayout, itemsViewModel, primaryState, secondaryState, extraState);
                             composer.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
@@ -257,8 +257,8 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 1 (the linehaul list): model is the linehaul and extra the cages state. The list is padded and
-     * spaced 4.0 apart.
+     * Variant 1 (the linehaul list): model is the linehaul, primaryState the message, secondaryState the load
+     * state and extra the selected id. The list is padded and spaced 4.0 apart.
      */
     public ScreenContentLambda(float padding, MutableState primaryState, CageViewModel viewModel, Linehaul itemsState,
             MutableState secondaryState, MutableState extraState, boolean wideLayout) {

@@ -111,8 +111,9 @@ class DepotCageRunJobsTest {
         screen.waitFor("C-9 \u00b7 On its way from Auckland on LH-31")
         assertEquals("dispatched", work.cages.first { it.id == 9L }.status)
         UiDriver.back(screen.activity)
-        screen.waitUntil { !screen.text().contains("C-9") }
-        assertTrue(screen.text(), screen.shows("C-7") && !screen.text().contains("C-9"))
+        screen.waitFor("Cage C-9 started for Hamilton.")
+        screen.waitUntil { !screen.shows("C-9") }
+        assertTrue(screen.text(), screen.shows("C-7") && !screen.shows("C-9"))
     }
 
     @Test
