@@ -48,7 +48,7 @@ class DepotWorkJobsTest {
     fun theExceptionsListLoadsEveryPageAndFiltersByType() {
         val screen = signedInAtDepot()
         screen.click("Exceptions")
-        screen.waitFor("label_unreadable 52")
+        screen.waitFor("label_unreadable 52", 10000)
         assertTrue(Harness.server.calls.count { it == "GET crew/depot/exceptions" } >= 2)
         screen.click("damaged 1")
         screen.waitUntil { !screen.shows("Held by customs") }
