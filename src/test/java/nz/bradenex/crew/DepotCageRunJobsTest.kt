@@ -20,15 +20,6 @@ class DepotCageRunJobsTest {
         waitFor("Network board")
     }
 
-    /** The scanner gun types [label] into the key wedge, ended by Enter. */
-    private fun Screen.scan(label: String) {
-        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
-        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
-        settle()
-    }
-
     private fun Screen.printed(job: String) {
         waitUntil { PrintJobs.jobs.contains(job) }
         assertTrue(PrintJobs.jobs.toString(), PrintJobs.jobs.contains(job))

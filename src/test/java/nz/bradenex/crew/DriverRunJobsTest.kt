@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.AppServices
 import unnamed.PullToRefresh
-import unnamed.UiDriver
 
 /** The driver's run jobs, each from the app's start signed in as driver@crew.test against the API stand-in. */
 @RunWith(CrewTestRunner::class)
@@ -27,21 +26,7 @@ class DriverRunJobsTest {
         return screen
     }
 
-    private fun Screen.back() {
-        UiDriver.back(activity)
-        settle()
-    }
-
     private fun Screen.has(text: String) = text().contains(text)
-
-    /** The scanner gun types [label] into the key wedge, ended by Enter. */
-    private fun Screen.scan(label: String) {
-        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
-        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
-        settle()
-    }
 
     @Test
     fun todaysRunListsItsStopsRefreshesWhenPulledAndOfflineShowsTheCopyOnThePhone() {

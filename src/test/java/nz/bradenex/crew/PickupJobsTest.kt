@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.AppServices
-import unnamed.UiDriver
 
 /**
  * The driver's pickup jobs (the Pickups tab, collecting, a missed pickup, hand-over, finishing pickups) and
@@ -26,20 +25,6 @@ class PickupJobsTest {
     }
 
     private fun Screen.has(text: String) = text().contains(text)
-
-    private fun Screen.back() {
-        UiDriver.back(activity)
-        settle()
-    }
-
-    /** The scanner gun types [label] into the key wedge, ended by Enter. */
-    private fun Screen.scan(label: String) {
-        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
-        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
-        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
-        settle()
-    }
 
     /** The run delivered, but for the stops at [out] (index to status), which come back to the depot. */
     private fun runDelivered(vararg out: Pair<Int, String>) {

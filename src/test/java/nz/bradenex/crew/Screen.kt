@@ -26,6 +26,17 @@ class Screen {
 
     fun click(text: String) = UiDriver.click(root, text).also { settle() }
 
+    fun back() = UiDriver.back(activity).also { settle() }
+
+    /** The scanner gun types [label] into the key wedge, ended by Enter. */
+    fun scan(label: String) {
+        val map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+        map.getEvents(label.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        settle()
+    }
+
     fun shows(text: String) = UiDriver.findByText(root, text) != null
 
     /** The screen as text (UiDriver.dump). */
