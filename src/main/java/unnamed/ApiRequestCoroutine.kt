@@ -119,7 +119,7 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 val api = model.client
                 val resourceId = model.key
                 val body = ReturnToSenderRequest((payload as String), depot = (model.depot.savedDepotId.value as String))
-                (api.returnToSender(resourceId, body) as HoldResponse).parcel
+                api.returnToSender(resourceId, body) as HoldResponse
             }
         }
     }

@@ -66,6 +66,7 @@ public abstract class CageComposables {
             MutableState remainingParcels = FlowStates.collectAsState(viewModel.remainingParcels, composer, 0);
             MutableState filter = FlowStates.collectAsState(viewModel.filter, composer, 0);
             MutableState connected = FlowStates.collectAsState(status.online, composer, 0);
+            MutableState messageState = FlowStates.collectAsState(viewModel.message, composer, 0);
             float gutter = ((Dimens) composer.consume(ThemeLocals.LocalDimens)).horizontalPadding();
             // This is null while the cage state holds no value. It then gives the "Cage" title, no
             // subtitle and no scan bar.
@@ -166,6 +167,15 @@ public abstract class CageComposables {
                 ComposeUtils.ScreenHeader(title, subtitle, "Close the cage", onBack, true, false, ComposableLambdas.rememberComposableLambda(-217948687, new CageHeaderActions(activeCage, onPrint, (byte) 1), composer), composer,
                         dirty >> 3 & 0x1c00 | 0x186180, 32);
                 composer.endReplaceGroup();
+            }
+            // The cage's last message or failure (SettingsViewModel.message), with its OK.
+            Object shown = messageState.getValue();
+            if (shown instanceof Throwable) {
+                FeedbackComposablesKt.Banner(((Throwable) shown).getMessage(), null, Severity.Error, null,
+                        ComposableLambdas.rememberComposableLambda(-1480133951, new DismissProblemAction(viewModel, (byte) 1), composer), composer, 0, 2);
+            } else if (shown != null) {
+                FeedbackComposablesKt.Banner(shown.toString(), null, Severity.Success, null,
+                        ComposableLambdas.rememberComposableLambda(-1480133952, new DismissProblemAction(viewModel, (byte) 0), composer), composer, 0, 2);
             }
             int shifted = dirty >> 3;
             // shifted & 0x380 is closable's group moved to bits 7-9, the third argument. It is

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8-merged content lambdas over two states (kind-switch). Kind 0: the body of ParcelScreens'
  * take-photo dialog: one radio row per photo kind of ParcelScreens.issueTypes; picking one puts its
- * code into the first state, which enables the dialog's confirm button. The second state (the
- * photo's id, passed with the code when confirming) is kept as it is. Other kinds are not written
- * yet.
+ * code into the first state, which enables the dialog's confirm button; the second state is the
+ * photo's note, passed with the code when confirming. Other kinds are not written yet.
  */
 public final class CallbackPair implements Function3 {
     public final MutableState first;
@@ -47,6 +46,11 @@ public final class CallbackPair implements Function3 {
                         ScreenComponents.radioOption(0, 24, (kotlin.jvm.functions.Function0) onClick, composer, null,
                                 (String) type.getSecond(), null, code.equals(selectedType.getValue()));
                     }
+                    final MutableState note = this.second;
+                    ScreenComponents.textInput((String) note.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                        note.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, "Note (optional)", null, null, false, false, 0, false, null, null, null, null, null, null, composer, 3072, 0, 131060);
                 } else {
                     composer.skipToGroupEnd();
                 }

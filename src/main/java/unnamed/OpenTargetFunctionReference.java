@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * OpenTargetViewModel.open(OpenTarget) (ComposeUtils.DepotPanel, ComposeLambdaDispatcher). Kinds 1 and 2:
  * QueryState.printFailed / photoFailed (ParcelScreens.collectionScreen). Kinds 3, 4, 5, 7 and 10: the counter
  * form's setters setNote, setHandbackName, setIdChecked, setCollectorName and setQuery of ListViewModel
- * (ScreenLambda). Kind 23: ObserverRegistry.notifyInvalidatedObservers(Set) (its table tracker).
+ * (ScreenLambda). Kind 27: SettingsViewModel.printFailed (CageComposables.CageScreen). Kind 23: ObserverRegistry.notifyInvalidatedObservers(Set) (its table tracker).
  */
 public final class OpenTargetFunctionReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final byte kind;
@@ -67,6 +67,9 @@ public final class OpenTargetFunctionReference extends FunctionReferenceImpl imp
             case 23:
                 // ObserverRegistry.notifyInvalidatedObservers (its table tracker's invalidation callback).
                 ((ObserverRegistry) this.receiver).notifyInvalidatedObservers((java.util.Set) arg);
+                return Unit.INSTANCE;
+            case 27:
+                ((SettingsViewModel) this.receiver).printFailed((String) arg);
                 return Unit.INSTANCE;
             case 28:
             case 29:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "msg" item heading the parcel screen's list (OrderFormBuilder; kind 1), (itemScope, composer,
  * changed). Written from its caller, its body being lost: the screen's problem (the last failed print or
- * photo, QueryState.reasonState) as an error banner, the last hold answer's message (quantityState), and a
+ * photo, QueryState.reasonState) as an error banner with its OK, the last hold answer's message (quantityState), and a
  * failed load of the parcel as a warning.
  */
 public final class ParcelHeader implements Function3 {
@@ -36,7 +36,9 @@ public final class ParcelHeader implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String reason = (String) this.reasonState.getValue();
             if (reason != null) {
-                FeedbackComposablesKt.Banner(reason, null, Severity.Error, null, null, composer, 0, 2);
+                // Its OK clears it (QueryState.dismissProblem).
+                FeedbackComposablesKt.Banner(reason, null, Severity.Error, null,
+                        ComposableLambdas.rememberComposableLambda(1288469930, new DismissProblemComposable(this.router, (byte) 0), composer), composer, 0, 2);
             }
             String notice = (String) this.quantityState.getValue();
             if (notice != null) {

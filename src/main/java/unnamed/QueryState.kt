@@ -3,10 +3,13 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.io.File
+import java.time.Instant
 
 /**
  * View model of one parcel's detail screen (key = the parcel's air waybill). Depot actions on the
@@ -28,7 +31,7 @@ class QueryState(
     @JvmField val isTabletState: StateFlow<Boolean> = _isTabletState.asStateFlow()
 
     private val _reasonState = MutableStateFlow<String?>(null)
-    /** The problem shown over the screen: the message of the last failed label print or photo; [dismissProblem] clears it. */
+    /** The problem shown over the screen: the message of the last failed label print, photo or action; [dismissProblem] clears it. */
     @JvmField val reasonState: StateFlow<String?> = _reasonState.asStateFlow()
 
     private val _quantityState = MutableStateFlow<Any?>(null)
@@ -42,6 +45,17 @@ class QueryState(
     private val _messageState = MutableStateFlow(0)
     /** How many photos are waiting to send (ComposeLambdaDispatcher kind 0: "n photos waiting to send."). */
     @JvmField val messageState: StateFlow<Int> = _messageState.asStateFlow()
+
+    init {
+        // This parcel's photos waiting in the outbox (SwitchStep kind 7); once one has gone, the parcel is fetched again.
+        viewModelScope.launch {
+            AppServices.getOffline().waitingRows.collect(SwitchStep(FlowCollector { ids ->
+                val waiting = (ids as List<*>).count { it == key }
+                if (waiting < _messageState.value) refresh()
+                _messageState.value = waiting
+            }, 7))
+        }
+    }
 
     /** GET the parcel again; the parcel already shown stays while loading and on failure. */
     fun refresh() {
@@ -69,12 +83,25 @@ class QueryState(
         _reasonState.value = null
     }
 
+    /** A photo of the parcel, of [kind] with [note]: it goes to the outbox (DepotCoroutine kind 11) and is sent from there. */
+    fun addPhoto(kind: String, note: String, file: File) {
+        @Suppress("UNCHECKED_CAST")
+        launch(DepotCoroutine(AppServices.getOffline(), key, PhotoFields(kind, note.ifBlank { null }, Instant.now().toString()), file, null, 11)
+            as suspend (CoroutineScope) -> Any?)
+    }
+
     /**
-     * Runs [block] in this model's scope; it ends with the model. Its answer's parcel (a HoldResponse's, or the
-     * ParcelDetail of ApiRequestCoroutine kind 6) replaces the one shown, and a HoldResponse's message shows over it.
+     * Runs [block] in this model's scope; it ends with the model. Its answer's parcel (a HoldResponse's, as
+     * ApiRequestCoroutine kind 6 hands back too) replaces the one shown, and its message the last one; a failure
+     * becomes the screen's problem.
      */
     fun launch(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch {
-        val answer = block(this)
+        val answer = try {
+            block(this)
+        } catch (e: FailureException) {
+            _reasonState.value = e.message
+            return@launch
+        }
         (answer as? HoldResponse)?.let { _quantityState.value = it.message }
         ((answer as? HoldResponse)?.parcel ?: answer as? ParcelDetail)?.let { _parcelState.value = LoadState(it, false, null) }
     }

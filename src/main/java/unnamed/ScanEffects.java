@@ -70,20 +70,34 @@ public final class ScanEffects {
     }
 
     /**
-     * The photo launcher of the parcel screen: given the photo request the take-photo dialog builds
-     * (a ParcelPhotoAction, itself a callback), runs it and hands onFailed the message of a failure.
+     * The photo launcher of the parcel and depot scan screens: given the photo request (ParcelPhotoAction, y92 kind 15;
+     * a callback of the photo's file), the camera takes a photo into the cache's photos folder and hands the request
+     * its file; a failure hands onFailed its message.
      */
     public static Function1 rememberPhotoLauncher(Function1 onFailed, Composer composer) {
+        final android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
         final MutableState latest = StateFactory.rememberUpdatedState(onFailed, composer);
-        boolean changed = composer.changed(latest);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(owner) | composer.changed(latest);
         Object launcher = composer.rememberedValue();
         if (changed || launcher == Composer.Empty) {
             launcher = (Function1) request -> {
-                try {
-                    ((Function1) request).invoke(null);
-                } catch (RuntimeException e) {
-                    ((Function1) latest.getValue()).invoke(e.getMessage());
-                }
+                PhotoCaptureUseCase capture = new PhotoCaptureUseCase(0);
+                CameraBinder.getInstance(context).bindToLifecycle(owner, capture);
+                java.io.File dir = new java.io.File(context.getCacheDir(), "photos");
+                dir.mkdirs();
+                capture.takePicture(new java.io.File(dir, "photo-" + System.currentTimeMillis() + ".jpg"),
+                        androidx.core.content.ContextCompat.getMainExecutor(context), new PhotoCaptureUseCase.Callback() {
+                            @Override
+                            public void onImageSaved(java.io.File file) {
+                                ((Function1) request).invoke(file);
+                            }
+
+                            @Override
+                            public void onError(Exception error) {
+                                ((Function1) latest.getValue()).invoke(error.getMessage());
+                            }
+                        });
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(launcher);

@@ -30,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
     /** Bumped after every finish or dispatch, so observers reload what depends on the cage. */
     public final MutableStateFlow<Integer> _refreshTick = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> _showDispatchDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The message of the last finish, dispatch or removal. */
+    /** The message of the last finish, dispatch or removal, or the failure (a Throwable) of the last finish, removal or print. */
     public final MutableStateFlow<Object> message = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<FinishPrompt> _finishPrompt = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> expandedParcel = StateFlowKt.MutableStateFlow(null);
@@ -127,7 +127,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void printFailed(String reason) {
-        showFailure(reason == null ? null : new IllegalStateException(reason));
+        this.message.setValue(reason == null ? null : new IllegalStateException(reason));
     }
 
     /** Opens the finish prompt, listing the tracking numbers of the parcels not scanned off yet. */
@@ -155,7 +155,7 @@ public final class SettingsViewModel extends ViewModel {
         this._action.setValue("dispatch");
         SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
                 continuation -> CageActionContinuationKt.dispatchCage(this, continuation),
-                this::showResult, this::showFailure);
+                this::showResult, this::dispatchFailed);
     }
 
     private Unit showResult(Object message) {
@@ -164,8 +164,15 @@ public final class SettingsViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    /** A failure shows as the dispatch form's banner. */
+    /** A failure of the cage shows on the cage screen, with its OK (dismissProblem). */
     private Unit showFailure(Throwable error) {
+        this._action.setValue(null);
+        this.message.setValue(error);
+        return Unit.INSTANCE;
+    }
+
+    /** A failure of the dispatch shows as the dispatch form's banner. */
+    private Unit dispatchFailed(Throwable error) {
         this._action.setValue(null);
         TransferFormState form = this.dispatchForm.getValue();
         this.dispatchForm.setValue(new TransferFormState(form.depotId, form.vehicle, form.errors, error));
@@ -174,9 +181,11 @@ public final class SettingsViewModel extends ViewModel {
 
     /**
      * Opens the dispatch dialog (the scan bar's action of a cage being loaded, CageScanBarActions); its
-     * "Going to" choices are the destinations of the cage list (GET cages?depot=).
+     * "Going to" choices are the destinations of the cage list (GET cages?depot=). The form's errors start clear.
      */
     public final void openDispatch() {
+        TransferFormState form = this.dispatchForm.getValue();
+        this.dispatchForm.setValue(new TransferFormState(form.depotId, form.vehicle, Collections.emptyMap(), null));
         this._showDispatchDialog.setValue(Boolean.TRUE);
         SuspendCalls.launch(ViewModelKt.getViewModelScope(this),
                 continuation -> this.client.transport.send(new RequestSpec("GET", DepotClient.depotPath("cages"),
@@ -189,7 +198,7 @@ public final class SettingsViewModel extends ViewModel {
                     }
                     this.dispatchOptions.setValue(options);
                     return Unit.INSTANCE;
-                }, this::showFailure);
+                }, this::dispatchFailed);
     }
 
     public final void cancelDispatch() {

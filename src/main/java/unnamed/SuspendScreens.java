@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleOwner;
-
-import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,29 +37,11 @@ public abstract class SuspendScreens {
             final ActionDispatcher2 onScan = (ActionDispatcher2) remembered;
             ScanEffects.OnScan(vm.scanner, target, (Function2) (raw, symbology) -> onScan.invoke(raw, symbology, null), composer, dirty & 112);
             ScanUiKt.ScannerEffect(vm.scanner, target, false, composer, dirty & 112);
-            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            final LifecycleOwner owner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
-            // A problem report's photo: the camera takes it into the cache's photos folder and hands its file to the
-            // upload step (y92 15); a failure shows in the photo banner.
-            Function1 onPhotoTake = step -> {
-                PhotoCaptureUseCase capture = new PhotoCaptureUseCase(0);
-                CameraBinder.getInstance(context).bindToLifecycle(owner, capture);
-                File dir = new File(context.getCacheDir(), "photos");
-                dir.mkdirs();
-                capture.takePicture(new File(dir, "problem-" + System.currentTimeMillis() + ".jpg"), ContextCompat.getMainExecutor(context),
-                        new PhotoCaptureUseCase.Callback() {
-                            @Override
-                            public void onImageSaved(File file) {
-                                ((Function1) step).invoke(file);
-                            }
-
-                            @Override
-                            public void onError(Exception error) {
-                                vm.photoError.setValue(error.getMessage());
-                            }
-                        });
+            // A problem report's photo: the camera's file goes to the upload step (y92 15); a failure shows in the photo banner.
+            Function1 onPhotoTake = ScanEffects.rememberPhotoLauncher((Function1) message -> {
+                vm.photoError.setValue((String) message);
                 return Unit.INSTANCE;
-            };
+            }, composer);
             new DepotScanContent(DepotRepository.Companion.getStatusInfos(), vm, true, target, true, mode, problem, note, depot, callout, onPhotoTake, notice, photoError)
                     .invoke(Boolean.FALSE, composer, 0);
             Function1 onTyped = code -> onScan.invoke(code, null, null);

@@ -1,6 +1,7 @@
 package nz.bradenex.crew
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,9 +100,13 @@ class DepotCageRunJobsTest {
 
         screen.click("Dispatch")
         screen.waitFor("Dispatch to HLZ?")
+        assertFalse(screen.shows("Load the cage first."))
         screen.type("Truck or trailer (optional)", "LH-31")
         screen.click("Dispatch")
         screen.waitFor("C-9 \u00b7 On its way from Auckland on LH-31")
+        screen.waitFor("C-9 is on its way to Hamilton.")
+        screen.click("OK")
+        assertFalse(screen.shows("C-9 is on its way to Hamilton."))
         assertEquals("dispatched", work.cages.first { it.id == 9L }.status)
         UiDriver.back(screen.activity)
         screen.waitFor("Cage C-9 started for Hamilton.")
@@ -122,6 +127,7 @@ class DepotCageRunJobsTest {
         assertTrue(screen.text().contains("Each one missing opens a \u201cShort on the cage\u201d exception."))
         screen.click("Finish and report")
         screen.waitFor("C-8 \u00b7 Received at Auckland")
+        screen.waitFor("C-8 received, 2 short: exceptions are open.")
         screen.waitFor("Exceptions 57 Exceptions")
         val shorts = work.exceptions.filter { it.category == "short" }
         assertEquals(listOf("6000080000000306", "6000080000000207"), shorts.map { it.trackingNumber })
@@ -149,5 +155,11 @@ class DepotCageRunJobsTest {
         screen.waitFor("C-7 \u00b7 Loading for Hamilton")
         screen.click("Print the cage label")
         screen.printed("Cage label C-7 (p2p_label_100x150): /api/app/v1/crew/depot/cages/7/label")
+        Harness.setOnline(false)
+        screen.click("Print the cage label")
+        screen.waitFor("net::ERR_INTERNET_DISCONNECTED")
+        assertEquals(1, PrintJobs.jobs.size)
+        screen.click("OK")
+        assertFalse(screen.shows("net::ERR_INTERNET_DISCONNECTED"))
     }
 }

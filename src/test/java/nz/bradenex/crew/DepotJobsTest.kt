@@ -131,14 +131,20 @@ class DepotJobsTest {
         assertTrue(Harness.server.state.floor.parcels.getValue("4000123456789033").photos.isEmpty())
     }
 
+    private fun Screen.openBensParcel() {
+        click("Find a parcel")
+        type("Find a parcel", "Ben")
+        waitFor("4000 1234 5678 9025")
+        click("4000 1234 5678 9025")
+        waitFor("Return to the sender")
+    }
+
     @Test
-    fun aHeldParcelIsReturnedToItsSenderOnceConfirmed() {
+    fun aHeldParcelIsReturnedToItsSenderOnceConfirmedAndItsAnswerReplacesTheHolds() {
         val screen = signedInAtDepot()
-        screen.click("Find a parcel")
-        screen.type("Find a parcel", "Ben")
-        screen.waitFor("4000 1234 5678 9025")
-        screen.click("4000 1234 5678 9025")
-        screen.waitFor("Return to the sender")
+        screen.openBensParcel()
+        screen.click("Extend by 1")
+        screen.waitFor("Held until ")
         screen.click("Sender asked for it back")
         screen.click("Return to sender")
         screen.click("Keep it here")
@@ -147,9 +153,54 @@ class DepotJobsTest {
         screen.waitFor("Keep it here")
         screen.click("Return to sender")
         val parcel = Harness.server.state.floor.parcels.getValue("4000123456789025")
-        screen.waitFor("Returning to the sender")
+        screen.waitFor("Returning to Harbour Books.")
+        assertTrue(screen.shows("Returning to the sender"))
+        assertFalse(screen.text(), screen.text().contains("Held until "))
         assertEquals("Returning to Harbour Books: sender_request", parcel.events.last())
         assertFalse(screen.shows("Keep it here"))
+    }
+
+    @Test
+    fun offlineTheParcelsActionsShowTheirFailureUntilItsOK() {
+        val screen = signedInAtDepot()
+        screen.openBensParcel()
+        Harness.setOnline(false)
+        val offline = "You\u2019re offline. Check your mobile data or Wi-Fi and try again."
+        screen.click("Extend by 1")
+        screen.waitFor(offline)
+        screen.click("OK")
+        assertFalse(screen.text().contains(offline))
+        screen.click("Sender asked for it back")
+        screen.click("Return to sender")
+        screen.click("Return to sender")
+        screen.waitFor(offline)
+        assertEquals("held_at_depot", Harness.server.state.floor.parcels.getValue("4000123456789025").status)
+    }
+
+    @Test
+    fun aParcelsPhotoOfItsKindWaitsOfflineAndShowsOnceSent() {
+        val screen = signedInAtDepot()
+        screen.openBensParcel()
+        screen.click("Take a photo")
+        screen.click("Damage")
+        screen.click("Open the camera")
+        screen.waitFor("The camera is not available.")
+        screen.click("OK")
+        val label = File(javaClass.getResource("/camera/label.png")!!.toURI())
+        System.setProperty("crew.camera.image", label.path)
+        Harness.setOnline(false)
+        screen.click("Take a photo")
+        screen.click("Damage")
+        screen.type("Note (optional)", "torn box")
+        screen.click("Open the camera")
+        screen.waitFor("1 photo waiting to send.")
+        val row = AppServices.getOffline().waitingRows.value.single()
+        assertEquals("depot.photo crew/depot/parcels/4000123456789025/photos", row.kind + " " + row.path)
+        assertTrue(row.body, row.body.contains("\"kind\":\"damage\",\"note\":\"torn box\""))
+        Harness.setOnline(true)
+        screen.waitFor("4000123456789025/photo-1.jpg")
+        assertFalse(screen.shows("1 photo waiting to send."))
+        assertTrue(Harness.server.state.floor.parcels.getValue("4000123456789025").photos.single().contentEquals(label.readBytes()))
     }
 
     @Test

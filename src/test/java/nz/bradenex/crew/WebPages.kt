@@ -3,9 +3,11 @@ package nz.bradenex.crew
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.annotation.Implementation
@@ -37,7 +39,7 @@ class WebPages : ShadowWebView() {
             val client = webViewClient ?: return@post
             when (status) {
                 in 200..299 -> client.onPageFinished(view, url)
-                -1 -> client.onReceivedError(view, MainFrame(url), null)
+                -1 -> client.onReceivedError(view, MainFrame(url), Unreachable)
                 else -> client.onReceivedHttpError(view, MainFrame(url), WebResourceResponse("text/html", "utf-8", status, "HTTP $status", emptyMap(), null))
             }
         }
@@ -50,6 +52,12 @@ class WebPages : ShadowWebView() {
         override fun hasGesture() = false
         override fun getMethod() = "GET"
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    /** The error a phone's web view reports when the page's host cannot be reached. */
+    private object Unreachable : WebResourceError() {
+        override fun getErrorCode() = WebViewClient.ERROR_CONNECT
+        override fun getDescription(): CharSequence = "net::ERR_INTERNET_DISCONNECTED"
     }
 
     companion object {
