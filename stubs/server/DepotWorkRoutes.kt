@@ -27,9 +27,9 @@ class WorkException(
     val openedBy: String,
     val cage: String? = null,
     val location: String? = null,
+    val openedAt: ZonedDateTime = ZonedDateTime.now(),
 ) {
     var status = "open"
-    val openedAt: ZonedDateTime = ZonedDateTime.now().minusHours(id % 7 + 1)
     var resolvedAt: ZonedDateTime? = null
     var resolvedBy: String? = null
     var resolution: String? = null
@@ -93,21 +93,22 @@ class DepotWork {
     val triesPerDay = 5
 
     fun openException(depot: String, category: String, title: String, trackingNumber: String?, detail: String?, by: String,
-                      cage: String? = null, location: String? = null) =
-        WorkException(nextException++, depot, category, title, trackingNumber, detail, by, cage, location).also { exceptions.add(0, it) }
+                      cage: String? = null, location: String? = null, openedAt: ZonedDateTime = ZonedDateTime.now()) =
+        WorkException(nextException++, depot, category, title, trackingNumber, detail, by, cage, location, openedAt).also { exceptions.add(0, it) }
 
     /** Open exceptions at the depot (the drawer's badge). */
     fun openExceptions(depot: String?) = synchronized(this) { exceptions.count { it.depot == depot && it.status == "open" } }
 
     init {
-        // A backlog of unreadable labels at Auckland, more than a page of 50.
+        // Seeded as opened over the last hours: a backlog of unreadable labels at Auckland, more than a page of 50.
+        fun ago() = ZonedDateTime.now().minusHours(nextException % 7 + 1)
         for (n in 1..52) {
-            openException("AKL", "label_unreadable", "Label can\u2019t be read", null, "Scanned as TRACK/${1000 + n}", "Sorter", location = "Reject chute")
+            openException("AKL", "label_unreadable", "Label can\u2019t be read", null, "Scanned as TRACK/${1000 + n}", "Sorter", location = "Reject chute", openedAt = ago())
         }
-        openException("HLZ", "damaged", "Damaged on arrival", "4000123456789058", "Wet box", "Sam Reid", location = "Bay 1")
-        openException("AKL", "address_query", "Address can\u2019t be found", "4000123456789025", "No such street number", "Aroha Tane")
-        openException("AKL", "damaged", "Damaged on arrival", "4000123456789033", "Corner crushed, contents intact", "Mere Walker", location = "Bay 4")
-        openException("AKL", "customs", "Held by customs", "4000123456789017", "Waiting for the customs entry", "Linehaul desk")
+        openException("HLZ", "damaged", "Damaged on arrival", "4000123456789058", "Wet box", "Sam Reid", location = "Bay 1", openedAt = ago())
+        openException("AKL", "address_query", "Address can\u2019t be found", "4000123456789025", "No such street number", "Aroha Tane", openedAt = ago())
+        openException("AKL", "damaged", "Damaged on arrival", "4000123456789033", "Corner crushed, contents intact", "Mere Walker", location = "Bay 4", openedAt = ago())
+        openException("AKL", "customs", "Held by customs", "4000123456789017", "Waiting for the customs entry", "Linehaul desk", openedAt = ago())
     }
 }
 
@@ -193,19 +194,52 @@ class DepotWorkRoutes(private val state: ServerState) {
         "openExceptions" to "Exceptions", "toLinehaul" to "To linehaul", "onVans" to "On vans",
     )
 
+    /** A depot's count of each of the board's columns. */
+    private fun values(code: String): Map<String, Int> {
+        val parcels = floor.parcels.values
+        return mapOf(
+            "expectedIn" to work.cages.filter { it.destination == code && it.status == "dispatched" }.sumOf { it.parcels.size },
+            "onFloor" to parcels.count { it.depot == code && it.status != "held_at_depot" },
+            "held" to parcels.count { it.depot == code && it.status == "held_at_depot" },
+            "openExceptions" to work.exceptions.count { it.depot == code && it.status == "open" },
+            "toLinehaul" to work.cages.filter { it.origin == code && it.status == "loading" }.sumOf { it.parcels.size },
+            "onVans" to work.runs.filter { it.depot == code }.sumOf { r -> r.parcels.count { it.scanned } },
+        )
+    }
+
+    /** Each lane from one depot to another (of those [of] keeps): its cages open (loading) and departed (on the road), and their parcels. */
+    private fun lanes(of: (WorkCage) -> Boolean = { true }) =
+        JsonArray(work.cages.filter { it.status != "received" && of(it) }.groupBy { it.origin to it.destination }.map { (lane, cages) ->
+            val (open, departed) = cages.partition { it.status == "loading" }
+            buildJsonObject {
+                put("from", lane.first); put("to", lane.second)
+                val islands = listOf(lane.first, lane.second).map { code -> state.depots.firstOrNull { it.code == code }?.island }
+                put("laneKind", if (islands[0] == islands[1]) "overnight" else "inter-island")
+                put("open", open.size); put("openItems", open.sumOf { it.parcels.size })
+                put("departed", departed.size); put("departedItems", departed.sumOf { it.parcels.size })
+            }
+        })
+
+    /**
+     * The depot home's part of GET crew/depot: the floor's tiles (the board's columns), the lanes from and to the
+     * depot, and its held parcels with those whose hold ends by tomorrow.
+     */
+    fun home(into: kotlinx.serialization.json.JsonObjectBuilder, code: String) = synchronized(floor) { synchronized(work) {
+        val counts = values(code)
+        into.put("tiles", JsonArray(columns.map { (key, label) ->
+            buildJsonObject { put("key", key); put("label", label); put("value", counts.getValue(key)); if (key == "openExceptions") put("alert", counts.getValue(key) > 0) }
+        }))
+        into.put("laneSummaries", lanes { it.origin == code || it.destination == code })
+        val held = floor.parcels.values.filter { it.depot == code && it.status == "held_at_depot" }
+        into.put("counts", buildJsonObject {
+            put("held", held.size)
+            put("ending", held.count { p -> p.heldUntil?.let { !it.isAfter(java.time.LocalDate.now().plusDays(1)) } == true })
+        })
+    } }
+
     private fun board(user: User): Reply {
         val here = state.depotOf(user)?.code
-        val values = state.depots.associate { depot ->
-            val parcels = floor.parcels.values
-            depot.code to mapOf(
-                "expectedIn" to work.cages.filter { it.destination == depot.code && it.status == "dispatched" }.sumOf { it.parcels.size },
-                "onFloor" to parcels.count { it.depot == depot.code && it.status != "held_at_depot" },
-                "held" to parcels.count { it.depot == depot.code && it.status == "held_at_depot" },
-                "openExceptions" to work.exceptions.count { it.depot == depot.code && it.status == "open" },
-                "toLinehaul" to work.cages.filter { it.origin == depot.code && it.status == "loading" }.sumOf { it.parcels.size },
-                "onVans" to work.runs.filter { it.depot == depot.code }.sumOf { r -> r.parcels.count { it.scanned } },
-            )
-        }
+        val values = state.depots.associate { depot -> depot.code to values(depot.code) }
         val now = ZonedDateTime.now()
         return ok(buildJsonObject {
             here?.let { put("here", it) }
@@ -223,15 +257,7 @@ class DepotWorkRoutes(private val state: ServerState) {
                 }
             }))
             put("totals", buildJsonObject { columns.forEach { (key, _) -> put(key, values.values.sumOf { it.getValue(key) }) } })
-            // Each lane from one depot to another: its cages open (loading) and departed (on the road), and their parcels.
-            put("lanes", JsonArray(work.cages.filter { it.status != "received" }.groupBy { it.origin to it.destination }.map { (lane, cages) ->
-                val (open, departed) = cages.partition { it.status == "loading" }
-                buildJsonObject {
-                    put("from", lane.first); put("to", lane.second)
-                    put("open", open.size); put("openItems", open.sumOf { it.parcels.size })
-                    put("departed", departed.size); put("departedItems", departed.sumOf { it.parcels.size })
-                }
-            }))
+            put("lanes", lanes())
         })
     }
 
@@ -258,13 +284,24 @@ class DepotWorkRoutes(private val state: ServerState) {
             put("label", label)
             kind?.let { put("kind", it) }
         }
+        // A parcel on the exception's depot floor, not on its way back yet, can be returned to its sender, for one of these reasons.
+        val parcel = e.trackingNumber?.let { floor.parcel(it) }?.takeIf { it.depot == e.depot && it.status != "return_to_sender" }
+        val reasons = listOf("hold_expired" to "Not collected in time", "refused" to "Refused at the door",
+            "address" to "Address not confirmed", "sender_request" to "Sender asked for it back")
+        val toSender = parcel?.let { p ->
+            buildJsonObject {
+                put("id", "return_to_sender"); put("label", "Return to sender"); put("kind", "reason"); put("dangerous", true)
+                put("options", JsonArray(reasons.filter { (key, _) -> key != "hold_expired" || p.status == "held_at_depot" }
+                    .map { (key, label) -> buildJsonObject { put("key", key); put("label", label) } }))
+            }
+        }
         return when (e.category) {
             "short" -> listOf(action("found", "Found on the floor"), action("sent_on", "Sent on the next cage"))
             "customs" -> listOf(action("customs_cleared", "Customs cleared"))
             "damaged" -> listOf(action("repacked", "Repacked"), action("move_pickup", "Move to pickup"))
             "address_query" -> listOf(action("address_fixed", "Address fixed"), action("move_pickup", "Move to pickup"))
             else -> listOf(action("relabelled", "Relabelled"))
-        } + action("note", "Something else", "note")
+        } + listOfNotNull(toSender) + action("note", "Something else", "note")
     }
 
     private fun close(e: WorkException, user: User, resolution: String) {

@@ -34,6 +34,7 @@ class Routes(private val state: ServerState) {
                 state.depotOf(user)?.let { put("depot", depotJson(it)) }
                 put("depots", JsonArray(state.depots.map { depotJson(it) }))
                 put("summary", "")
+                state.depotOf(user)?.let { DepotWorkRoutes(state).home(this, it.code) }
                 put("exceptions", buildJsonObject { put("count", state.work.openExceptions(state.depotOf(user)?.code)) })
             })
             "POST auth/logout" -> {

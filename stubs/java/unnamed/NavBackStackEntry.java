@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.NavBackStackEntry (destination, arguments; its own Lifecycle,
 // ViewModelStore and SavedStateRegistry, so viewModel() inside a screen is scoped to the entry).
+// Its lifecycle is the lower of the state the controller allows it and the host's (the activity's).
 package unnamed;
 
 import android.os.Bundle;
@@ -31,8 +32,10 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     /** The arguments (entry.arguments.get()). */
     public final Supplier<Bundle> arguments;
     final LifecycleRegistry lifecycle;
-    final ViewModelStore viewModelStore = new ViewModelStore();
+    final ViewModelStore viewModelStore;
     final SavedStateRegistryController savedStateController;
+    Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
+    Lifecycle.State hostState = Lifecycle.State.RESUMED;
 
     public NavBackStackEntry(NavDestination destination, Bundle args) {
         this.id = "entry-" + (nextId++);
@@ -40,17 +43,44 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
         this.args = args;
         this.arguments = () -> args;
         this.lifecycle = new LifecycleRegistry(this);
+        this.viewModelStore = new ViewModelStore();
         this.savedStateController = SavedStateRegistryController.create(this);
         savedStateController.performAttach();
         savedStateController.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
+    /** The same entry (id, lifecycle, view models, saved state) with new arguments (a single-top navigation). */
+    NavBackStackEntry(NavBackStackEntry entry, Bundle args) {
+        this.id = entry.id;
+        this.destination = entry.destination;
+        this.args = args;
+        this.arguments = () -> args;
+        this.lifecycle = entry.lifecycle;
+        this.viewModelStore = entry.viewModelStore;
+        this.savedStateController = entry.savedStateController;
+        this.maxState = entry.maxState;
+        this.hostState = entry.hostState;
+    }
+
     /** Moves the entry's lifecycle (RESUMED while on top, DESTROYED once popped). */
     public void setMaxLifecycle(Lifecycle.State state) {
-        lifecycle.setCurrentState(state);
+        maxState = state;
+        update();
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
+        }
+    }
+
+    /** The host's (activity's) lifecycle moved to state. */
+    void setHostLifecycle(Lifecycle.State state) {
+        hostState = state;
+        update();
+    }
+
+    private void update() {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
         }
     }
 

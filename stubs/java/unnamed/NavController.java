@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavHostController. A stack of NavBackStackEntry over the graph
 // the NavHost sets; routes match "a/{x}" path arguments and "?q={q}" query arguments; navigating to
-// a graph's route goes to its start destination.
+// a graph's route goes to its start destination. A single-top navigation to the top entry's destination
+// gives that entry the new arguments; the entries' lifecycles follow the host's (setLifecycleOwner).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,6 +25,14 @@ public class NavController {
     final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     final MutableState currentEntryState = StateFactory.mutableStateOf(null, StateFactory.referentialEqualityPolicy());
     NavDestination graph;
+    LifecycleOwner host;
+    Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostState = event.getTargetState();
+        for (NavBackStackEntry entry : backStack) {
+            entry.setHostLifecycle(hostState);
+        }
+    };
 
     public NavController(Context context) {
         this.context = context;
@@ -47,6 +58,20 @@ public class NavController {
         this.graph = graph;
         if (backStack.isEmpty() && graph.startRoute != null) {
             navigate(graph.startRoute, null);
+        }
+    }
+
+    /** The host whose lifecycle the entries' follow (the NavHost's LocalLifecycleOwner, the activity). */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == host) {
+            return;
+        }
+        if (host != null) {
+            host.getLifecycle().removeObserver(hostObserver);
+        }
+        host = owner;
+        if (owner != null) {
+            owner.getLifecycle().addObserver(hostObserver);
         }
     }
 
@@ -107,15 +132,11 @@ public class NavController {
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == destination) {
+            backStack.set(backStack.size() - 1, new NavBackStackEntry(top, (Bundle) found[1]));
+            publish();
             return;
         }
-        if (top != null) {
-            top.setMaxLifecycle(Lifecycle.State.CREATED);
-        }
-        NavBackStackEntry entry = new NavBackStackEntry(destination, (Bundle) found[1]);
-        entry.setMaxLifecycle(Lifecycle.State.RESUMED);
-        backStack.add(entry);
-        publish();
+        addEntryToBackStack(destination, (Bundle) found[1], new NavBackStackEntry(destination, (Bundle) found[1]), null);
     }
 
     /** Pushes an entry the navigator created for node (the args are already in the entry). */
@@ -124,6 +145,7 @@ public class NavController {
         if (top != null) {
             top.setMaxLifecycle(Lifecycle.State.CREATED);
         }
+        entry.hostState = hostState;
         entry.setMaxLifecycle(Lifecycle.State.RESUMED);
         backStack.add(entry);
         publish();

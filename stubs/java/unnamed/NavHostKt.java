@@ -1,7 +1,8 @@
 // Stand-in: androidx.navigation.compose.NavHostKt / NavGraphBuilderKt. NavHost builds the graph
 // once, gives it to the controller, and composes the top entry only (keyed by the entry's id, with
 // the entry as LocalLifecycleOwner / LocalViewModelStoreOwner / LocalSavedStateRegistryOwner);
-// back pops while more than one entry is on the stack.
+// back pops while more than one entry is on the stack. The entries' lifecycles follow the
+// NavHost's own LocalLifecycleOwner (the activity).
 package unnamed;
 
 import java.util.List;
@@ -17,6 +18,7 @@ public final class NavHostKt {
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1062637734);
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner));
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.provider, startDestination, null);

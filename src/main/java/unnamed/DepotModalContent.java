@@ -62,6 +62,10 @@ public final class DepotModalContent implements Function2 {
                 ReturnRequestViewModel vm = (ReturnRequestViewModel) viewModel(Reflection.getOrCreateKotlinClass(ReturnRequestViewModel.class),
                         (Function1) extras -> new ReturnRequestViewModel(screen.client, screen.depot,
                                 SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras)), composer);
+                ScreenLookup.onNewArgument("id", id -> {
+                    vm.select(kotlin.text.StringsKt.toLongOrNull((String) id));
+                    return Unit.INSTANCE;
+                }, composer);
                 ExceptionDetailSections.ExceptionsScreen(vm, openTarget, composer, 0);
                 return Unit.INSTANCE;
             }

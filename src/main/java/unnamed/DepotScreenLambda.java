@@ -184,6 +184,10 @@ public final class DepotScreenLambda implements Function4 {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CageViewModel cameraController = (CageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CageViewModel.class), owner, null, config, extras, composer);
+                ScreenLookup.onNewArgument("cage", cage -> {
+                    cameraController.select(kotlin.text.StringsKt.toLongOrNull((String) cage));
+                    return Unit.INSTANCE;
+                }, composer);
                 OpenTargetViewModel openTarget = ScreenLookup.openTarget(this.navController, this.callbacks);
                 DepotModel dispatcher = screen.dispatcher;
                 DetailModelFactory onBack = new DetailModelFactory(screen, (byte) 1);

@@ -35,6 +35,22 @@ public abstract class ScreenLookup {
         return (ConnectivityMonitor) composer.consume(LocalConnectivity);
     }
 
+    /**
+     * A link to the screen open on top (a single-top navigation) gives its back-stack entry new arguments: onNew
+     * gets the new value of key, when there is one. The arguments the screen opened with are its view model's own.
+     */
+    public static void onNewArgument(String key, kotlin.jvm.functions.Function1 onNew, Composer composer) {
+        Object entry = ViewModelLookup.getViewModelStoreOwner(composer);
+        Object seen = composer.rememberedValue();
+        if (seen != entry) {
+            composer.updateRememberedValue(entry);
+            android.os.Bundle args = entry instanceof NavBackStackEntry ? ((NavBackStackEntry) entry).getArguments() : null;
+            if (seen != Composer.Empty && args != null && args.getString(key) != null) {
+                onNew.invoke(args.getString(key));
+            }
+        }
+    }
+
     public static ScreenContext current(Composer composer) {
         return (ScreenContext) composer.consume(LocalScreenContext);
     }

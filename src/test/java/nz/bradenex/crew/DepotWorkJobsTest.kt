@@ -1,5 +1,7 @@
 package nz.bradenex.crew
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +19,65 @@ class DepotWorkJobsTest {
 
     private val work get() = Harness.server.state.work
     private val parcels get() = Harness.server.state.floor.parcels
+
+    /** A link tapped (a notification's, a deep link): the activity pauses, gets it, and resumes. */
+    private fun Screen.open(link: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        settle()
+    }
+
+    @Test
+    fun theDepotHomeShowsTheFloorTheLanesCagesAndTheHeldParcels() {
+        parcels.getValue("4000123456789033").apply { status = "held_at_depot"; heldUntil = java.time.LocalDate.now().plusDays(1) }
+        val screen = signedInAtDepot()
+        screen.waitFor("On the floor now")
+        assertTrue(screen.text(), screen.shows("To linehaul") && screen.shows("Expected") && !screen.shows("Held"))
+        assertTrue(screen.shows("Linehaul 2 cages") && screen.shows("HLZ \u2192 AKL"))
+        assertTrue(screen.shows("Collection counter 2 held, 1 ending"))
+    }
+
+    @Test
+    fun aLinkToAnotherCageOrExceptionShowsIt() {
+        val screen = signedInAtDepot()
+        screen.open("p2p://cage/7")
+        screen.waitFor("C-7 \u00b7 Loading for Hamilton")
+        screen.open("p2p://cage/8")
+        screen.waitFor("C-8 \u00b7 On its way from Hamilton")
+        screen.open("p2p://exception/9055")
+        screen.waitFor("Corner crushed, contents intact")
+        val opened = work.openException("AKL", "short", "Short on the cage", null, "Not in C-8 from Hamilton", "Mere Walker")
+        val now = unnamed.TimeFormats.format(java.time.OffsetDateTime.now().toString())
+        screen.open("p2p://exception/${opened.id}")
+        screen.waitFor("Not in C-8 from Hamilton")
+        assertTrue(screen.text(), screen.text().contains(now))
+    }
+
+    @Test
+    fun theCageListRefreshesWhenTheAppComesBack() {
+        val screen = signedInAtDepot()
+        screen.click("Linehaul 2 cages")
+        screen.waitFor("C-7")
+        val cage = work.startCage("AKL", "HLZ")
+        screen.controller.pause().resume()
+        screen.settle()
+        screen.waitFor(cage.name)
+    }
+
+    @Test
+    fun anExceptionsParcelIsReturnedToItsSender() {
+        val screen = signedInAtDepot()
+        screen.click("Exceptions")
+        screen.click("Address can\u2019t be found")
+        screen.waitFor("Return to sender")
+        screen.click("Sender asked for it back")
+        screen.click("Return to sender")
+        screen.waitFor("Return to the sender?")
+        screen.click("Return to sender")
+        screen.waitUntil { parcels.getValue("4000123456789025").status == "return_to_sender" }
+        assertEquals("return_to_sender", parcels.getValue("4000123456789025").status)
+        screen.waitUntil { !screen.shows("Return to sender") }
+        assertFalse(screen.text(), screen.shows("Return to sender"))
+    }
 
     @Test
     fun theNetworkBoardShowsEachDepotsCountsAndTheLanes() {
