@@ -255,12 +255,11 @@ class PickupRoutes(private val state: PickupState) {
                 buildJsonObject {
                     put("trackingNumber", parcel.trackingNumber)
                     put("id", parcel.trackingNumber)
-                    put("recipient", "To " + parcel.toCity)
                     put("city", parcel.toCity)
-                    // The depot has it (the hand-over screen counts "collected"; "done" mutes its row).
+                    // The depot has it (the hand-over screen counts "done"; "completed" mutes its row).
                     put("collected", parcel.handedOver)
                     put("done", parcel.handedOver)
-                    put("completed", run.completed)
+                    put("completed", parcel.handedOver || run.completed)
                 }
             }))
         })

@@ -810,7 +810,7 @@ class FileStore internal constructor(
             queueScan(req, code, result, token)
         }
 
-        if (receiver is PlainTarget || receiver is LoadTarget) {
+        if (receiver is PlainTarget || receiver is LoadTarget || receiver is HandbackTarget) {
             if (code != null) {
                 val stop = run?.findStop(code)
                 if (stop != null) {

@@ -43,8 +43,10 @@ public final class FinishRunFooter implements Function2 {
             Function0 onClick;
             boolean enabled;
             if (this.notHandedBack.isEmpty()) {
+                // Nothing left to hand back (a hand-back waiting to send counts as back): the finish
+                // is sent, or saved to send later.
                 onClick = new RunActions(this.store, this.run, (byte) 0);
-                enabled = this.handback.canFinish || this.handback.items.isEmpty();
+                enabled = true;
             } else {
                 final MutableState dialog = this.dialogState;
                 onClick = () -> {

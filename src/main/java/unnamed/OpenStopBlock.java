@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * showFailedStop's open effect (LaunchedEffect keyed on the stop): without a loaded entry holding the
- * stop, the stop's details are requested through the view model (at most once, FileStore.markStop).
+ * showFailedStop's open effect (LaunchedEffect keyed on the stop): the action error of an earlier form
+ * is cleared, as the issue and missed-parcel forms' ClearErrorEffect does; without a loaded entry holding
+ * the stop, the stop's details are requested through the view model (at most once, FileStore.markStop).
  * Written from its caller, its body being lost.
  */
 public final class OpenStopBlock implements Function2 {
@@ -22,6 +23,7 @@ public final class OpenStopBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        this.viewModel.clearError();
         if (this.entry == null || this.entry.stop == null) {
             this.viewModel.markStop(this.stopId, false);
         }

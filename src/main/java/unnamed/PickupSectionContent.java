@@ -73,16 +73,10 @@ public final class PickupSectionContent implements Function3, Function2, Functio
         // "Nothing ready" waits to be sent, the banner saying so.
         scope.item(null, null, new ComposableLambdaImpl(-1130438301, true,
                 new SendStatusContent((byte) 1, Modifier.Companion, this.args[1], stop, (Boolean) this.args[2])));
+        // The stop's parcels, as ItemRenderer's pickup-parcel kind draws them.
         List parcels = stop.parcels;
         int count = parcels == null ? 0 : parcels.size();
-        scope.items(count, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-            PickupParcel parcel = (PickupParcel) parcels.get(((Number) index).intValue());
-            Composer c = (Composer) composer;
-            boolean handled = parcel.collected || (state != null && state.pending.ids.contains(parcel.trackingNumber));
-            ScreenComponents.infoRow(parcel.trackingNumberDisplay != null ? parcel.trackingNumberDisplay : parcel.trackingNumber,
-                    parcel.stateLabel != null ? parcel.stateLabel : "", null, !handled, 0.0F, c, 0, 20);
-            return Unit.INSTANCE;
-        });
+        scope.items(count, null, null, new ComposableLambdaImpl(-1130438302, true, new ItemRenderer(parcels, state, Modifier.Companion, (byte) 1)));
         return Unit.INSTANCE;
     }
 
@@ -183,17 +177,15 @@ public final class PickupSectionContent implements Function3, Function2, Functio
         return Unit.INSTANCE;
     }
 
-    /** The hand-over entries of PickupsOpeningScreen, one row each; done or pending ones muted. */
+    /** The hand-over entries of PickupsOpeningScreen, one row each, as ItemRenderer's pickup-entry kind draws them. */
     public static void handoverEntries(List entries, DriverUiState state, Composer composer) {
         if (entries.isEmpty()) {
             new MessageLambda(Modifier.Companion, (byte) 0).invoke(BoxLayouts.Scope, composer, Integer.valueOf(0));
         }
-        Iterator iterator = entries.iterator();
-        while (iterator.hasNext()) {
-            PickupEntry entry = (PickupEntry) iterator.next();
-            boolean handled = entry.done || state.pending.ids.contains(entry.id);
-            composer.startMovableGroup(-1130436712, entry.id);
-            ScreenComponents.infoRow(entry.trackingNumber, entry.recipient != null ? entry.recipient : "", null, !handled, 0.0F, composer, 0, 20);
+        ItemRenderer rows = new ItemRenderer(entries, state, Modifier.Companion, (byte) 0);
+        for (int index = 0; index < entries.size(); index++) {
+            composer.startMovableGroup(-1130436712, ((PickupEntry) entries.get(index)).id);
+            rows.invoke(LazyListScope.ItemScope, index, composer, 0);
             composer.endMovableGroup();
         }
     }

@@ -191,4 +191,20 @@ class DriverRunJobsTest {
         screen.click("Start without them")
         screen.waitFor("Start run is saved on this phone")
     }
+
+    @Test
+    fun anOrderNotSavedOfflineLeavesNoErrorOnAStopsCouldntDeliverForm() {
+        val screen = signedInDriver()
+        Harness.setOnline(false)
+        screen.settle()
+        screen.click("Change the order of your stops")
+        screen.click("Move 7000100000000045 up")
+        screen.click("Save the order")
+        Harness.setOnline(true)
+        screen.back()
+        screen.click("7000 1000 0000 0011")
+        screen.click("Couldn\u2019t deliver")
+        screen.waitFor("Attempt 1 of 3")
+        assertFalse(screen.has("You\u2019re offline"))
+    }
 }

@@ -75,6 +75,10 @@ class PickupJobsTest {
         screen.settle()
         screen.scan("8000100000000019")
         screen.waitFor("Saved: Kauri Crafts")
+        // The parcels' rows (ItemRenderer's pickup-parcel kind): the one saved reads Sending, the other its state.
+        assertTrue(screen.has("Text \"Sending\""))
+        assertTrue(screen.has("Text \"To Christchurch\""))
+        assertTrue(screen.has("Text \"Waiting\""))
         screen.back()
         screen.waitFor("1 of 5 collected")
         screen.click("Harbour Prints")
@@ -124,6 +128,12 @@ class PickupJobsTest {
         screen.waitFor("Handed over: to Hamilton")
         screen.waitFor("1 of 5 handed over")
         assertTrue(pickups.parcels[2].handedOver)
+        // Offline, the entry's row (ItemRenderer's pickup-entry kind) reads Sending.
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("8000100000000019")
+        screen.waitFor("2 of 5 handed over")
+        assertTrue(screen.has("Text \"Sending\""))
     }
 
     @Test
@@ -192,8 +202,30 @@ class PickupJobsTest {
         screen.settle()
         screen.scan("7000100000000045")
         screen.waitFor("1 of 2 back")
+        screen.waitFor("Saved: Stop 3, Onehunga")
         assertTrue(screen.has("Text \"Sending\""))
         assertTrue(screen.has("0 of 2 back \u00b7 1"))
+    }
+
+    @Test
+    fun offlineWithNothingLeftToHandBackTheFinishIsSavedAndGoesOnceOnline() {
+        runDelivered(0 to "failed", 3 to "failed")
+        val screen = signedInDriver()
+        screen.click("Hand back")
+        screen.scan("7000100000000011")
+        screen.waitFor("1 of 2 back")
+        Harness.setOnline(false)
+        screen.settle()
+        screen.scan("7000100000000045")
+        screen.waitFor("2 of 2 back")
+        screen.back()
+        screen.click("Finish run")
+        screen.click("Finish run")
+        screen.waitFor("Finish run is saved on this phone")
+        Harness.setOnline(true)
+        screen.waitUntil(5000) { run.status == "completed" }
+        assertEquals("completed", run.status)
+        assertTrue(run.stops[3].handedBack)
     }
 
     @Test
