@@ -1,7 +1,5 @@
 package nz.bradenex.crew
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,12 +17,6 @@ class DepotWorkJobsTest {
 
     private val work get() = Harness.server.state.work
     private val parcels get() = Harness.server.state.floor.parcels
-
-    /** A link tapped (a notification's, a deep link): the activity pauses, gets it, and resumes. */
-    private fun Screen.open(link: String) {
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        settle()
-    }
 
     @Test
     fun theDepotHomeShowsTheFloorTheLanesCagesAndTheHeldParcels() {

@@ -37,6 +37,15 @@ class Screen {
         settle()
     }
 
+    /** A link tapped (a notification's, a deep link), or "settings" for the scanner-settings shortcut: the activity pauses, gets it, and resumes. */
+    fun open(link: String) {
+        controller.newIntent(
+            if (link == "settings") android.content.Intent(activity.packageName + ".OPEN_SETTINGS")
+            else android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+        )
+        settle()
+    }
+
     fun shows(text: String) = UiDriver.findByText(root, text) != null
 
     /** The screen as text (UiDriver.dump). */

@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import java.io.File
 import nz.bradenex.core.update.InstallResultReceiver
-import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,11 +126,6 @@ class SharedJobsTest {
         screen.click("Sign out")
         screen.waitFor("Forgot password?")
         assertTrue(Harness.server.calls.contains("POST auth/logout"))
-    }
-
-    private fun Screen.open(link: String) {
-        controller.newIntent(if (link == "settings") Intent(activity.packageName + ".OPEN_SETTINGS") else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        settle()
     }
 
     @Test
