@@ -1,6 +1,6 @@
 /*
  * Stand-in server's depot-floor endpoints: the current depot, depot scans by mode, one parcel's
- * detail, holds, return to sender, photos and parcel search, all from DepotFloor's memory.
+ * detail and label page, holds, return to sender, photos and parcel search, all from DepotFloor's memory.
  */
 package crew.server
 
@@ -70,6 +70,10 @@ class DepotRoutes(private val state: ServerState) {
                         ?: return@synchronized error(404, "not_found", "No parcel ${parts[3]} here.")
                     when ("${call.method} ${parts.drop(4).joinToString("/")}") {
                         "GET " -> ok(parcelJson(parcel))
+                        "GET label" -> ok(buildJsonObject {
+                            put("title", "Parcel label ${parcel.trackingNumber}")
+                            put("receiver", parcel.receiver); put("sender", parcel.sender)
+                        })
                         "POST extend-hold" -> extendHold(call, parcel)
                         "POST return-to-sender" -> returnToSender(call, parcel)
                         "POST photos" -> {

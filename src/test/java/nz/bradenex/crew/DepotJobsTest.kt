@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import unnamed.AppServices
 import unnamed.UiDriver
 
-/** The depot jobs (choose a depot, scan by mode, a problem parcel, parcel look-up, find), each from the app's start. */
+/** The depot jobs (choose a depot, scan by mode, a problem parcel, parcel look-up, find, a parcel's label), each from the app's start. */
 @RunWith(CrewTestRunner::class)
 class DepotJobsTest {
     @After
@@ -86,6 +86,20 @@ class DepotJobsTest {
         screen.waitFor("Held until " + before.plusDays(1).format(DateTimeFormatter.ofPattern("EEEE d MMMM")) + ".")
         screen.click("Take a photo")
         screen.waitFor("Open the camera")
+    }
+
+    @Test
+    fun aFoundParcelsLabelPrintsThroughAndroidsPrintService() {
+        PrintJobs.jobs.clear()
+        val screen = signedInAtDepot()
+        screen.click("Find a parcel")
+        screen.type("Find a parcel", "ngata")
+        screen.waitFor("4000 1234 5678 9033")
+        screen.click("4000 1234 5678 9033")
+        screen.click("Print label")
+        val job = "Parcel label 4000123456789033 (p2p_label_100x150): /api/app/v1/crew/depot/parcels/4000123456789033/label"
+        screen.waitUntil { PrintJobs.jobs.contains(job) }
+        assertEquals(listOf(job), PrintJobs.jobs)
     }
 
     private fun Screen.reportDamage(number: String) {
