@@ -52,10 +52,10 @@ class Launcher {
                     "broadcast" -> activity.sendBroadcast(Intent(words[1]).setPackage(activity.packageName).apply {
                         words.drop(2).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
                     })
-                    "open" -> controller.newIntent(
+                    "open" -> controller.pause().newIntent(
                         if (rest == "settings") Intent(activity.packageName + ".OPEN_SETTINGS")
                         else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
-                    )
+                    ).resume()
                     "wait" -> {
                         Thread.sleep(rest.toLong())
                         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(rest.toLong()))

@@ -39,10 +39,10 @@ class Screen {
 
     /** A link tapped (a notification's, a deep link), or "settings" for the scanner-settings shortcut: the activity pauses, gets it, and resumes. */
     fun open(link: String) {
-        controller.newIntent(
+        controller.pause().newIntent(
             if (link == "settings") android.content.Intent(activity.packageName + ".OPEN_SETTINGS")
             else android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-        )
+        ).resume()
         settle()
     }
 
