@@ -6,6 +6,7 @@ package crew.server
 
 import crew.server.ApiServer.Companion.error
 import crew.server.ApiServer.Companion.ok
+import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -614,7 +615,12 @@ class DepotWorkRoutes(private val state: ServerState) {
         })
     }
 
-    private fun timeLabel(t: ZonedDateTime) = "Today, " + t.format(DateTimeFormatter.ofPattern("H:mm"))
+    /** A time with the day it falls on: "Today, 6:40", "Yesterday, 23:15", else "Monday 14 December, 9:05". */
+    private fun timeLabel(t: ZonedDateTime) = when (LocalDate.now(t.zone).toEpochDay() - t.toLocalDate().toEpochDay()) {
+        0L -> "Today"
+        1L -> "Yesterday"
+        else -> t.format(DateTimeFormatter.ofPattern("EEEE d MMMM"))
+    } + ", " + t.format(DateTimeFormatter.ofPattern("H:mm"))
 
     private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 }

@@ -58,7 +58,8 @@ public final class FinishRunFooter implements Function2 {
             // A finished run has nothing left to finish.
             enabled = enabled && !Intrinsics.areEqual(this.run.status, "completed");
             RunAction action = new RunAction("Finish run", enabled ? onClick : null, null, this.finishPending, enabled);
-            ParcelUiKt.ScanEntrySection(null, action, this.handback.label, null, false, composer, 0, 25);
+            String label = (this.handback.items.size() - this.notHandedBack.size()) + " of " + this.handback.total + " back";
+            ParcelUiKt.ScanEntrySection(null, action, label, null, false, composer, 0, 25);
         } else {
             composer.skipToGroupEnd();
         }

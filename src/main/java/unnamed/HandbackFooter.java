@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The foot of the hand-back screen (RunScreensKt.HandbackScreen): the hand-back label of the run with
- * the number still to hand back, and the back action the screen is given. Written from its caller, its
+ * The foot of the hand-back screen (RunScreensKt.HandbackScreen): how many of the run's parcels are back,
+ * with the number still to hand back, and the back action the screen is given. Written from its caller, its
  * body being lost.
  */
 public final class HandbackFooter implements Function2 {
@@ -28,7 +28,8 @@ public final class HandbackFooter implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BackHandlers.BackHandler(this.onBack != null, this.onBack, composer, 0, 0);
-            String label = this.handback.label != null ? this.handback.label + " \u00b7 " + this.remaining : String.valueOf(this.remaining);
+            // The count the screen's title shows: a hand-back waiting to send counts as back.
+            String label = (this.handback.total - this.remaining) + " of " + this.handback.total + " back \u00b7 " + this.remaining;
             ParcelUiKt.ScanEntrySection(null, null, label, null, false, composer, 0, 27);
         } else {
             composer.skipToGroupEnd();

@@ -204,7 +204,7 @@ class PickupJobsTest {
         screen.waitFor("1 of 2 back")
         screen.waitFor("Saved: Stop 3, Onehunga")
         assertTrue(screen.has("Text \"Sending\""))
-        assertTrue(screen.has("0 of 2 back \u00b7 1"))
+        assertTrue(screen.has("1 of 2 back \u00b7 1"))
     }
 
     @Test
@@ -220,6 +220,7 @@ class PickupJobsTest {
         screen.waitFor("2 of 2 back")
         screen.back()
         screen.click("Finish run")
+        assertTrue(screen.has("Text \"2 of 2 back\""))
         screen.click("Finish run")
         screen.waitFor("Finish run is saved on this phone")
         Harness.setOnline(true)
