@@ -74,10 +74,7 @@ class DepotJobsTest {
     @Test
     fun aFoundParcelOpensAndItsHoldIsExtended() {
         val screen = signedInAtDepot()
-        screen.click("Find a parcel")
-        screen.type("Find a parcel", "Ben")
-        screen.waitFor("4000 1234 5678 9025")
-        screen.click("4000 1234 5678 9025")
+        screen.openFoundParcel("Ben", "4000 1234 5678 9025")
         screen.waitFor("Extend the hold")
         val before = Harness.server.state.floor.parcels.getValue("4000123456789025").heldUntil!!
         screen.click("Extend by 1")
@@ -92,10 +89,7 @@ class DepotJobsTest {
     fun aFoundParcelsLabelPrintsThroughAndroidsPrintService() {
         PrintJobs.jobs.clear()
         val screen = signedInAtDepot()
-        screen.click("Find a parcel")
-        screen.type("Find a parcel", "ngata")
-        screen.waitFor("4000 1234 5678 9033")
-        screen.click("4000 1234 5678 9033")
+        screen.openFoundParcel("ngata", "4000 1234 5678 9033")
         screen.click("Print label")
         val job = "Parcel label 4000123456789033 (p2p_label_100x150): /api/app/v1/crew/depot/parcels/4000123456789033/label"
         screen.waitUntil { PrintJobs.jobs.contains(job) }
@@ -145,11 +139,15 @@ class DepotJobsTest {
         assertTrue(Harness.server.state.floor.parcels.getValue("4000123456789033").photos.isEmpty())
     }
 
-    private fun Screen.openBensParcel() {
+    private fun Screen.openFoundParcel(query: String, number: String) {
         click("Find a parcel")
-        type("Find a parcel", "Ben")
-        waitFor("4000 1234 5678 9025")
-        click("4000 1234 5678 9025")
+        type("Find a parcel", query)
+        waitFor(number)
+        click(number)
+    }
+
+    private fun Screen.openBensParcel() {
+        openFoundParcel("Ben", "4000 1234 5678 9025")
         waitFor("Return to the sender")
     }
 

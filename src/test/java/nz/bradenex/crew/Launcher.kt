@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.Uri
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import java.io.File
@@ -52,10 +51,7 @@ class Launcher {
                     "broadcast" -> activity.sendBroadcast(Intent(words[1]).setPackage(activity.packageName).apply {
                         words.drop(2).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
                     })
-                    "open" -> controller.pause().newIntent(
-                        if (rest == "settings") Intent(activity.packageName + ".OPEN_SETTINGS")
-                        else Intent(Intent.ACTION_VIEW, Uri.parse(rest))
-                    ).resume()
+                    "open" -> controller.open(rest)
                     "wait" -> {
                         Thread.sleep(rest.toLong())
                         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(rest.toLong()))

@@ -37,14 +37,7 @@ class Screen {
         settle()
     }
 
-    /** A link tapped (a notification's, a deep link), or "settings" for the scanner-settings shortcut: the activity pauses, gets it, and resumes. */
-    fun open(link: String) {
-        controller.pause().newIntent(
-            if (link == "settings") android.content.Intent(activity.packageName + ".OPEN_SETTINGS")
-            else android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-        ).resume()
-        settle()
-    }
+    fun open(link: String) = controller.open(link).also { settle() }
 
     fun shows(text: String) = UiDriver.findByText(root, text) != null
 
@@ -68,4 +61,12 @@ class Screen {
         type("Password", password)
         click("Sign in")
     }
+}
+
+/** A link tapped (a notification's, a deep link), or "settings" for the scanner-settings shortcut: the activity pauses, gets it, and resumes. */
+fun ActivityController<*>.open(link: String) {
+    pause().newIntent(
+        if (link == "settings") android.content.Intent(get().packageName + ".OPEN_SETTINGS")
+        else android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+    ).resume()
 }
