@@ -188,9 +188,9 @@ public final class MainActivity extends ComponentActivity {
         builder.setShortLabel("Scanner settings");
         // build() throws when the label is empty or there is no intent; neither can happen here.
         ShortcutInfoCompat shortcut = builder.build();
-        // A failed pin request is ignored, so it never stops the activity from starting.
+        // A failed publish is ignored, so it never stops the activity from starting.
         try {
-            ShortcutManagerCompat.requestPinShortcut(this, shortcut, null);
+            ShortcutManagerCompat.pushDynamicShortcut(this, shortcut);
         } catch (Throwable ignored) {}
     }
 
