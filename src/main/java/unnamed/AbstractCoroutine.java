@@ -45,9 +45,9 @@ public abstract class AbstractCoroutine extends kotlinx.coroutines.JobSupport im
       // A failure is stored as CompletedExceptionally with handled set to false; any other result
       // is stored as it is.
       Object state = this.makeCompletingOnce$kotlinx_coroutines_core(failure != null ? new kotlinx.coroutines.CompletedExceptionally(failure, false) : result);
-      // On RETRY the completion is not acted on, so afterCompletion runs only for a state that
-      // makeCompletingOnce returned.
-      if (state == JobStates.RETRY) {
+      // On RETRY, or while children are still running, the completion is not acted on, so
+      // afterCompletion runs only for a final state that makeCompletingOnce returned.
+      if (state == JobStates.RETRY || state == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
          return;
       }
 
