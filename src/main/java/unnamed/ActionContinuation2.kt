@@ -333,9 +333,8 @@ class ActionContinuation2(
                     val flow = owner.valueFlow()
                     val collector = OwnerCollector(owner, scope)
                     started = true
-                    // Like case 2, the collect result is ignored and the caller sees suspended.
-                    if (flow != null) suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
-                    suspended
+                    // Unlike case 2, the caller sees suspended only when collect suspends.
+                    if (flow != null && suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                 }
             }
 
