@@ -34,11 +34,10 @@ class ApiRequestCoroutine(@JvmField val target: Any, @JvmField val payload: Any,
                 var callback = ToolbarCallback(session, ToolbarAction(controller, request, 0), ToolbarAction(controller, request, 1), view)
                 (controller.transform?.invoke(callback) as ToolbarCallback?)?.let { callback = it }
                 // The action mode is started only on the view's looper thread. From any other
-                // thread the show task is posted instead; it is created once and cached on the
-                // controller.
+                // thread the show task is posted instead; it is created for each request and kept
+                // on the controller.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val showTask = controller.showTask
-                        ?: ToolbarTask(controller, callback, session, 1).also { controller.showTask = it }
+                    val showTask = ToolbarTask(controller, callback, session, 1).also { controller.showTask = it }
                     view.post(showTask)
                 } else {
                     // A null action mode ends the task at once, without waiting on the session or
