@@ -13,8 +13,8 @@ public abstract class ArrayUtils {
 
     /**
      * ObservedNodeState is built only on the first composition, so later padding values reach only
-     * the effects. The side-effect task is rebuilt only when scrollableState changes, and the
-     * disposable callback only when positionObserver changes. The composer matches remembered
+     * the effects. The side-effect task is rebuilt when scrollableState or either padding changes, and
+     * the disposable callback only when positionObserver changes. The composer matches remembered
      * values by position, so the order of these reads must not change.
      */
     public static final ObservedNodeState rememberNodeState(PositionObserver positionObserver, float contentPadding, float windowPadding, ScrollStateHolder scrollableState, String key, Composer composer, int i, int i2) {
@@ -27,7 +27,7 @@ public abstract class ArrayUtils {
             composer.updateRememberedValue(value);
         }
         ObservedNodeState nodeState = (ObservedNodeState) value;
-        boolean z = composer.changed(scrollableState);
+        boolean z = composer.changed(scrollableState) | composer.changed(boxedContentPadding) | composer.changed(boxedWindowPadding);
         value = composer.rememberedValue();
         if (z || value == emptyMarker) {
             NodeStateEffect bringIntoViewChild = new NodeStateEffect(boxedContentPadding, nodeState, boxedWindowPadding, scrollableState, (byte) 1);
