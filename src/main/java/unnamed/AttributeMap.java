@@ -10,7 +10,7 @@ public interface AttributeMap {
         // extras and replaces whatever the builder held.
         if (Objects.equals(entryKey, AttributeKey.SHARED)) {
             AttributeValue value = (AttributeValue) extras.getOrDefault(entryKey, null);
-            AttributeValue sourceValue = (AttributeValue) source.getOrDefault(entryKey, null);
+            AttributeValue sourceValue = source == null ? null : (AttributeValue) source.getOrDefault(entryKey, null);
             // Info always comes from extras, even when the value comes from source.
             ValueInfo info = extras.getInfo(entryKey);
             // A null value in extras takes source's value as is. When both exist, each null field
