@@ -64,7 +64,7 @@ public abstract class CacheBase {
     }
 
     public void addEntry(int depth, SourceInfo sourceInfo, Object obj) {
-        ((ArrayList) this.storage).add(new ChildEntry(depth, null, null));
+        ((ArrayList) this.storage).add(new ChildEntry(depth, sourceInfo, obj));
     }
 
     public Object getOrCompute(Object obj) {
