@@ -503,7 +503,7 @@ public abstract class CardContent {
             Modifier cardModifier = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(none, 1.0F), 52.0F, 0.0F, 2), cardShape);
             long cardColor;
             // Card colour priority is checked first, then a present note as a warning, then the
-            // plain content colour. The single group is closed once after whichever branch ran.
+            // plain background colour. The single group is closed once after whichever branch ran.
             if (checked) {
                 $composer.startReplaceGroup(1194678306);
                 cardColor = Palette.optionSelected($composer);
@@ -512,7 +512,7 @@ public abstract class CardContent {
                 cardColor = AppColors.warningContainer($composer);
             } else {
                 $composer.startReplaceGroup(1194680481);
-                cardColor = ((Color) $composer.consume(CompositionLocals.LocalContentColor)).value;
+                cardColor = ColorScheme.background($composer);
             }
             $composer.endReplaceGroup();
             Shape rectangle = Shapes.RectangleShape;
