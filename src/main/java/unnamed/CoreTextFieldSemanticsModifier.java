@@ -80,6 +80,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         node.value = value;
         node.state = this.state;
         node.enabled = true;
+        node.isPassword = this.isPassword;
         node.offsetMapping = this.offsetMapping;
         TextFieldSelectionManager manager = this.manager;
         node.manager = manager;
