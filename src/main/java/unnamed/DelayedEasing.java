@@ -43,8 +43,8 @@ public final class DelayedEasing implements FloatAnimation {
             // At zero elapsed time, focalX is returned unchanged.
             return focalX;
         }
-        float priorValue = this.valueFromNanos(duration - 1_000_000L, initialValue, targetValue, focalX);
-        float currentValue = this.valueFromNanos(duration, initialValue, targetValue, focalX);
+        float priorValue = this.valueFromNanos(duration + this.delayNanos - 1_000_000L, initialValue, targetValue, focalX);
+        float currentValue = this.valueFromNanos(duration + this.delayNanos, initialValue, targetValue, focalX);
         // Two values 1 ms apart, times 1000, give the change per second.
         return (currentValue - priorValue) * 1000.0f;
     }
