@@ -94,7 +94,7 @@ public final class DeliveryConfirmContent implements Function2 {
             // value left out would leave the remembered action holding its old copy.
             boolean changed = composer.changed(batch) | composer.changed(this.countState) | composer.changedInstance(this.scanner) | composer.changedInstance(this.sheetState) | composer.changed(this.onConfirm) | composer.changed(this.onCancel) | composer.changed(this.scanPolicy) | composer.changed(this.onAdd) | composer.changed(this.onRemove) | composer.changedInstance(this.theme) | composer.changedInstance(this.context);
             DriverUiState driverUiState = this.navController;
-            boolean changed2 = changed | composer.changed(driverUiState) | composer.changed(this.depotCode) | composer.changed(this.depotName) | composer.changedInstance(this.scannedCodes);
+            boolean changed2 = changed | composer.changed(driverUiState) | composer.changed(this.depotCode) | composer.changed(this.depotName) | composer.changedInstance(this.scannedCodes) | composer.changed(this.closeState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Empty) {
                 ConfirmDeliveryAction action = new ConfirmDeliveryAction(batch, this.scanner, this.sheetState, this.scanPolicy, this.theme, this.closeState, this.countState, this.onConfirm, this.onCancel, this.onAdd, this.onRemove, driverUiState, this.depotCode, this.depotName, this.scannedCodes, this.context);
