@@ -140,15 +140,17 @@ class UriImportTask(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val ctx = context ?: return null
+        var tmp: File? = null
         return try {
-            val out = File.createTempFile("import", ".jpg", ctx.cacheDir)
-            val input = ctx.contentResolver.openInputStream(uri) ?: return null
+            val out = File.createTempFile("import", ".jpg", ctx.cacheDir).also { tmp = it }
+            val input = ctx.contentResolver.openInputStream(uri) ?: run { out.delete(); return null }
             input.use { i -> out.outputStream().use { o -> i.copyTo(o) } }
             if (out.length() == 0L) {
                 out.delete()
                 null
             } else out
         } catch (e: java.io.IOException) {
+            tmp?.delete()
             null
         }
     }
