@@ -97,7 +97,7 @@ public final class DepotFilterContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             Modifier modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
             float padding = this.spacing;
             Modifier rowModifier = PaddingModifier.padding(PaddingModifier.padding(scrollModifier, padding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 4.0f, 5);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 48);
