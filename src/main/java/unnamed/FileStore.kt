@@ -184,6 +184,21 @@ class FileStore internal constructor(
                 // Losing the connection mid-call falls back to the offline path with the same seq,
                 // so a newer scan still keeps this one off the screen.
                 scanOffline(req, token, result, receiver, seq)
+            } catch (e: FailureException) {
+                val text = e.message ?: "That scan could not be checked"
+                if (seq == eventCounter) {
+                    addEvent(
+                        CalloutUi(
+                            id = eventSeq.getAndIncrement(),
+                            status = "error",
+                            title = headline,
+                            detail = text,
+                            actionType = scanType,
+                        ),
+                    )
+                } else {
+                    showMessage("Earlier scan: " + text, "error")
+                }
             }
         }
     }
