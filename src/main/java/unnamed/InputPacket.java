@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class InputPacket {
    public final ProcessingRequest processingRequest;
    public final ImageFrame imageProxy;
@@ -21,14 +23,14 @@ public final class InputPacket {
       if (o == this) {
          return true;
       } else {
-         return o instanceof InputPacket && processingRequest.equals(((InputPacket)o).processingRequest) && imageProxy.equals(((InputPacket)o).imageProxy);
+         return o instanceof InputPacket && processingRequest.equals(((InputPacket)o).processingRequest) && Objects.equals(imageProxy, ((InputPacket)o).imageProxy);
       }
    }
 
    @Override
    public final int hashCode() {
       // Mixes both fields with the multiplier 1000003, the same two fields equals compares.
-      return (processingRequest.hashCode() ^ 1000003) * 1000003 ^ imageProxy.hashCode();
+      return (processingRequest.hashCode() ^ 1000003) * 1000003 ^ Objects.hashCode(imageProxy);
    }
 
    @Override
