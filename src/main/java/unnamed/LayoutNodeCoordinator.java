@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
-import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -370,7 +369,7 @@ public abstract class LayoutNodeCoordinator extends PlaceableElement implements 
                             // Find the nearest coordinator that registered this key.
                             LayoutNodeCoordinator searchTarget = startCoordinator;
                             NavigatorBuilder targetRegistered = searchTarget.pendingChanges;
-                            if (!(targetRegistered != null && Arrays.binarySearch((PlacementKey[]) targetRegistered.items, iterKey) >= 0)) {
+                            if (!(targetRegistered != null && hasPendingKey(targetRegistered, iterKey))) {
                                 // If no ancestor has the key, the topmost coordinator reached is
                                 // used.
                                 while (true) {
@@ -381,7 +380,7 @@ public abstract class LayoutNodeCoordinator extends PlaceableElement implements 
                                     searchTarget = next;
                                     targetRegistered = next.pendingChanges;
                                     if (targetRegistered != null) {
-                                        if (Arrays.binarySearch((PlacementKey[]) targetRegistered.items, iterKey) >= 0) {
+                                        if (hasPendingKey(targetRegistered, iterKey)) {
                                             break;
                                         }
                                     }
@@ -443,6 +442,16 @@ public abstract class LayoutNodeCoordinator extends PlaceableElement implements 
             }
         }
         promotedNodeSet.clear();
+    }
+
+    private static boolean hasPendingKey(NavigatorBuilder builder, PlacementKey key) {
+        PlacementKey[] items = (PlacementKey[]) builder.items;
+        for (int i = 0; i < builder.count; i++) {
+            if (Intrinsics.areEqual(items[i], key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public abstract void onLayerChanged();
