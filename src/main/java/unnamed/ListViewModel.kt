@@ -74,6 +74,7 @@ class ListViewModel(
 
     /** Opens the card of [trackingNumber] and loads it; the form starts empty. */
     fun select(trackingNumber: String) {
+        if (_selectedId.value != trackingNumber) _counter.value = LoadState(null, false, null)
         _selectedId.value = trackingNumber
         _form.value = emptyForm()
         _cardMessage.value = null
@@ -85,11 +86,12 @@ class ListViewModel(
         val id = _selectedId.value ?: return
         viewModelScope.launch {
             _counter.value = LoadState.copy(_counter.value, null, 5)
-            _counter.value = try {
+            val result = try {
                 LoadState(client.fetchCounter(id, depot.savedDepotId.value) as CounterCard, false, null)
             } catch (e: FailureException) {
                 LoadState(_counter.value.data, false, e)
             }
+            if (_selectedId.value == id) _counter.value = result
         }
     }
 
