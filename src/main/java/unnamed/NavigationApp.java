@@ -28,7 +28,14 @@ public enum NavigationApp {
     /** The driver's choice, kept in the app's settings file (kind 4 of NavigationAppSelectLambda); null until one is picked. */
     public static NavigationApp saved(Context context) {
         String name = new PreferenceStore(context).prefs.getString("navigation_app", null);
-        return name == null ? null : valueOf(name);
+        if (name == null) {
+            return null;
+        }
+        try {
+            return valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** Sends a map intent to the chosen app when it is installed; else any map app takes it. */
