@@ -555,15 +555,16 @@ public abstract class NavigationComponents {
             composer.startDefaults();
             int $dirty2;
             // When the caller flags a default-skip and the composer is not skipping, the given
-            // shape is kept. Otherwise ShapeDefaults supplies the shape and the argument is not
-            // used.
+            // shape is kept. Otherwise the given shape is used, and a remembered scroll state
+            // takes its place only when it is null.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // ~0x1c00 clears the shape slot, bits 10-12.
                 $dirty2 = $dirty & ~0x1c00;
                 shape2 = shape;
             } else {
-                shape2 = ScrollModifiers.rememberScrollState(composer);
+                ScrollState rememberedShape = ScrollModifiers.rememberScrollState(composer);
+                shape2 = shape != null ? shape : rememberedShape;
                 $dirty2 = $dirty & ~0x1c00;
             }
             composer.endDefaults();
