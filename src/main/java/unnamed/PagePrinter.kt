@@ -12,6 +12,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -98,7 +99,12 @@ object PagePrinter {
         )
 
         // The page client reports an error message, or null once the page has loaded.
-        val failure = withTimeoutOrNull(PAGE_LOAD_TIMEOUT_MS) { loaded.await() }
+        val failure = try {
+            withTimeoutOrNull(PAGE_LOAD_TIMEOUT_MS) { loaded.await() }
+        } catch (e: CancellationException) {
+            web.destroy()
+            throw e
+        }
         // withTimeoutOrNull gives null both on timeout and when the page loads without error, so
         // isCompleted tells the two apart.
         val loadFailure = when {
