@@ -21,13 +21,13 @@ public final class Result2 implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        // equals and hashCode call methods on value, so value must be non-null.
-        return (obj instanceof Result2) && this.value.equals(((Result2) obj).value);
+        // equals and hashCode treat a null value as an ordinary value.
+        return (obj instanceof Result2) && (this.value == null ? ((Result2) obj).value == null : this.value.equals(((Result2) obj).value));
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
