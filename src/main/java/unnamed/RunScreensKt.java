@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class RunScreensKt {
     /**
@@ -436,7 +435,7 @@ public abstract class RunScreensKt {
 
     public static final Paint getNativePaint(PaintHolder paint) {
         if (paint == null) {
-            throw new IllegalStateException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
+            throw new IllegalStateException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
         return (Paint) paint.nativePaint;
     }
