@@ -39,15 +39,23 @@ public final class ScanEffects {
      */
     public static void OnScan(ScanController scanner, OpenTargetViewModel target, final Object onScan, Composer composer, int changed) {
         composer.startReplaceGroup(-1207316620);
-        CollectScans(null, (Function1) value -> {
-            ScanRecord record = (ScanRecord) value;
-            if (onScan instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) onScan).invoke(record.raw, record.symbology, record);
-            } else {
-                ((Function2) onScan).invoke(record.raw, record.symbology);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 1);
+        final MutableState latest = StateFactory.rememberUpdatedState(onScan, composer);
+        boolean keysChanged = composer.changedInstance(scanner) | composer.changedInstance(target);
+        Object handler = composer.rememberedValue();
+        if (keysChanged || handler == Composer.Empty) {
+            handler = (Function1) value -> {
+                ScanRecord record = (ScanRecord) value;
+                Object current = latest.getValue();
+                if (current instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3) current).invoke(record.raw, record.symbology, record);
+                } else {
+                    ((Function2) current).invoke(record.raw, record.symbology);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(handler);
+        }
+        CollectScans(null, (Function1) handler, composer, 0, 1);
         composer.endReplaceGroup();
     }
 
@@ -81,8 +89,8 @@ public final class ScanEffects {
         boolean changed = composer.changedInstance(context) | composer.changedInstance(owner) | composer.changed(latest);
         Object launcher = composer.rememberedValue();
         if (changed || launcher == Composer.Empty) {
+            final PhotoCaptureUseCase capture = new PhotoCaptureUseCase(0);
             launcher = (Function1) request -> {
-                PhotoCaptureUseCase capture = new PhotoCaptureUseCase(0);
                 CameraBinder.getInstance(context).bindToLifecycle(owner, capture);
                 java.io.File dir = new java.io.File(context.getCacheDir(), "photos");
                 dir.mkdirs();
