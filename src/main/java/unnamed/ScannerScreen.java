@@ -167,7 +167,7 @@ public final class ScannerScreen implements Function3 {
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutScope.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ScrollModifiers.rememberScrollState(composer), false);
+                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(LayoutScope.weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ScrollModifiers.rememberScrollState(composer), false);
                         MeasurePolicy chipPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new AlignmentLambda((byte) 2)), Alignment.CenterVertically, composer, 6);
                         int chipHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
