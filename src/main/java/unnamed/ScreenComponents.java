@@ -262,8 +262,8 @@ public abstract class ScreenComponents {
         // Throws NullPointerException for a null onClick.
         onClick.getClass();
         composer.startRestartGroup(-1364839717);
-        // The text slot is never compared here, and onClick is read at slot 0x30.
-        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
+        // The text slot is compared at 0x6, and onClick is read at slot 0x30.
+        int dirty = (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | changed;
         int modifierDefault = defaults & 4;
         int dirty1;
         Modifier usedModifier;
@@ -328,11 +328,11 @@ public abstract class ScreenComponents {
                 loading = false;
             }
             // Moves the flags into the parameter order of UiComponentsKt.ActionButton. Icon goes from 0x1c00 to
-            // 0x1c00000 (<< 12) and variant goes from 0xe000 to 0x1c00 (>> 3). onClick, modifier,
-            // enabled and loading stay where they are. 0x6006 marks slot 0 and slot 4 (the
+            // 0x1c00000 (<< 12) and variant goes from 0xe000 to 0x1c00 (>> 3). Text, onClick,
+            // modifier, enabled and loading stay where they are. 0x6000 marks slot 4 (the
             // constant Large size) as fixed, and 0x6000000 marks slot 8.
             int buttonFlags = dirty5 << 12 & 0x1c00000
-                    | (dirty5 & 0x70 | 0x6006 | dirty5 & 0x380 | dirty5 >> 3 & 0x1c00 | 0x70000 & dirty5 | 0x380000 & dirty5)
+                    | (dirty5 & 0x70 | 0x6000 | dirty5 & 0xe | dirty5 & 0x380 | dirty5 >> 3 & 0x1c00 | 0x70000 & dirty5 | 0x380000 & dirty5)
                     | 0x6000000;
             UiComponentsKt.ActionButton(text, onClick, usedModifier, usedVariant, ButtonSize.Large, enabled, loading, usedIcon, false, false, composer, buttonFlags, 512);
         } else {
@@ -951,9 +951,10 @@ public abstract class ScreenComponents {
      */
     public static final void emptyMessage(String message, Composer composer, int changed) {
         composer.startRestartGroup(-703032253);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(message) ? 4 : 2) : changed;
         // With only one slot, the body is skipped only when that slot reports same and bit 0 is
         // clear.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier padded = PaddingModifier.padding(SizeModifiers.FillWholeMaxSize, 16.0F);
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +975,7 @@ public abstract class ScreenComponents {
             Updater.init(composer, ComposeUiNode.InitBlock);
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             TextStyle style = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).sectionTitle;
-            Texts.Text(message, null, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            Texts.Text(message, null, ((ColorSpec) composer.consume(ThemeLocals.LocalColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
