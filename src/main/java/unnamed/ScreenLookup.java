@@ -55,8 +55,11 @@ public abstract class ScreenLookup {
         return (ScreenContext) composer.consume(LocalScreenContext);
     }
 
-    /** One navigator per NavController, so recompositions see the same instance. */
-    private static final java.util.Map<NavController, OpenTargetViewModel> targets = new java.util.WeakHashMap<>();
+    /**
+     * One navigator per NavController, so recompositions see the same instance. It is held weakly, as
+     * its callbacks hold the controller, so a controller no screen uses is collected with it.
+     */
+    private static final java.util.Map<NavController, java.lang.ref.WeakReference<OpenTargetViewModel>> targets = new java.util.WeakHashMap<>();
 
     /**
      * The depot screens' navigator over nav: open(target) and the screen shortcuts go through
@@ -64,7 +67,8 @@ public abstract class ScreenLookup {
      */
     public static OpenTargetViewModel openTarget(NavController nav, DepotCallbacks callbacks) {
         synchronized (targets) {
-            OpenTargetViewModel target = targets.get(nav);
+            java.lang.ref.WeakReference<OpenTargetViewModel> kept = targets.get(nav);
+            OpenTargetViewModel target = kept == null ? null : kept.get();
             if (target == null) {
                 target = new OpenTargetViewModel();
                 target.close = () -> {
@@ -80,7 +84,7 @@ public abstract class ScreenLookup {
                 target.firstTrigger = tn -> callbacks.invoke(tn == null ? "depot/counter" : "depot/counter?tn=" + tn);
                 target.secondTrigger = id -> callbacks.invoke(id == null ? "depot/exceptions" : "depot/exceptions?id=" + id);
                 target.settingsAction = () -> callbacks.invoke("settings");
-                targets.put(nav, target);
+                targets.put(nav, new java.lang.ref.WeakReference<>(target));
             }
             return target;
         }
