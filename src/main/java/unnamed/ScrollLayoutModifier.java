@@ -61,10 +61,10 @@ public final class ScrollLayoutModifier implements LayoutModifier {
         // incoming constraint does not limit it there.
         NodeBase node = d.measure(ConstraintsHelper.copy(l, 0, 0, 0, Integer.MAX_VALUE, 7));
         int nodeHeight = node.height;
-        int maxWidth = ConstraintsHelper.maxWidth(l);
-        // The reported height is the child's height capped at maxWidth of the incoming
+        int maxHeight = ConstraintsHelper.maxHeight(l);
+        // The reported height is the child's height capped at maxHeight of the incoming
         // constraints. The placement lambda receives that capped height.
-        int height = Math.min(nodeHeight, maxWidth);
+        int height = Math.min(nodeHeight, maxHeight);
         int width = node.width;
         ScrollLambda placement = new ScrollLambda(this, node, height);
         return k.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
