@@ -41,7 +41,7 @@ public final class SearchResultItems implements Function4 {
             if (record.name != null) {
                 Texts.Text(record.name, null, ColorScheme.ink(rc), 0L, 0L, null, null, 0L, 2, false, 1, 0, theme.bodySecondary, rc, 0, 0, 0);
             }
-            String place = record.heldUntilLabel != null ? record.place + " \u00b7 until " + record.heldUntilLabel : record.place;
+            String place = record.heldUntilLabel != null ? (record.place != null ? record.place + " \u00b7 " : "") + "until " + record.heldUntilLabel : record.place;
             if (place != null) {
                 Texts.Text(place, null, ColorScheme.muted(rc), 0L, 0L, null, null, 0L, 2, false, 1, 0, theme.bodySecondary, rc, 0, 0, 0);
             }
