@@ -34,7 +34,7 @@ public abstract class SignInScreens {
             Modifier clipped = ClipModifier.clip(modifier, Shapes.RoundedCornerShape(20.0F));
             int stable = AppColors.$stable;
             Modifier panelModifier = PaddingModifier.padding(BackgroundModifier.background(clipped, AppColors.panel(composer), Shapes.RectangleShape), 32.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Start;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
