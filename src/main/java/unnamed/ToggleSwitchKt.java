@@ -370,7 +370,7 @@ public abstract class ToggleSwitchKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier shaped = ClipModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    Float.NaN, 56.0F), Shapes.RoundedCornerShape(12.0F));
+                    56.0F, Float.NaN), Shapes.RoundedCornerShape(12.0F));
             ProvidableCompositionLocal paletteKey = ThemeLocals.LocalScreenPalette;
             Modifier background = BackgroundModifier.background(shaped,
                     ((ScreenPalette) composer.consume(paletteKey)).cardBackground, Shapes.RectangleShape);
