@@ -11,6 +11,7 @@ public final class TrailingLabel implements Function3 {
     public final String text;
     public final TextColor colour;
     public final byte kind;
+    private Modifier modifier = Modifier.Companion;
 
     public TrailingLabel(String text, TextColor colour, byte kind) {
         this.text = text;
@@ -42,7 +43,7 @@ public final class TrailingLabel implements Function3 {
                         tone = BadgeTone.Plain;
                         break;
                 }
-                ScreenComponents.toneBadge(this.text, Modifier.Companion, tone, composer, 0);
+                ScreenComponents.toneBadge(this.text, this.modifier, tone, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -56,7 +57,11 @@ public final class TrailingLabel implements Function3 {
      */
     public static void tintedLabel(String text, Modifier modifier, TextColor colour, Composer composer, int changed) {
         composer.startReplaceGroup(-1450121837);
-        new TrailingLabel(text, colour, (byte) 1).invoke(null, composer, Integer.valueOf(0));
+        TrailingLabel label = new TrailingLabel(text, colour, (byte) 1);
+        if (modifier != null) {
+            label.modifier = modifier;
+        }
+        label.invoke(null, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }
 }
