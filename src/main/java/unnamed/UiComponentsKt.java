@@ -600,7 +600,7 @@ public abstract class UiComponentsKt {
                     }
                     flags &= ~0x70000;
                 }
-                actualStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body;
+                actualStyle = (defaultFlags & 0x40) != 0 ? ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).body : textStyle;
                 textFlags = flags & ~0x380000;
                 actualModifier = Modifier.Companion;
             }
