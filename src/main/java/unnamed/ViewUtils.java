@@ -74,7 +74,7 @@ public abstract class ViewUtils {
                             if (size >= 0) {
                                 listeners.get(size).getClass();
                                 UnhandledKeyListeners.dispatch();
-                                return false;
+                                return true;
                             }
                         }
                     }
