@@ -24,7 +24,7 @@ public abstract class d40 extends t {
         int size = h(value);
         SerialDescriptor descriptor = getDescriptor();
         descriptor.getClass();
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         Iterator elementIterator = g(value);
         for (int i = 0; i < size; i++) {
             composite.encodeSerializableElement(getDescriptor(), i, a, elementIterator.next());
