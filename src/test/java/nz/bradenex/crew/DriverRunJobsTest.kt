@@ -88,6 +88,19 @@ class DriverRunJobsTest {
     }
 
     @Test
+    fun aScanAfterTheSessionEndedSignsOutWithoutAThrow() {
+        val screen = signedInDriver()
+        val thrown = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        Harness.server.state.revokeAll()
+        screen.scan("7000100000000045")
+        screen.waitFor("Your session ended, so you’ve been signed out.")
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), thrown)
+    }
+
+    @Test
     fun theDoorCheckTellsTheRightParcelFromAWrongOne() {
         val screen = signedInDriver()
         screen.click("7000 1000 0000 0045")
