@@ -919,7 +919,7 @@ public final class ParcelScreenLambda implements Function3 {
                         // The header strip and every row's cell strip get the same scroll object.
                         // Keep them sharing it so the headers stay in step with the counts under
                         // them.
-                        Modifier headerScrollModifier = ScrollModifiers.verticalScroll(modifier, scroll, false);
+                        Modifier headerScrollModifier = ScrollModifiers.horizontalScroll(modifier, scroll, false);
                         MeasurePolicy headerScrollPolicy = RowLayouts.rowMeasurePolicy(start, top, composer, 0);
                         int headerScrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerScrollLocals = composer.getCurrentCompositionLocalMap();
@@ -1060,7 +1060,7 @@ public final class ParcelScreenLambda implements Function3 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            Modifier cellsModifier = ScrollModifiers.verticalScroll(modifier, scroll, false);
+                            Modifier cellsModifier = ScrollModifiers.horizontalScroll(modifier, scroll, false);
                             MeasurePolicy cellsPolicy = RowLayouts.rowMeasurePolicy(start, top, composer, 0);
                             int cellsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cellsLocals = composer.getCurrentCompositionLocalMap();
