@@ -129,6 +129,16 @@ class SharedJobsTest {
     }
 
     @Test
+    fun aNavigationAppKeptByAnEarlierVersionCountsAsNoneChosen() {
+        val screen = signedIn("driver@crew.test", "van-2-door")
+        screen.activity.getSharedPreferences("p2p_prefs", 0).edit().putString("navigation_app", "HERE_WEGO").commit()
+        screen.activity.pendingRoute.value = "driver/settings"
+        screen.waitFor("Navigation app")
+        screen.click("Navigation app")
+        screen.waitFor("The phone\u2019s map app")
+    }
+
+    @Test
     fun deepLinksOpenTheirDepotScreensAndTheShortcutOpensScannerSettings() {
         val screen = signedIn("depot@crew.test", "cage-3-door")
         screen.waitFor("Find a parcel")
