@@ -41,7 +41,7 @@ public abstract class DepotScreenKt {
         // 0x493 keeps bit 0 plus the lower bit of each pair, and 1170 is 2 + 16 + 128 + 1024. So
         // the body is skipped only when every argument took its lower value and bit 0 is clear.
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MutableState cageDetailsState = FlowStates.collectAsState(depotViewModel.cageDetailsFlow, $composer, 0);
+            MutableState savingState = FlowStates.collectAsState(depotViewModel.savingDepotFlow, $composer, 0);
             MutableState saveErrorState = FlowStates.collectAsState(depotViewModel.saveErrorFlow, $composer, 0);
             Dimens windowInfo = (Dimens) $composer.consume(ThemeLocals.LocalDimens);
             int ordinal = windowInfo.windowSizeClass.ordinal();
@@ -113,7 +113,7 @@ public abstract class DepotScreenKt {
                 if (!islandLanes.isEmpty()) {
                     $composer.startReplaceGroup(-1731721734);
                     ScreenComponents.titleRow(islandTitle, null, null, null, $composer, 0, 14);
-                    showColumnGrid(islandLanes, columnCount, null, 4.0F, ComposableLambdas.rememberComposableLambda(-1899215222, new DepotScreenContent(selectedDepot, depotViewModel, onOpenTarget, cageDetailsState, (byte) 2), $composer), $composer, 24576, 4);
+                    showColumnGrid(islandLanes, columnCount, null, 4.0F, ComposableLambdas.rememberComposableLambda(-1899215222, new DepotScreenContent(selectedDepot, depotViewModel, onOpenTarget, savingState, (byte) 2), $composer), $composer, 24576, 4);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1731013477);

@@ -12,8 +12,8 @@ public class DepotViewModel extends BaseViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loadStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoadState(7, null, false));
     /** The failure of the last depot choice, shown above the lane groups; null when none. */
     public final kotlinx.coroutines.flow.MutableStateFlow saveErrorFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    /** The cage details the lane grid shows; null until loaded. */
-    public final kotlinx.coroutines.flow.MutableStateFlow cageDetailsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The code of the depot being saved as the user's depot, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow savingDepotFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The depot change running, or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow depotChangeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -59,7 +59,7 @@ public class DepotViewModel extends BaseViewModel {
     }
     /**
      * Makes code the user's depot (DepotRepository.setCurrentDepot), then reloads and runs
-     * onChosen. cageDetailsFlow holds the code while it is being saved; a failure goes to
+     * onChosen. savingDepotFlow holds the code while it is being saved; a failure goes to
      * saveErrorFlow.
      */
     public final void chooseDepot(String code, kotlin.jvm.functions.Function0 onChosen) {
@@ -67,11 +67,11 @@ public class DepotViewModel extends BaseViewModel {
             return;
         }
         this.saveErrorFlow.setValue(null);
-        this.cageDetailsFlow.setValue(code);
+        this.savingDepotFlow.setValue(code);
         SuspendCalls.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 continuation -> this.repository.setCurrentDepot(code, continuation),
                 result -> {
-                    this.cageDetailsFlow.setValue(null);
+                    this.savingDepotFlow.setValue(null);
                     refresh();
                     if (onChosen != null) {
                         onChosen.invoke();
@@ -79,7 +79,7 @@ public class DepotViewModel extends BaseViewModel {
                     return kotlin.Unit.INSTANCE;
                 },
                 error -> {
-                    this.cageDetailsFlow.setValue(null);
+                    this.savingDepotFlow.setValue(null);
                     this.saveErrorFlow.setValue(error);
                     return kotlin.Unit.INSTANCE;
                 });
