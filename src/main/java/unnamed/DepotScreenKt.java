@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DepotScreenKt {
     /**
-     * Lists the depot lanes grouped by island, each group laid out as a grid whose column count
+     * Lists the depots grouped by island, each group laid out as a grid whose column count
      * follows the window width. A save error banner, when present, sits above the groups.
      */
-    public static final void showIslandGroups(DepotViewModel depotViewModel, List lanesList, String selectedDepot, Function0 onOpenTarget, Composer $composer, int $changed) {
+    public static final void showIslandGroups(DepotViewModel depotViewModel, List depots, String selectedDepot, Function0 onOpenTarget, Composer $composer, int $changed) {
         $composer.startRestartGroup(2140457270);
         // Each parameter owns a two-bit pair in dirty: 4/2 for depotViewModel, 32/16 for
-        // lanesList, 256/128 for selectedDepot and 2048/1024 for onOpenTarget. The larger value is
+        // depots, 256/128 for selectedDepot and 2048/1024 for onOpenTarget. The larger value is
         // set when the $composer check on that argument returns true.
-        int dirty = ($composer.changedInstance(depotViewModel) ? 4 : 2) | $changed | ($composer.changedInstance(lanesList) ? 32 : 16);
+        int dirty = ($composer.changedInstance(depotViewModel) ? 4 : 2) | $changed | ($composer.changedInstance(depots) ? 32 : 16);
         // A caller that already sets either bit of 0x180 in $changed supplies the selectedDepot
         // flags itself, so no check is made here. The same holds for 0xc00 and onOpenTarget below.
         if (($changed & 0x180) == 0) {
@@ -93,27 +93,27 @@ public abstract class DepotScreenKt {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(19505544);
-            // Only the two listed island codes get a group. A lane whose island matches neither
-            // code through Intrinsics.areEqual is never shown. Lane order inside a group follows lanesList.
+            // Only the two listed island codes get a group. A depot whose island matches neither
+            // code through Intrinsics.areEqual is never shown. Depot order inside a group follows depots.
             for (Pair island : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("north", "North Island"),
                     new Pair("south", "South Island")})) {
                 String islandCode = (String) island.getFirst();
                 String islandTitle = (String) island.getSecond();
-                ArrayList islandLanes = new ArrayList<>();
-                Iterator iterator = lanesList.iterator();
+                ArrayList islandDepots = new ArrayList<>();
+                Iterator iterator = depots.iterator();
                 while (iterator.hasNext()) {
-                    Object lane = iterator.next();
-                    // Every element of lanesList is cast to Depot. Any other element type throws
+                    Object depot = iterator.next();
+                    // Every element of depots is cast to Depot. Any other element type throws
                     // ClassCastException.
-                    if (Intrinsics.areEqual(((Depot) lane).island, islandCode)) {
-                        islandLanes.add(lane);
+                    if (Intrinsics.areEqual(((Depot) depot).island, islandCode)) {
+                        islandDepots.add(depot);
                     }
                 }
-                // An island with no lanes gets neither a header nor a grid.
-                if (!islandLanes.isEmpty()) {
+                // An island with no depots gets neither a header nor a grid.
+                if (!islandDepots.isEmpty()) {
                     $composer.startReplaceGroup(-1731721734);
                     ScreenComponents.titleRow(islandTitle, null, null, null, $composer, 0, 14);
-                    showColumnGrid(islandLanes, columnCount, null, 4.0F, ComposableLambdas.rememberComposableLambda(-1899215222, new DepotScreenContent(selectedDepot, depotViewModel, onOpenTarget, savingState, (byte) 2), $composer), $composer, 24576, 4);
+                    showColumnGrid(islandDepots, columnCount, null, 4.0F, ComposableLambdas.rememberComposableLambda(-1899215222, new DepotScreenContent(selectedDepot, depotViewModel, onOpenTarget, savingState, (byte) 2), $composer), $composer, 24576, 4);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1731013477);
@@ -128,7 +128,7 @@ public abstract class DepotScreenKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DepotScreenRestart(depotViewModel, lanesList, selectedDepot, onOpenTarget, $changed));
+            scope.updateScope(new DepotScreenRestart(depotViewModel, depots, selectedDepot, onOpenTarget, $changed));
         }
     }
 

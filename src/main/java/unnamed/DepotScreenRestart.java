@@ -25,8 +25,8 @@ public final class DepotScreenRestart implements Function2 {
     public final int defaults;
     public final byte kind;
 
-    public DepotScreenRestart(DepotViewModel depotViewModel, List lanesList, String selectedDepot, Function0 onOpenTarget, int changed) {
-        this(ISLAND_GROUPS, new Object[]{depotViewModel, lanesList, selectedDepot, onOpenTarget}, changed, 0, (byte) 0);
+    public DepotScreenRestart(DepotViewModel depotViewModel, List depots, String selectedDepot, Function0 onOpenTarget, int changed) {
+        this(ISLAND_GROUPS, new Object[]{depotViewModel, depots, selectedDepot, onOpenTarget}, changed, 0, (byte) 0);
     }
 
     public DepotScreenRestart(DepotViewModel depotViewModel, OpenTargetViewModel openTargetViewModel, int changed, byte kind) {
