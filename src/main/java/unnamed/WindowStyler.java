@@ -13,14 +13,14 @@ public class WindowStyler {
 
     /**
      * Both bars are made transparent. The controller (WindowInsetsControllerCompat picks its implementation by API level:
-     * 35+, 30+, older) is passed the negation of each light flag.
+     * 35+, 30+, older) is passed the negation of each dark flag.
      */
-    public void applyEdgeToEdge(SystemBarStyle statusBarInsets, SystemBarStyle navigationBarInsets, Window window, View rootView, boolean lightStatusBar, boolean lightNavBar) {
+    public void applyEdgeToEdge(SystemBarStyle statusBarInsets, SystemBarStyle navigationBarInsets, Window window, View rootView, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         WindowInsetsControllerCompat systemBarController = new WindowInsetsControllerCompat(window, rootView);
-        systemBarController.setAppearanceLightStatusBars(!lightStatusBar);
-        systemBarController.setAppearanceLightNavigationBars(!lightNavBar);
+        systemBarController.setAppearanceLightStatusBars(!statusBarIsDark);
+        systemBarController.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }
