@@ -155,7 +155,7 @@ public final class RunActionContent implements Function4 {
                     }
                 }
                 // An entry counts when it is collected or its tracking number is in
-                // pending.handedOver. A null or empty list leaves the count at 0.
+                // pending.ids. A null or empty list leaves the count at 0.
                 if (list != null && !list.isEmpty()) {
                     for (PickupEntry pickupEntry : list) {
                         if (pickupEntry.collected || ((DriverUiState) rememberState4.getValue()).pending.ids.contains(pickupEntry.trackingNumber)) {
