@@ -673,7 +673,7 @@ public abstract class SignInScreens {
         // The scope keeps the caller's changed bits rather than dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c8(error, changed, (byte) 13));
+            scope.updateScope(new ErrorMessageRestart(error, changed, (byte) 13));
         }
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas (kind-switch) holding one value and the caller's changed bits. Kind
  * 13 reruns SignInScreens.ErrorMessage. Other kinds are not written yet.
  */
-public final class c8 implements Function2 {
+public final class ErrorMessageRestart implements Function2 {
     public final Object value;
     public final int changed;
     public final byte kind;
 
-    public c8(Object value, int changed, byte kind) {
+    public ErrorMessageRestart(Object value, int changed, byte kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class c8 implements Function2 {
                         ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("c8 kind " + this.kind + " is not written");
+                throw new IllegalStateException("ErrorMessageRestart kind " + this.kind + " is not written");
         }
     }
 }
