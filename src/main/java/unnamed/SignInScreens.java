@@ -641,7 +641,7 @@ public abstract class SignInScreens {
         // again.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k6(isSignInHost, resolvedViewModel, changed, (byte) 2));
+            scope.updateScope(new SignInRouteRestart(isSignInHost, resolvedViewModel, changed, (byte) 2));
         }
     }
 

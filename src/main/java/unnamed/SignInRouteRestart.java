@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Kind 2 reruns SignInScreens.SignInRoute with the view model it resolved. Other kinds are not
  * written yet.
  */
-public final class k6 implements Function2 {
+public final class SignInRouteRestart implements Function2 {
     public final boolean flag;
     public final Object value;
     public final int changed;
     public final byte kind;
 
-    public k6(boolean flag, Object value, int changed, byte kind) {
+    public SignInRouteRestart(boolean flag, Object value, int changed, byte kind) {
         this.flag = flag;
         this.value = value;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class k6 implements Function2 {
                         ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("k6 kind " + this.kind + " is not written");
+                throw new IllegalStateException("SignInRouteRestart kind " + this.kind + " is not written");
         }
     }
 }
