@@ -87,7 +87,7 @@ public abstract class ScrollableContentKt {
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             // Recomposition reuses the caller's original changed bits, not the dirty result.
-            scope.updateScope(new g9(state, background, content, changed, (byte) 1));
+            scope.updateScope(new ThreeValueRestart(state, background, content, changed, (byte) 1));
         }
     }
 

@@ -422,7 +422,7 @@ public abstract class SignInScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g9(columnScope, viewModel, config, changed, (byte) 14));
+            scope.updateScope(new ThreeValueRestart(columnScope, viewModel, config, changed, (byte) 14));
         }
     }
 

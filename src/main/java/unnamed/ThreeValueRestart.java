@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas (kind-switch), each holding three values and the caller's changed
  * bits. Kind 1 reruns ScrollableContentKt.ScrollableContent; kind 14 reruns SignInScreens.SignInForm. Other kinds are not written yet.
  */
-public final class g9 implements Function2 {
+public final class ThreeValueRestart implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final byte kind;
 
-    public g9(Object a, Object b, Object c, int changed, byte kind) {
+    public ThreeValueRestart(Object a, Object b, Object c, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,7 +34,7 @@ public final class g9 implements Function2 {
                         ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("g9 kind " + this.kind + " is not written");
+                throw new IllegalStateException("ThreeValueRestart kind " + this.kind + " is not written");
         }
     }
 }
