@@ -16,7 +16,7 @@ public abstract class UpdateUi {
 
     /**
      * Lays content out with 10f spacing in both directions. Every path ends by giving the scope
-     * from composer.endRestartGroup() an fa1 that holds the same content and flags.
+     * from composer.endRestartGroup() an UpdateSectionRestart that holds the same content and flags.
      */
     public static final void UpdateSection(ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(1245815053);
@@ -32,7 +32,7 @@ public abstract class UpdateUi {
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new fa1(content, i, (byte) 11));
+            recomposeScopeS.updateScope(new UpdateSectionRestart(content, i, (byte) 11));
         }
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas holding one composable and the caller's changed bits (kind-switch).
  * Kind 11 reruns UpdateUi.UpdateSection. Other kinds are not written yet.
  */
-public final class fa1 implements Function2 {
+public final class UpdateSectionRestart implements Function2 {
     public final Object content;
     public final int changed;
     public final byte kind;
 
-    public fa1(Object content, int changed, byte kind) {
+    public UpdateSectionRestart(Object content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class fa1 implements Function2 {
                 UpdateUi.UpdateSection((ComposableLambdaImpl) this.content, (Composer) composer, ComposeHash.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("fa1 kind " + this.kind + " is not written");
+                throw new IllegalStateException("UpdateSectionRestart kind " + this.kind + " is not written");
         }
     }
 }
