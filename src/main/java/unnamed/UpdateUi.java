@@ -301,7 +301,7 @@ public abstract class UpdateUi {
         }
         RecomposeScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new gd3(updateState, updateManager, z, i));
+            recomposeScopeS.updateScope(new UpdateStatusRestart(updateState, updateManager, z, i));
         }
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** UpdateUi.UpdateStatusContent's restart lambda: reruns it with the arguments it was last called with. */
-public final class gd3 implements Function2 {
+public final class UpdateStatusRestart implements Function2 {
     public final UpdateState updateState;
     public final UpdateManager updateManager;
     public final boolean compact;
     public final int changed;
 
-    public gd3(UpdateState updateState, UpdateManager updateManager, boolean compact, int changed) {
+    public UpdateStatusRestart(UpdateState updateState, UpdateManager updateManager, boolean compact, int changed) {
         this.updateState = updateState;
         this.updateManager = updateManager;
         this.compact = compact;
