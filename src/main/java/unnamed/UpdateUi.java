@@ -328,12 +328,12 @@ public abstract class UpdateUi {
             composer.endDefaults();
             MutableState stateValueB = FlowStates.collectAsState(updateManager2.state, composer, 0);
             MutableState stateValueB2 = FlowStates.collectAsState(updateManager2.busy, composer, 0);
-            // Each exit sets a ce4 with its own variant byte: 0 for idle, 1 for required, 2 for
+            // Each exit sets an UpdateScreenRestart with its own variant byte: 0 for idle, 1 for required, 2 for
             // busy and 3 otherwise.
             if (((UpdateState) stateValueB.getValue()) instanceof IdleState) {
                 RecomposeScope recomposeScopeS = composer.endRestartGroup();
                 if (recomposeScopeS != null) {
-                    recomposeScopeS.updateScope(new ce4(updateManager2, i, (byte) 0));
+                    recomposeScopeS.updateScope(new UpdateScreenRestart(updateManager2, i, (byte) 0));
                     return;
                 }
                 return;
@@ -346,7 +346,7 @@ public abstract class UpdateUi {
                 composer.endReplaceGroup();
                 RecomposeScope recomposeScopeS2 = composer.endRestartGroup();
                 if (recomposeScopeS2 != null) {
-                    recomposeScopeS2.updateScope(new ce4(updateManager2, i, (byte) 1));
+                    recomposeScopeS2.updateScope(new UpdateScreenRestart(updateManager2, i, (byte) 1));
                     return;
                 }
                 return;
@@ -357,7 +357,7 @@ public abstract class UpdateUi {
             if (((Boolean) stateValueB2.getValue()).booleanValue()) {
                 RecomposeScope recomposeScopeS3 = composer.endRestartGroup();
                 if (recomposeScopeS3 != null) {
-                    recomposeScopeS3.updateScope(new ce4(updateManager2, i, (byte) 2));
+                    recomposeScopeS3.updateScope(new UpdateScreenRestart(updateManager2, i, (byte) 2));
                     return;
                 }
                 return;
@@ -385,7 +385,7 @@ public abstract class UpdateUi {
         }
         RecomposeScope recomposeScopeS4 = composer.endRestartGroup();
         if (recomposeScopeS4 != null) {
-            recomposeScopeS4.updateScope(new ce4(updateManager2, i, (byte) 3));
+            recomposeScopeS4.updateScope(new UpdateScreenRestart(updateManager2, i, (byte) 3));
         }
     }
 
