@@ -280,11 +280,11 @@ public abstract class UpdateUi {
             } else if (updateState instanceof FailedState) {
                 composer.startReplaceGroup(487812830);
                 FeedbackComposablesKt.Banner(((FailedState) updateState).message, null, Severity.Error, null, null, composer, 384, 26);
-                UpdateSection(ComposableLambdas.rememberComposableLambda(-456928941, new ee4(updateManager, z, (byte) 0), composer), composer, 6);
+                UpdateSection(ComposableLambdas.rememberComposableLambda(-456928941, new UpdateActionsRow(updateManager, z, (byte) 0), composer), composer, 6);
                 composer.endReplaceGroup();
             } else if (available) {
                 composer.startReplaceGroup(488199214);
-                UpdateSection(ComposableLambdas.rememberComposableLambda(1144237106, new ee4(updateManager, z, (byte) 1), composer), composer, 6);
+                UpdateSection(ComposableLambdas.rememberComposableLambda(1144237106, new UpdateActionsRow(updateManager, z, (byte) 1), composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // Any state type not listed above closes its group and then throws NoWhenBranchMatchedException.

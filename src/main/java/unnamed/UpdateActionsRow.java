@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Unless compact, both add "Later", which puts the prompt away (UpdateManager.retry, as the
  * downloading state's "Later" does).
  */
-public final class ee4 implements Function3 {
+public final class UpdateActionsRow implements Function3 {
     public final UpdateManager updateManager;
     public final boolean compact;
     public final byte kind;
 
-    public ee4(UpdateManager updateManager, boolean compact, byte kind) {
+    public UpdateActionsRow(UpdateManager updateManager, boolean compact, byte kind) {
         this.updateManager = updateManager;
         this.compact = compact;
         this.kind = kind;
