@@ -266,10 +266,10 @@ public abstract class UpdateUi {
                 composer.endReplaceGroup();
             } else if (updateState instanceof InstallingState) {
                 composer.startReplaceGroup(486982681);
-                // In the installing state, activity is passed into the ef0 content, shown next to
+                // In the installing state, activity is passed into the InstallActionsRow content, shown next to
                 // a banner about allowing installs from this source.
                 FeedbackComposablesKt.Banner("Android asks you to allow " + AppServices.getConfig().label + " to install apps. You only do this once. Turn on \u201cAllow from this source\u201d, then come back here.", null, Severity.Info, "One more step", null, composer, 3456, 18);
-                UpdateSection(ComposableLambdas.rememberComposableLambda(635706261, new ef0(activity, updateManager, z), composer), composer, 6);
+                UpdateSection(ComposableLambdas.rememberComposableLambda(635706261, new InstallActionsRow(activity, updateManager, z), composer), composer, 6);
                 composer.endReplaceGroup();
             } else if (updateState instanceof VerifyingState) {
                 composer.startReplaceGroup(487646081);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * up again once the permission is on (UpdateManager.resumeDownload), and unless compact "Later"
  * puts the prompt away (UpdateManager.retry).
  */
-public final class ef0 implements Function3 {
+public final class InstallActionsRow implements Function3 {
     public final Activity activity;
     public final UpdateManager updateManager;
     public final boolean compact;
 
-    public ef0(Activity activity, UpdateManager updateManager, boolean compact) {
+    public InstallActionsRow(Activity activity, UpdateManager updateManager, boolean compact) {
         this.activity = activity;
         this.updateManager = updateManager;
         this.compact = compact;
