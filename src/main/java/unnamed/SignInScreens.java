@@ -223,7 +223,7 @@ public abstract class SignInScreens {
             boolean verifyDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnVerify = composer.rememberedValue();
             if (verifyDepsChanged || cachedOnVerify == empty) {
-                cachedOnVerify = new h52(focusManager, viewModel, (byte) 1);
+                cachedOnVerify = new SignInSubmitAction(focusManager, viewModel, (byte) 1);
                 composer.updateRememberedValue(cachedOnVerify);
             }
             UiComponentsKt.ActionButton(verifyLabel, (Function0) cachedOnVerify, null, null, ButtonSize.Large, false, loading, null, false,
@@ -403,7 +403,7 @@ public abstract class SignInScreens {
             boolean signInDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnSignIn = composer.rememberedValue();
             if (signInDepsChanged || cachedOnSignIn == empty) {
-                cachedOnSignIn = new h52(focusManager, viewModel, (byte) 0);
+                cachedOnSignIn = new SignInSubmitAction(focusManager, viewModel, (byte) 0);
                 composer.updateRememberedValue(cachedOnSignIn);
             }
             UiComponentsKt.ActionButton(signInLabel, (Function0) cachedOnSignIn, null, null, ButtonSize.Large, false, loading, null, false,

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The submit buttons of the sign-in screens (kind-switch): focus is cleared, then kind 0 ("Sign
  * in") submits the email and password and kind 1 ("Verify") the two-step code.
  */
-public final class h52 implements Function0 {
+public final class SignInSubmitAction implements Function0 {
     public final FocusManager focusManager;
     public final SignInViewModel viewModel;
     public final byte kind;
 
-    public h52(FocusManager focusManager, SignInViewModel viewModel, byte kind) {
+    public SignInSubmitAction(FocusManager focusManager, SignInViewModel viewModel, byte kind) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class h52 implements Function0 {
                 this.viewModel.submitCode();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("h52 kind " + this.kind + " is not written");
+                throw new IllegalStateException("SignInSubmitAction kind " + this.kind + " is not written");
         }
     }
 }
