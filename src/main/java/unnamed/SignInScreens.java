@@ -193,7 +193,7 @@ public abstract class SignInScreens {
             boolean doneDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnDone = composer.rememberedValue();
             if (doneDepsChanged || cachedOnDone == empty) {
-                cachedOnDone = new i52(focusManager, viewModel, (byte) 0);
+                cachedOnDone = new SignInDoneAction(focusManager, viewModel, (byte) 0);
                 composer.updateRememberedValue(cachedOnDone);
             }
             Function1 onDone = (Function1) cachedOnDone;
@@ -373,7 +373,7 @@ public abstract class SignInScreens {
             boolean doneDepsChanged = composer.changedInstance(focusManager) | composer.changedInstance(viewModel);
             Object cachedOnDone = composer.rememberedValue();
             if (doneDepsChanged || cachedOnDone == empty) {
-                cachedOnDone = new i52(focusManager, viewModel, (byte) 1);
+                cachedOnDone = new SignInDoneAction(focusManager, viewModel, (byte) 1);
                 composer.updateRememberedValue(cachedOnDone);
             }
             Function1 onDone = (Function1) cachedOnDone;

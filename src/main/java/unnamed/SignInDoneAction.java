@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The Done keyboard actions of the sign-in screens (kind-switch): the keyboard is closed (focus
  * cleared), then kind 0 submits the two-step code and kind 1 the email and password.
  */
-public final class i52 implements Function1 {
+public final class SignInDoneAction implements Function1 {
     public final FocusManager focusManager;
     public final SignInViewModel viewModel;
     public final byte kind;
 
-    public i52(FocusManager focusManager, SignInViewModel viewModel, byte kind) {
+    public SignInDoneAction(FocusManager focusManager, SignInViewModel viewModel, byte kind) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class i52 implements Function1 {
                 this.viewModel.submitSignIn();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("i52 kind " + this.kind + " is not written");
+                throw new IllegalStateException("SignInDoneAction kind " + this.kind + " is not written");
         }
     }
 }
