@@ -558,7 +558,7 @@ public abstract class ScanScreenKt {
             Object r2 = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (v1 || r2 == empty) {
-                r2 = new j22(1, scannerConfig, ScannerConfig.class, "setKeyboardWedge", "setKeyboardWedge(Z)V", 0, (byte) 14);
+                r2 = new OneArgMethodReference(1, scannerConfig, ScannerConfig.class, "setKeyboardWedge", "setKeyboardWedge(Z)V", 0, (byte) 14);
                 composer.updateRememberedValue(r2);
             }
 
@@ -712,7 +712,7 @@ public abstract class ScanScreenKt {
             boolean v4 = composer.changedInstance(scannerConfig2);
             Object r4 = composer.rememberedValue();
             if (v4 || r4 == empty) {
-                r4 = new j22(1, scannerConfig2, ScannerConfig.class, "setSound", "setSound(Z)V", 0, (byte) 15);
+                r4 = new OneArgMethodReference(1, scannerConfig2, ScannerConfig.class, "setSound", "setSound(Z)V", 0, (byte) 15);
                 composer.updateRememberedValue(r4);
             }
             ToggleSwitchKt.ToggleRow(
@@ -769,7 +769,7 @@ public abstract class ScanScreenKt {
             boolean v6 = composer.changedInstance(scannerConfig3);
             Object r22 = composer.rememberedValue();
             if (v6 || r22 == empty) {
-                r22 = new j22(1, scannerConfig3, ScannerConfig.class, "setVibrate", "setVibrate(Z)V", 0, (byte) 16);
+                r22 = new OneArgMethodReference(1, scannerConfig3, ScannerConfig.class, "setVibrate", "setVibrate(Z)V", 0, (byte) 16);
                 composer.updateRememberedValue(r22);
             }
             ToggleSwitchKt.ToggleRow(

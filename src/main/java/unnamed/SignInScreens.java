@@ -162,7 +162,7 @@ public abstract class SignInScreens {
             // Rebuilt whenever composer.changedInstance(viewModel) reports a change, so onCode never calls into
             // a replaced view model.
             if (viewModelChanged || cachedOnCode == empty) {
-                j22 onCodeReference = new j22(1, viewModel, SignInViewModel.class, "onCode", "onCode(Ljava/lang/String;)V",
+                OneArgMethodReference onCodeReference = new OneArgMethodReference(1, viewModel, SignInViewModel.class, "onCode", "onCode(Ljava/lang/String;)V",
                         0, (byte) 2);
                 composer.updateRememberedValue(onCodeReference);
                 cachedOnCode = onCodeReference;
@@ -302,7 +302,7 @@ public abstract class SignInScreens {
             boolean emailDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnEmail = composer.rememberedValue();
             if (emailDepsChanged || cachedOnEmail == empty) {
-                j22 onEmailReference = new j22(1, viewModel, SignInViewModel.class, "onEmail",
+                OneArgMethodReference onEmailReference = new OneArgMethodReference(1, viewModel, SignInViewModel.class, "onEmail",
                         "onEmail(Ljava/lang/String;)V", 0, (byte) 3);
                 composer.updateRememberedValue(onEmailReference);
                 cachedOnEmail = onEmailReference;
@@ -351,7 +351,7 @@ public abstract class SignInScreens {
             boolean passwordDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnPassword = composer.rememberedValue();
             if (passwordDepsChanged || cachedOnPassword == empty) {
-                cachedOnPassword = new j22(1, viewModel, SignInViewModel.class, "onPassword",
+                cachedOnPassword = new OneArgMethodReference(1, viewModel, SignInViewModel.class, "onPassword",
                         "onPassword(Ljava/lang/String;)V", 0, (byte) 4);
                 composer.updateRememberedValue(cachedOnPassword);
             }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 4 are SignInViewModel's onCode, onEmail and onPassword; 14, 15 and 16 ScannerConfig's setKeyboardWedge,
  * setSound and setVibrate. Other kinds are not written yet.
  */
-public final class j22 extends FunctionReferenceImpl implements Function1 {
+public final class OneArgMethodReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
-    public j22(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -39,7 +39,7 @@ public final class j22 extends FunctionReferenceImpl implements Function1 {
                 ((ScannerConfig) this.receiver).setVibrate(((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j22 kind " + this.kind + " is not written");
+                throw new IllegalStateException("OneArgMethodReference kind " + this.kind + " is not written");
         }
     }
 }
