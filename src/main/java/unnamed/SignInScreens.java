@@ -235,7 +235,7 @@ public abstract class SignInScreens {
             boolean toggleDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnToggle = composer.rememberedValue();
             if (toggleDepsChanged || cachedOnToggle == empty) {
-                f22 toggleReference = new f22(0, viewModel, SignInViewModel.class, "toggleRecoveryCode",
+                NoArgMethodReference toggleReference = new NoArgMethodReference(0, viewModel, SignInViewModel.class, "toggleRecoveryCode",
                         "toggleRecoveryCode()V", 0, (byte) 13);
                 composer.updateRememberedValue(toggleReference);
                 cachedOnToggle = toggleReference;
@@ -244,7 +244,7 @@ public abstract class SignInScreens {
             boolean startAgainDepsChanged = composer.changedInstance(viewModel);
             Object cachedOnStartAgain = composer.rememberedValue();
             if (startAgainDepsChanged || cachedOnStartAgain == empty) {
-                f22 startAgainReference = new f22(0, viewModel, SignInViewModel.class, "clearChallenge", "clearChallenge()V", 0,
+                NoArgMethodReference startAgainReference = new NoArgMethodReference(0, viewModel, SignInViewModel.class, "clearChallenge", "clearChallenge()V", 0,
                         (byte) 14);
                 composer.updateRememberedValue(startAgainReference);
                 cachedOnStartAgain = startAgainReference;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * SignInViewModel::toggleRecoveryCode, kind 14 SignInViewModel::clearChallenge. Other kinds are
  * not written yet.
  */
-public final class f22 extends FunctionReferenceImpl implements Function0 {
+public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
-    public f22(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class f22 extends FunctionReferenceImpl implements Function0 {
                 ((SignInViewModel) this.receiver).clearChallenge();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f22 kind " + this.kind + " is not written");
+                throw new IllegalStateException("NoArgMethodReference kind " + this.kind + " is not written");
         }
     }
 }
