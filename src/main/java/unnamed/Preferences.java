@@ -134,7 +134,7 @@ public final class Preferences {
 
     @Override
     public final String toString() {
-        return CollectionsKt.joinToString((Iterable) values.entrySet(), ",\n", "{\n", "\n}", -1, "...", new d02((byte) 19));
+        return CollectionsKt.joinToString((Iterable) values.entrySet(), ",\n", "{\n", "\n}", -1, "...", new NoCaptureLambda((byte) 19));
     }
 
     /**

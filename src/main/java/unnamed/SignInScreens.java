@@ -137,12 +137,12 @@ public abstract class SignInScreens {
             ErrorState error = viewModel.getError();
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalTheme;
             TextStyle headingStyle = ((LocalTheme) composer.consume(localTypography)).headlineSmall;
-            // Built once: a new d02 is stored only while the slot still holds the empty marker
+            // Built once: a new NoCaptureLambda is stored only while the slot still holds the empty marker
             // Composer.Empty, and later passes reuse it.
             Object cachedHeadingSemantics = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (cachedHeadingSemantics == empty) {
-                cachedHeadingSemantics = new d02((byte) 8);
+                cachedHeadingSemantics = new NoCaptureLambda((byte) 8);
                 composer.updateRememberedValue(cachedHeadingSemantics);
             }
             Function1 headingSemantics = (Function1) cachedHeadingSemantics;
@@ -340,7 +340,7 @@ public abstract class SignInScreens {
             KeyboardActions emailActions = new KeyboardActions(null, null, onNext, null, 59);
             Object cachedEmailSemantics = composer.rememberedValue();
             if (cachedEmailSemantics == empty) {
-                cachedEmailSemantics = new d02((byte) 10);
+                cachedEmailSemantics = new NoCaptureLambda((byte) 10);
                 composer.updateRememberedValue(cachedEmailSemantics);
             }
             Function1 emailSemantics = (Function1) cachedEmailSemantics;
@@ -384,7 +384,7 @@ public abstract class SignInScreens {
             Modifier passwordModifier = FocusModifiers.focusRequester(modifierCompanion, passwordFocus);
             Object cachedPasswordSemantics = composer.rememberedValue();
             if (cachedPasswordSemantics == empty) {
-                cachedPasswordSemantics = new d02((byte) 11);
+                cachedPasswordSemantics = new NoCaptureLambda((byte) 11);
                 composer.updateRememberedValue(cachedPasswordSemantics);
             }
             Inputs.OutlinedInput(password, onPassword, "Password", null, passwordError, false, false, 0, false,
@@ -573,7 +573,7 @@ public abstract class SignInScreens {
                 composer.endReplaceGroup();
                 Object cachedTitleSemantics = composer.rememberedValue();
                 if (cachedTitleSemantics == empty) {
-                    cachedTitleSemantics = new d02((byte) 7);
+                    cachedTitleSemantics = new NoCaptureLambda((byte) 7);
                     composer.updateRememberedValue(cachedTitleSemantics);
                 }
                 Texts.Text(title, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) cachedTitleSemantics), 0L, 0L, 0L, null, null, 0L, 0,
@@ -600,7 +600,7 @@ public abstract class SignInScreens {
                 TextStyle titleStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).headlineMedium;
                 Object cachedTitleSemantics = composer.rememberedValue();
                 if (cachedTitleSemantics == empty) {
-                    cachedTitleSemantics = new d02((byte) 9);
+                    cachedTitleSemantics = new NoCaptureLambda((byte) 9);
                     composer.updateRememberedValue(cachedTitleSemantics);
                 }
                 Texts.Text("Sign in", SemanticsModifiers.semantics(modifierCompanion, false, (Function1) cachedTitleSemantics), 0L, 0L, 0L, null, null, 0L,

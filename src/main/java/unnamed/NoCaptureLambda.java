@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * sign-in titles as headings; kinds 10 and 11 give the email and password fields their autofill
  * content type (the Android autofill hints); kind 19 writes one line of a Preferences' text. Other kinds are not written yet.
  */
-public final class d02 implements Function1 {
+public final class NoCaptureLambda implements Function1 {
     public final byte kind;
 
-    public d02(byte kind) {
+    public NoCaptureLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -38,7 +38,7 @@ public final class d02 implements Function1 {
                 return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName() + " = " + text;
             }
             default:
-                throw new IllegalStateException("d02 kind " + this.kind + " is not written");
+                throw new IllegalStateException("NoCaptureLambda kind " + this.kind + " is not written");
         }
     }
 }
