@@ -390,7 +390,7 @@ public abstract class SignInScreens {
             Inputs.OutlinedInput(password, onPassword, "Password", null, passwordError, false, false, 0, false,
                     passwordKeyboard, passwordActions, transformation,
                     SemanticsModifiers.semantics(passwordModifier, false, (Function1) cachedPasswordSemantics),
-                    ComposableLambdas.rememberComposableLambda(1247950516, new cl0(passwordVisible, (byte) 2), composer), composer, 384, 1572864, 4056);
+                    ComposableLambdas.rememberComposableLambda(1247950516, new PasswordToggleContent(passwordVisible, (byte) 2), composer), composer, 384, 1572864, 4056);
             if (error != null && error.field == null) {
                 composer.startReplaceGroup(-941966647);
                 ErrorMessage(error, composer, 0);

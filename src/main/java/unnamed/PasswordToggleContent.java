@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * the password field: a click flips passwordVisible (a MutableState of Boolean), which switches the
  * field between plain text and bullets. Other kinds are not written yet.
  */
-public final class cl0 implements Function2 {
+public final class PasswordToggleContent implements Function2 {
     public final Object value;
     public final byte kind;
 
-    public cl0(Object value, byte kind) {
+    public PasswordToggleContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -45,7 +45,7 @@ public final class cl0 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("cl0 kind " + this.kind + " is not written");
+                throw new IllegalStateException("PasswordToggleContent kind " + this.kind + " is not written");
         }
     }
 }
