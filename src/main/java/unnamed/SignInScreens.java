@@ -663,7 +663,7 @@ public abstract class SignInScreens {
                 action = null;
             } else {
                 composer.startReplaceGroup(1151937215);
-                action = ComposableLambdas.rememberComposableLambda(1769403396, new po2(error, context, detail, (byte) 13), composer);
+                action = ComposableLambdas.rememberComposableLambda(1769403396, new ErrorHelpLinkContent(error, context, detail, (byte) 13), composer);
                 composer.endReplaceGroup();
             }
             FeedbackComposablesKt.Banner(message, null, Severity.Error, title, action, composer, 384, 2);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * sign-in error banner when the error carries a help page (detail): a link, showing the page's
  * address, that opens it in the browser. Other kinds are not written yet.
  */
-public final class po2 implements Function2 {
+public final class ErrorHelpLinkContent implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final byte kind;
 
-    public po2(Object a, Object b, Object c, byte kind) {
+    public ErrorHelpLinkContent(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -44,7 +44,7 @@ public final class po2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("po2 kind " + this.kind + " is not written");
+                throw new IllegalStateException("ErrorHelpLinkContent kind " + this.kind + " is not written");
         }
     }
 }
