@@ -412,7 +412,7 @@ public abstract class UpdateUi {
             Object objM = composer.rememberedValue();
             Object emptyKey = Composer.Empty;
             if (zH || objM == emptyKey) {
-                objM = new no2(activity, (byte) 25);
+                objM = new FinishActivityAction(activity, (byte) 25);
                 composer.updateRememberedValue(objM);
             }
             BackHandlers.BackHandler(false, (Function0) objM, composer, 0, 1);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * back action: while an update is required, back closes the activity. Other kinds are not written
  * yet.
  */
-public final class no2 implements Function0 {
+public final class FinishActivityAction implements Function0 {
     public final Object a;
     public final byte kind;
 
-    public no2(Object a, byte kind) {
+    public FinishActivityAction(Object a, byte kind) {
         this.a = a;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class no2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no2 kind " + this.kind + " is not written");
+                throw new IllegalStateException("FinishActivityAction kind " + this.kind + " is not written");
         }
     }
 }
