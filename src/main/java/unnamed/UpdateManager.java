@@ -292,7 +292,7 @@ public final class UpdateManager {
             // Each certificate is hashed with SHA-256 and turned into lower-case hex. The Set result
             // means signer order and duplicates do not matter.
             byte[] encoded = digest.digest(signature.toByteArray());
-            list.add(ArraysKt.joinToString(encoded, "", "", "", -1, "...", new pv3((byte) 21)));
+            list.add(ArraysKt.joinToString(encoded, "", "", "", -1, "...", new HexByteFormatter((byte) 21)));
         }
         return CollectionsKt.toSet(list);
     }

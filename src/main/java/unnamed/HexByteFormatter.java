@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Small function objects picked by kind. Kind 21 turns one byte into two lower-case hex digits
  * (UpdateManager.signatureDigests joins them into the SHA-256 text of a signer).
  */
-public final class pv3 implements Function1 {
+public final class HexByteFormatter implements Function1 {
     public final byte kind;
 
-    public pv3(byte kind) {
+    public HexByteFormatter(byte kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class pv3 implements Function1 {
             case 21:
                 return String.format(Locale.ROOT, "%02x", (Byte) value);
             default:
-                throw new IllegalStateException("pv3 kind " + this.kind);
+                throw new IllegalStateException("HexByteFormatter kind " + this.kind);
         }
     }
 }
