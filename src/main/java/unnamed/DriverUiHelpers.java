@@ -194,7 +194,7 @@ public abstract class DriverUiHelpers
             }
             Function1 onSelect = (Function1) value$iv$iv;
             DriverTopBar topBarContent = new DriverTopBar(title, subtitle, trailing, route, state, localState, nav);
-            NavigationComponents.DrawerContent(tabs, route, onSelect, null, ComposableLambdas.rememberComposableLambda(-2143115952, topBarContent, $composer), ComposableLambdas.rememberComposableLambda(-811616533, new ot0(content, (byte) 0), $composer), $composer, 1597440);
+            NavigationComponents.DrawerContent(tabs, route, onSelect, null, ComposableLambdas.rememberComposableLambda(-2143115952, topBarContent, $composer), ComposableLambdas.rememberComposableLambda(-811616533, new ScopeContentLambda(content, (byte) 0), $composer), $composer, 1597440);
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {

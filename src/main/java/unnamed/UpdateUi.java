@@ -26,7 +26,7 @@ public abstract class UpdateUi {
             Modifier modifierI = PaddingModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             SpacedAlignment horizontalSpacing = new SpacedAlignment(10.0f, true, new AlignmentLambda((byte) 2));
             SpacedAlignment verticalSpacing = new SpacedAlignment(10.0f, true, new AlignmentLambda((byte) 2));
-            FlowLayouts.FlowRow(modifierI, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.rememberComposableLambda(1407714312, new ot0(content, (byte) 5), composer), composer, 1573302, 56);
+            FlowLayouts.FlowRow(modifierI, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.rememberComposableLambda(1407714312, new ScopeContentLambda(content, (byte) 5), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }

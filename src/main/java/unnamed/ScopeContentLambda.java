@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * is DriverUiHelpers.renderDriverTabs' body: it runs the screen's content.
  * Other kinds are not written yet.
  */
-public final class ot0 implements Function3 {
+public final class ScopeContentLambda implements Function3 {
     public final Object content;
     public final byte kind;
 
-    public ot0(Object content, byte kind) {
+    public ScopeContentLambda(Object content, byte kind) {
         this.content = content;
         this.kind = kind;
     }
@@ -48,7 +48,7 @@ public final class ot0 implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ot0 kind " + this.kind + " is not written");
+                throw new IllegalStateException("ScopeContentLambda kind " + this.kind + " is not written");
         }
     }
 }
