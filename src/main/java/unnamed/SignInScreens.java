@@ -117,7 +117,7 @@ public abstract class SignInScreens {
         // arguments back in.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k52(config, modifier, changed, (byte) 0));
+            scope.updateScope(new TwoValueComposeLambda(config, modifier, changed, (byte) 0));
         }
     }
 

@@ -390,7 +390,7 @@ public abstract class UpdateUi {
     }
 
     /**
-     * Builds three nested nodes: an outer box, a column inside it, and a card holding the k52
+     * Builds three nested nodes: an outer box, a column inside it, and a card holding the TwoValueComposeLambda
      * content.
      */
     public static final void UpdateRequiredContent(UpdateState updateState, UpdateManager updateManager, Composer composer, int i) {
@@ -503,7 +503,7 @@ public abstract class UpdateUi {
             long primary;
             // The primary tone fills two slots of lz3.
             CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.surface, primary = colors.primary, colors.primary, primary, colors.onSurface, colors.onSurfaceVariant, false)),
-                    ComposableLambdas.rememberComposableLambda(-758289737, new k52(updateState, updateManager, (byte) 12), composer), composer, 56);
+                    ComposableLambdas.rememberComposableLambda(-758289737, new TwoValueComposeLambda(updateState, updateManager, (byte) 12), composer), composer, 56);
             // Closes the card, the column and the box, innermost first. The number of calls must
             // match the three d0 calls above.
             composer.endNode();

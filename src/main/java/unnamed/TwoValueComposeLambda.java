@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * with the caller's changed bits; kind 12 is UpdateUi.UpdateRequiredContent's card content. Other
  * kinds are not written yet.
  */
-public final class k52 implements Function2 {
+public final class TwoValueComposeLambda implements Function2 {
     public final Object a;
     public final Object b;
     public final int changed;
     public final byte kind;
 
-    public k52(Object a, Object b, int changed, byte kind) {
+    public TwoValueComposeLambda(Object a, Object b, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class k52 implements Function2 {
     }
 
     /** The content-lambda form (no changed bits of its own). */
-    public k52(Object a, Object b, byte kind) {
+    public TwoValueComposeLambda(Object a, Object b, byte kind) {
         this(a, b, 0, kind);
     }
 
@@ -46,7 +46,7 @@ public final class k52 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("k52 kind " + this.kind + " is not written");
+                throw new IllegalStateException("TwoValueComposeLambda kind " + this.kind + " is not written");
         }
     }
 }
