@@ -78,7 +78,7 @@ public final class ScanEffects {
     }
 
     /**
-     * The photo launcher of the parcel and depot scan screens: given the photo request (ParcelPhotoAction, y92 kind 15;
+     * The photo launcher of the parcel and depot scan screens: given the photo request (ParcelPhotoAction, TwoValueFunction kind 15;
      * a callback of the photo's file), the camera takes a photo into the cache's photos folder and hands the request
      * its file; a failure hands onFailed its message.
      */

@@ -37,7 +37,7 @@ public abstract class SuspendScreens {
             final ActionDispatcher2 onScan = (ActionDispatcher2) remembered;
             ScanEffects.OnScan(vm.scanner, target, (Function2) (raw, symbology) -> onScan.invoke(raw, symbology, null), composer, dirty & 112);
             ScanUiKt.ScannerEffect(vm.scanner, target, false, composer, dirty & 112);
-            // A problem report's photo: the camera's file goes to the upload step (y92 15); a failure shows in the photo banner.
+            // A problem report's photo: the camera's file goes to the upload step (TwoValueFunction 15); a failure shows in the photo banner.
             Function1 onPhotoTake = ScanEffects.rememberPhotoLauncher((Function1) message -> {
                 vm.photoError.setValue((String) message);
                 return Unit.INSTANCE;

@@ -328,7 +328,7 @@ public final class TaskRunnable implements Function0 {
             Function1 callback = (Function1)this.first;
             SuspendViewModel viewModel = (SuspendViewModel)this.second;
             ProblemReport anchorState = (ProblemReport)this.third;
-            y92 window = new y92(viewModel, anchorState, (byte)15);
+            TwoValueFunction window = new TwoValueFunction(viewModel, anchorState, (byte)15);
             callback.invoke(window);
             return unit;
          }

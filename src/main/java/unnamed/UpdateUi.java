@@ -123,7 +123,7 @@ public abstract class UpdateUi {
             boolean zH2 = composer.changedInstance(tjVar2) | composer.changedInstance(m80Var);
             Object objM6 = composer.rememberedValue();
             if (zH2 || objM6 == emptyKey) {
-                objM6 = new y92(tjVar2, m80Var, (byte) 11);
+                objM6 = new TwoValueFunction(tjVar2, m80Var, (byte) 11);
                 composer.updateRememberedValue(objM6);
             }
             EffectsKt.DisposableEffect(tjVar2, m80Var, (Function1) objM6, composer);

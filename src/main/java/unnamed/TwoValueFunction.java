@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * removes it when the handler leaves the composition. Kind 15 is a problem report's photo upload (TaskRunnable 18
  * hands it to the depot scan screen's photo launcher). Other kinds are not written yet.
  */
-public final class y92 implements Function1 {
+public final class TwoValueFunction implements Function1 {
     public final Object a;
     public final Object b;
     public final byte kind;
 
-    public y92(Object a, Object b, byte kind) {
+    public TwoValueFunction(Object a, Object b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class y92 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("y92 kind " + this.kind + " is not written");
+                throw new IllegalStateException("TwoValueFunction kind " + this.kind + " is not written");
         }
     }
 }
