@@ -501,8 +501,8 @@ public abstract class UpdateUi {
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalSurfaceColors;
             ColorSpec colors = (ColorSpec) composer.consume(ThemeLocals.LocalColorScheme);
             long primary;
-            // The primary tone fills two slots of lz3.
-            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new lz3(colors.surface, primary = colors.primary, colors.primary, primary, colors.onSurface, colors.onSurfaceVariant, false)),
+            // The primary tone fills two slots of SurfaceColors.
+            CompositionLocals.CompositionLocalProvider(colorsLocal.provides(new SurfaceColors(colors.surface, primary = colors.primary, colors.primary, primary, colors.onSurface, colors.onSurfaceVariant, false)),
                     ComposableLambdas.rememberComposableLambda(-758289737, new TwoValueComposeLambda(updateState, updateManager, (byte) 12), composer), composer, 56);
             // Closes the card, the column and the box, innermost first. The number of calls must
             // match the three d0 calls above.

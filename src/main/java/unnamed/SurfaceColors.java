@@ -6,7 +6,7 @@ package unnamed;
  * its text colour). Fields keep R8's letters, in constructor order; g tells whether the colours
  * are for a dark surface.
  */
-public final class lz3 {
+public final class SurfaceColors {
     public static final int $stable = 0;
 
     public final long a;
@@ -17,7 +17,7 @@ public final class lz3 {
     public final long f;
     public final boolean g;
 
-    public lz3(long a, long b, long c, long d, long e, long f, boolean g) {
+    public SurfaceColors(long a, long b, long c, long d, long e, long f, boolean g) {
         this.a = a;
         this.b = b;
         this.c = c;
