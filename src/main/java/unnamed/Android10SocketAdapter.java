@@ -14,7 +14,7 @@ import okhttp3.internal.platform.Platform;
 /**
  * Reads and sets ALPN protocols through the platform SSLSocket API.
  */
-public final class d4 implements AlpnSocketSupport {
+public final class Android10SocketAdapter implements AlpnSocketSupport {
     @Override
     public final String selectProtocol(SSLSocket socket) {
         try {
