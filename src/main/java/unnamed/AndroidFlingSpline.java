@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a holds 101 samples of a cubic curve, read with linear interpolation by a(float).
  */
-public abstract class e7 {
+public abstract class AndroidFlingSpline {
     public static final float[] a = new float[101];
 
     // Sample both cubic curves at 100 evenly spaced inputs, solving each by bisection
@@ -83,7 +83,7 @@ public abstract class e7 {
         if (i < 100) {
             float x0 = i / 100.0F;
             int nextIndex = i + 1;
-            float[] table = e7.a;
+            float[] table = AndroidFlingSpline.a;
             float y0 = table[i];
             // The denominator is about 0.01, so slope is about 100 times the step between
             // neighbours. For example, if a[25] = 0.60 and a[26] = 0.61, the slope is 1.0 and
