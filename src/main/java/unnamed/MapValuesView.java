@@ -12,11 +12,11 @@ import java.util.Set;
  * Collection view over a map's values. S picks the backing type: 0 for CompactHashMap, 1 for BackedMapView, fixed by
  * whichever constructor was used.
  */
-public final class eu4 extends AbstractCollection {
+public final class MapValuesView extends AbstractCollection {
 	public final byte S;
 	public final AbstractMap T;
 
-	public eu4(BackedMapView backingMap) {
+	public MapValuesView(BackedMapView backingMap) {
 		this.S = (byte) 1;
 		this.T = backingMap;
 	}
@@ -158,7 +158,7 @@ public final class eu4 extends AbstractCollection {
 		}
 	}
 
-	public eu4(CompactHashMap compactMap) {
+	public MapValuesView(CompactHashMap compactMap) {
 		this.S = (byte) 0;
 		this.T = compactMap;
 	}
