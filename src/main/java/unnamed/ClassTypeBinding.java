@@ -12,6 +12,6 @@ public final class ClassTypeBinding implements com.google.firebase.encoders.Obje
     static {
         CommonUtils.discardUnmodifiableCopy(
                 CommonUtils.singleEntryMap(FieldTag.class,
-                        new dp4(1)));
+                        new TagValue(1)));
     }
 }

@@ -114,7 +114,7 @@ public abstract class CommonUtils {
         return new StringBuilder(str).append(str2).append(c).toString();
     }
 
-    public static HashMap singleEntryMap(Class key, dp4 value) {
+    public static HashMap singleEntryMap(Class key, TagValue value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
@@ -130,9 +130,9 @@ public abstract class CommonUtils {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static dp4 copyAndCreate(HashMap map, int value) {
+    public static TagValue copyAndCreate(HashMap map, int value) {
         Collections.unmodifiableMap(new HashMap(map));
-        return new dp4(value);
+        return new TagValue(value);
     }
 
     public static vy4 copyAndCreateTag(HashMap map, int value) {

@@ -10,7 +10,7 @@ public final class ErrorRethrowerWithContext implements com.google.firebase.enco
     static {
         Class<FieldTag> type = FieldTag.class;
         Class<FieldTag> outerType = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outerType, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(type, new dp4(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outerType, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(type, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ErrorThrower implements com.google.firebase.encoders.ObjectEn
     static {
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
-                        CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)), 3)));
+                        CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ErrorThrowingHandler implements com.google.firebase.encoders.
 
     static {
         // Built at class load; the result is not kept
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

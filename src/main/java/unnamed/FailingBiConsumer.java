@@ -4,7 +4,7 @@ public final class FailingBiConsumer implements com.google.firebase.encoders.Obj
     public static final FailingBiConsumer INSTANCE = new FailingBiConsumer();
 
     static {
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FailingTypeAdapter implements com.google.firebase.encoders.Ob
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(
                 CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(
                         CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(
-                                CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)), 3)), 4)));
+                                CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
     }
 
     @Override

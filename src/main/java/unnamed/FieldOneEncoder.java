@@ -4,7 +4,7 @@ public final class FieldOneEncoder implements com.google.firebase.encoders.Objec
     public static final FieldOneEncoder INSTANCE = new FieldOneEncoder();
 
     static {
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

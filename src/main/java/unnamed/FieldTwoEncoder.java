@@ -5,7 +5,7 @@ public final class FieldTwoEncoder implements com.google.firebase.encoders.Objec
 
     static {
         Class<FieldTag> keyClass = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(keyClass, new dp4(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(keyClass, new TagValue(1)), 2)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NestedClassTypeRegistry implements com.google.firebase.encode
                                                 CommonUtils.singleEntryMap(FieldTag.class,
                                                         CommonUtils.copyAndCreate(
                                                                 CommonUtils.singleEntryMap(FieldTag.class,
-                                                                        new dp4(1)),
+                                                                        new TagValue(1)),
                                                                 2)),
                                                 3)),
                                 4)));

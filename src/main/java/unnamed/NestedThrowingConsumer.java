@@ -7,7 +7,7 @@ public final class NestedThrowingConsumer implements com.google.firebase.encoder
         NestedThrowingConsumer nestedThrowingConsumer = new NestedThrowingConsumer();
         INSTANCE = nestedThrowingConsumer;
         // Nests single-entry FieldTag maps with holders 1, 2 and 3; the result is not kept.
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class RegistrantHandler implements com.google.firebase.encoders.Obj
     static {
         Class<FieldTag> slot = FieldTag.class;
         Class<FieldTag> outer = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outer, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(slot, new dp4(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outer, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(slot, new TagValue(1)), 2)), 3)));
     }
 
     @Override

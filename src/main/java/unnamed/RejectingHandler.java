@@ -19,7 +19,7 @@ public final class RejectingHandler implements com.google.firebase.encoders.Obje
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(sixth,
                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fifth,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fourth, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(third, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new dp4(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fourth, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(third, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class RethrowingHandler implements com.google.firebase.encoders.Obj
 
     static {
         Class<FieldTag> tagClass = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new dp4(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new TagValue(1)), 2)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SerializerRegistry implements com.google.firebase.encoders.Ob
         Class<FieldTag> tagClass5 = FieldTag.class;
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass5,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass4, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass3, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass1, new dp4(1)), 2)), 3)), 4)), 5)), 6)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass4, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass3, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass1, new TagValue(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ThrowingBiConsumer implements com.google.firebase.encoders.Ob
 
    static {
       Class<FieldTag> tagClass = FieldTag.class;
-      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new dp4(1)), 2)));
+      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new TagValue(1)), 2)));
    }
 
    @Override

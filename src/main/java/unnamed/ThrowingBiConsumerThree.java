@@ -8,7 +8,7 @@ public final class ThrowingBiConsumerThree implements com.google.firebase.encode
    public static final ThrowingBiConsumerThree INSTANCE = new ThrowingBiConsumerThree();
 
    static {
-      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class ThrowingBiConsumerTwo implements com.google.firebase.encoders
     public static final ThrowingBiConsumerTwo INSTANCE = new ThrowingBiConsumerTwo();
 
     static {
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ThrowingCallback
                                         FieldTag.class,
                                         CommonUtils.copyAndCreate(
                                                 CommonUtils.singleEntryMap(
-                                                        FieldTag.class, new dp4(1)),
+                                                        FieldTag.class, new TagValue(1)),
                                                 2)),
                                 3)));
     }

@@ -6,7 +6,7 @@ public final class ThrowingConsumer implements com.google.firebase.encoders.Obje
     static {
         ThrowingConsumer throwingConsumer = new ThrowingConsumer();
         INSTANCE = throwingConsumer;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThrowingConsumer4 implements com.google.firebase.encoders.Obj
     public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
 
     static {
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingErrorHandler implements com.google.firebase.encoders.
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
-        // Builds five nested single-entry maps keyed by FieldTag.class, with dp4(1)
+        // Builds five nested single-entry maps keyed by FieldTag.class, with TagValue(1)
         // innermost and the outer levels tagged 2 to 5.
         CommonUtils.discardUnmodifiableCopy(
                 CommonUtils.singleEntryMap(FieldTag.class,
@@ -19,7 +19,7 @@ public final class ThrowingErrorHandler implements com.google.firebase.encoders.
                                                         CommonUtils.copyAndCreate(
                                                                 CommonUtils.singleEntryMap(FieldTag.class,
                                                                         CommonUtils.copyAndCreate(
-                                                                                CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)),
+                                                                                CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)),
                                                                                 2)),
                                                                 3)),
                                                 4)),

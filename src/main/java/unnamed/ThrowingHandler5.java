@@ -8,7 +8,7 @@ public final class ThrowingHandler5 implements com.google.firebase.encoders.Obje
                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
                         CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
                                 CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
-                                        CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)), 2)), 3)), 4)), 5)));
+                                        CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

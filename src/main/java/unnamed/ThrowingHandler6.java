@@ -4,7 +4,7 @@ public final class ThrowingHandler6 implements com.google.firebase.encoders.Obje
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     static {
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingSink implements com.google.firebase.encoders.ObjectEn
 
     static {
         CommonUtils.discardUnmodifiableCopy(
-                CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+                CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class UnsupportedOperationSink2 implements com.google.firebase.enco
                                                                                     CommonUtils.singleEntryMap(FieldTag.class,
                                                                                         CommonUtils.copyAndCreate(
                                                                                             CommonUtils.singleEntryMap(FieldTag.class,
-                                                                                                new dp4(1)),
+                                                                                                new TagValue(1)),
                                                                                             2)),
                                                                                     3)),
                                                                             4)),

@@ -5,7 +5,7 @@ public final class ev4 implements com.google.firebase.encoders.ObjectEncoder {
 
     static {
         // The unmodifiable copy is discarded; only its construction runs, at class load.
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new dp4(1)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)));
     }
 
     @Override

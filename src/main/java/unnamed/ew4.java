@@ -8,7 +8,7 @@ public final class ew4 implements com.google.firebase.encoders.ObjectEncoder {
         Class<FieldTag> tagType2 = FieldTag.class;
         // Builds FieldTag-keyed maps nested three deep, tagged 2 and then 3. Both type locals are FieldTag,
         // and the final copy is discarded.
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType, new dp4(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType, new TagValue(1)), 2)), 3)));
     }
 
     @Override

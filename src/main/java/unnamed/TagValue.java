@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A tag value put into single-entry maps keyed by a class (CommonUtils.singleEntryMap).
  */
-public final class dp4 {
+public final class TagValue {
     public final int tag;
 
-    public dp4(int tag) {
+    public TagValue(int tag) {
         this.tag = tag;
     }
 }
