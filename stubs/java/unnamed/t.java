@@ -1,7 +1,7 @@
 /*
- * Stand-in: kotlinx's AbstractCollectionSerializer under the name the first-commit copy d40 (its
- * CollectionLikeSerializer) extends, with the members d40 calls or overrides: h = collectionSize,
- * g = collectionIterator, j = readElement (decode element index into the builder). d40 has no
+ * Stand-in: kotlinx's AbstractCollectionSerializer under the name the first-commit copy of its
+ * CollectionLikeSerializer extends, with the members CollectionLikeSerializer calls or overrides: h = collectionSize,
+ * g = collectionIterator, j = readElement (decode element index into the builder). CollectionLikeSerializer has no
  * subclass in the first commit, so builder creation and deserialize stay with such subclasses.
  */
 package unnamed;

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class d40 extends t {
+public abstract class CollectionLikeSerializer extends t {
     public final KSerializer a;
 
-    public d40(KSerializer a) {
+    public CollectionLikeSerializer(KSerializer a) {
         this.a = a;
     }
 
