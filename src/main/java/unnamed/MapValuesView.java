@@ -59,7 +59,7 @@ public final class MapValuesView extends AbstractCollection {
 	public final Iterator iterator() {
 		switch (this.S) {
 			case 0:
-				// When delegateOrNull() returns a map, iteration goes through that map's values; otherwise mt4
+				// When delegateOrNull() returns a map, iteration goes through that map's values; otherwise CompactHashMapIterator
 				// walks compactMap itself in mode 2.
 				CompactHashMap compactMap = (CompactHashMap) this.T;
 				Map delegate = compactMap.delegateOrNull();
