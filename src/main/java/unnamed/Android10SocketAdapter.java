@@ -35,7 +35,6 @@ public final class Android10SocketAdapter implements AlpnSocketSupport {
 
     @Override
     public final boolean isSupported() {
-        Platform.Companion platform = Platform.Companion;
         // The SSLSockets and application-protocol calls here need API level 29.
         return Build.VERSION.SDK_INT >= 29;
     }
@@ -45,8 +44,7 @@ public final class Android10SocketAdapter implements AlpnSocketSupport {
         try {
             SSLSockets.setUseSessionTickets(socket, true);
             SSLParameters sslParameters = socket.getSSLParameters();
-            Platform.Companion platform = Platform.Companion;
-            sslParameters.setApplicationProtocols((String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]));
+            sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
             socket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);
