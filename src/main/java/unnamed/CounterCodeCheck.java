@@ -61,7 +61,7 @@ public final class CounterCodeCheck {
         int i = this.triesLeft == null ? 0 : this.triesLeft.hashCode();
 
         // Follows the same order as equals, so equal instances always share a hash.
-        i = al1.f(i * 0x1F, 31, this.locked);
+        i = HashStep.f(i * 0x1F, 31, this.locked);
         if(this.message != null) {
             i1 = this.message.hashCode();
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Outlined hash step of a data class's hashCode.
  */
-public final class al1 {
-    private al1() {
+public final class HashStep {
+    private HashStep() {
     }
 
     /**
