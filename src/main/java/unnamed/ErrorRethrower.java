@@ -5,8 +5,7 @@ public final class ErrorRethrower implements com.google.firebase.encoders.Object
 
     // Builds a nested FieldTag map (discarded) when the class is loaded.
     static {
-        Class<FieldTag> type = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(type, new TagValue(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

@@ -8,9 +8,7 @@ public final class ErrorRethrowerWithContext implements com.google.firebase.enco
 
     // Builds a twice-nested FieldTag type reference when the class is loaded.
     static {
-        Class<FieldTag> type = FieldTag.class;
-        Class<FieldTag> outerType = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outerType, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(type, new TagValue(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -13,9 +13,7 @@ public final class ErrorThrowingBiConsumer implements com.google.firebase.encode
     }
 
     static {
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new TagValue(1)), 2)), 3)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 }

@@ -10,12 +10,8 @@ public final class ExceptionThrowingHandler implements com.google.firebase.encod
 
     static {
         INSTANCE = new ExceptionThrowingHandler();
-        Class<FieldTag> c = FieldTag.class;
-        Class<FieldTag> c1 = FieldTag.class;
-        Class<FieldTag> c2 = FieldTag.class;
-        Class<FieldTag> c3 = FieldTag.class;
         // Built at class load; the result is not kept
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c3, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c1, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c, new TagValue(1)), 2)), 3)), 4)), 5)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

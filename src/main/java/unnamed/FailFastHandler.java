@@ -7,13 +7,9 @@ public final class FailFastHandler implements com.google.firebase.encoders.Objec
     public static final FailFastHandler INSTANCE = new FailFastHandler();
 
     static {
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
-        Class<FieldTag> third = FieldTag.class;
-        Class<FieldTag> fourth = FieldTag.class;
         // Registers a FieldTag map nested five deep when the class loads.
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fourth, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(third, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new TagValue(1)), 2)), 3)), 4)), 5)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -5,8 +5,7 @@ public final class FailingEncoder implements com.google.firebase.encoders.Object
 
     static {
         INSTANCE = new FailingEncoder();
-        Class<FieldTag> c = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(c, new TagValue(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

@@ -4,8 +4,7 @@ public final class FieldTwoEncoder implements com.google.firebase.encoders.Objec
     public static final FieldTwoEncoder INSTANCE = new FieldTwoEncoder();
 
     static {
-        Class<FieldTag> keyClass = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(keyClass, new TagValue(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

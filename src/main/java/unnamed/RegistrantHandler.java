@@ -4,9 +4,7 @@ public final class RegistrantHandler implements com.google.firebase.encoders.Obj
     public static final RegistrantHandler INSTANCE = new RegistrantHandler();
 
     static {
-        Class<FieldTag> slot = FieldTag.class;
-        Class<FieldTag> outer = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(outer, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(slot, new TagValue(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override

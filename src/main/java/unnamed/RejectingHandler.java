@@ -8,18 +8,12 @@ public final class RejectingHandler implements com.google.firebase.encoders.Obje
     public static final RejectingHandler INSTANCE = new RejectingHandler();
 
     static {
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
-        Class<FieldTag> third = FieldTag.class;
-        Class<FieldTag> fourth = FieldTag.class;
-        Class<FieldTag> fifth = FieldTag.class;
-        Class<FieldTag> sixth = FieldTag.class;
         // At class load, registers a FieldTag map nested seven deep, built from a seed of 1 with
         // levels 2 to 7.
         CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(sixth,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fifth,
-                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(fourth, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(third, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(second, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(first, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class,
+                CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

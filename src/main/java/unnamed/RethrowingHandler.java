@@ -4,8 +4,7 @@ public final class RethrowingHandler implements com.google.firebase.encoders.Obj
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {
-        Class<FieldTag> tagClass = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new TagValue(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

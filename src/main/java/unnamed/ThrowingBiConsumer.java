@@ -8,8 +8,7 @@ public final class ThrowingBiConsumer implements com.google.firebase.encoders.Ob
    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
    static {
-      Class<FieldTag> tagClass = FieldTag.class;
-      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagClass, new TagValue(1)), 2)));
+      CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
    }
 
    @Override

@@ -5,8 +5,7 @@ public final class ThrowingSerializer implements com.google.firebase.encoders.Ob
 
     // Builds the type description when the class loads; the result is not kept.
     static {
-        Class<FieldTag> elementType = FieldTag.class;
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(elementType, new TagValue(1)), 2)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)));
     }
 
     @Override

@@ -4,11 +4,9 @@ public final class ew4 implements com.google.firebase.encoders.ObjectEncoder {
     public static final ew4 a = new ew4();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> tagType2 = FieldTag.class;
-        // Builds FieldTag-keyed maps nested three deep, tagged 2 and then 3. Both type locals are FieldTag,
+        // Builds FieldTag-keyed maps nested three deep, tagged 2 and then 3,
         // and the final copy is discarded.
-        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType2, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(tagType, new TagValue(1)), 2)), 3)));
+        CommonUtils.discardUnmodifiableCopy(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, CommonUtils.copyAndCreate(CommonUtils.singleEntryMap(FieldTag.class, new TagValue(1)), 2)), 3)));
     }
 
     @Override
