@@ -68,9 +68,9 @@ public abstract class CommonUtils {
 
     /**
      * Stores a vy4 tag under iz4.class in the builder's property map, creating the map when
-     * absent. The f31 gets a read-only copy, so later changes to builder.U do not reach it.
+     * absent. The TypeInfo gets a read-only copy, so later changes to builder.U do not reach it.
      */
-    public static f31 buildTypeInfo(int i, eo1 builder) {
+    public static TypeInfo buildTypeInfo(int i, eo1 builder) {
         vy4 tag = new vy4(i);
         Map properties = (HashMap) builder.U;
         if (properties == null) {
@@ -78,7 +78,7 @@ public abstract class CommonUtils {
             builder.U = properties;
         }
         properties.put(iz4.class, tag);
-        return new f31((String) builder.T,
+        return new TypeInfo((String) builder.T,
                 (HashMap) builder.U == null ? Collections.EMPTY_MAP
                 : Collections.unmodifiableMap(new HashMap((HashMap) builder.U)));
     }
