@@ -79,7 +79,7 @@ public abstract class CommonUtils {
         }
         properties.put(iz4.class, tag);
         return new TypeInfo((String) builder.T,
-                (HashMap) builder.U == null ? Collections.EMPTY_MAP
+                builder.U == null ? Collections.EMPTY_MAP
                 : Collections.unmodifiableMap(new HashMap((HashMap) builder.U)));
     }
 
