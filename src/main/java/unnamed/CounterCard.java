@@ -37,7 +37,7 @@ public final class CounterCard {
     public final String trackingNumberDisplay;
 
     static {
-        a80 idTypesFactory = new a80((byte) 3);
+        ProviderLambda idTypesFactory = new ProviderLambda((byte) 3);
         // One slot per field in constructor order. Only index 16, idTypes, needs an explicit
         // serializer; the other 19 slots are null.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -147,7 +147,7 @@ public abstract class DriverUiHelpers
             if ((64 & $default) != 0) {
                 Object value$iv$iv = $composer.rememberedValue();
                 if (value$iv$iv == Composer.Empty) {
-                    value$iv$iv = new a80((byte) 28);
+                    value$iv$iv = new ProviderLambda((byte) 28);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
                 fab = (Function0) value$iv$iv;

@@ -10,10 +10,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Kind-switch Function0. Kind 3 is the lazy child-serializer provider of CounterCard.idTypes, a
  * list of strings.
  */
-public final class a80 extends Lambda implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int kind;
 
-    public a80(byte kind) {
+    public ProviderLambda(byte kind) {
         super(0);
         this.kind = kind;
     }
