@@ -2045,7 +2045,7 @@ public abstract class ComposeUtils {
         // Three columns in a width of 300 give (300 - 12) / 3 = 96 each, so the result is true for
         // a minWidth up to 96. A columns of 0 divides by zero in float arithmetic, which gives
         // infinity rather than an exception.
-        return gr0.a((constraints.getMaxWidth() - 6.0F * (columns - 1)) / columns, minWidth) >= 0;
+        return DpUtils.a((constraints.getMaxWidth() - 6.0F * (columns - 1)) / columns, minWidth) >= 0;
     }
 
     // Text field for typing a number, with "Go" and close buttons.

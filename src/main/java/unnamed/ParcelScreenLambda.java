@@ -852,7 +852,7 @@ public final class ParcelScreenLambda implements Function3 {
                         float labelWidth;
                         // Below 420 dp the label column is 58 dp; from 420 dp upward it is 132 dp.
                         // A width of exactly 420 gets the wide label.
-                        if (gr0.a(box.getMaxWidth(), 420.0F) < 0) {
+                        if (DpUtils.a(box.getMaxWidth(), 420.0F) < 0) {
                             labelWidth = 58.0F;
                         } else {
                             labelWidth = 132.0F;
@@ -869,8 +869,8 @@ public final class ParcelScreenLambda implements Function3 {
                         // width of 800 gives 165, which is capped to 120.
                         float available = (box.getMaxWidth() - labelWidth - 8.0F) / divisor;
                         float cellWidth = 84.0F;
-                        if (gr0.a(available, 84.0F) >= 0) {
-                            cellWidth = gr0.a(available, 120.0F) > 0 ? 120.0F : available;
+                        if (DpUtils.a(available, 84.0F) >= 0) {
+                            cellWidth = DpUtils.a(available, 120.0F) > 0 ? 120.0F : available;
                         }
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         AlignmentLambda alignment = new AlignmentLambda((byte) 2);
@@ -1049,7 +1049,7 @@ public final class ParcelScreenLambda implements Function3 {
                             }
                             // Only the 132 dp label column is over 100, so depot names appear only
                             // in the wide layout, and never on the total row.
-                            if (gr0.a(labelWidth, 100.0F) > 0 && !isTotal) {
+                            if (DpUtils.a(labelWidth, 100.0F) > 0 && !isTotal) {
                                 composer.startReplaceGroup(1618589843);
                                 String shortName = StringsKt.substringBefore(row.name, ' ', row.name);
                                 TextStyle nameStyle = ((LocalTheme) composer.consume(ThemeLocals.LocalTheme)).bodySmall;
@@ -1234,7 +1234,7 @@ public final class ParcelScreenLambda implements Function3 {
                         int showIcons;
                         // Icons show from 300 dp upward, so a 299 dp box gets buttons without
                         // icons.
-                        if (gr0.a(box.getMaxWidth(), 300.0F) >= 0) {
+                        if (DpUtils.a(box.getMaxWidth(), 300.0F) >= 0) {
                             showIcons = 1;
                         } else {
                             showIcons = 0;
@@ -1344,7 +1344,7 @@ public final class ParcelScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // A box narrower than 300 dp counts as narrow; exactly 300 does not.
-                        boolean narrow = gr0.a(box.getMaxWidth(), 300.0F) < 0;
+                        boolean narrow = DpUtils.a(box.getMaxWidth(), 300.0F) < 0;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-874253521, new ErrorMessage(source, title, subtitle, (byte) 11),
@@ -1395,7 +1395,7 @@ public final class ParcelScreenLambda implements Function3 {
                             float right = density.toDp(rect.right);
                             bounds = new Bounds(left, right);
                             // Only keep bounds that lie strictly inside the available width.
-                            if (gr0.a(left, 0.0F) <= 0 || gr0.a(right, width) >= 0) {
+                            if (DpUtils.a(left, 0.0F) <= 0 || DpUtils.a(right, width) >= 0) {
                                 // With a width of 400, a left of 0 or a right of 400 both give
                                 // null, while a left of 10 with a right of 390 is kept.
                                 bounds = null;
@@ -1406,9 +1406,9 @@ public final class ParcelScreenLambda implements Function3 {
                         Object companion = ScreenState.Companion;
                         // Each class boundary is exclusive on the upper side. Under 360 is NARROW,
                         // 360 is COMPACT, 600 is MEDIUM and 840 is EXPANDED.
-                        WindowSizeClass widthClass = gr0.a(width, 360.0F) < 0 ? WindowSizeClass.NARROW
-                                : gr0.a(width, 600.0F) < 0 ? WindowSizeClass.COMPACT
-                                : gr0.a(width, 840.0F) < 0 ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
+                        WindowSizeClass widthClass = DpUtils.a(width, 360.0F) < 0 ? WindowSizeClass.NARROW
+                                : DpUtils.a(width, 600.0F) < 0 ? WindowSizeClass.COMPACT
+                                : DpUtils.a(width, 840.0F) < 0 ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
                         ScreenState screen = new ScreenState(widthClass, width, height, bounds);
                         // content runs with the ScreenState passed through
                         // ThemeLocals.LocalScreen. A new ScreenState object is created on every

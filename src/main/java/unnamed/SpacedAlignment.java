@@ -103,7 +103,7 @@ public final class SpacedAlignment implements Arrangement.HorizontalOrVertical {
         if (this != obj) {
             if (obj instanceof SpacedAlignment) {
                 SpacedAlignment spacedAlignment = (SpacedAlignment) obj;
-                if (gr0.b(this.spacing, spacedAlignment.spacing) && this.reverse == spacedAlignment.reverse && this.arrangement.equals(spacedAlignment.arrangement)) {
+                if (DpUtils.b(this.spacing, spacedAlignment.spacing) && this.reverse == spacedAlignment.reverse && this.arrangement.equals(spacedAlignment.arrangement)) {
                     return true;
                 }
             }
@@ -119,7 +119,7 @@ public final class SpacedAlignment implements Arrangement.HorizontalOrVertical {
 
     @Override
     public final String toString() {
-        return new StringBuilder(this.reverse ? "" : "Absolute").append("Arrangement#spacedAligned(").append((Object) gr0.c(this.spacing))
+        return new StringBuilder(this.reverse ? "" : "Absolute").append("Arrangement#spacedAligned(").append((Object) DpUtils.c(this.spacing))
                 .append(", ").append(this.arrangement).append(')').toString();
     }
 }

@@ -2,8 +2,8 @@
 // b = equals, c = toString).
 package unnamed;
 
-public final class gr0 {
-    private gr0() {
+public final class DpUtils {
+    private DpUtils() {
     }
 
     public static int a(float a, float b) {
