@@ -291,7 +291,7 @@ public abstract class SignInScreens {
             Object[] saveableInputs = new Object[0];
             Object cachedInitial = composer.rememberedValue();
             if (cachedInitial == empty) {
-                cachedInitial = new os1((byte) 12);
+                cachedInitial = new InitialValueLambda((byte) 12);
                 composer.updateRememberedValue(cachedInitial);
             }
             // passwordVisible is read below to choose the password transformation and is handed to

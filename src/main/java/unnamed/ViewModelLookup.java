@@ -10,7 +10,7 @@ public abstract class ViewModelLookup {
     public static final ProvidableCompositionLocal viewModelKey;
 
     static {
-        os1 defaultValue = new os1((byte) 7);
+        InitialValueLambda defaultValue = new InitialValueLambda((byte) 7);
         viewModelKey = new ProvidableCompositionLocal(defaultValue, (byte) 0);
     }
 

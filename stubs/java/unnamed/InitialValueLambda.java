@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class os1 implements Function0 {
+public final class InitialValueLambda implements Function0 {
     public final byte kind;
 
-    public os1(byte kind) {
+    public InitialValueLambda(byte kind) {
         this.kind = kind;
     }
 
