@@ -5,5 +5,5 @@ import android.graphics.Canvas;
 // Part of the UI-toolkit stand-in: the toolkit Canvas over a platform Canvas (AndroidCanvas;
 // compile-only toolkit internal); a is the platform canvas.
 public class l4 implements n00 {
-    public Canvas a = m4.a;
+    public Canvas a = SharedCanvas.a;
 }

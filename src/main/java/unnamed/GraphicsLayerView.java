@@ -165,7 +165,7 @@ public final class GraphicsLayerView implements ne1 {
             view.setClipBounds(clipBounds);
         }
 
-        Canvas nativeCanvas = m4.a;
+        Canvas nativeCanvas = SharedCanvas.a;
         // Throws ClassCastException unless canvas is an l4. Nothing is drawn on a canvas without
         // hardware acceleration.
         if(((l4)canvas).a.isHardwareAccelerated()) {

@@ -18,7 +18,7 @@ public abstract class ZeroSizeViewGroup extends ViewGroup {
     }
 
     public final void drawChildWithCanvas(DrawScope canvas, View view, long presenceAnimationState) {
-        Canvas sharedCanvas = m4.a;
+        Canvas sharedCanvas = SharedCanvas.a;
         // canvas must be an AndroidDrawCanvas. Any other DrawScope throws ClassCastException
         // here.
         super.drawChild(((DrawScope) canvas).getNativeCanvas(), view, presenceAnimationState);

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 // Part of the UI-toolkit stand-in: the shared placeholder platform canvas (compile-only toolkit internal).
-public final class m4 {
+public final class SharedCanvas {
     public static final Canvas a = new Canvas();
 
-    private m4() {
+    private SharedCanvas() {
     }
 }
