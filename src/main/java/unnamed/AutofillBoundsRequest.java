@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Stores the reported bounds and asks the system autofill service to fill the node there. */
 public final class AutofillBoundsRequest extends Lambda implements Function4 {
-    public final j4 owner;
+    public final AndroidAutofill owner;
     public final ww1 request;
 
-    public AutofillBoundsRequest(j4 owner, ww1 request) {
+    public AutofillBoundsRequest(AndroidAutofill owner, ww1 request) {
         super(4);
         this.owner = owner;
         this.request = request;
@@ -26,7 +26,7 @@ public final class AutofillBoundsRequest extends Lambda implements Function4 {
         int topValue = ((Number) top).intValue();
         int rightValue = ((Number) right).intValue();
         int bottomValue = ((Number) bottom).intValue();
-        j4 autofill = owner;
+        AndroidAutofill autofill = owner;
         autofill.X.set(leftValue, topValue, rightValue, bottomValue);
         pq1 managerHolder = autofill.S;
         AndroidComposeView view = autofill.U;
