@@ -41,7 +41,7 @@ public abstract class ViewModelLookup {
                     break;
                 }
                 // Once a parent is not a View, the walk ends and null is returned.
-                ViewParent parent = nn5.a(view);
+                ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     view = (View) parent;
                     continue;
