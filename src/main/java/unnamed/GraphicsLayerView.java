@@ -22,7 +22,7 @@ public final class GraphicsLayerView implements ne1 {
 
     public final ys0 container;
     public final q00 canvasHolder;
-    public final eh4 view;
+    public final ViewLayer view;
     public final Resources resources;
     public final Rect clipRect;
     public boolean hasOutline;
@@ -50,7 +50,7 @@ public final class GraphicsLayerView implements ne1 {
 
         this.container = container;
         this.canvasHolder = canvasHolder;
-        this.view = new eh4(container, canvasHolder, canvasDrawScope);
+        this.view = new ViewLayer(container, canvasHolder, canvasDrawScope);
         this.resources = container.getResources();
         this.clipRect = new Rect();
         container.addView(this.view);
@@ -70,7 +70,7 @@ public final class GraphicsLayerView implements ne1 {
     @Override
     public final void D(int left, int top, long size) {
         boolean sizeChanged = !rp1.a(this.size, size);
-        eh4 view = this.view;
+        ViewLayer view = this.view;
 
         if(sizeChanged) {
             // The rectangle clip in t is built from the view's size, so it has to be rebuilt after
@@ -117,7 +117,7 @@ public final class GraphicsLayerView implements ne1 {
 
     @Override
     public final void x(Density density, LayoutDirection layoutDirection, le1 canvasHolder, k3 drawBlock) {
-        eh4 view = this.view;
+        ViewLayer view = this.view;
         // The view is added back if q removed it.
         if(view.getParent() == null) {
             this.container.addView(view);
@@ -148,7 +148,7 @@ public final class GraphicsLayerView implements ne1 {
     @Override
     public final void t(n00 canvas) {
         boolean clipChanged = this.clipChanged;
-        eh4 view = this.view;
+        ViewLayer view = this.view;
         if(clipChanged) {
             Rect clipBounds = null;
             // While clipping is requested but there is no outline, the view is clipped to its own
@@ -361,7 +361,7 @@ public final class GraphicsLayerView implements ne1 {
 
     @Override
     public final void L(long pivot) {
-        eh4 view = this.view;
+        ViewLayer view = this.view;
         // An unspecified pivot centres the view.
         if((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
             if(Build.VERSION.SDK_INT >= 28) {
@@ -382,7 +382,7 @@ public final class GraphicsLayerView implements ne1 {
 
     @Override
     public final void l(Outline outline, long size) {
-        eh4 view = this.view;
+        ViewLayer view = this.view;
         view.W = outline;
         view.invalidateOutline();
 
@@ -420,7 +420,7 @@ public final class GraphicsLayerView implements ne1 {
         int layerType = (strategy == 1) ? 2 : 0;
         Paint paint = this.paint;
 
-        eh4 view = this.view;
+        ViewLayer view = this.view;
         view.setLayerType(layerType, paint);
         view.setCanUseCompositingLayer$ui_graphics((strategy != 2));
     }

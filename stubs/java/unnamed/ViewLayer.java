@@ -5,7 +5,7 @@ import android.view.View;
 
 // Part of the UI-toolkit stand-in: the view of a view-backed graphics layer (ViewLayer;
 // compile-only toolkit internal): b0 density, c0 layout direction, d0 draw block, e0 layer, W outline.
-public class eh4 extends View {
+public class ViewLayer extends View {
     public final ys0 container;
     public final q00 canvasHolder;
     public final p00 drawScope;
@@ -16,7 +16,7 @@ public class eh4 extends View {
     public le1 e0;
     public boolean canUseCompositingLayer = true;
 
-    public eh4(ys0 container, q00 canvasHolder, p00 drawScope) {
+    public ViewLayer(ys0 container, q00 canvasHolder, p00 drawScope) {
         super(container.getContext());
         this.container = container;
         this.canvasHolder = canvasHolder;
