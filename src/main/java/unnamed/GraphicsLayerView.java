@@ -234,7 +234,7 @@ public final class GraphicsLayerView implements ne1 {
             this.paint = paint;
         }
 
-        paint.setXfermode(new PorterDuffXfermode(fb5.c(blendModeId)));
+        paint.setXfermode(new PorterDuffXfermode(BlendModes.c(blendModeId)));
         this.refreshLayer();
     }
 

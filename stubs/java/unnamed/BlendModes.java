@@ -4,8 +4,8 @@ import android.graphics.PorterDuff;
 
 // Part of the UI-toolkit stand-in: blend mode helpers (compile-only toolkit internal); c maps a
 // toolkit BlendMode id to a platform PorterDuff mode.
-public final class fb5 {
-    private fb5() {
+public final class BlendModes {
+    private BlendModes() {
     }
 
     public static PorterDuff.Mode c(int blendMode) {
