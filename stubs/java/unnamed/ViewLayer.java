@@ -12,7 +12,7 @@ public class ViewLayer extends View {
     public Outline W;
     public Density b0;
     public LayoutDirection c0;
-    public k3 d0;
+    public LayerDrawBlock d0;
     public le1 e0;
     public boolean canUseCompositingLayer = true;
 

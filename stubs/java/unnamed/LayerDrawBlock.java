@@ -1,5 +1,5 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: a layer's draw block (compile-only toolkit internal).
-public interface k3 {
+public interface LayerDrawBlock {
 }
