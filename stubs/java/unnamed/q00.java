@@ -3,5 +3,5 @@ package unnamed;
 // Part of the UI-toolkit stand-in: holds the layer's toolkit canvas in a (CanvasHolder; compile-only
 // toolkit internal).
 public class q00 {
-    public final l4 a = new l4();
+    public final AndroidCanvas a = new AndroidCanvas();
 }

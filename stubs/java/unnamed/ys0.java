@@ -16,8 +16,8 @@ public class ys0 extends ViewGroup {
     }
 
     public void a(n00 canvas, View child, long drawingTime) {
-        if (canvas instanceof l4) {
-            drawChild(((l4) canvas).a, child, drawingTime);
+        if (canvas instanceof AndroidCanvas) {
+            drawChild(((AndroidCanvas) canvas).a, child, drawingTime);
         }
     }
 }

@@ -134,7 +134,7 @@ public final class GraphicsLayerView implements ne1 {
 
             try {
                 // The holder's canvas is restored only if drawing returns normally.
-                l4 canvas = this.canvasHolder.a;
+                AndroidCanvas canvas = this.canvasHolder.a;
                 te1 emptyCanvas = GraphicsLayerView.emptyCanvas;
                 Canvas previousCanvas = canvas.a;
                 canvas.a = emptyCanvas;
@@ -166,9 +166,9 @@ public final class GraphicsLayerView implements ne1 {
         }
 
         Canvas nativeCanvas = SharedCanvas.a;
-        // Throws ClassCastException unless canvas is an l4. Nothing is drawn on a canvas without
+        // Throws ClassCastException unless canvas is an AndroidCanvas. Nothing is drawn on a canvas without
         // hardware acceleration.
-        if(((l4)canvas).a.isHardwareAccelerated()) {
+        if(((AndroidCanvas)canvas).a.isHardwareAccelerated()) {
             this.container.a(canvas, view, view.getDrawingTime());
         }
     }
