@@ -13,7 +13,7 @@ public class ViewLayer extends View {
     public Density b0;
     public LayoutDirection c0;
     public LayerDrawBlock d0;
-    public le1 e0;
+    public GraphicsLayer e0;
     public boolean canUseCompositingLayer = true;
 
     public ViewLayer(ys0 container, q00 canvasHolder, p00 drawScope) {

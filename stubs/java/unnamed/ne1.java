@@ -12,7 +12,7 @@ public interface ne1 {
 
     void F(float density);
 
-    void x(Density density, LayoutDirection layoutDirection, le1 canvasHolder, LayerDrawBlock drawBlock);
+    void x(Density density, LayoutDirection layoutDirection, GraphicsLayer canvasHolder, LayerDrawBlock drawBlock);
 
     void t(n00 canvas);
 

@@ -116,7 +116,7 @@ public final class GraphicsLayerView implements ne1 {
     }
 
     @Override
-    public final void x(Density density, LayoutDirection layoutDirection, le1 canvasHolder, LayerDrawBlock drawBlock) {
+    public final void x(Density density, LayoutDirection layoutDirection, GraphicsLayer canvasHolder, LayerDrawBlock drawBlock) {
         ViewLayer view = this.view;
         // The view is added back if q removed it.
         if(view.getParent() == null) {
