@@ -14,7 +14,7 @@ public interface ne1 {
 
     void x(Density density, LayoutDirection layoutDirection, GraphicsLayer canvasHolder, LayerDrawBlock drawBlock);
 
-    void t(n00 canvas);
+    void t(ToolkitCanvas canvas);
 
     void q();
 

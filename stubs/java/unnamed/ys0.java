@@ -15,7 +15,7 @@ public class ys0 extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
-    public void a(n00 canvas, View child, long drawingTime) {
+    public void a(ToolkitCanvas canvas, View child, long drawingTime) {
         if (canvas instanceof AndroidCanvas) {
             drawChild(((AndroidCanvas) canvas).a, child, drawingTime);
         }

@@ -146,7 +146,7 @@ public final class GraphicsLayerView implements ne1 {
     }
 
     @Override
-    public final void t(n00 canvas) {
+    public final void t(ToolkitCanvas canvas) {
         boolean clipChanged = this.clipChanged;
         ViewLayer view = this.view;
         if(clipChanged) {

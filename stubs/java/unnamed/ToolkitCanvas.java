@@ -1,5 +1,5 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: the toolkit's Canvas (compile-only toolkit internal).
-public interface n00 {
+public interface ToolkitCanvas {
 }
