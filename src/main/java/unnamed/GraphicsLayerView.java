@@ -13,7 +13,7 @@ import android.view.View;
 /**
  * A graphics layer backed by a View.
  */
-public final class GraphicsLayerView implements ne1 {
+public final class GraphicsLayerView implements GraphicsLayerImpl {
 
     /**
      * Installed in place of the holder's canvas while x draws once.

@@ -5,7 +5,7 @@ import android.graphics.Outline;
 
 // Part of the UI-toolkit stand-in: a graphics layer implementation (GraphicsLayerImpl; compile-only
 // toolkit internal): the members the first-commit GraphicsLayerView implements.
-public interface ne1 {
+public interface GraphicsLayerImpl {
     void D(int left, int top, long size);
 
     float p();
