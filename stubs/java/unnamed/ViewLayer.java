@@ -8,7 +8,7 @@ import android.view.View;
 public class ViewLayer extends View {
     public final ys0 container;
     public final q00 canvasHolder;
-    public final p00 drawScope;
+    public final CanvasDrawScope drawScope;
     public Outline W;
     public Density b0;
     public LayoutDirection c0;
@@ -16,7 +16,7 @@ public class ViewLayer extends View {
     public GraphicsLayer e0;
     public boolean canUseCompositingLayer = true;
 
-    public ViewLayer(ys0 container, q00 canvasHolder, p00 drawScope) {
+    public ViewLayer(ys0 container, q00 canvasHolder, CanvasDrawScope drawScope) {
         super(container.getContext());
         this.container = container;
         this.canvasHolder = canvasHolder;

@@ -46,7 +46,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
 
     public GraphicsLayerView(ys0 container) {
         q00 canvasHolder = new q00();
-        p00 canvasDrawScope = new p00();
+        CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
 
         this.container = container;
         this.canvasHolder = canvasHolder;
