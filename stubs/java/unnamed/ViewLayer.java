@@ -7,7 +7,7 @@ import android.view.View;
 // compile-only toolkit internal): b0 density, c0 layout direction, d0 draw block, e0 layer, W outline.
 public class ViewLayer extends View {
     public final ys0 container;
-    public final q00 canvasHolder;
+    public final CanvasHolder canvasHolder;
     public final CanvasDrawScope drawScope;
     public Outline W;
     public Density b0;
@@ -16,7 +16,7 @@ public class ViewLayer extends View {
     public GraphicsLayer e0;
     public boolean canUseCompositingLayer = true;
 
-    public ViewLayer(ys0 container, q00 canvasHolder, CanvasDrawScope drawScope) {
+    public ViewLayer(ys0 container, CanvasHolder canvasHolder, CanvasDrawScope drawScope) {
         super(container.getContext());
         this.container = container;
         this.canvasHolder = canvasHolder;

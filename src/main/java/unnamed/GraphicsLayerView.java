@@ -21,7 +21,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
     public static final te1 emptyCanvas = new te1();
 
     public final ys0 container;
-    public final q00 canvasHolder;
+    public final CanvasHolder canvasHolder;
     public final ViewLayer view;
     public final Resources resources;
     public final Rect clipRect;
@@ -45,7 +45,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
     public float elevation;
 
     public GraphicsLayerView(ys0 container) {
-        q00 canvasHolder = new q00();
+        CanvasHolder canvasHolder = new CanvasHolder();
         CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
 
         this.container = container;

@@ -2,6 +2,6 @@ package unnamed;
 
 // Part of the UI-toolkit stand-in: holds the layer's toolkit canvas in a (CanvasHolder; compile-only
 // toolkit internal).
-public class q00 {
+public class CanvasHolder {
     public final AndroidCanvas a = new AndroidCanvas();
 }
