@@ -69,7 +69,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
 
     @Override
     public final void D(int left, int top, long size) {
-        boolean sizeChanged = !rp1.a(this.size, size);
+        boolean sizeChanged = !IntSizes.a(this.size, size);
         ViewLayer view = this.view;
 
         if(sizeChanged) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: packed IntSize helpers (compile-only toolkit internal); a: equality.
-public final class rp1 {
-    private rp1() {
+public final class IntSizes {
+    private IntSizes() {
     }
 
     public static boolean a(long first, long second) {
