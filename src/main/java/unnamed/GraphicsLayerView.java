@@ -18,7 +18,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
     /**
      * Installed in place of the holder's canvas while x draws once.
      */
-    public static final te1 emptyCanvas = new te1();
+    public static final EmptyCanvas emptyCanvas = new EmptyCanvas();
 
     public final ys0 container;
     public final CanvasHolder canvasHolder;
@@ -135,7 +135,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
             try {
                 // The holder's canvas is restored only if drawing returns normally.
                 AndroidCanvas canvas = this.canvasHolder.a;
-                te1 emptyCanvas = GraphicsLayerView.emptyCanvas;
+                EmptyCanvas emptyCanvas = GraphicsLayerView.emptyCanvas;
                 Canvas previousCanvas = canvas.a;
                 canvas.a = emptyCanvas;
                 this.container.a(canvas, view, view.getDrawingTime());

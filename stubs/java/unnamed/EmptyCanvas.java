@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.Canvas;
 
 // Part of the UI-toolkit stand-in: a platform Canvas that draws nowhere (compile-only toolkit internal).
-public class te1 extends Canvas {
+public class EmptyCanvas extends Canvas {
 }
