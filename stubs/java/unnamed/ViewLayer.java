@@ -6,7 +6,7 @@ import android.view.View;
 // Part of the UI-toolkit stand-in: the view of a view-backed graphics layer (ViewLayer;
 // compile-only toolkit internal): b0 density, c0 layout direction, d0 draw block, e0 layer, W outline.
 public class ViewLayer extends View {
-    public final ys0 container;
+    public final DrawChildContainer container;
     public final CanvasHolder canvasHolder;
     public final CanvasDrawScope drawScope;
     public Outline W;
@@ -16,7 +16,7 @@ public class ViewLayer extends View {
     public GraphicsLayer e0;
     public boolean canUseCompositingLayer = true;
 
-    public ViewLayer(ys0 container, CanvasHolder canvasHolder, CanvasDrawScope drawScope) {
+    public ViewLayer(DrawChildContainer container, CanvasHolder canvasHolder, CanvasDrawScope drawScope) {
         super(container.getContext());
         this.container = container;
         this.canvasHolder = canvasHolder;

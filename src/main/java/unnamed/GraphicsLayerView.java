@@ -20,7 +20,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
      */
     public static final EmptyCanvas emptyCanvas = new EmptyCanvas();
 
-    public final ys0 container;
+    public final DrawChildContainer container;
     public final CanvasHolder canvasHolder;
     public final ViewLayer view;
     public final Resources resources;
@@ -44,7 +44,7 @@ public final class GraphicsLayerView implements GraphicsLayerImpl {
     public float translationY;
     public float elevation;
 
-    public GraphicsLayerView(ys0 container) {
+    public GraphicsLayerView(DrawChildContainer container) {
         CanvasHolder canvasHolder = new CanvasHolder();
         CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
 

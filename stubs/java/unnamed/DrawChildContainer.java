@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 // Part of the UI-toolkit stand-in: the container view of layer views (DrawChildContainer;
 // compile-only toolkit internal); a draws one child on a toolkit canvas.
-public class ys0 extends ViewGroup {
-    public ys0(Context context) {
+public class DrawChildContainer extends ViewGroup {
+    public DrawChildContainer(Context context) {
         super(context);
     }
 
