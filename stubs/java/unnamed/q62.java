@@ -4,7 +4,7 @@ package unnamed;
 
 public class q62 {
     public uw1 b0 = uw1.NotUsed;
-    public ax1 X = new ax1();
+    public NodeLayoutDelegate X = new NodeLayoutDelegate();
     public xw1 j0 = new xw1();
     public k62 L0;
     public q62 parent;

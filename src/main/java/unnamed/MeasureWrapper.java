@@ -72,7 +72,7 @@ public final class MeasureWrapper extends m62
     {
         q62 coordinator = g0.g0.y0.q;
         coordinator.getClass();
-        ax1 layoutDelegate = coordinator.X;
+        NodeLayoutDelegate layoutDelegate = coordinator.X;
         sw1 prevState = layoutDelegate.d;
         xw1 alignmentState = coordinator.j0;
         // During lookahead measuring, c is set, and f and g are also set when b is already true.

@@ -1,0 +1,9 @@
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): a layout node's layout delegate (its layout
+// state and pending-layout flags).
+package unnamed;
+
+public class NodeLayoutDelegate {
+    public sw1 d = sw1.Idle;
+    public boolean f;
+    public boolean g;
+}

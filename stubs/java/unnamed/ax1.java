@@ -1,9 +1,0 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): a layout node's layout delegate (its layout
-// state and pending-layout flags).
-package unnamed;
-
-public class ax1 {
-    public sw1 d = sw1.Idle;
-    public boolean f;
-    public boolean g;
-}
