@@ -6,7 +6,7 @@ public class q62 {
     public uw1 b0 = uw1.NotUsed;
     public NodeLayoutDelegate X = new NodeLayoutDelegate();
     public xw1 j0 = new xw1();
-    public k62 L0;
+    public LookaheadPlaceable L0;
     public q62 parent;
 
     public void t0() {

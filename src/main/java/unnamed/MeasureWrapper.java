@@ -86,14 +86,14 @@ public final class MeasureWrapper extends m62
         } else {
             alignmentState.d = true;
         }
-        k62 coordinator2 = coordinator.n().L0;
+        LookaheadPlaceable coordinator2 = coordinator.n().L0;
         // c0 on the parent's L0 is true only while q() runs. L0 is read again after q(), not
         // reused.
         if (coordinator2 != null) {
             coordinator2.c0 = true;
         }
         coordinator.q();
-        k62 coordinator3 = coordinator.n().L0;
+        LookaheadPlaceable coordinator3 = coordinator.n().L0;
         if (coordinator3 != null) {
             coordinator3.c0 = false;
         }
