@@ -37,7 +37,7 @@ public abstract class rh2 extends NodeBase {
 
     public abstract void ensureDelegate();
 
-    public abstract m62 getDelegate();
+    public abstract LookaheadDelegate getDelegate();
 
     public abstract Modifier.Node getLayoutNode();
 

@@ -36,7 +36,7 @@ public final class IntrinsicLayoutNode extends rh2 {
     }
 
     @Override
-    public final m62 getDelegate() {
+    public final LookaheadDelegate getDelegate() {
         return this.delegate;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureWrapper extends m62
+public final class MeasureWrapper extends LookaheadDelegate
 {
     @Override
     public void K0()

@@ -1,13 +1,13 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): the measure pass of a layout node's
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): the measure pass of a layout node's
 // inner coordinator: intrinsic queries, measuring with constraints, alignment lines.
 package unnamed;
 
-public abstract class m62 extends NodeBase {
+public abstract class LookaheadDelegate extends NodeBase {
     public final rh2 g0;
     public Layer measureResult;
     public long measuredConstraints;
 
-    public m62(rh2 coordinator) {
+    public LookaheadDelegate(rh2 coordinator) {
         super(0, 0);
         this.g0 = coordinator;
     }
