@@ -17,7 +17,7 @@ public class ww1 {
     }
 
     public static final class Delegate {
-        public q62 q;
+        public LookaheadPassDelegate q;
     }
 
     public interface Policy {

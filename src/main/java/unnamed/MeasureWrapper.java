@@ -5,7 +5,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     @Override
     public void K0()
     {
-        q62 coordinator = g0.g0.y0.q;
+        LookaheadPassDelegate coordinator = g0.g0.y0.q;
         coordinator.getClass();
         coordinator.t0();
     }
@@ -50,7 +50,7 @@ public final class MeasureWrapper extends LookaheadDelegate
         // call changes it.
         for (int i = 0; i < count; i++) {
             ww1 child = (ww1) array[i];
-            q62 coordinator = child.y0.q;
+            LookaheadPassDelegate coordinator = child.y0.q;
             coordinator.getClass();
             coordinator.b0 = uw1.NotUsed;
         }
@@ -70,7 +70,7 @@ public final class MeasureWrapper extends LookaheadDelegate
 
     public @Override int l0(ci1 line)
     {
-        q62 coordinator = g0.g0.y0.q;
+        LookaheadPassDelegate coordinator = g0.g0.y0.q;
         coordinator.getClass();
         NodeLayoutDelegate layoutDelegate = coordinator.X;
         sw1 prevState = layoutDelegate.d;
