@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class LookaheadDelegate extends NodeBase {
-    public final rh2 g0;
+    public final NodeCoordinatorBase g0;
     public Layer measureResult;
     public long measuredConstraints;
 
-    public LookaheadDelegate(rh2 coordinator) {
+    public LookaheadDelegate(NodeCoordinatorBase coordinator) {
         super(0, 0);
         this.g0 = coordinator;
     }

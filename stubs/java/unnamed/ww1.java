@@ -13,7 +13,7 @@ public class ww1 {
     public final sd2 childNodes = new sd2(new Object[16]);
 
     public static final class Chain {
-        public rh2 d;
+        public NodeCoordinatorBase d;
     }
 
     public static final class Delegate {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Intrinsic queries go to the host's current scope painter, using the host's measure policy and
  * constraints.
  */
-public final class IntrinsicLayoutNode extends rh2 {
+public final class IntrinsicLayoutNode extends NodeCoordinatorBase {
     public static final PaintHolder DEFAULT_MODIFIER;
     public final LayoutNodeVisitor layoutNode;
     public MeasureWrapper delegate;

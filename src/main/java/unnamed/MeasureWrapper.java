@@ -41,7 +41,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     public @Override NodeBase e(long constraints)
     {
         i0(constraints);
-        rh2 outer = this.g0;
+        NodeCoordinatorBase outer = this.g0;
         sd2 group = outer.g0.y();
         Object[] array = group.S;
         int count = group.U;
@@ -104,7 +104,7 @@ public final class MeasureWrapper extends LookaheadDelegate
         return result;
     }
 
-    public MeasureWrapper(rh2 node)
+    public MeasureWrapper(NodeCoordinatorBase node)
     {
         super(node);
     }

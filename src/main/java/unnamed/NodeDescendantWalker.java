@@ -68,7 +68,7 @@ public final class NodeDescendantWalker implements ph2 {
 
    @Override
    public final boolean t(ih1 hitTestResult, ww1 ownerNode) {
-      rh2 coordinator = ownerNode.x0.d;
+      NodeCoordinatorBase coordinator = ownerNode.x0.d;
       coordinator.getClass();
       // Scans the owner coordinator's local descendants and stops at the first fy2 whose a0
       // returns true.

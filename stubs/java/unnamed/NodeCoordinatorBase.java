@@ -1,4 +1,4 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): a node
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): a node
 // coordinator as a placeable: the layout node it measures for (g0 as the internal node, host as the stand-in's
 // LayoutNode), intrinsic queries, measuring, drawing and hit-testing of its layout node. The stand-in runs none
 // of this; the helpers below only hold what they are given.
@@ -6,18 +6,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class rh2 extends NodeBase {
+public abstract class NodeCoordinatorBase extends NodeBase {
     public ww1 g0;
     public LayoutNode host;
     public boolean released;
     public long measurementConstraints;
     public Layer measureResult;
 
-    public rh2() {
+    public NodeCoordinatorBase() {
         super(0, 0);
     }
 
-    public rh2(LayoutNode host) {
+    public NodeCoordinatorBase(LayoutNode host) {
         super(0, 0);
         this.host = host;
     }
