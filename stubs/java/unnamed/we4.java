@@ -5,7 +5,7 @@ public final class we4 {
     private we4() {
     }
 
-    public static Modifier.Node e(sd2 stack) {
+    public static Modifier.Node e(NodeVector stack) {
         if (stack == null || stack.U == 0) {
             return null;
         }

@@ -10,7 +10,7 @@ public class ww1 {
     public final Delegate y0 = new Delegate();
     public Policy o0;
     public ww1 parentNode;
-    public final sd2 childNodes = new sd2(new Object[16]);
+    public final NodeVector childNodes = new NodeVector(new Object[16]);
 
     public static final class Chain {
         public NodeCoordinatorBase d;
@@ -39,7 +39,7 @@ public class ww1 {
     }
 
     /** The children vector. */
-    public sd2 y() {
+    public NodeVector y() {
         return childNodes;
     }
 

@@ -42,7 +42,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     {
         i0(constraints);
         NodeCoordinatorBase outer = this.g0;
-        sd2 group = outer.g0.y();
+        NodeVector group = outer.g0.y();
         Object[] array = group.S;
         int count = group.U;
 

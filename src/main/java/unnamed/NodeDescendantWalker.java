@@ -7,7 +7,7 @@ package unnamed;
 public final class NodeDescendantWalker implements ph2 {
    @Override
    public final boolean e(Modifier.Node start) {
-      sd2 stack = null;
+      NodeVector stack = null;
       Modifier.Node node = start;
 
       while(true) {
@@ -28,7 +28,7 @@ public final class NodeDescendantWalker implements ph2 {
                      node = child;
                   } else {
                      if (stack == null) {
-                        stack = new sd2(new Modifier.Node[16]);
+                        stack = new NodeVector(new Modifier.Node[16]);
                      }
 
                      // The first match is still held in node, so it is pushed before the second
@@ -88,7 +88,7 @@ public final class NodeDescendantWalker implements ph2 {
             while(child != null) {
                if ((child.kindSet & 16) != 0) {
                   Modifier.Node current = child;
-                  sd2 stack = null;
+                  NodeVector stack = null;
 
                   while(current != null) {
                      if (current instanceof fy2) {
@@ -108,7 +108,7 @@ public final class NodeDescendantWalker implements ph2 {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new sd2(new Modifier.Node[16]);
+                                    stack = new NodeVector(new Modifier.Node[16]);
                                  }
 
                                  if (current != null) {

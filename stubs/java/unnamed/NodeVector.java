@@ -1,11 +1,11 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): a growable vector (S the items, U the count), used as a stack.
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): a growable vector (S the items, U the count), used as a stack.
 package unnamed;
 
-public class sd2 {
+public class NodeVector {
     public Object[] S;
     public int U;
 
-    public sd2(Object[] items) {
+    public NodeVector(Object[] items) {
         this.S = items;
     }
 
