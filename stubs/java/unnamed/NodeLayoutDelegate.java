@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeLayoutDelegate {
-    public sw1 d = sw1.Idle;
+    public LayoutState d = LayoutState.Idle;
     public boolean f;
     public boolean g;
 }

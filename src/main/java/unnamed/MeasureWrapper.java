@@ -73,11 +73,11 @@ public final class MeasureWrapper extends LookaheadDelegate
         LookaheadPassDelegate coordinator = g0.g0.y0.q;
         coordinator.getClass();
         NodeLayoutDelegate layoutDelegate = coordinator.X;
-        sw1 prevState = layoutDelegate.d;
+        LayoutState prevState = layoutDelegate.d;
         xw1 alignmentState = coordinator.j0;
         // During lookahead measuring, c is set, and f and g are also set when b is already true.
         // Otherwise only d is set.
-        if (prevState == sw1.LookaheadMeasuring) {
+        if (prevState == LayoutState.LookaheadMeasuring) {
             alignmentState.c = true;
             if (alignmentState.b) {
                 layoutDelegate.f = true;
