@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LookaheadPassDelegate {
-    public uw1 b0 = uw1.NotUsed;
+    public UsageByParent b0 = UsageByParent.NotUsed;
     public NodeLayoutDelegate X = new NodeLayoutDelegate();
     public xw1 j0 = new xw1();
     public LookaheadPlaceable L0;

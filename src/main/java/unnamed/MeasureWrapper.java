@@ -52,7 +52,7 @@ public final class MeasureWrapper extends LookaheadDelegate
             ww1 child = (ww1) array[i];
             LookaheadPassDelegate coordinator = child.y0.q;
             coordinator.getClass();
-            coordinator.b0 = uw1.NotUsed;
+            coordinator.b0 = UsageByParent.NotUsed;
         }
 
         ww1 node = outer.g0;
