@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class NodeCoordinatorBase extends NodeBase {
-    public ww1 g0;
+    public InternalLayoutNode g0;
     public LayoutNode host;
     public boolean released;
     public long measurementConstraints;

@@ -6,9 +6,9 @@ public interface ph2 {
 
     int g();
 
-    void n(ww1 node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer);
+    void n(InternalLayoutNode node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer);
 
-    boolean t(ih1 hitTestResult, ww1 ownerNode);
+    boolean t(ih1 hitTestResult, InternalLayoutNode ownerNode);
 
-    boolean v(ww1 ownerNode);
+    boolean v(InternalLayoutNode ownerNode);
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 /** Stores the reported bounds and asks the system autofill service to fill the node there. */
 public final class AutofillBoundsRequest extends Lambda implements Function4 {
     public final AndroidAutofill owner;
-    public final ww1 request;
+    public final InternalLayoutNode request;
 
-    public AutofillBoundsRequest(AndroidAutofill owner, ww1 request) {
+    public AutofillBoundsRequest(AndroidAutofill owner, InternalLayoutNode request) {
         super(4);
         this.owner = owner;
         this.request = request;

@@ -18,7 +18,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     {
         eo1 parent = g0.g0.t();
         MeasurePolicy measurePolicy = parent.D();
-        ww1 node = (ww1) parent.T;
+        InternalLayoutNode node = (InternalLayoutNode) parent.T;
         return measurePolicy.minIntrinsicWidth(node.x0.d, node.l(), height);
     }
 
@@ -26,7 +26,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     {
         eo1 parent = g0.g0.t();
         MeasurePolicy measurePolicy = parent.D();
-        ww1 node = (ww1) parent.T;
+        InternalLayoutNode node = (InternalLayoutNode) parent.T;
         return measurePolicy.maxIntrinsicWidth(node.x0.d, node.l(), height);
     }
 
@@ -34,7 +34,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     {
         eo1 parent = g0.g0.t();
         MeasurePolicy measurePolicy = parent.D();
-        ww1 node = (ww1) parent.T;
+        InternalLayoutNode node = (InternalLayoutNode) parent.T;
         return measurePolicy.minIntrinsicHeight(node.x0.d, node.l(), width);
     }
 
@@ -49,13 +49,13 @@ public final class MeasureWrapper extends LookaheadDelegate
         // Every child is reset to NotUsed before o0.f runs, so a child keeps NotUsed unless that
         // call changes it.
         for (int i = 0; i < count; i++) {
-            ww1 child = (ww1) array[i];
+            InternalLayoutNode child = (InternalLayoutNode) array[i];
             LookaheadPassDelegate coordinator = child.y0.q;
             coordinator.getClass();
             coordinator.b0 = UsageByParent.NotUsed;
         }
 
-        ww1 node = outer.g0;
+        InternalLayoutNode node = outer.g0;
         N0(node.o0.f(this, node.l(), constraints));
         return this;
     }
@@ -64,7 +64,7 @@ public final class MeasureWrapper extends LookaheadDelegate
     {
         eo1 parent = g0.g0.t();
         MeasurePolicy measurePolicy = parent.D();
-        ww1 node = (ww1) parent.T;
+        InternalLayoutNode node = (InternalLayoutNode) parent.T;
         return measurePolicy.maxIntrinsicHeight(node.x0.d, node.l(), height);
     }
 

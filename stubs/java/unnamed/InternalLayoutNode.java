@@ -1,7 +1,7 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: an autofill request; T is its virtual view id (compile-only toolkit internal).
-public class ww1 {
+public class InternalLayoutNode {
     public int T;
 
     // Members read by the first-commit layout internals (MeasureWrapper, NodeDescendantWalker): the node's
@@ -9,7 +9,7 @@ public class ww1 {
     public final Chain x0 = new Chain();
     public final Delegate y0 = new Delegate();
     public Policy o0;
-    public ww1 parentNode;
+    public InternalLayoutNode parentNode;
     public final NodeVector childNodes = new NodeVector(new Object[16]);
 
     public static final class Chain {
