@@ -5,7 +5,7 @@ package unnamed;
 public class LookaheadPassDelegate {
     public UsageByParent b0 = UsageByParent.NotUsed;
     public NodeLayoutDelegate X = new NodeLayoutDelegate();
-    public xw1 j0 = new xw1();
+    public AlignmentLines j0 = new AlignmentLines();
     public LookaheadPlaceable L0;
     public LookaheadPassDelegate parent;
 

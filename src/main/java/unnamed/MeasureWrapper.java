@@ -74,7 +74,7 @@ public final class MeasureWrapper extends LookaheadDelegate
         coordinator.getClass();
         NodeLayoutDelegate layoutDelegate = coordinator.X;
         LayoutState prevState = layoutDelegate.d;
-        xw1 alignmentState = coordinator.j0;
+        AlignmentLines alignmentState = coordinator.j0;
         // During lookahead measuring, c is set, and f and g are also set when b is already true.
         // Otherwise only d is set.
         if (prevState == LayoutState.LookaheadMeasuring) {

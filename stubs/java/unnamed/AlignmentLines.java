@@ -1,11 +1,11 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): the alignment lines of a layout node (flags of
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): the alignment lines of a layout node (flags of
 // which pass asked for them, and the line positions).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class xw1 {
+public class AlignmentLines {
     public boolean b;
     public boolean c;
     public boolean d;
