@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Visits every node whose kindSet has bit 16 set. It descends into jk0 delegates with an explicit
- * stack instead of recursion, and calls t0 on each fy2 it reaches.
+ * stack instead of recursion, and calls t0 on each PointerInputNode it reaches.
  */
 public final class NodeDescendantWalker implements ph2 {
    @Override
@@ -16,8 +16,8 @@ public final class NodeDescendantWalker implements ph2 {
             break;
          }
 
-         if (node instanceof fy2) {
-            ((fy2)node).t0();
+         if (node instanceof PointerInputNode) {
+            ((PointerInputNode)node).t0();
          } else if ((node.kindSet & 16) != 0 && node instanceof jk0) {
             // A single matching child is followed directly without using the stack. A second match
             // pushes the held node and then every further match.
@@ -70,7 +70,7 @@ public final class NodeDescendantWalker implements ph2 {
    public final boolean t(ih1 hitTestResult, InternalLayoutNode ownerNode) {
       NodeCoordinatorBase coordinator = ownerNode.x0.d;
       coordinator.getClass();
-      // Scans the owner coordinator's local descendants and stops at the first fy2 whose a0
+      // Scans the owner coordinator's local descendants and stops at the first PointerInputNode whose a0
       // returns true.
       Modifier.Node head = coordinator.X0(sh2.g(16));
       if (head == null || !head.isAttached) {
@@ -91,8 +91,8 @@ public final class NodeDescendantWalker implements ph2 {
                   NodeVector stack = null;
 
                   while(current != null) {
-                     if (current instanceof fy2) {
-                        if (((fy2)current).a0()) {
+                     if (current instanceof PointerInputNode) {
+                        if (((PointerInputNode)current).a0()) {
                            // On a hit, hitTestResult.U is set to one less than S.b.
                            hitTestResult.U = hitTestResult.S.b - 1;
                            return true;
