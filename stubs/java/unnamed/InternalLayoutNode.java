@@ -44,6 +44,6 @@ public class InternalLayoutNode {
     }
 
     /** Hit-tests this node's pointer-input nodes (the stand-in has none). */
-    public void A(long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer) {
+    public void A(long pointerPosition, NodeHitTestResult hitTestResult, int depth, boolean isInLayer) {
     }
 }

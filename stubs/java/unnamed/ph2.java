@@ -6,9 +6,9 @@ public interface ph2 {
 
     int g();
 
-    void n(InternalLayoutNode node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer);
+    void n(InternalLayoutNode node, long pointerPosition, NodeHitTestResult hitTestResult, int depth, boolean isInLayer);
 
-    boolean t(ih1 hitTestResult, InternalLayoutNode ownerNode);
+    boolean t(NodeHitTestResult hitTestResult, InternalLayoutNode ownerNode);
 
     boolean v(InternalLayoutNode ownerNode);
 }

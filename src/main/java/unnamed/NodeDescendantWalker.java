@@ -62,12 +62,12 @@ public final class NodeDescendantWalker implements ph2 {
    }
 
    @Override
-   public final void n(InternalLayoutNode node, long pointerPosition, ih1 hitTestResult, int depth, boolean isInLayer) {
+   public final void n(InternalLayoutNode node, long pointerPosition, NodeHitTestResult hitTestResult, int depth, boolean isInLayer) {
       node.A(pointerPosition, hitTestResult, depth, isInLayer);
    }
 
    @Override
-   public final boolean t(ih1 hitTestResult, InternalLayoutNode ownerNode) {
+   public final boolean t(NodeHitTestResult hitTestResult, InternalLayoutNode ownerNode) {
       NodeCoordinatorBase coordinator = ownerNode.x0.d;
       coordinator.getClass();
       // Scans the owner coordinator's local descendants and stops at the first PointerInputNode whose a0
