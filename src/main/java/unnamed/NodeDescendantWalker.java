@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Visits every node whose kindSet has bit 16 set. It descends into jk0 delegates with an explicit
+ * Visits every node whose kindSet has bit 16 set. It descends into ChainDelegatingNode delegates with an explicit
  * stack instead of recursion, and calls t0 on each PointerInputNode it reaches.
  */
 public final class NodeDescendantWalker implements ph2 {
@@ -18,10 +18,10 @@ public final class NodeDescendantWalker implements ph2 {
 
          if (node instanceof PointerInputNode) {
             ((PointerInputNode)node).t0();
-         } else if ((node.kindSet & 16) != 0 && node instanceof jk0) {
+         } else if ((node.kindSet & 16) != 0 && node instanceof ChainDelegatingNode) {
             // A single matching child is followed directly without using the stack. A second match
             // pushes the held node and then every further match.
-            for(Modifier.Node child = ((jk0)node).h0; child != null; child = child.child) {
+            for(Modifier.Node child = ((ChainDelegatingNode)node).h0; child != null; child = child.child) {
                if ((child.kindSet & 16) != 0) {
                   ++matchCount;
                   if (matchCount == 1) {
@@ -97,8 +97,8 @@ public final class NodeDescendantWalker implements ph2 {
                            hitTestResult.U = hitTestResult.S.b - 1;
                            return true;
                         }
-                     } else if ((current.kindSet & 16) != 0 && current instanceof jk0) {
-                        Modifier.Node delegate = ((jk0)current).h0;
+                     } else if ((current.kindSet & 16) != 0 && current instanceof ChainDelegatingNode) {
+                        Modifier.Node delegate = ((ChainDelegatingNode)current).h0;
                         int count = 0;
 
                         for(; delegate != null; delegate = delegate.child) {
