@@ -4,7 +4,7 @@ package unnamed;
  * Visits every node whose kindSet has bit 16 set. It descends into ChainDelegatingNode delegates with an explicit
  * stack instead of recursion, and calls t0 on each PointerInputNode it reaches.
  */
-public final class NodeDescendantWalker implements ph2 {
+public final class NodeDescendantWalker implements NodeHitTestSource {
    @Override
    public final boolean e(Modifier.Node start) {
       NodeVector stack = null;

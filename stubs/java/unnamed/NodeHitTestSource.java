@@ -1,7 +1,7 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): a hit-test source over the nodes of one kind.
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): a hit-test source over the nodes of one kind.
 package unnamed;
 
-public interface ph2 {
+public interface NodeHitTestSource {
     boolean e(Modifier.Node start);
 
     int g();
