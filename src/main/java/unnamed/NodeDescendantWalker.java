@@ -77,7 +77,7 @@ public final class NodeDescendantWalker implements NodeHitTestSource {
          return false;
       } else {
          if (!head.node.isAttached) {
-            rn1.b("visitLocalDescendants called on an unattached node");
+            StateChecks.b("visitLocalDescendants called on an unattached node");
          }
 
          Modifier.Node child = head.node;
