@@ -72,7 +72,7 @@ public final class NodeDescendantWalker implements NodeHitTestSource {
       coordinator.getClass();
       // Scans the owner coordinator's local descendants and stops at the first PointerInputNode whose a0
       // returns true.
-      Modifier.Node head = coordinator.X0(sh2.g(16));
+      Modifier.Node head = coordinator.X0(NodeKinds.g(16));
       if (head == null || !head.isAttached) {
          return false;
       } else {
