@@ -49,7 +49,7 @@ public final class NodeDescendantWalker implements NodeHitTestSource {
          }
 
          // The loop only ends when this yields null, so the stack must run out.
-         node = we4.e(stack);
+         node = NodeStacks.e(stack);
       }
 
       // Always false; the walk exists only for its t0 calls.
@@ -126,7 +126,7 @@ public final class NodeDescendantWalker implements NodeHitTestSource {
                         }
                      }
 
-                     current = we4.e(stack);
+                     current = NodeStacks.e(stack);
                   }
                }
 

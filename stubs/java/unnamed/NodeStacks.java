@@ -1,8 +1,8 @@
-// Part of the UI-toolkit stand-in (compile-only toolkit internal, kept under its first-commit name): node helpers; e pops the last node of a stack (null when it is null or empty).
+// Part of the UI-toolkit stand-in (compile-only toolkit internal): node helpers; e pops the last node of a stack (null when it is null or empty).
 package unnamed;
 
-public final class we4 {
-    private we4() {
+public final class NodeStacks {
+    private NodeStacks() {
     }
 
     public static Modifier.Node e(NodeVector stack) {
