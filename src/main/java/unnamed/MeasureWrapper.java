@@ -98,9 +98,9 @@ public final class MeasureWrapper extends LookaheadDelegate
             coordinator3.c0 = false;
         }
         Object value = alignmentState.f.get(line);
-        // A line with no entry gives Integer.MIN_VALUE, which is still passed to l0.g.
+        // A line with no entry gives Integer.MIN_VALUE, which is still passed to AlignmentLineRecorder.g.
         int result = value != null ? (Integer) value : Integer.MIN_VALUE;
-        l0.g(result, line);
+        AlignmentLineRecorder.g(result, line);
         return result;
     }
 
