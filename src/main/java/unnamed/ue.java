@@ -47,13 +47,13 @@ public final class ue extends ModifierNodeElement implements sl3 {
 
     @Override
     public final Modifier.Node create() {
-        return new ed0(this.a, false, this.b);
+        return new CoreSemanticsModifierNode(this.a, false, this.b);
     }
 
     @Override
     public final void update(Modifier.Node node) {
-        ((ed0) node).g0 = this.a;
-        ((ed0) node).i0 = this.b;
+        ((CoreSemanticsModifierNode) node).g0 = this.a;
+        ((CoreSemanticsModifierNode) node).i0 = this.b;
     }
 
     @Override
