@@ -3,5 +3,5 @@ package unnamed;
 // Part of the UI-toolkit stand-in: an element that provides a semantics configuration
 // (compile-only toolkit internal).
 public interface sl3 {
-    rl3 f();
+    SemanticsConfiguration f();
 }

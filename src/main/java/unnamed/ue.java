@@ -36,8 +36,8 @@ public final class ue extends ModifierNodeElement implements sl3 {
     }
 
     @Override
-    public final rl3 f() {
-        rl3 config = new rl3();
+    public final SemanticsConfiguration f() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         // U is set before the block runs, so the block can override it.
         config.U = a;
         Function1 block = b;
