@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ue extends ModifierNodeElement implements sl3 {
+public final class ue extends ModifierNodeElement implements SemanticsModifier {
 
     public final Function1 b;
     public final boolean a;
