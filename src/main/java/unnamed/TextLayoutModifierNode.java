@@ -26,7 +26,7 @@ public final class TextLayoutModifierNode extends Modifier.Node implements p90, 
         // A missing weight falls back to FontWeight.Normal, a missing font style to 0, and a missing synthesis
         // to 65535.
         FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
-        l91 styleFontStyle = (l91) requireResolvedStyle().spanStyle.fontStyle;
+        BoxedFontStyle styleFontStyle = (BoxedFontStyle) requireResolvedStyle().spanStyle.fontStyle;
         int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
         m91 styleSynthesis = (m91) requireResolvedStyle().spanStyle.fontSynthesis;
         int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
