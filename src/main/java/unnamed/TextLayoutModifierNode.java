@@ -28,7 +28,7 @@ public final class TextLayoutModifierNode extends Modifier.Node implements p90, 
         FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
         BoxedFontStyle styleFontStyle = (BoxedFontStyle) requireResolvedStyle().spanStyle.fontStyle;
         int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-        m91 styleSynthesis = (m91) requireResolvedStyle().spanStyle.fontSynthesis;
+        BoxedFontSynthesis styleSynthesis = (BoxedFontSynthesis) requireResolvedStyle().spanStyle.fontSynthesis;
         int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
         typefaceState = ((FontFamilyResolver) fontResolver).resolve(fontFamily, weight, fontStyle, fontSynthesis);
         ObserverNodes.observeReads(this, new qg1(this, (byte) 0));
