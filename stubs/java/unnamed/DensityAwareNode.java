@@ -2,6 +2,6 @@ package unnamed;
 
 // Part of the UI-toolkit stand-in: a node told when its density or layout direction changes
 // (compile-only toolkit internal).
-public interface nw1 {
+public interface DensityAwareNode {
     void a();
 }
