@@ -31,7 +31,7 @@ public final class TextLayoutModifierNode extends Modifier.Node implements Layou
         BoxedFontSynthesis styleSynthesis = (BoxedFontSynthesis) requireResolvedStyle().spanStyle.fontSynthesis;
         int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
         typefaceState = ((FontFamilyResolver) fontResolver).resolve(fontFamily, weight, fontStyle, fontSynthesis);
-        ObserverNodes.observeReads(this, new qg1(this, (byte) 0));
+        ObserverNodes.observeReads(this, new TextLayoutReadBlock(this, (byte) 0));
         needsUpdate = true;
     }
 
@@ -46,7 +46,7 @@ public final class TextLayoutModifierNode extends Modifier.Node implements Layou
     public final void J() {
         // observeReads is re-run only once a typeface exists; a height recompute is always requested.
         if (typefaceState != null) {
-            ObserverNodes.observeReads(this, new qg1(this, (byte) 1));
+            ObserverNodes.observeReads(this, new TextLayoutReadBlock(this, (byte) 1));
         }
         needsUpdate = true;
         NodeUtils.invalidateMeasurement(this);
