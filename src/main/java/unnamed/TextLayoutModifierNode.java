@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutModifierNode extends Modifier.Node implements LayoutModifierNode, DensityAwareNode, wj2 {
+public final class TextLayoutModifierNode extends Modifier.Node implements LayoutModifierNode, DensityAwareNode, ObserverModifierNode {
     public TextStyle textStyle;
     public int minLines;
     public int maxLines;
