@@ -30,7 +30,7 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
     public void onEndApplyChanges() {
     }
 
-    public p71 getFocusOwner() {
+    public FocusOwner getFocusOwner() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: the focus owner with its active focus target (compile-only toolkit internal).
-public class FocusOwnerImpl extends p71 {
+public class FocusOwnerImpl extends FocusOwner {
     public FocusTarget activeFocusTarget;
 
     public FocusTarget getActiveFocusTarget() {

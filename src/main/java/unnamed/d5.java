@@ -31,7 +31,7 @@ public final class d5 extends Lambda implements Function1 {
             case 0:
                 {
                     int direction = ((x61) arg).a;
-                    ((p71) view.getFocusOwner()).h(direction, false);
+                    ((FocusOwner) view.getFocusOwner()).h(direction, false);
                     return unit;
                 }
             case 1:
