@@ -19,7 +19,7 @@ public final class d5 extends Lambda implements Function1 {
     }
 
     /**
-     * T picks the action: 0 moves focus, 1 runs a command, and any other value builds a q8 for the
+     * T picks the action: 0 moves focus, 1 runs a command, and any other value builds a PlatformTextInputSession for the
      * given scope.
      */
     @Override
@@ -54,7 +54,7 @@ public final class d5 extends Lambda implements Function1 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) arg;
-                    return new q8(view, view.getTextInputService(), scope);
+                    return new PlatformTextInputSession(view, view.getTextInputService(), scope);
                 }
         }
     }
