@@ -46,7 +46,7 @@ public final class d5 extends Lambda implements Function1 {
                     } else {
                         Handler postHandler = view.getHandler();
                         if (postHandler != null) {
-                            postHandler.post(new s4(command, (byte) 1));
+                            postHandler.post(new CommandRunnable(command, (byte) 1));
                         }
                     }
                     return unit;
