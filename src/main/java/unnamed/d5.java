@@ -30,7 +30,7 @@ public final class d5 extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    int direction = ((x61) arg).a;
+                    int direction = ((FocusDirection) arg).a;
                     ((FocusOwner) view.getFocusOwner()).h(direction, false);
                     return unit;
                 }
