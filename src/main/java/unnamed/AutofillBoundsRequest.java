@@ -28,7 +28,7 @@ public final class AutofillBoundsRequest extends Lambda implements Function4 {
         int bottomValue = ((Number) bottom).intValue();
         AndroidAutofill autofill = owner;
         autofill.X.set(leftValue, topValue, rightValue, bottomValue);
-        pq1 managerHolder = autofill.S;
+        AutofillManagerHolder managerHolder = autofill.S;
         AndroidComposeView view = autofill.U;
         int virtualId = request.T;
         Rect bounds = autofill.X;

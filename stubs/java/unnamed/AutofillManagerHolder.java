@@ -1,6 +1,6 @@
 package unnamed;
 
 // Part of the UI-toolkit stand-in: holds the platform AutofillManager in T (compile-only toolkit internal).
-public class pq1 {
+public class AutofillManagerHolder {
     public Object T;
 }
