@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-// Part of the UI-toolkit stand-in: a text locale list (compile-only toolkit internal); S holds n42 locales.
+// Part of the UI-toolkit stand-in: a text locale list (compile-only toolkit internal); S holds TextLocale locales.
 public class o42 implements Iterable {
     public final List S;
 

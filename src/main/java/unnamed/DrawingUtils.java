@@ -126,7 +126,7 @@ public abstract class DrawingUtils {
     public static final void setLocales(Spannable spannable, o42 o42Var, int i, int i2) {
         if (o42Var != null) {
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(o42Var, 10));
-            Iterator<n42> it = ((List<n42>) o42Var.S).iterator();
+            Iterator<TextLocale> it = ((List<TextLocale>) o42Var.S).iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().a);
             }
