@@ -123,7 +123,7 @@ public abstract class DrawingUtils {
     /**
      * A null list adds no span; otherwise the locales keep their list order in the LocaleList.
      */
-    public static final void setLocales(Spannable spannable, o42 o42Var, int i, int i2) {
+    public static final void setLocales(Spannable spannable, TextLocaleList o42Var, int i, int i2) {
         if (o42Var != null) {
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(o42Var, 10));
             Iterator<TextLocale> it = ((List<TextLocale>) o42Var.S).iterator();

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 // Part of the UI-toolkit stand-in: a text locale list (compile-only toolkit internal); S holds TextLocale locales.
-public class o42 implements Iterable {
+public class TextLocaleList implements Iterable {
     public final List S;
 
-    public o42(List locales) {
+    public TextLocaleList(List locales) {
         this.S = locales;
     }
 
