@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; all behaviour is inherited from t42.
+ * Declares no members; all behaviour is inherited from PlaceholderNodeBase.
  */
-public final class PlaceholderNode extends t42 {
+public final class PlaceholderNode extends PlaceholderNodeBase {
 }
