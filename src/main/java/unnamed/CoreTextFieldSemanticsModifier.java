@@ -62,7 +62,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         node.focusRequester = this.focusRequester;
         // The manager's requestAutofillAction is pointed at the node just created, so the manager always refers to the
         // latest node.
-        manager.requestAutofillAction = new sd0(node, (byte) 4);
+        manager.requestAutofillAction = new TextFieldSemanticsAction(node, (byte) 4);
         return node;
     }
 
@@ -96,7 +96,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         // requestAutofillAction is re-pointed only when a different manager object arrives. The same manager keeps its
         // existing link.
         if (manager != previousManager) {
-            manager.requestAutofillAction = new sd0(node, (byte) 0);
+            manager.requestAutofillAction = new TextFieldSemanticsAction(node, (byte) 0);
         }
     }
 
