@@ -123,10 +123,10 @@ public abstract class DrawingUtils {
     /**
      * A null list adds no span; otherwise the locales keep their list order in the LocaleList.
      */
-    public static final void setLocales(Spannable spannable, TextLocaleList o42Var, int i, int i2) {
-        if (o42Var != null) {
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(o42Var, 10));
-            Iterator<TextLocale> it = ((List<TextLocale>) o42Var.S).iterator();
+    public static final void setLocales(Spannable spannable, TextLocaleList locales, int i, int i2) {
+        if (locales != null) {
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(locales, 10));
+            Iterator<TextLocale> it = ((List<TextLocale>) locales.S).iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().a);
             }
