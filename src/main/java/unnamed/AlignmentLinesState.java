@@ -21,7 +21,7 @@ public final class AlignmentLinesState {
     }
 
     // Maps a child's alignment line value up to this node and merges it into the stored lines
-    public final void updateAlignmentLine(AlignmentMarker alignmentLine, int value, NodeHolder nodeHolder) {
+    public final void updateAlignmentLine(AlignmentLine alignmentLine, int value, NodeHolder nodeHolder) {
         float initial = value;
         long position = ((long) Float.floatToRawIntBits(initial) << 32) | (Float.floatToRawIntBits(initial) & 0xffffffffL);
 
@@ -45,11 +45,11 @@ public final class AlignmentLinesState {
                 }
                 default: {
                     LayoutNodeCoordinator lookaheadCoordinator = nodeHolder.getLookaheadCoordinator();
-                    long size = lookaheadCoordinator.measuredSize;
-                    long sizeOffset = ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
-                            | (Float.floatToRawIntBits((float) (int) (size & 0xffffffffL)) & 0xffffffffL);
+                    long lookaheadPosition = lookaheadCoordinator.packedPosition;
+                    long positionOffset = ((long) Float.floatToRawIntBits((float) (int) (lookaheadPosition >> 32)) << 32)
+                            | (Float.floatToRawIntBits((float) (int) (lookaheadPosition & 0xffffffffL)) & 0xffffffffL);
 
-                    position = OffsetMath.add(sizeOffset, position);
+                    position = OffsetMath.add(positionOffset, position);
                     break;
                 }
             }
@@ -101,7 +101,7 @@ public final class AlignmentLinesState {
         return alignmentLines;
     }
 
-    public final int getAlignmentLinePosition(NodeHolder nodeHolder, AlignmentMarker alignmentLine) {
+    public final int getAlignmentLinePosition(NodeHolder nodeHolder, AlignmentLine alignmentLine) {
         switch (this.kind) {
             case 0:
                 return nodeHolder.getAlignmentLine(alignmentLine);
