@@ -538,10 +538,10 @@ public final class ContinuationTask implements Function1 {
                         canvasState.strokePaint = paintHolder;
                     }
                     Paint paint = paintHolder.nativePaint;
-                    brush.applyTo(alpha, canvasState.size(), paintHolder);
                     if (!Intrinsics.areEqual(paintHolder.shader, null)) {
                         paintHolder.setShader(null);
                     }
+                    brush.applyTo(alpha, canvasState.size(), paintHolder);
                     // Since the paint is reused across draws, each property is checked on every
                     // draw and set only when it differs from the wanted value.
                     if (paintHolder.strokeCap != 3) {
