@@ -38,12 +38,12 @@ public final class OffsetTimeline implements Timeline {
   @Override
   public final AnimationVector valueAt(long playTime, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
     long delay = this.offset;
-    return playTime < delay ? animationVector3 : this.base.valueAt(playTime - delay, animationVector, animationVector2, animationVector3);
+    return playTime < delay ? animationVector : this.base.valueAt(playTime - delay, animationVector, animationVector2, animationVector3);
   }
 
   @Override
   public final AnimationVector velocityAt(long playTime, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
     long delay = this.offset;
-    return playTime < delay ? animationVector : this.base.velocityAt(playTime - delay, animationVector, animationVector2, animationVector3);
+    return playTime < delay ? animationVector3 : this.base.velocityAt(playTime - delay, animationVector, animationVector2, animationVector3);
   }
 }
