@@ -22,7 +22,7 @@ public final class InfoRowContent implements Function3<Object, Object, Object, O
         Composer c = (Composer) composer;
         int f = ((Integer) changed).intValue();
         if (c.shouldExecute((f & 17) != 16, f & 1)) {
-            WidgetTexts.text(label, null, c);
+            Texts.Text(label, SizeModifiers.width(Modifier.Companion, labelWidth), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffc);
             WidgetTexts.text(value, valueStyle, c);
         } else {
             c.skipToGroupEnd();
