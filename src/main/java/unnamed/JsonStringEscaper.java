@@ -7,7 +7,7 @@ public abstract class JsonStringEscaper {
     static {
         String[] table = new String[93];
         for (int i = 0; i < 32; i++) {
-            StringBuilder builder = new StringBuilder();
+            StringBuilder builder = new StringBuilder("\\u");
             builder.append(hexDigit(i >> 12));
             builder.append(hexDigit(i >> 8));
             builder.append(hexDigit(i >> 4));
@@ -16,11 +16,11 @@ public abstract class JsonStringEscaper {
         }
         table[34] = "\\\"";
         table[92] = "\\\\";
-        table[9] = "";
-        table[8] = "";
-        table[10] = "";
-        table[13] = "";
-        table[12] = "";
+        table[9] = "\\t";
+        table[8] = "\\b";
+        table[10] = "\\n";
+        table[13] = "\\r";
+        table[12] = "\\f";
         escapeTable = table;
         
         byte[] flags = new byte[93];
