@@ -24,7 +24,7 @@ public final class DoorCheck {
         if (this != obj) {
             if (obj instanceof DoorCheck) {
                 DoorCheck other = (DoorCheck) obj;
-                if (this.trackingNumber.equals(other.trackingNumber) && Intrinsics.areEqual(this.code, other.code) && this.method.equals(other.method) && this.right == other.right && Intrinsics.areEqual(this.headline, other.headline)) {
+                if (Intrinsics.areEqual(this.trackingNumber, other.trackingNumber) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.method, other.method) && this.right == other.right && Intrinsics.areEqual(this.headline, other.headline)) {
                     return true;
                 }
             }
@@ -35,7 +35,7 @@ public final class DoorCheck {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineString(CommonUtils.hashCombineString(this.trackingNumber.hashCode() * 31, 31, this.code), 31, this.method), 31, this.right);
+        int hash = CommonUtils.hashCombineBoolean((CommonUtils.hashCombineString((this.trackingNumber == null ? 0 : this.trackingNumber.hashCode()) * 31, 31, this.code) + (this.method == null ? 0 : this.method.hashCode())) * 31, 31, this.right);
         return this.headline.hashCode() + hash;
     }
 
