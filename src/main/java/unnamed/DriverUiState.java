@@ -170,9 +170,8 @@ public final class DriverUiState {
             return false;
         }
         DriverUiState driverUiState = (DriverUiState) other;
-        // pending is dereferenced directly, so equals needs it non-null. The other object fields
-        // go through the null-tolerant Intrinsics.areEqual.
-        return Intrinsics.areEqual(this.today, driverUiState.today) && Intrinsics.areEqual(this.fetchedAt, driverUiState.fetchedAt) && this.todayLoading == driverUiState.todayLoading && Intrinsics.areEqual(this.todayError, driverUiState.todayError) && Intrinsics.areEqual(this.pickups, driverUiState.pickups) && this.pickupsLoading == driverUiState.pickupsLoading && Intrinsics.areEqual(this.pickupsError, driverUiState.pickupsError) && Intrinsics.areEqual(this.stops, driverUiState.stops) && Intrinsics.areEqual(this.stopLoading, driverUiState.stopLoading) && Intrinsics.areEqual(this.stopErrors, driverUiState.stopErrors) && Intrinsics.areEqual(this.callout, driverUiState.callout) && Intrinsics.areEqual(this.confirms, driverUiState.confirms) && Intrinsics.areEqual(this.notice, driverUiState.notice) && Intrinsics.areEqual(this.doorChecks, driverUiState.doorChecks) && this.pending.equals(driverUiState.pending) && Intrinsics.areEqual(this.waiting, driverUiState.waiting) && this.offline == driverUiState.offline && Intrinsics.areEqual(this.busy, driverUiState.busy) && Intrinsics.areEqual(this.fieldErrors, driverUiState.fieldErrors) && Intrinsics.areEqual(this.actionError, driverUiState.actionError) && this.startBlocked == driverUiState.startBlocked && Intrinsics.areEqual(this.codeLocked, driverUiState.codeLocked) && Intrinsics.areEqual(this.recentScans, driverUiState.recentScans);
+        // Object fields go through the null-tolerant Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.today, driverUiState.today) && Intrinsics.areEqual(this.fetchedAt, driverUiState.fetchedAt) && this.todayLoading == driverUiState.todayLoading && Intrinsics.areEqual(this.todayError, driverUiState.todayError) && Intrinsics.areEqual(this.pickups, driverUiState.pickups) && this.pickupsLoading == driverUiState.pickupsLoading && Intrinsics.areEqual(this.pickupsError, driverUiState.pickupsError) && Intrinsics.areEqual(this.stops, driverUiState.stops) && Intrinsics.areEqual(this.stopLoading, driverUiState.stopLoading) && Intrinsics.areEqual(this.stopErrors, driverUiState.stopErrors) && Intrinsics.areEqual(this.callout, driverUiState.callout) && Intrinsics.areEqual(this.confirms, driverUiState.confirms) && Intrinsics.areEqual(this.notice, driverUiState.notice) && Intrinsics.areEqual(this.doorChecks, driverUiState.doorChecks) && Intrinsics.areEqual(this.pending, driverUiState.pending) && Intrinsics.areEqual(this.waiting, driverUiState.waiting) && this.offline == driverUiState.offline && Intrinsics.areEqual(this.busy, driverUiState.busy) && Intrinsics.areEqual(this.fieldErrors, driverUiState.fieldErrors) && Intrinsics.areEqual(this.actionError, driverUiState.actionError) && this.startBlocked == driverUiState.startBlocked && Intrinsics.areEqual(this.codeLocked, driverUiState.codeLocked) && Intrinsics.areEqual(this.recentScans, driverUiState.recentScans);
     }
 
     @Override // java.lang.Object
@@ -198,8 +197,8 @@ public final class DriverUiState {
         NoticeInfo noticeInfo = this.notice;
         result = (result + (noticeInfo == null ? 0 : noticeInfo.hashCode())) * 31;
         result = (this.doorChecks.hashCode() + result) * 31;
-        // Like equals, this needs pending to be non-null.
-        result = (this.pending.hashCode() + result) * 31;
+        PendingInfo pendingInfo = this.pending;
+        result = (result + (pendingInfo == null ? 0 : pendingInfo.hashCode())) * 31;
         result = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineList(this.waiting, result, 31), 31, this.offline);
         String str = this.busy;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
