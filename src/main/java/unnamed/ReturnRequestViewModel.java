@@ -79,10 +79,16 @@ public final class ReturnRequestViewModel extends BaseViewModel {
         );
     }
     
+    // The detail fetch in flight; a new selection replaces it, so an earlier item cannot overwrite the selected one.
+    private kotlinx.coroutines.Job detailJob;
+
     public final void loadById(
         long onComplete
     ) {
-        CoroutineBuildersKt.launch(
+        if (this.detailJob != null) {
+            this.detailJob.cancel(null);
+        }
+        this.detailJob = CoroutineBuildersKt.launch(
             ViewModelKt.getViewModelScope(this), 
             null, 
             null, 
@@ -133,6 +139,9 @@ public final class ReturnRequestViewModel extends BaseViewModel {
         if (itemId != null) {
             this.loadById(itemId);
         } else {
+            if (this.detailJob != null) {
+                this.detailJob.cancel(null);
+            }
             LoadState emptyState = new LoadState(5, null, false);
             this.dialogState.setValue(emptyState);
         }
