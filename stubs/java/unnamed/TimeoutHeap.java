@@ -19,6 +19,17 @@ public final class TimeoutHeap {
         this.slots[this.size++] = entry;
     }
 
+    /** Takes the entry out, keeping the others in order; does nothing when it is not queued. */
+    public void remove(Object entry) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.slots[i] == entry) {
+                System.arraycopy(this.slots, i + 1, this.slots, i, --this.size - i);
+                this.slots[this.size] = null;
+                return;
+            }
+        }
+    }
+
     /** Queues the entry on the copy's shared heap. */
     public static void schedule(SharedPoolEntry entry) {
         SharedPoolEntry.POOL.push(entry);

@@ -57,10 +57,10 @@ public class SharedPoolEntry extends Timeout {
         try {
             byte b = this.state;
             this.state = (byte) 0;
-            // Any state resets to 0. An entry still in state 1 goes back to POOL and reports
+            // Any state resets to 0. An entry still in state 1 is taken off POOL and reports
             // false.
             if (b == 1) {
-                POOL.push(this);
+                POOL.remove(this);
                 return false;
             }
             return b == 2;
