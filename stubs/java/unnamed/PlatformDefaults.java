@@ -54,7 +54,7 @@ public final class PlatformDefaults {
             camera.bind(group.useCases);
         }
         synchronized (coordinator.lock) {
-            if (coordinator.concurrentMode && !coordinator.activeCameraInfos.contains(camera.cameraAdapter.cameraInfo)) {
+            if (coordinator.operatingMode == 2 && !coordinator.activeCameraInfos.contains(camera.cameraAdapter.cameraInfo)) {
                 coordinator.activeCameraInfos.add(camera.cameraAdapter.cameraInfo);
             }
         }

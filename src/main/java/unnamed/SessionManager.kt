@@ -320,12 +320,12 @@ class SessionManager {
             // Listeners are then told from the copy outside it, so registering one meanwhile does
             // not disturb the loop.
             synchronized(coordinator.lock) {
-                previous = if (coordinator.concurrentMode) 1 else 0
+                previous = coordinator.operatingMode
                 // Asking for the mode already set returns before any listener is told.
                 if (state == previous) {
                     return
                 }
-                coordinator.concurrentMode = state != 0
+                coordinator.operatingMode = state
                 listeners = ArrayList<Any?>(coordinator.listeners)
                 if (previous == 2 && state != 2) {
                     coordinator.activeCameraInfos.clear()
